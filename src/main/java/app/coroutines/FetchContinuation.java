@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import refs.FloatRef;
+import refs.ObjectRef;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public PlaylistJob job;
+    public ObjectRef targetRef;
+    public FloatRef deltaRef;
+    public ScrollState scrollState;
+    public ObjectRef lastRef;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // All arguments are null or 0 on resume. The job, refs and scroll state kept in the fields
+        // above carry the state across suspension.
+        return PlaylistJob.fetch(null, null, null, null, null, 0L, this);
+    }
+
+    public FetchContinuation(Continuation completion) {
+        super(completion);
+    }
+}

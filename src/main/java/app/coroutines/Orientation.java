@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/**
+ * Exactly two constants; ordinals follow this order, Vertical first.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,275 @@
+package app.database.migration;
+
+import app.coroutines3.Flow;
+import app.data.PageQuery;
+import app.data.PageRef;
+import app.data.RangeQuery;
+import app.data.BlockRef;
+import app.data.SearchQuery;
+import app.factory.ErrorHandler;
+import app.functions.Function1;
+import app.gradient.GradientRequest;
+import app.innertube.models.ArtistItem;
+import app.library.Change;
+import app.library.RecordOptions;
+import app.model.AlbumRef;
+import app.model.Entity;
+import app.model.EntryInput;
+import app.model.Group;
+import app.model.Item;
+import app.model.Label;
+import app.model.Payload2;
+import app.model.Record;
+import app.model.RecordPatch;
+import app.model.Setting;
+import app.model.Sink;
+import app.model.Track2;
+import app.music.ui.BackgroundTask;
+import app.player.ui.StateSyncCoroutine;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.List;
+
+/**
+ * Storage operations; the static methods fill in default arguments before calling the matching
+ * abstract method.
+ */
+public interface DataStore {
+  void adjustLimit(int i, int i2, java.lang.String str);
+
+  void bindEntity(Entity entity, ArtistItem artistItem);
+
+  void applyChange(Change change);
+
+  static void bindListener(DataStore store, GradientRequest request) {
+    // The callback is always a newly built ErrorHandler(19), so request is the only value the
+    // caller chooses.
+    store.subscribeTo(request, new ErrorHandler(19));
+  }
+
+  void bindRequest(Item item, GradientRequest request);
+
+  void clearCache();
+
+  void clearAll();
+
+  void addGroup(Group group);
+
+  void removeGroup(Group group);
+
+  void addSnapshot(Payload2 payload2);
+
+  void removeSnapshot(Payload2 payload2);
+
+  Flow closeSession();
+
+  Flow countAll();
+
+  Flow countRecords(PageQuery query, boolean z);
+
+  Flow discard();
+
+  Flow getById(long j);
+
+  void deleteByKey(java.lang.String str);
+
+  void deleteEntry(EntryInput entryInput);
+
+  void detachObserver(Track2 track2);
+
+  void dropEntity(Entity entity);
+
+  Flow enqueueTask(long j, int i, int i2, java.lang.Long num);
+
+  void executeBatch(Label label, Change change, List<EntryInput> list);
+
+  Flow fetchByName(java.lang.String str);
+
+  Flow fetchPage(PageQuery pageQuery, boolean z);
+
+  Flow fetchRows(int i, java.lang.String str);
+
+  Flow fetchRowsBy(int i, java.lang.String str);
+
+  Flow flushPending();
+
+  Flow rollbackAll();
+
+  Flow commitAll();
+
+  void insertEntry(EntryInput entryInput);
+
+  void insertRows(AlbumRef albumRef, List list);
+
+  boolean isPresent(java.lang.String str);
+
+  Flow lookupName(java.lang.String str);
+
+  Flow loadDefaults();
+
+  void writeChunk(Label label);
+
+  Flow pollNext();
+
+  Flow flushAll();
+
+  Flow openSession();
+
+  Flow fetchAll();
+
+  Flow getByName(java.lang.String str);
+
+  Flow peekNext();
+
+  Flow findByKey(java.lang.String str);
+
+  Flow listAll();
+
+  Flow queryByCode(int i, java.lang.String str);
+
+  Flow loadPageOf(PageRef pageRef, boolean z);
+
+  Flow loadMeta(java.lang.String str);
+
+  Flow findBlock(BlockRef blockRef, boolean z);
+
+  Flow fetchSlice(int i, java.lang.String str);
+
+  Flow fetchBlock(BlockRef blockRef, boolean z);
+
+  Flow loadBlock(BlockRef blockRef, boolean z);
+
+  Flow fetchPageRef(PageRef pageRef, boolean z);
+
+  Flow fetchLastId();
+
+  void updateRecord(RecordPatch recordPatch);
+
+  void putRecord(Record record);
+
+  void removeObserver(Track2 track2);
+
+  void reset();
+
+  void attachObserver(Track2 track2);
+
+  void updateSetting(Setting setting);
+
+  // i2 is a mask of the arguments left at their defaults
+  static Flow scheduleTask(DataStore store, long j, int i, java.lang.Long num, int i2) {
+    // Bit 8 set: num becomes the current local date-time, converted at a UTC offset to epoch
+    // milliseconds. It is read once per call.
+    if ((i2 & 8) != 0) {
+      num = Long.valueOf(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli());
+    }
+    // The third argument is only ever 0 or 2, never a caller value. Mask 12 gives 0 and the
+    // current time; mask 0 gives 2 and the given num, even null.
+    return store.scheduleTimed(j, i, (i2 & 4) != 0 ? 0 : 2, num);
+  }
+
+  Flow scheduleTimed(long j, int i, int i2, java.lang.Long num);
+
+  Flow searchByText(java.lang.String str, SearchQuery searchQuery, boolean z);
+
+  void registerSink(Sink sink);
+
+  Flow scanPages(PageQuery pageQuery, boolean z);
+
+  Flow fetchIndex(java.lang.String str);
+
+  void saveEntity(Entity entity);
+
+  Object saveAll(List<? extends Entity> list, BackgroundTask backgroundTask);
+
+  Flow lookupIndex(java.lang.String str);
+
+  Flow readSchema(java.lang.String str);
+
+  Flow lookupTag(java.lang.String str);
+
+  void writeRecord(Record record, RecordOptions recordOptions);
+
+  void stampVersion(java.lang.String str, LocalDateTime localDateTime);
+
+  Flow bindName(java.lang.String str);
+
+  void storeChunk(Label label);
+
+  Flow fetchMeta(java.lang.String str);
+
+  Flow fetchSummary(java.lang.String str);
+
+  Flow fetchBytes(long j);
+
+  Flow fetchNextId();
+
+  void renameItem(long j, java.lang.String str);
+
+  void renameField(java.lang.String str, java.lang.String str2, java.lang.String str3);
+
+  Object runScript(java.lang.String str, StateSyncCoroutine stateSyncCoroutine);
+
+  Flow observeAll();
+
+  Flow queryRange(RangeQuery rangeQuery, boolean z);
+
+  List listSnapshots(java.lang.String str);
+
+  Flow refreshAll();
+
+  void recordEvent(java.lang.String str, boolean z, LocalDateTime localDateTime);
+
+  void removeEntity(Entity entity);
+
+  void removeRecord(Record record);
+
+  Flow loadRecords(PageQuery pageQuery, boolean z);
+
+  Flow hasKey(java.lang.String str);
+
+  Flow touchAt(long j, java.lang.Long num);
+
+  // i2 is a mask of the arguments left at their defaults
+  static Flow submitAt(DataStore store, long j, int i, java.lang.Long num, int i2) {
+    // Bit 2 set: i defaults to 6. Bits 1 and 4 have no effect in this helper.
+    if ((i2 & 2) != 0) {
+      i = 6;
+    }
+    // Bit 8 set: num becomes the current local date-time, converted at a UTC offset to epoch
+    // milliseconds.
+    if ((i2 & 8) != 0) {
+      num = Long.valueOf(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli());
+    }
+    // Mask 10 gives i = 6 and the current time; mask 0 passes i and num through unchanged,
+    // including a null num.
+    return store.submitTask(j, i, num);
+  }
+
+  Flow submitTask(long j, int i, java.lang.Long num);
+
+  // i2 is a mask of the arguments left at their defaults
+  static Flow enqueueTimed(DataStore store, long j, int i, java.lang.Long num, int i2) {
+    // Bit 8 set: num becomes the current local date-time, converted at a UTC offset to epoch
+    // milliseconds.
+    if ((i2 & 8) != 0) {
+      num = Long.valueOf(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli());
+    }
+    // Only 0 or 5 reach enqueueTask as its third argument. Mask 4 gives 0 with the given num; mask
+    // 8 gives 5 with the current time.
+    return store.enqueueTask(j, i, (i2 & 4) != 0 ? 0 : 5, num);
+  }
+
+  void subscribeTo(GradientRequest request, Function1 function1);
+
+  List filterBy(java.lang.String prefix, List<? extends java.lang.String> names);
+
+  Flow fetchTag(java.lang.String str);
+
+  Flow getTag(java.lang.String str);
+
+  void putSetting(Setting setting);
+
+  List listNames(java.lang.String str);
+
+  Item findItem(java.lang.String str);
+}

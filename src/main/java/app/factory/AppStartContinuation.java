@@ -1,0 +1,25 @@
+package app.factory;
+
+import com.jalretra.music.App;
+
+public final class AppStartContinuation extends ce.c_2 {
+    public q4.a_2 handle;
+    public Exception exception;
+    public Object resultValue;
+    public int continuationLabel;
+    public final App app;
+
+    public AppStartContinuation(App app, ce.c_2 continuation) {
+        this.app = app;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // Sets the top bit of the label so that App.initialize is re-entered with this frame as a
+        // resumption.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return App.initialize(app, this);
+    }
+}

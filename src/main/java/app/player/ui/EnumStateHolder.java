@@ -1,0 +1,68 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import coroutines.CoroutineBuilders;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import runtime.MutableState;
+
+import runtime.State;
+
+import storage.DataSource;
+
+/**
+ * MutableState adapter over an enum setting. Reads come from the wrapped state. setValue never
+ * writes that state; it launches SyncCoroutine variant 0 instead.
+ */
+public final class EnumStateHolder implements MutableState {
+    public final /* synthetic */ State state;
+    public final /* synthetic */ CoroutineScope scope;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ DataSource repository;
+
+    public /* synthetic */ EnumStateHolder(MutableState mutableState, CoroutineScope coroutineScope, Context context, DataSource repository) {
+        this.state = mutableState;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Function1 component2() {
+        // Returns the kind-0 handler, which launches the same SyncCoroutine as setValue, so
+        // destructured writes match direct writes.
+        return new EnumSelectionHandler(0, this);
+    }
+
+    public final Enum getSelected() {
+        return (Enum)this.state.getValue();
+    }
+
+    @Override
+    public final Object component1() {
+        // Same as getValue, so destructuring returns the current selection.
+        return (Enum)this.state.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum)this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        Enum enumR = (Enum)obj;
+        // A null value is rejected before any coroutine is launched.
+        Intrinsics.checkNotNullParameter(enumR, "value");
+        DataSource repository = this.repository;
+        Context context = this.context;
+        SyncCoroutine syncCoroutine = new SyncCoroutine(context, repository, enumR, null, 0);
+        CoroutineBuilders.launch(this.scope, null, null, syncCoroutine, 3);
+    }
+}

@@ -1,0 +1,24 @@
+package app.playlist.ui;
+
+public final class RetryContinuation extends ce.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final bb.p_2 owner;
+
+    public RetryContinuation(bb.p_2 owner, ae.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit flags a resumed call
+        this.label |= 0x80000000;
+        // Re-enters owner.j with this object, which carries result and the flagged label.
+        return this.owner.j(null, this);
+    }
+}

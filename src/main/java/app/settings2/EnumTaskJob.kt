@@ -1,0 +1,24 @@
+package app.settings2
+
+import android.content.Context
+import app.player.DataStoreUtil
+import hg.s
+import kotlinx.coroutines.CoroutineScope
+import q4.DataSource
+
+class EnumTaskJob(
+    val variant: Int,
+    val context: Context,
+    val dataSource: DataSource,
+    val mode: Enum<*>
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Runs once with no loop: a saver built from dataSource and mode is handed to the data store.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dataStore = DataStoreUtil.getDataStore2(context)
+        val saver = EnumPreferenceSaver(dataSource, mode, null, variant)
+        dataStore.s(saver)
+    }
+}

@@ -1,0 +1,61 @@
+package app.sync;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.SyncTaskContinuation;
+import app.database.migration.CacheStore;
+import app.settings2.LambdaContinuation;
+
+public final class PlaylistViewModel extends ViewModel {
+    public final String playlistId;
+    public final bf.p0_2 items;
+    public final bf.f1_2 tracks;
+    public final bf.f1_2 playlist;
+    public final bf.f1_2 trackCount;
+    public final bf.p0_2 isEditable;
+    public final bf.f1_2 error;
+    public final bf.p0_2 hasError;
+    public final bf.f1_2 isSaving;
+    public final bf.p0_2 isSavingFlow;
+    public String currentName;
+    public ye.r1_2 loadJob;
+
+    public PlaylistViewModel(SavedStateHandle savedStateHandle, CacheStore database) {
+        me.l_2.f(savedStateHandle, "savedStateHandle");
+        me.l_2.f(database, "database");
+        // playlistId must be a String in saved state. It is set before items, which observes it.
+        Object id = savedStateHandle.get("playlistId");
+        me.l_2.c(id);
+        this.playlistId = (String) id;
+        this.playlist = bf.n_2.b(null);
+        this.tracks = bf.n_2.b(xd.q_2.f);
+        this.trackCount = bf.n_2.b(Boolean.TRUE);
+        // isEditable wraps trackCount, so it starts from TRUE.
+        this.isEditable = new bf.p0_2(this.trackCount);
+        this.error = bf.n_2.b(null);
+        this.hasError = new bf.p0_2(this.error);
+        this.isSaving = bf.n_2.b(Boolean.FALSE);
+        this.isSavingFlow = new bf.p0_2(this.isSaving);
+        this.items = bf.n_2.s(database.observePlaylist(this.playlistId), ViewModelKt.getViewModelScope(this), bf.w0_2.b, null);
+
+        // This launch is not stored in loadJob, so launchLoad and onCleared never reach it.
+        ye.a0_2.z(ViewModelKt.getViewModelScope(this), gf.d_2.m, null, new SyncTaskContinuation(this, null, 25), 2);
+    }
+    /**
+     * Static and takes the model explicitly. loadJob only ever holds the latest launch, and the
+     * previous job is handled before it is replaced.
+     */
+    public static final void launchLoad(PlaylistViewModel viewModel) {
+        ye.k1_2 job = viewModel.loadJob;
+        if(job != null) job.n(null);
+        viewModel.loadJob = ye.a0_2.z(ViewModelKt.getViewModelScope(viewModel), gf.d_2.m, null, new LambdaContinuation(viewModel, null, 14), 2);
+    }
+    @Override
+    public final void onCleared() {
+        // Only the latest load job is reached here; other jobs in viewModelScope end when the
+        // scope is cleared.
+        ye.k1_2 job = this.loadJob;
+        if(job != null) job.n(null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync;
+
+public final class SaveTrackContinuation extends ce.c_2 {
+    public int label;
+    public final app.browse.ActionWrapper repository;
+    public java.lang.Object result;
+
+    public SaveTrackContinuation(app.browse.ActionWrapper trackActionWrapper, ae.c_2 continuation) {
+        super(continuation);
+        this.repository = trackActionWrapper;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits, then re-enters load with this frame
+        // carrying the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.sync;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.core.WeekFlowMapper;
+import app.coroutines.SyncTaskContinuation;
+import app.database.migration.CacheStore;
+import app.stats.WeekMode;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+public final class WeekViewModel extends ViewModel {
+    public final bf.p0_2 weeks;
+    public final LocalDate today;
+    public final LocalDate weekStart;
+    public final LocalDate previousWeekStart;
+    public final bf.f1_2 mode = bf.n_2.b(WeekMode.LOCAL);
+    public final bf.f1_2 selectedDay = bf.n_2.b(null);
+
+    public WeekViewModel(CacheStore database) {
+        me.l_2.f(database, "database");
+        // Captured once, so these dates do not move if the model outlives the day.
+        today = LocalDate.now();
+        // Moves to the Monday of the same week: a Sunday goes back six days, and a Monday stays.
+        weekStart = today.with(DayOfWeek.MONDAY);
+        previousWeekStart = weekStart.minusDays(7L);
+
+        final bf.e_2 weekFlow = database.dao.observeWeeks();
+        // WeekFlowMapper receives this, so all three dates are set before it.
+        this.weeks = bf.n_2.s(
+                new WeekFlowMapper(weekFlow, this, 5),
+                ViewModelKt.getViewModelScope(this),
+                bf.w0_2.b,
+                xd.r_2.f
+        );
+
+        refresh();
+    }
+
+    /**
+     * Each call launches a new task, and nothing here cancels earlier ones.
+     */
+    public final void refresh() {
+        ye.a0_2.z(
+                ViewModelKt.getViewModelScope(this),
+                gf.d_2.m,
+                null,
+                new SyncTaskContinuation(this, null, 18),
+                2
+        );
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.database.migration.CacheStore
+import entities.AlbumRef
+import kotlinx.coroutines.CoroutineScope
+import playlists.PageRepository
+
+private suspend fun CoroutineScope.pageSyncer(
+    fetch: suspend (AlbumRef) -> List<String>?,
+    albumRef: AlbumRef,
+    cacheStore: CacheStore,
+    onDone: () -> Unit,
+    items: MutableState<List<String>?>,
+    filtered: MutableState<List<*>>,
+    hasErrorFlow: MutableState<Boolean>
+) {
+    // Fetch only when nothing is loaded yet, so a later call reuses the earlier list.
+    if (items.value == null) {
+        items.value = fetch(albumRef)
+    }
+    filtered.value = cacheStore.filterBy(albumRef.key.id, items.value!!)
+    // A non-empty filter result flags an error and returns before onDone or any rows are inserted.
+    if (filtered.value.isNotEmpty()) {
+        hasErrorFlow.value = (true)
+        return
+    } else {
+        onDone()
+        cacheStore.insertRows(albumRef, items.value!!)
+    }
+    // Without a cursor, stop after inserting the rows.
+    val cursor = albumRef.key.cursor ?: return
+    items.value?.forEach { item ->
+        with(PageRepository) { syncItem(cursor, item) }
+    }
+}

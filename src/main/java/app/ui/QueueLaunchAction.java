@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.database.migration.CacheStore;
+import app.db.entities.ItemGroup;
+import app.search.PlaybackController;
+
+/**
+ * Starts a QueueLoadCoroutine whose last argument equals variant, 0 or 1.
+ */
+public final class QueueLaunchAction implements le.a_2 {
+    public final int variant;
+    public final le.a_2 onDismiss;
+    public final ye.x_2 scope;
+    public final ItemGroup group;
+    public final PlaybackController controller;
+    public final CacheStore database;
+
+    public QueueLaunchAction(ye.x_2 scope, le.a_2 onDismiss, PlaybackController controller, ItemGroup group, CacheStore database, int i) {
+        this.variant = i;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.controller = controller;
+        this.group = group;
+        this.database = database;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0: {
+                QueueLoadCoroutine coroutine = new QueueLoadCoroutine(this.controller, this.group, database, null, 0);
+                // The load runs in scope and is not awaited, so onDismiss runs right away, before
+                // loading completes.
+                ye.a0_2.z(this.scope, null, null, coroutine, 3);
+                this.onDismiss.b();
+                break;
+            }
+            default: {
+                QueueLoadCoroutine coroutine = new QueueLoadCoroutine(this.controller, this.group, database, null, 1);
+                ye.a0_2.z(this.scope, null, null, coroutine, 3);
+                this.onDismiss.b();
+                break;
+            }
+        }
+
+        return wd.z_2.a;
+    }
+}

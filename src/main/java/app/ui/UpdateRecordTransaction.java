@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.database.migration.CacheStore;
+import app.model.Record;
+import app.model.Subscription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateRecordTransaction implements Function1 {
+
+    public final int variant;
+    public final Subscription source;
+
+    public UpdateRecordTransaction(Subscription subscription, int variant) {
+        this.variant = variant;
+        this.source = subscription;
+    }
+
+    /**
+     * Both variants write through dao.update. Variant 0 stores record.refreshed(); any other
+     * stores the result of Record.copy with four nulls and 95.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        CacheStore cacheStore = (CacheStore) value;
+        switch (this.variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(cacheStore, "$this$transaction");
+                Record refreshed = this.source.record.refreshed();
+                cacheStore.dao.update(refreshed);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(cacheStore, "$this$transaction");
+                // Changing 95 or the null arguments changes what is written to the row.
+                Record previous = Record.copy(this.source.record, null, null, null, null, 95);
+                cacheStore.dao.update(previous);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

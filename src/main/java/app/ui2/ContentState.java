@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * Starts hidden with Components.defaultContent, and showContent makes it visible before replacing
+ * the content.
+ */
+public final class ContentState {
+    public final f1.i1_2 visible;
+    public final f1.i1_2 content;
+
+    public ContentState() {
+        n1.c_2 defaultProvider = Components.defaultContent;
+        this.visible = f1.b_2.w(false);
+        content = f1.b_2.w(defaultProvider);
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visible.setValue(visible);
+    }
+
+    public final void showContent(n1.c_2 content) {
+        setVisible(true);
+        this.content.setValue(content);
+    }
+}

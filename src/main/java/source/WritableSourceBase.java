@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Only declares both interfaces; adds no members.
+ */
+public abstract class WritableSourceBase implements j8.b_2, z7.b_2 {
+}
