@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1, the Kotlin runtime's own with its other method name c.
+package le;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

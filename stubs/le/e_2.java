@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2: the Kotlin runtime's own.
+package le;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+}
