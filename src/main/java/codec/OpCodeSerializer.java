@@ -1,6 +1,6 @@
 package codec;
 
-import app.coroutines.e0_2;
+import app.coroutines.ViewUtils;
 
 import com.my.kizzy.gateway.entities.op.OpCode;
 
@@ -32,7 +32,7 @@ public final class OpCodeSerializer implements KSerializer {
         }
 
         // A code with no matching constant fails decoding instead of returning null.
-        throw new IllegalArgumentException(e0_2.i(n, "Unknown OpCode "));
+        throw new IllegalArgumentException(ViewUtils.concatInt(n, "Unknown OpCode "));
     }
 
     @Override

@@ -239,7 +239,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // Requires a "query" string in the bundle of the current value. A null
                         // value, bundle or entry makes checkNotNull throw.
                         r2_2 state = (f1.a1_2) this.receiver;
-                        int activityFlags = MainActivity.flags;
+                        int activityFlags = MainActivity.stable;
                         r7.i_2 value = (r7.i_2) state.getValue();
                         String string;
                         BaseBundle bundle;

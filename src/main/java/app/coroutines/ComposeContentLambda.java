@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 e0.q_2 badgeScope = (e0.q_2) first;
                 f1.s composer = (f1.s) second;
                 int changed = (Integer) third;
-                int activityField = MainActivity.v;
+                int activityField = MainActivity.stable;
                 me.l_2.f(badgeScope, "$this$BadgedBox");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The badge is composed only when the stored value differs from "12.7.1". Both

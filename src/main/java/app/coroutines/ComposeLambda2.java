@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements le.e_2 {
                 f1.r2_2 currentEntry = (f1.a1_2) this.third;
                 f1.s composer3 = (f1.s) firstArg;
                 int changed3 = (Integer) secondArg;
-                int unusedMarker = MainActivity.initMarker;
+                int unusedMarker = MainActivity.stable;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     // Top-level routes show the search icon, everything else a back arrow.
                     int icon;

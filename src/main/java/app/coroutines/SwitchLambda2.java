@@ -476,7 +476,7 @@ public final class SwitchLambda2 implements Function1 {
                     FloatState backStackState = (FloatState) fifth;
                     Boolean expanded = (Boolean) argument;
                     boolean booleanValue = expanded;
-                    int counter = MainActivity.counter;
+                    int counter = MainActivity.stable;
                     expandedState.setValue(expanded);
                     if (!booleanValue) {
                         FocusManager.clearFocus(focusManager);

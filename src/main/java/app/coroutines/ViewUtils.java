@@ -94,7 +94,7 @@ public abstract class ViewUtils {
      * The function runs before the group is ended. Swapping the two calls would run it outside the
      * group.
      */
-    public static void invokeAndEnd(int value, runtime.Composer composer, functions.Function2 function, boolean isNode) {
+    public static void invokeAndEnd(int value, runtime.Composer composer, kotlin.jvm.functions.Function2 function, boolean isNode) {
         function.invoke(composer, Integer.valueOf(value));
         composer.end(isNode);
     }

@@ -492,7 +492,7 @@ public final class ActionLambda implements le.c_2 {
                r7.z_2 navController = (r7.z_2)this.second;
                MainActivity ctx = (MainActivity)this.third;
                String query = (String)value;
-               int stability = MainActivity.stability;
+               int stability = MainActivity.stable;
                me.l_2.f(query, "searchQuery");
                // An empty query does nothing: remove is not called, there is no navigation, and no
                // history is recorded.
@@ -518,7 +518,7 @@ public final class ActionLambda implements le.c_2 {
                q7.t0_2 routeState = (q7.t0_2)this.first;
                MainActivity activity = (MainActivity)this.third;
                r7.x_2 navGraphBuilder = (r7.x_2)value;
-               int stability = MainActivity.stability;
+               int stability = MainActivity.stable;
                me.l_2.f(navGraphBuilder, "$this$NavHost");
                String latestVersionName = (String)activity.latestVersionName.getValue();
                me.l_2.f(navController, "navController");

@@ -20,7 +20,7 @@ public final class IntentRouter implements e4.a_2 {
     public final void accept(Object obj) {
         // Anything other than an Intent fails this cast.
         Intent intent = (Intent) obj;
-        int stability = MainActivity.stability;
+        int stability = MainActivity.stable;
         me.l_2.f(intent, "intent");
         this.activity.handleIntent(intent, this.navigator);
     }

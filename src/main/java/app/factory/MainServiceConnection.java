@@ -40,7 +40,7 @@ public final class MainServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        int stability = MainActivity.stability;
+        int stability = MainActivity.stable;
         PlaybackController playbackController = this.activity.getPlaybackController();
         if (playbackController != null) {
             // Detach the controller from the player before dropping it

@@ -62,7 +62,7 @@ public final class PlayerLayoutContent implements le.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         f1.s composer = (f1.s) obj;
         int intValue = (Integer) obj2;
-        int stability = MainActivity.stability;
+        int stability = MainActivity.stable;
         r1.j_2 alignment = r1.c_2.r;
         // The body runs only when R approves; otherwise U() skips the group.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {

@@ -75,7 +75,7 @@ public final class PlayerScreenContent implements le.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         f1.s composer = (f1.s) obj;
         int intValue = (Integer) obj2;
-        int stability = MainActivity.stability;
+        int stability = MainActivity.stable;
         // The body runs only when R approves; otherwise U() skips the group. With intValue 2, the
         // low bits equal 2, so the second argument is false; with 3 it is true.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {

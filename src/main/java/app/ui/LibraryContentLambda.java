@@ -635,7 +635,7 @@ public final class LibraryContentLambda implements TriFunction {
                 ColumnContentScope railScope = (ColumnContentScope) receiver;
                 ComposerState composer = (ComposerState) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                int activityMarker = MainActivity.initMarker;
+                int activityMarker = MainActivity.stable;
                 Checks.checkParameter(railScope, "$this$NavigationRail");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= !composer.changed(railScope) ? 2 : 4;

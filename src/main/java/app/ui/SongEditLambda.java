@@ -95,7 +95,7 @@ public final class SongEditLambda implements le.e_2 {
                     f1.r2_2 focusedState = (f1.a1_2) fourth;
                     f1.s composer = (f1.s) composerArg;
                     int changed = (Integer) changedArg;
-                    int activityState = MainActivity.state;
+                    int activityState = MainActivity.stable;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         e0.d1_2 rowPolicy = e0.c1_2.a(e0.i_2.a, r1.c_2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);

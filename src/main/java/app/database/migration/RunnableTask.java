@@ -1,6 +1,6 @@
 package app.database.migration;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs target on the stored CacheStore. Both kind branches make the same call, so kind does not

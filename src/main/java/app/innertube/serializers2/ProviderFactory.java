@@ -16,7 +16,7 @@ import com.jalretra.innertube.models.response.NextResponse;
 import com.jalretra.innertube.models.response.PlayerResponse;
 import com.jalretra.innertube.models.response.SearchResponse;
 import com.jalretra.innertube.models.response.QueueDataSerializer;
-import com.jalretra.innertube.models.response.SearchSuggestionsContentSerializer;
+import com.jalretra.innertube.models.SearchSuggestionsContentSerializer;
 import com.jalretra.innertube.models.response.GetTranscriptActionSerializer;
 import com.jalretra.innertube.models.response.StreamingFormatSerializer;
 import com.jalretra.innertube.models.response.CueGroupSerializer;
@@ -34,7 +34,7 @@ import hd.ReflectVersion;
 
 import java.util.List;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rf.d_2;
 

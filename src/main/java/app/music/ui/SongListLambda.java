@@ -331,7 +331,7 @@ public final class SongListLambda implements Function3 {
           e0.u_2 scope = (e0.u_2) receiver;
           ComposerImpl composer2 = (ComposerImpl) composerObject;
           int intValue2 = ((Integer) flags).intValue();
-          int stabilityFlags = MainActivity.stabilityFlags;
+          int stabilityFlags = MainActivity.stable;
           Intrinsics.checkNotNullParameter(scope, "$this$TopSearch");
           if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
             composer2.U();

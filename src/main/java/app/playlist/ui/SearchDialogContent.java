@@ -122,7 +122,7 @@ public final class SearchDialogContent implements ComposableFunction {
                 SearchSource searchSource = (SearchSource) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                int launchMode = MainActivity.launchMode;
+                int launchMode = MainActivity.stable;
                 Intrinsics.checkNotNullParameter(searchSource, "searchSource");
                 // When the caller passed no change information for searchSource, it is derived
                 // here: 4 if the ordinal changed, otherwise 2.

@@ -32,7 +32,7 @@ public final class StateResetLambda implements Function0 {
                 syncViewModel.select((HistoryOption) mutableState.getValue());
                 return unit;
             default:
-                int i2 = MainActivity.instanceCount;
+                int i2 = MainActivity.stable;
                 // The flag is cleared before confirm runs, so it is already false during
                 // confirmation.
                 mutableState.setValue(Boolean.FALSE);

@@ -104,7 +104,7 @@ public final class AccountIconBlock implements le.f_2 {
                 e0.q_2 boxScope = (e0.q_2) p1;
                 f1.s composer2 = (f1.s) p2;
                 int changed = (Integer) p3;
-                int activityFlags = MainActivity.flags;
+                int activityFlags = MainActivity.stable;
                 me.l_2.f(boxScope, "$this$BadgedBox");
                 if (composer2.R(changed & 1, (changed & 17) != 16)) {
                     // A non-null value shows the named avatar; null shows the account drawable.

@@ -1,5 +1,9 @@
 package ui.theme.scheme;
 
+import color.scheme.DynamicScheme;
+import color.scheme.Platform;
+import color.scheme.SchemeVariant;
+
 import android.content.Context;
 
 import com.jalretra.music.playback.MusicService;
@@ -41,23 +45,23 @@ public final class SchemeMiscSelector implements le.c_2 {
 
     @Override
     public final Object c(Object input) {
-        aa.b_2 scheme;
+        DynamicScheme scheme;
         Character chId;
         switch (this.caseIndex) {
             // Off PHONE this always returns colors.H(), whatever the dark-mode flag says.
-            case 0: scheme = (aa.b_2) input; p_2 colors = q_2.c; me.l_2.f(scheme, "s"); return scheme.j == aa.a_2.PHONE ? (scheme.c ? colors.w() : colors.x()) : colors.H();
-            case 1: scheme = (aa.b_2) input; me.l_2.f(scheme, "s"); return scheme.j == aa.a_2.PHONE ? t4.e_2.r(3.0D) : t4.e_2.r(4.5D);
-            case 2: scheme = (aa.b_2) input; me.l_2.f(scheme, "s"); return scheme.g;
-            case 3: scheme = (aa.b_2) input; me.l_2.f(scheme, "s"); z9.b_2 palette = scheme.g; aa.d_2 schemeVariant = scheme.b; boolean isDark = scheme.c; aa.a_2 platform = scheme.j; aa.a_2 watch = aa.a_2.WATCH; aa.d_2 tonalSpot = aa.d_2.TONAL_SPOT;
+            case 0: scheme = (DynamicScheme) input; p_2 colors = q_2.c; me.l_2.f(scheme, "s"); return scheme.platform == Platform.PHONE ? (scheme.isDark ? colors.w() : colors.x()) : colors.H();
+            case 1: scheme = (DynamicScheme) input; me.l_2.f(scheme, "s"); return scheme.platform == Platform.PHONE ? t4.e_2.r(3.0D) : t4.e_2.r(4.5D);
+            case 2: scheme = (DynamicScheme) input; me.l_2.f(scheme, "s"); return scheme.tertiaryPalette;
+            case 3: scheme = (DynamicScheme) input; me.l_2.f(scheme, "s"); z9.b_2 palette = scheme.tertiaryPalette; SchemeVariant schemeVariant = scheme.variant; boolean isDark = scheme.isDark; Platform platform = scheme.platform; Platform watch = Platform.WATCH; SchemeVariant tonalSpot = SchemeVariant.TONAL_SPOT;
                 // On WATCH only TONAL_SPOT caps at 90. Every other variant caps at 100.
                 if(platform == watch){return schemeVariant == tonalSpot ? t4.e_2.B(palette, 0.0, 90.0) : t4.e_2.B(palette, 0.0, 100.0);}
-                if(schemeVariant == aa.d_2.NEUTRAL){return isDark ? t4.e_2.B(palette, 0.0, 93.0) : t4.e_2.B(palette, 0.0, 96.0);}
+                if(schemeVariant == SchemeVariant.NEUTRAL){return isDark ? t4.e_2.B(palette, 0.0, 93.0) : t4.e_2.B(palette, 0.0, 96.0);}
                 if(schemeVariant == tonalSpot){return t4.e_2.B(palette, 0.0, isDark ? 93 : 100);}
                 // When palette.c.a() is true the cap is 88 in both light and dark mode.
-                if(schemeVariant == aa.d_2.EXPRESSIVE){return t4.e_2.B(palette, 75.0, palette.c.a() ? 88 : (isDark ? 93 : 100));}
+                if(schemeVariant == SchemeVariant.EXPRESSIVE){return t4.e_2.B(palette, 75.0, palette.c.a() ? 88 : (isDark ? 93 : 100));}
                 // Other variants in light mode raise the lower bound to 72.
                 return isDark ? t4.e_2.B(palette, 0.0, 93.0) : t4.e_2.B(palette, 72.0, 100.0);
-            case 4: me.l_2.f((aa.b_2) input, "scheme"); return 50.0;
+            case 4: me.l_2.f((DynamicScheme) input, "scheme"); return 50.0;
             // Unboxing a null Character here or in cases 6 to 10 throws NullPointerException.
             case 5: chId = (Character) input; return chId == '-';
             case 6: chId = (Character) input; return chId == '-';

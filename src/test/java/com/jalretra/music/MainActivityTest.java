@@ -3,6 +3,7 @@ package com.jalretra.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,6 +34,13 @@ public class MainActivityTest {
         Activity activity = controller.get();
         assertNotNull(activity);
         assertEquals(MainActivity.class, activity.getClass());
+        assertTrue(activity.isResumed());
+        System.out.println("MainActivity shows: title \"" + activity.getTitle() + "\", content " + activity.findViewById(android.R.id.content));
         assertEquals("Jalretra Music", app.getString(R.string.app_name));
+        // The library database is open, and the saved state holds the activity-result registry.
+        assertNotNull(((MainActivity) activity).database.getConnection());
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.saveInstanceState(saved);
+        assertNotNull(saved.getBundle("android:support:activity-result"));
     }
 }

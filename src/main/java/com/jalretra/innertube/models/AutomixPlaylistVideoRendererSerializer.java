@@ -1,7 +1,7 @@
 package com.jalretra.innertube.models;
 
 import com.jalretra.innertube.models.AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer;
-import navigation.NavigationEndpointSerializer;
+import app.innertube.models.NavigationEndpointSerializer;
 
 /**
  * Serializer for AutomixPlaylistVideoRenderer. Its one element, "navigationEndpoint", sits at

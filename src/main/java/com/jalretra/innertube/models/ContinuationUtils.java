@@ -15,7 +15,7 @@ public abstract class ContinuationUtils {
         if (continuation != null) {
             Continuation.NextContinuationData nextContinuationData = continuation.nextContinuationData;
             if (nextContinuationData != null) {
-                return nextContinuationData.token;
+                return nextContinuationData.continuation;
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-import serializers.MusicPlaylistEditHeaderRendererSerializer;
+import com.jalretra.innertube.models.MusicPlaylistEditHeaderRendererSerializer;
 
 /**
  * Serializer for MusicEditablePlaylistDetailHeaderRenderer.EditHeader. Its one element,

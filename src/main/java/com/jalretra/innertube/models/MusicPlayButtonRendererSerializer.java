@@ -1,7 +1,7 @@
 package com.jalretra.innertube.models;
 
 import com.jalretra.innertube.models.MusicResponsiveHeaderRenderer.Button.MusicPlayButtonRenderer;
-import navigation.NavigationEndpointSerializer;
+import app.innertube.models.NavigationEndpointSerializer;
 
 /**
  * Serializer for MusicPlayButtonRenderer. Its one element, "playNavigationEndpoint", sits at index

@@ -1,7 +1,7 @@
 package com.jalretra.innertube.models;
 
-import serializers.MusicDetailHeaderRendererSerializer;
-import serializers.MusicResponsiveHeaderRendererSerializer;
+import com.jalretra.innertube.models.response.MusicDetailHeaderRendererSerializer;
+import com.jalretra.innertube.models.MusicResponsiveHeaderRendererSerializer;
 
 /**
  * Serializer for MusicEditablePlaylistDetailHeaderRenderer.Header, with musicDetailHeaderRenderer

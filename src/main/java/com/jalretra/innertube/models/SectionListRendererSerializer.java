@@ -12,7 +12,7 @@ import qf.Decoder;
 import qf.Encoder;
 import rf.GeneratedSerializer;
 import rf.PluginGeneratedSerialDescriptor;
-import wd.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for SectionListRenderer, with "header" at 0, "contents" at 1 and "continuations" at

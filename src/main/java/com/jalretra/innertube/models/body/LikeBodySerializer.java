@@ -12,7 +12,7 @@ import qf.Decoder;
 import qf.Encoder;
 import rf.GeneratedSerializer;
 import rf.PluginGeneratedSerialDescriptor;
-import wd.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for LikeBody, with a required context at index 0 and a required target at index 1.

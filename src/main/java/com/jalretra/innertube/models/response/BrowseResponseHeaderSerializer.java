@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-import innertube.MusicDetailHeaderRendererSerializer;
+import com.jalretra.innertube.models.response.MusicDetailHeaderRendererSerializer;
 import com.jalretra.innertube.models.MusicDetailHeaderRenderer;
 import com.jalretra.innertube.models.MusicEditablePlaylistDetailHeaderRenderer;
 import com.jalretra.innertube.models.MusicEditablePlaylistDetailHeaderRendererSerializer;

@@ -6,11 +6,11 @@ import com.jalretra.innertube.models.ThumbnailRendererSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import qf.CompositeDecoder;
+import qf.CompositeEncoder;
+import qf.Decoder;
+import qf.Encoder;
+import rf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.innertube.models.RunsSerializer;
 

@@ -11,7 +11,7 @@ import qf.Decoder;
 import qf.Encoder;
 import rf.GeneratedSerializer;
 import rf.PluginGeneratedSerialDescriptor;
-import wd.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for BrowseResponse.TwoColumnBrowseResultsRenderer, with "tabs" at index 0 and

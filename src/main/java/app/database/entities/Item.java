@@ -1,0 +1,40 @@
+package app.database.entities;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A song with its artists (in their order), its album and its format, as the library reads it. */
+public final class Item {
+    public final Payload2 song;
+    public final List artists;
+    public final Label album;
+    public final FormatEntity format;
+
+    public Item(Payload2 song, List artists, Label album, FormatEntity format) {
+        this.song = song;
+        this.artists = artists;
+        this.album = album;
+        this.format = format;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Item)) return false;
+        Item that = (Item) other;
+        return Objects.equals(song, that.song)
+            && Objects.equals(artists, that.artists)
+            && Objects.equals(album, that.album)
+            && Objects.equals(format, that.format);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(song, artists, album, format);
+    }
+
+    @Override
+    public String toString() {
+        return "Item(" + song + ", " + artists + ", " + album + ", " + format + ")";
+    }
+}

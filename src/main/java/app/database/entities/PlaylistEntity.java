@@ -1,0 +1,67 @@
+package app.database.entities;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A playlist row (table playlist). */
+public final class PlaylistEntity {
+    public final String id;
+    public final String name;
+    public final String browseId;
+    public final LocalDateTime createdAt;
+    public final LocalDateTime lastUpdateTime;
+    public final boolean isEditable;
+    public final LocalDateTime bookmarkedAt;
+    public final Integer remoteSongCount;
+    public final String playEndpointParams;
+    public final String thumbnailUrl;
+    public final String shuffleEndpointParams;
+    public final String radioEndpointParams;
+    public final boolean isLocal;
+
+    public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+        this.createdAt = createdAt;
+        this.lastUpdateTime = lastUpdateTime;
+        this.isEditable = isEditable;
+        this.bookmarkedAt = bookmarkedAt;
+        this.remoteSongCount = remoteSongCount;
+        this.playEndpointParams = playEndpointParams;
+        this.thumbnailUrl = thumbnailUrl;
+        this.shuffleEndpointParams = shuffleEndpointParams;
+        this.radioEndpointParams = radioEndpointParams;
+        this.isLocal = isLocal;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlaylistEntity)) return false;
+        PlaylistEntity that = (PlaylistEntity) other;
+        return Objects.equals(id, that.id)
+            && Objects.equals(name, that.name)
+            && Objects.equals(browseId, that.browseId)
+            && Objects.equals(createdAt, that.createdAt)
+            && Objects.equals(lastUpdateTime, that.lastUpdateTime)
+            && isEditable == that.isEditable
+            && Objects.equals(bookmarkedAt, that.bookmarkedAt)
+            && Objects.equals(remoteSongCount, that.remoteSongCount)
+            && Objects.equals(playEndpointParams, that.playEndpointParams)
+            && Objects.equals(thumbnailUrl, that.thumbnailUrl)
+            && Objects.equals(shuffleEndpointParams, that.shuffleEndpointParams)
+            && Objects.equals(radioEndpointParams, that.radioEndpointParams)
+            && isLocal == that.isLocal;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistEntity(" + id + ", " + name + ", " + browseId + ", " + createdAt + ", " + lastUpdateTime + ", " + isEditable + ", " + bookmarkedAt + ", " + remoteSongCount + ", " + playEndpointParams + ", " + thumbnailUrl + ", " + shuffleEndpointParams + ", " + radioEndpointParams + ", " + isLocal + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.database.migration;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The library database as the app holds it (MainActivity's database): the Room database plus the
+ * two ways callers run a block with it as receiver, query (on the query threads) and transaction
+ * (one writer thread, inside a transaction).
+ */
+public class CacheStore {
+    public final Database delegate;
+
+    public CacheStore(Database delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Opens the app's library file (Database.FILE_NAME), creating or migrating it. */
+    public static CacheStore open(Context context) {
+        return new CacheStore(Database.open(context, Database.FILE_NAME));
+    }
+
+    /** Runs block(this) on a query thread. */
+    public void query(Function1 block) {
+        delegate.getQueryExecutor().execute(new RunnableTask(block, this, 0));
+    }
+
+    /** Runs block(this) on the writer thread inside one transaction: all its writes land, or none when it throws. */
+    public void transaction(Function1 block) {
+        delegate.getTransactionExecutor().execute(() -> delegate.runInTransaction(new RunnableTask(block, this, 1)));
+    }
+
+    public i8.a_2 getConnection() {
+        return delegate.getConnection();
+    }
+
+    public void close() {
+        delegate.close();
+    }
+}

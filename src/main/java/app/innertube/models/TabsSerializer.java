@@ -1,0 +1,10 @@
+package app.innertube.models;
+
+// generated-by-h4: serializer of Tabs, its keys being the model's fields.
+public final class TabsSerializer extends com.jalretra.innertube.models.ModelSerializer {
+    public static final TabsSerializer INSTANCE = new TabsSerializer();
+
+    private TabsSerializer() {
+        super(com.jalretra.innertube.models.Tabs.class);
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalretra.innertube.models;
+
+// generated-by-h4: InnerTube model, written from the serializers that read and write it.
+
+public final class DefaultServiceEndpoint {
+    public static final Companion Companion = new Companion();
+
+    public final com.jalretra.innertube.models.FeedbackEndpoint feedbackEndpoint;
+    public final com.jalretra.innertube.models.LikeEndpoint likeEndpoint;
+
+    public DefaultServiceEndpoint(int seen, com.jalretra.innertube.models.FeedbackEndpoint feedbackEndpoint, com.jalretra.innertube.models.LikeEndpoint likeEndpoint) {
+        this.feedbackEndpoint = feedbackEndpoint;
+        this.likeEndpoint = likeEndpoint;
+    }
+
+    public static final class Companion {
+        /** The serializer of DefaultServiceEndpoint. */
+        public nf.KSerializer serializer() { return com.jalretra.innertube.models.DefaultServiceEndpointSerializer.INSTANCE; }
+    }
+}

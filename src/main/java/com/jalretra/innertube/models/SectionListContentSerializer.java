@@ -1,0 +1,10 @@
+package com.jalretra.innertube.models;
+
+// generated-by-h4: serializer of Content, its keys being the model's fields.
+public final class SectionListContentSerializer extends com.jalretra.innertube.models.ModelSerializer {
+    public static final SectionListContentSerializer INSTANCE = new SectionListContentSerializer();
+
+    private SectionListContentSerializer() {
+        super(com.jalretra.innertube.models.SectionListRenderer.Content.class);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalretra.innertube.models;
+
+// generated-by-h4: serializer of a SectionListRenderer's continuations (each a Continuation).
+public final class SectionListItemSerializer extends ModelSerializer {
+    public static final SectionListItemSerializer INSTANCE = new SectionListItemSerializer();
+
+    private SectionListItemSerializer() {
+        super(Continuation.class);
+    }
+}

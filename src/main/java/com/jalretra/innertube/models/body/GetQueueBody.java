@@ -1,0 +1,24 @@
+package com.jalretra.innertube.models.body;
+
+// generated-by-h4: InnerTube model, written from the serializers that read and write it.
+
+public final class GetQueueBody {
+    public static final Companion Companion = new Companion();
+    /** Element serializers made on first use, by element index (null where none is needed). */
+    public static final wd.g_2[] lazySerializers = {null, com.jalretra.innertube.models.ModelSupport.lazy(new app.innertube.models.SerializerProvider(24))};
+
+    public final com.jalretra.innertube.models.Context context;
+    public final java.util.List<String> videoIds;
+    public final String playlistId;
+
+    public GetQueueBody(int seen, com.jalretra.innertube.models.Context context, java.util.List<String> videoIds, String playlistId) {
+        this.context = context;
+        this.videoIds = videoIds;
+        this.playlistId = playlistId;
+    }
+
+    public static final class Companion {
+        /** The serializer of GetQueueBody. */
+        public nf.KSerializer serializer() { return com.jalretra.innertube.models.ModelSerializer.of(com.jalretra.innertube.models.body.GetQueueBody.class); }
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalretra.innertube.models.response;
+
+// generated-by-h4: serializer of Action, its keys being the model's fields.
+public final class AccountMenuActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
+    public static final AccountMenuActionSerializer INSTANCE = new AccountMenuActionSerializer();
+
+    private AccountMenuActionSerializer() {
+        super(com.jalretra.innertube.models.response.AccountMenuResponse.Action.class);
+    }
+}

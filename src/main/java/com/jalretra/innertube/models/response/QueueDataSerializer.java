@@ -1,0 +1,10 @@
+package com.jalretra.innertube.models.response;
+
+// generated-by-h4: serializer of QueueData, its keys being the model's fields.
+public final class QueueDataSerializer extends com.jalretra.innertube.models.ModelSerializer {
+    public static final QueueDataSerializer INSTANCE = new QueueDataSerializer();
+
+    private QueueDataSerializer() {
+        super(com.jalretra.innertube.models.response.GetQueueResponse.QueueData.class);
+    }
+}

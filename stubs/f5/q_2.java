@@ -1,0 +1,15 @@
+// Stand-in for Media3's Format.Builder, written from its callers.
+package f5;
+
+import java.util.List;
+
+public final class q_2 {
+    /** sampleMimeType. */
+    public String m;
+    /** language. */
+    public String d;
+    /** accessibilityChannel. */
+    public int H = -1;
+    /** initializationData. */
+    public List p;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Room's SQLiteStatementUtil (getColumnIndex), written from its callers.
+package hg;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** getColumnIndex: the result column called name (or `name`), -1 when there is none. */
+    public static int j(i8.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy, written from its callers.
+package layout;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Guava's ImmutableList under another name: a Destination with a builder.
+package lists;
+
+import java.util.List;
+
+public class Priorities extends Destination {
+    protected Priorities(List items) {
+        super(items);
+    }
+
+    public static PrioritiesBuilder builder() {
+        return new PrioritiesBuilder();
+    }
+}

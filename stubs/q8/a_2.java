@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt (obfuscated name), written from its callers.
+package q8;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, kind). */
+    public static pf.SerialDescriptor e(String serialName, PrimitiveKind kind) {
+        return pf.g_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+}

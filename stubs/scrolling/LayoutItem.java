@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListItemInfo, written from its callers.
+package scrolling;
+
+public interface LayoutItem {
+    int getIndex();
+}

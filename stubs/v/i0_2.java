@@ -1,0 +1,35 @@
+// Stand-in for Compose's enter and exit transitions (a renderer: they only name their parts).
+package v;
+
+public final class i0_2 {
+    public final String spec;
+
+    public i0_2(String spec) {
+        this.spec = spec;
+    }
+
+    /** plus. */
+    public i0_2 a(i0_2 other) {
+        return new i0_2(spec + "+" + other.spec);
+    }
+
+    /** fadeIn. */
+    public static i0_2 k(int mask, Object animationSpec) {
+        return new i0_2("fadeIn");
+    }
+
+    /** scaleIn. */
+    public static i0_2 e(Object animationSpec, int mask) {
+        return new i0_2("scaleIn");
+    }
+
+    /** fadeOut. */
+    public static i0_2 m(int mask, Object animationSpec) {
+        return new i0_2("fadeOut");
+    }
+
+    /** scaleOut. */
+    public static i0_2 f(Object animationSpec, int mask) {
+        return new i0_2("scaleOut");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle CreationExtras, written from its callers.
+package viewmodel;
+
+import java.util.HashMap;
+
+public abstract class ExtrasBundle {
+    public final HashMap<Object, Object> map = new HashMap<>();
+}

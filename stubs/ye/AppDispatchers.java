@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under another readable name: ye.l0_2.
+package ye;
+
+import gf.DefaultScheduler;
+
+public final class AppDispatchers extends l0_2 {
+    public static final DefaultScheduler DEFAULT = DefaultScheduler.INSTANCE;
+
+    private AppDispatchers() {
+    }
+}

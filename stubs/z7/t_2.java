@@ -1,0 +1,69 @@
+// Stand-in for library top-level functions merged under one obfuscated name (Room's DBUtil, Kotlin's coerceIn, kotlinx-serialization's getNullable), written from its callers.
+package z7;
+
+import android.database.sqlite.SQLiteDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class t_2 {
+
+    /** coerceIn(minimum, maximum) for a double. */
+    public static double s(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Runs one SQL statement on the connection. */
+    public static void y(i8.a_2 connection, String sql) {
+        i8.c_2 statement = connection.A0(sql);
+        try {
+            statement.x0();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * Runs block on the database's connection: directly when no transaction is asked for (telling
+     * observers of a change unless read-only), else inside one.
+     */
+    public static Object J(s database, boolean readOnly, boolean inTransaction, Function1 block) {
+        i8.a_2 connection = database.getConnection();
+        if (!inTransaction) {
+            Object result = block.invoke(connection);
+            if (!readOnly && !connection.inTransaction()) {
+                database.notifyChanged();
+            }
+            return result;
+        }
+        Object[] result = new Object[1];
+        if (readOnly) {
+            SQLiteDatabase db = connection.db;
+            db.beginTransactionNonExclusive();
+            try {
+                result[0] = block.invoke(connection);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            return result[0];
+        }
+        database.runInTransaction(() -> result[0] = block.invoke(connection));
+        return result[0];
+    }
+
+    /** The suspending form of J; it runs at once. */
+    public static Object K(s database, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+        return J(database, readOnly, inTransaction, block);
+    }
+
+    /** The nullable form of a serializer (kotlinx-serialization's getNullable). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static nf.a_2 B(KSerializer serializer) {
+        return nf.KSerializer.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
