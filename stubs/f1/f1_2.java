@@ -1,11 +1,20 @@
-// Stand-in for Compose runtime's SnapshotMutableIntStateImpl (obfuscated name), written from its callers.
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), written from its callers.
 package f1;
 
-/** An int that can be read and replaced. */
-public class f1_2 {
+public class f1_2 implements AnyState {
     private int value;
 
     public f1_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue. */
+    public int i() {
+        return value;
+    }
+
+    /** setIntValue. */
+    public void j(int value) {
         this.value = value;
     }
 
@@ -15,5 +24,15 @@ public class f1_2 {
 
     public void setIntValue(int value) {
         this.value = value;
+    }
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = ((Number) value).intValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalAccessorScope, written from its callers.
+// Stand-in for Compose's CompositionLocalMap (the locals seen at one point of a composition), written from its callers.
 package f1;
 
 public interface o1_2 {

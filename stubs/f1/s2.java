@@ -7,4 +7,9 @@ public class s2 {
     public s2(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** The value read where nothing is provided. */
+    public Object defaultValue() {
+        return defaultValue;
+    }
 }

@@ -14,6 +14,18 @@ public class SerializerAdapter implements a_2 {
         this.delegate = delegate;
     }
 
+    /**
+     * The real serializer under an adapter (else the strategy itself), so that the real Json sees
+     * e.g. a sealed-class serializer as polymorphic.
+     */
+    @SuppressWarnings("unchecked")
+    public static <S> S unwrap(S strategy) {
+        while (strategy instanceof SerializerAdapter) {
+            strategy = (S) ((SerializerAdapter) strategy).delegate;
+        }
+        return strategy;
+    }
+
     @Override
     public Object deserialize(Decoder decoder) {
         return delegate.deserialize(qf.DecoderAdapter.unwrap(decoder));

@@ -28,6 +28,6 @@ public final class CompositeDecoderAdapter implements a_2 {
     @Override public double decodeDoubleElement(SerialDescriptor descriptor, int index) { return delegate.decodeDoubleElement(descriptor, index); }
     @Override public String decodeStringElement(SerialDescriptor descriptor, int index) { return delegate.decodeStringElement(descriptor, index); }
     @Override public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor descriptor, int index) { return c_2.of(delegate.decodeInlineElement(descriptor, index)); }
-    @Override public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> strategy, T previous) { return delegate.decodeSerializableElement(descriptor, index, strategy, previous); }
-    @Override public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> strategy, T previous) { return delegate.decodeNullableSerializableElement(descriptor, index, strategy, previous); }
+    @Override public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> strategy, T previous) { return delegate.decodeSerializableElement(descriptor, index, nf.SerializerAdapter.unwrap(strategy), previous); }
+    @Override public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> strategy, T previous) { return delegate.decodeNullableSerializableElement(descriptor, index, nf.SerializerAdapter.unwrap(strategy), previous); }
 }

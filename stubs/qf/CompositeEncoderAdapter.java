@@ -26,6 +26,6 @@ public final class CompositeEncoderAdapter implements b_2 {
     @Override public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) { delegate.encodeDoubleElement(descriptor, index, value); }
     @Override public void encodeStringElement(SerialDescriptor descriptor, int index, String value) { delegate.encodeStringElement(descriptor, index, value); }
     @Override public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor descriptor, int index) { return d_2.of(delegate.encodeInlineElement(descriptor, index)); }
-    @Override public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value) { delegate.encodeSerializableElement(descriptor, index, strategy, value); }
-    @Override public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value) { delegate.encodeNullableSerializableElement(descriptor, index, strategy, value); }
+    @Override public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value) { delegate.encodeSerializableElement(descriptor, index, nf.SerializerAdapter.unwrap(strategy), value); }
+    @Override public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value) { delegate.encodeNullableSerializableElement(descriptor, index, nf.SerializerAdapter.unwrap(strategy), value); }
 }

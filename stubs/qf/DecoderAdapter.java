@@ -36,6 +36,6 @@ public class DecoderAdapter implements c_2 {
     @Override public int decodeEnum(SerialDescriptor descriptor) { return delegate.decodeEnum(descriptor); }
     @Override public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor descriptor) { return c_2.of(delegate.decodeInline(descriptor)); }
     @Override public a_2 beginStructure(SerialDescriptor descriptor) { return a_2.of(delegate.beginStructure(descriptor)); }
-    @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> strategy) { return delegate.decodeSerializableValue(strategy); }
-    @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> strategy) { return delegate.decodeNullableSerializableValue(strategy); }
+    @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> strategy) { return delegate.decodeSerializableValue(nf.SerializerAdapter.unwrap(strategy)); }
+    @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> strategy) { return delegate.decodeNullableSerializableValue(nf.SerializerAdapter.unwrap(strategy)); }
 }

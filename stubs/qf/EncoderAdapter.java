@@ -37,6 +37,6 @@ public class EncoderAdapter implements d_2 {
     @Override public kotlinx.serialization.encoding.Encoder encodeInline(SerialDescriptor descriptor) { return d_2.of(delegate.encodeInline(descriptor)); }
     @Override public b_2 beginStructure(SerialDescriptor descriptor) { return b_2.of(delegate.beginStructure(descriptor)); }
     @Override public kotlinx.serialization.encoding.CompositeEncoder beginCollection(SerialDescriptor descriptor, int size) { return b_2.of(delegate.beginCollection(descriptor, size)); }
-    @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> strategy, T value) { delegate.encodeSerializableValue(strategy, value); }
-    @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> strategy, T value) { delegate.encodeNullableSerializableValue(strategy, value); }
+    @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> strategy, T value) { delegate.encodeSerializableValue(nf.SerializerAdapter.unwrap(strategy), value); }
+    @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> strategy, T value) { delegate.encodeNullableSerializableValue(nf.SerializerAdapter.unwrap(strategy), value); }
 }

@@ -8,6 +8,6 @@ public class d_2 extends nf.SerializerAdapter {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public d_2(kotlinx.serialization.KSerializer elementSerializer, int unused) {
-        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
+        super(BuiltinSerializersKt.ListSerializer(nf.SerializerAdapter.unwrap(elementSerializer)));
     }
 }

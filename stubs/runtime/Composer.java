@@ -1,11 +1,7 @@
-// Stand-in for Compose's Composer (a renderer that draws nothing), written from its callers.
+// Stand-in for Compose runtime's Composer under another name (one class: f1.s), written from its callers.
 package runtime;
 
-public interface Composer {
-    void startGroup(int key);
-
-    void end(boolean isNode);
-
-    /** Applies a node setter with its value to the node being composed. */
-    void apply(Object value, nodes.NodeSetter setter);
+public class Composer extends f1.UiComposer {
+    protected Composer() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap, written from its callers.
+// Stand-in for Compose runtime's CompositionLocalMap under another name, written from its callers.
 package runtime;
 
-public interface LocalsMap {
+public interface LocalsMap extends f1.o1_2 {
 }

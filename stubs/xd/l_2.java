@@ -1,15 +1,96 @@
 // Stand-in for kotlin.collections.CollectionsKt (obfuscated name), written from its callers: the real CollectionsKt does the work.
 package xd;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 extends CollectionsKt {
+    protected l_2() {
     }
 
     /** firstOrNull(): the first element, or null for an empty list. */
     public static Object R(List<?> list) {
-        return CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus(elements): a new list of both. */
+    public static List b0(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, transform, mask). */
+    public static String W(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** take(n). */
+    public static List l0(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    /** getOrNull(index). */
+    public static Object S(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** distinct(). */
+    public static List L(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** chunked(size): lists of size elements, the last one shorter. */
+    public static List J(int size, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    /** asReversed(): a read-only view of the list in reverse order. */
+    public static ua.e_2 I(List list) {
+        return new ua.e_2() {
+            @Override
+            public int getSize() {
+                return list.size();
+            }
+
+            @Override
+            public Object get(int index) {
+                int size = list.size();
+                if (index < 0 || index >= size) {
+                    throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + (size - 1) + "].");
+                }
+                return list.get(size - 1 - index);
+            }
+        };
+    }
+
+    /** toList(). */
+    public static List o0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith(comparator). */
+    public static List k0(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** sorted(). */
+    public static List j0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** toList(). */
+    public static List h0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** contains(element). */
+    public static boolean K(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /** addAll(elements) on a mutable collection. */
+    public static boolean H(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

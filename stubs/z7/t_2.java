@@ -64,6 +64,6 @@ public final class t_2 {
     /** The nullable form of a serializer (kotlinx-serialization's getNullable). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static nf.a_2 B(KSerializer serializer) {
-        return nf.KSerializer.of(BuiltinSerializersKt.getNullable(serializer));
+        return nf.KSerializer.of(BuiltinSerializersKt.getNullable(nf.SerializerAdapter.unwrap(serializer)));
     }
 }

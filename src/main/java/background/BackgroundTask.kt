@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import pages.ArtistPage
-import preferences.PreferenceKeys
+import app.preferences.PreferenceKeys
 import storage.Changelog
 import storage.dataStore
 import storage.get

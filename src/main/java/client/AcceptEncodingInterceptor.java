@@ -12,9 +12,9 @@ import wd.Unit;
 
 import xc.r_2;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 
-import le.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class AcceptEncodingInterceptor extends SuspendLambda implements Function4 {
 

@@ -35,8 +35,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import le.Function0;
-import le.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mapping.MediaMetadataMapper;
 

@@ -1,6 +1,6 @@
 package client;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClientFactory extends me.j_2 implements Function0 {
 

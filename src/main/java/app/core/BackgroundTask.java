@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelKt;
 import d5.CloseableCoroutineScope;
 
 import ye.BuildersKt;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ye.Dispatchers;
 
 import gf.DefaultIoScheduler;
@@ -42,9 +42,9 @@ import v8.DiskLruCache;
 import ng.BlackholeSink;
 import ng.Okio;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 import ce.SuspendLambda;
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wd.ResultKt;
 import wd.Unit;

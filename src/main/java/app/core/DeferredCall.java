@@ -2,7 +2,7 @@ package app.core;
 
 import f1.Composer;
 
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredCall implements Function2 {
     public final int caseIndex;

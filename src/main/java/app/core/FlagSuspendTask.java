@@ -11,9 +11,9 @@ import app.player.ArtistLoader;
 import app.prefs.SettingKey;
 import app.prefs.SettingsStore;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 import ce.SuspendLambda;
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wd.ResultKt;
 import wd.Unit;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableFloatState;
 import runtime.SnapshotState;
 

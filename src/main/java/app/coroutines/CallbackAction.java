@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import le.Function0;
-import le.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o3.c_2;
 import se.d_2;
 import wd.Unit;

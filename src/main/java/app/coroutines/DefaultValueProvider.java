@@ -8,7 +8,7 @@ import app.browse.tc_2;
 import app.browse.uc_2;
 import app.browse.y4_2;
 import app.browse.z6_2;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
 
 import java.util.UUID;

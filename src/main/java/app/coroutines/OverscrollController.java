@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.widget.EdgeEffect;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 import x1.b_2;
 import x1.e_2;
 import y.a0_2;

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import continuation.Continuation;
 import core.ResultKt;
-import core.Unit;
+import wd.Unit;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that scrolls the OverscrollController's scroll state by the captured value.

@@ -15,7 +15,7 @@ import app.model.Tab;
 import app.player.PlayerState;
 import app.codec.m0_2;
 import f1.MutableState;
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 import me.Intrinsics;
 import wd.Unit;
 

@@ -3,7 +3,7 @@
 package app.coroutines
 
 import app.frames.FrameLambda
-import app.settings.PreferenceKeys
+import app.preferences.PreferenceKeys
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

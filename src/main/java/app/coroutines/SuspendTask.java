@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 import ce.SuspendLambda;
-import le.Function3;
+import kotlin.jvm.functions.Function3;
 import wd.ResultKt;
 import wd.Unit;
 import x1.b_2;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is picked by index. Each invoke builds a new task with the same index and runs it at

@@ -23,7 +23,7 @@ import app.entities.Track2;
 
 import app.images.ThumbnailUtils;
 import app.items.ArtistSummary;
-import app.keys.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 import app.metadata.ArtistCredit;
 import app.metadata.GradientRequest;
 import app.metadata.PlaybackArtist;

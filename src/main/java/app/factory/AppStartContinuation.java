@@ -9,9 +9,9 @@ public final class AppStartContinuation extends ce.c_2 {
     public int continuationLabel;
     public final App app;
 
-    public AppStartContinuation(App app, ce.c_2 continuation) {
-        this.app = app;
+    public AppStartContinuation(App app, ae.c_2 continuation) {
         super(continuation);
+        this.app = app;
     }
 
     @Override

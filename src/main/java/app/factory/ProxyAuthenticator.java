@@ -12,9 +12,9 @@ public final class ProxyAuthenticator extends Authenticator {
     public final String password;
 
     public ProxyAuthenticator(String username, String password) {
+        super();
         this.username = username;
         this.password = password;
-        super();
     }
 
     @Override

@@ -69,8 +69,8 @@ public abstract class LibraryPageParser {
                     libraryItem = null;
                 } else {
                     // stripeColor is carried over unchanged as a long.
-                    long j = solid.stripeColor;
-                    BrowseEndpoint browseEndpoint = musicNavigationButtonRenderer2.navigationEndpoint.browseEndpoint;
+                    long j = solid.leftStripeColor;
+                    BrowseEndpoint browseEndpoint = musicNavigationButtonRenderer2.clickCommand.browseEndpoint;
                     if (browseEndpoint == null) {
                         libraryItem = null;
                     } else {

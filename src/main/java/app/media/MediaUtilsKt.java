@@ -40,7 +40,7 @@ import java.util.stream.StreamSupport;
 
 import immutable.Destination;
 
-import jvm.Intrinsics;
+import me.Intrinsics;
 
 import node.DelegatableNode;
 import node.DelegatingNode;

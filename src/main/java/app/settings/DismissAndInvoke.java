@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.ui2.ContentState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback and hides the sheet; the variant fixes only the order of the two steps.

@@ -18,7 +18,7 @@ import selection.GenreItem;
 import checks.Checks;
 import focus.FocusManager;
 import focus.FocusOwner;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keymap.KeyMapping;
 import keys.KeyEventUtils;
 import keys.KeyEventWrapper;

@@ -7,7 +7,7 @@ import app.ui2.ContentState;
 import base.Unit;
 
 import data.Item;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableBlock;
 
 /**

@@ -6,8 +6,8 @@ import handlers.ActionHandler;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerFlags;
 import runtime.UiComposer;
 

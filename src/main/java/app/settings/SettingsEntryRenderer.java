@@ -16,7 +16,7 @@ import app.ui2.ItemRenderer;
 import base.Unit;
 
 import collections.ListKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import painters.IconPainter;
 import resources.StringResources;
 import runtime.UiComposer;

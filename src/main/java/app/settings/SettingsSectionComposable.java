@@ -15,8 +15,8 @@ import base.Unit;
 
 import checks.Checks;
 import data.Item;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.SlotMarker;
 import runtime.UiComposer;
 

@@ -37,7 +37,7 @@ import models.SongDetails
 import models.SongEntry
 import playlist.PlaylistState
 import playlist.Track
-import preferences.PreferenceKeys
+import app.preferences.PreferenceKeys
 import scrobble.Scrobbler
 import viewmodels.BrowseViewModel
 import viewmodels.FeedViewModel

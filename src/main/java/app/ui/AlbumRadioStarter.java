@@ -5,7 +5,7 @@ import app.search.PlaybackController;
 import com.jalretra.music.playback.queues.YouTubeAlbumRadio;
 import entities.ItemGroup;
 import f1.MutableState;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
 
 /**

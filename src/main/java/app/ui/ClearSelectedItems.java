@@ -4,7 +4,7 @@ import android.content.Context;
 import f1.MutableState;
 import java.util.Iterator;
 import java.util.List;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import sa.Item;
 import w5.DownloadRequests;
 import wd.Unit;

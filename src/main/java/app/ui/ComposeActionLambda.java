@@ -3,8 +3,8 @@ package app.ui;
 import f1.ComposeHashing;
 import f1.Composer;
 import app.innertube.models.SongItem;
-import le.Function0;
-import le.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wd.Unit;
 
 /**

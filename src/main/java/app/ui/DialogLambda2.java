@@ -2,13 +2,13 @@ package app.ui;
 
 import app.database.migration.CacheStore;
 import checks.Intrinsics;
-import core.Unit;
-import coroutines.CoroutineScope;
+import wd.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import dimens.Dimensions;
 import draw.ClipModifiers;
 import fonts.FontWeight;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.ActionHandler;
 import helpers.NodeUpdates;
 import imageloading.AsyncImages;

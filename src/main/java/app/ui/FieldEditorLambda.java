@@ -1,10 +1,10 @@
 package app.ui;
 
 import checks.Intrinsics;
-import core.Unit;
+import wd.Unit;
 import editors.ListOfItems;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.NodeUpdates;
 import input.PlayerState;
 import layout.Arrangements;

@@ -4,8 +4,8 @@ import f1.MutableState;
 import gf.CoroutineContext;
 import gf.DispatcherContext;
 import le.Continuation;
-import le.Function0;
-import le.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p1.TrackList;
 import p1.TrackRef;
 import app.database.migration.CacheStore;
@@ -13,7 +13,7 @@ import sa.AlbumRef;
 import wd.Unit;
 import ye.AppDispatchers;
 import ye.CoroutineBuilders;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets loading to the album, then launches a playlist job on scope. The constructor used fixes

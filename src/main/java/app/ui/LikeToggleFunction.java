@@ -1,7 +1,7 @@
 package app.ui;
 
 import entities.SongEntity;
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 import me.FunctionReferenceImpl;
 import me.Intrinsics;
 

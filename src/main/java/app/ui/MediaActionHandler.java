@@ -8,7 +8,7 @@ import com.yalantis.ucrop.UCrop;
 import entities.AlbumRef;
 import f1.MutableState;
 import h.ActivityResult;
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 import me.Intrinsics;
 import wd.Unit;
 

@@ -44,8 +44,8 @@ import f1.State;
 import java.util.ArrayList;
 import java.util.List;
 
-import le.Function0;
-import le.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import me.Intrinsics;
 
@@ -53,7 +53,7 @@ import r1.Modifier;
 
 import wd.Unit;
 
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which body runs.

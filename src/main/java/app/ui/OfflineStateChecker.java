@@ -1,6 +1,6 @@
 package app.ui;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines3.FlowCollector;
 import f1.IntCallback;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jalretra.innertube.models.WatchEndpoint;
 import com.jalretra.music.playback.queues.YouTubeQueue;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
 import app.search.PlaybackController;
 

@@ -10,7 +10,7 @@ import entities.ArtistRef;
 import entities.Item;
 import entities.SongEntity;
 import f1.State;
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 import wd.Unit;
 
 import java.time.LocalDateTime;

@@ -6,12 +6,12 @@ import f1.ComposerEmpty;
 import app.innertube.models.ArtistItem;
 import java.util.List;
 import le.ComposableFunction;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import r1.Modifier;
 import r1.Modifier2;
 import wd.Unit;
 import app.search.PlaybackController;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable header row whose click action is remembered across recompositions. The value picks

@@ -12,7 +12,7 @@ import app.functions.LazyListScope;
 import g2.Session;
 import java.util.List;
 import le.Continuation;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import n1.ClickHandler;
 import qa.PlaylistInfo;
 import r7.ActionHandler;
@@ -21,7 +21,7 @@ import wd.FunctionBase;
 import wd.Unit;
 import app.search.PlaybackController;
 import app.ui2.ContentState;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list. Value 0 builds the album detail sections. Value 1 builds a header plus one

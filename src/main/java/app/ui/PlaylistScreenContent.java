@@ -19,7 +19,7 @@ import entities.Playlist;
 import entities.PlaylistEntry;
 import font.FontWeightValue;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.PackedColor;
 import graphics.TintFilter;
 import image.Images;

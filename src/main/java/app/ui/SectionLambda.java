@@ -1,11 +1,11 @@
 package app.ui;
 
 import albums.AlbumRef;
-import core.Unit;
-import coroutines.CoroutineScope;
+import wd.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import editors.ListOfItems;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.content.QueueActionLambda;
 import app.browse.ClickableRowComposable;
 import runtime.Composer;

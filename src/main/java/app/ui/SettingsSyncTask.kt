@@ -23,7 +23,7 @@ import app.library.LibraryViewModel
 import app.lyrics.LyricLine
 import app.player.PlayerViewModel
 import app.playlist.PlaylistUriTask
-import app.prefs.PreferenceKeys
+import app.preferences.PreferenceKeys
 import app.remote.RemoteSource
 import app.settings.PlayerSettings
 import app.settings.SettingsStore

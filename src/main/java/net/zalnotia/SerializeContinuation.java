@@ -1,6 +1,6 @@
 package net.zalnotia;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 import ce.ContinuationImpl;
 
 public final class SerializeContinuation extends ContinuationImpl {

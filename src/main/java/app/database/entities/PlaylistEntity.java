@@ -35,6 +35,15 @@ public final class PlaylistEntity {
         this.isLocal = isLocal;
     }
 
+    /**
+     * Kotlin's copy with defaults as LibraryDao.bindEntity calls it: the playlist's id, createdAt,
+     * lastUpdateTime, bookmarkedAt and isLocal are kept (the defaults its mask 4185 names); the
+     * third and fifth values are placeholders for those kept timestamps.
+     */
+    public static PlaylistEntity copy(PlaylistEntity entity, String browseId, String name, Object keptCreatedAt, boolean isEditable, Object keptBookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, int defaultsMask) {
+        return new PlaylistEntity(entity.id, name, browseId, entity.createdAt, entity.lastUpdateTime, isEditable, entity.bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, entity.isLocal);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

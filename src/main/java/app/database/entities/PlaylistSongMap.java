@@ -3,7 +3,7 @@ package app.database.entities;
 import java.util.Objects;
 
 /** One song at one position of a playlist (table playlist_song_map); id 0 lets the database number a new row. */
-public final class PlaylistSongMap {
+public class PlaylistSongMap {
     public final long id;
     public final String playlistId;
     public final String songId;

@@ -1,10 +1,10 @@
 package app.database.migration;
 
-import app.database.SQLiteConnection;
-import app.functions.Function1;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
-import app.model.Entity;
+import i8.a_2;
+import kotlin.jvm.functions.Function1;
+import me.Intrinsics;
+import wd.Unit;
+import app.database.entities.PlaylistEntity;
 
 /**
  * Runs one LibraryDao member against entity on the SQLiteConnection it receives, chosen by kind,
@@ -16,9 +16,9 @@ public final class ConnectionCallback implements Function1 {
 
   public final LibraryDao owner;
 
-  public final Entity entity;
+  public final PlaylistEntity entity;
 
-  public ConnectionCallback(LibraryDao libraryDao, Entity entry, int kind) {
+  public ConnectionCallback(LibraryDao libraryDao, PlaylistEntity entry, int kind) {
     this.kind = kind;
     this.owner = libraryDao;
     this.entity = entry;
@@ -28,7 +28,7 @@ public final class ConnectionCallback implements Function1 {
   public final java.lang.Object invoke(java.lang.Object obj) {
     int i = kind;
     // The cast happens before the switch, so a non-connection argument fails whatever kind is.
-    SQLiteConnection connection = (SQLiteConnection) obj;
+    a_2 connection = (a_2) obj;
     // Kinds 0 and 1 select their own member; any other value goes to playlistsWithSongs.
     switch (i) {
       case 0: {

@@ -1,29 +1,28 @@
 package app.database.migration;
 
-import app.coroutines3.Flow;
-import app.data.PageQuery;
-import app.data.PageRef;
-import app.data.RangeQuery;
-import app.data.BlockRef;
-import app.data.SearchQuery;
+import kotlinx.coroutines.flow.Flow;
+import app.sort.SongSortType;
+import app.sort.ArtistSortType;
+import app.sort.PlaylistSortType;
+import app.sort.AlbumSortType;
+import app.sort.ArtistSongSortType;
 import app.factory.ErrorHandler;
-import app.functions.Function1;
-import app.gradient.GradientRequest;
+import app.database.entities.FormatEntity;
+import app.metadata.GradientRequest;
 import app.innertube.models.ArtistItem;
-import app.library.Change;
-import app.library.RecordOptions;
-import app.model.AlbumRef;
-import app.model.Entity;
-import app.model.EntryInput;
-import app.model.Group;
-import app.model.Item;
-import app.model.Label;
-import app.model.Payload2;
-import app.model.Record;
-import app.model.RecordPatch;
-import app.model.Setting;
-import app.model.Sink;
-import app.model.Track2;
+import app.library.AlbumPage;
+import app.library.ArtistPage;
+import app.database.entities.AlbumRef;
+import app.database.entities.PlaylistEntity;
+import app.database.entities.LyricsEntity;
+import app.database.entities.EventEntity;
+import app.database.entities.Item;
+import app.database.entities.Label;
+import app.database.entities.Payload2;
+import app.database.entities.ArtistEntity;
+import app.database.entities.CrossRef;
+import app.database.entities.SettingEntity;
+import app.database.entities.Track2;
 import app.music.ui.BackgroundTask;
 import app.player.ui.StateSyncCoroutine;
 import java.time.LocalDateTime;
@@ -37,9 +36,9 @@ import java.util.List;
 public interface DataStore {
   void adjustLimit(int i, int i2, java.lang.String str);
 
-  void bindEntity(Entity entity, ArtistItem artistItem);
+  void bindEntity(PlaylistEntity entity, ArtistItem artistItem);
 
-  void applyChange(Change change);
+  void applyChange(AlbumPage change);
 
   static void bindListener(DataStore store, GradientRequest request) {
     // The callback is always a newly built ErrorHandler(19), so request is the only value the
@@ -51,21 +50,21 @@ public interface DataStore {
 
   void clearCache();
 
-  void clearAll();
+  void closeSession();
 
-  void addGroup(Group group);
+  void addGroup(EventEntity group);
 
-  void removeGroup(Group group);
+  void removeGroup(EventEntity group);
 
   void addSnapshot(Payload2 payload2);
 
   void removeSnapshot(Payload2 payload2);
 
-  Flow closeSession();
+  Flow nextBatch();
 
   Flow countAll();
 
-  Flow countRecords(PageQuery query, boolean z);
+  Flow countRecords(SongSortType query, boolean z);
 
   Flow discard();
 
@@ -73,19 +72,19 @@ public interface DataStore {
 
   void deleteByKey(java.lang.String str);
 
-  void deleteEntry(EntryInput entryInput);
+  void deleteEntry(LyricsEntity entryInput);
 
   void detachObserver(Track2 track2);
 
-  void dropEntity(Entity entity);
+  void dropEntity(PlaylistEntity entity);
 
-  Flow enqueueTask(long j, int i, int i2, java.lang.Long num);
+  Flow enqueueTimed(long j, int i, int i2, java.lang.Long num);
 
-  void executeBatch(Label label, Change change, List<EntryInput> list);
+  void executeBatch(Label label, AlbumPage change, List list);
 
   Flow fetchByName(java.lang.String str);
 
-  Flow fetchPage(PageQuery pageQuery, boolean z);
+  Flow fetchPage(SongSortType pageQuery, boolean z);
 
   Flow fetchRows(int i, java.lang.String str);
 
@@ -97,7 +96,7 @@ public interface DataStore {
 
   Flow commitAll();
 
-  void insertEntry(EntryInput entryInput);
+  void insertEntry(LyricsEntity entryInput);
 
   void insertRows(AlbumRef albumRef, List list);
 
@@ -127,25 +126,25 @@ public interface DataStore {
 
   Flow queryByCode(int i, java.lang.String str);
 
-  Flow loadPageOf(PageRef pageRef, boolean z);
+  Flow loadPageOf(ArtistSortType pageRef, boolean z);
 
   Flow loadMeta(java.lang.String str);
 
-  Flow findBlock(BlockRef blockRef, boolean z);
+  Flow findBlock(AlbumSortType blockRef, boolean z);
 
   Flow fetchSlice(int i, java.lang.String str);
 
-  Flow fetchBlock(BlockRef blockRef, boolean z);
+  Flow fetchBlock(AlbumSortType blockRef, boolean z);
 
-  Flow loadBlock(BlockRef blockRef, boolean z);
+  Flow loadBlockOf(AlbumSortType blockRef, boolean z);
 
-  Flow fetchPageRef(PageRef pageRef, boolean z);
+  Flow fetchPageRef(ArtistSortType pageRef, boolean z);
 
   Flow fetchLastId();
 
-  void updateRecord(RecordPatch recordPatch);
+  void updateRecord(CrossRef recordPatch);
 
-  void putRecord(Record record);
+  void putRecord(ArtistEntity record);
 
   void removeObserver(Track2 track2);
 
@@ -153,7 +152,7 @@ public interface DataStore {
 
   void attachObserver(Track2 track2);
 
-  void updateSetting(Setting setting);
+  void updateSetting(SettingEntity setting);
 
   // i2 is a mask of the arguments left at their defaults
   static Flow scheduleTask(DataStore store, long j, int i, java.lang.Long num, int i2) {
@@ -169,29 +168,29 @@ public interface DataStore {
 
   Flow scheduleTimed(long j, int i, int i2, java.lang.Long num);
 
-  Flow searchByText(java.lang.String str, SearchQuery searchQuery, boolean z);
+  Flow searchByText(java.lang.String str, ArtistSongSortType searchQuery, boolean z);
 
-  void registerSink(Sink sink);
+  void registerSink(FormatEntity sink);
 
-  Flow scanPages(PageQuery pageQuery, boolean z);
+  Flow scanPages(SongSortType pageQuery, boolean z);
 
   Flow fetchIndex(java.lang.String str);
 
-  void saveEntity(Entity entity);
+  void saveEntity(PlaylistEntity entity);
 
-  Object saveAll(List<? extends Entity> list, BackgroundTask backgroundTask);
+  Object saveAll(List list, BackgroundTask backgroundTask);
 
   Flow lookupIndex(java.lang.String str);
 
-  Flow readSchema(java.lang.String str);
+  Flow findTag(java.lang.String str);
 
   Flow lookupTag(java.lang.String str);
 
-  void writeRecord(Record record, RecordOptions recordOptions);
+  void writeRecord(ArtistEntity record, ArtistPage recordOptions);
 
   void stampVersion(java.lang.String str, LocalDateTime localDateTime);
 
-  Flow bindName(java.lang.String str);
+  Flow findIndex(java.lang.String str);
 
   void storeChunk(Label label);
 
@@ -209,9 +208,9 @@ public interface DataStore {
 
   Object runScript(java.lang.String str, StateSyncCoroutine stateSyncCoroutine);
 
-  Flow observeAll();
+  Flow getSongsSortedDefault();
 
-  Flow queryRange(RangeQuery rangeQuery, boolean z);
+  Flow queryRange(PlaylistSortType rangeQuery, boolean z);
 
   List listSnapshots(java.lang.String str);
 
@@ -219,11 +218,11 @@ public interface DataStore {
 
   void recordEvent(java.lang.String str, boolean z, LocalDateTime localDateTime);
 
-  void removeEntity(Entity entity);
+  void removeEntity(PlaylistEntity entity);
 
-  void removeRecord(Record record);
+  void removeRecord(ArtistEntity record);
 
-  Flow loadRecords(PageQuery pageQuery, boolean z);
+  Flow loadRecords(SongSortType pageQuery, boolean z);
 
   Flow hasKey(java.lang.String str);
 
@@ -256,20 +255,20 @@ public interface DataStore {
     }
     // Only 0 or 5 reach enqueueTask as its third argument. Mask 4 gives 0 with the given num; mask
     // 8 gives 5 with the current time.
-    return store.enqueueTask(j, i, (i2 & 4) != 0 ? 0 : 5, num);
+    return store.enqueueTimed(j, i, (i2 & 4) != 0 ? 0 : 5, num);
   }
 
-  void subscribeTo(GradientRequest request, Function1 function1);
+  void subscribeTo(GradientRequest request, le.c_2 function1);
 
   List filterBy(java.lang.String prefix, List<? extends java.lang.String> names);
 
   Flow fetchTag(java.lang.String str);
 
-  Flow getTag(java.lang.String str);
+  Flow findOrCreate(java.lang.String str);
 
-  void putSetting(Setting setting);
+  void putSetting(SettingEntity setting);
 
   List listNames(java.lang.String str);
 
-  Item findItem(java.lang.String str);
+  Item fetchSong(java.lang.String str);
 }

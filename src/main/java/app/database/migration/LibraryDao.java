@@ -358,7 +358,7 @@ public final class LibraryDao implements DataStore {
 
     @Override
     public final void removeEntity(PlaylistEntity entity) {
-        PlaylistWriteLambda callback = new PlaylistWriteLambda(this, entity, 1);
+        ConnectionCallback callback = new ConnectionCallback(this, entity, 1);
         z7.t_2.J(database, false, true, callback);
     }
 
@@ -370,7 +370,7 @@ public final class LibraryDao implements DataStore {
 
     @Override
     public final void saveEntity(PlaylistEntity entity) {
-        PlaylistWriteLambda callback = new PlaylistWriteLambda(this, entity, 0);
+        ConnectionCallback callback = new ConnectionCallback(this, entity, 0);
         z7.t_2.J(database, false, true, callback);
     }
 
@@ -1589,7 +1589,7 @@ public final class LibraryDao implements DataStore {
 
     @Override
     public final void dropEntity(PlaylistEntity entity) {
-        PlaylistWriteLambda callback = new PlaylistWriteLambda(this, entity, 2);
+        ConnectionCallback callback = new ConnectionCallback(this, entity, 2);
         z7.t_2.J(database, false, true, callback);
     }
 

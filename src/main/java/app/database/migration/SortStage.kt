@@ -6,7 +6,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import models.Selection
 import models.Song
-import settings.PreferenceKeys
+import app.preferences.PreferenceKeys
 
 /**
  * Flow stage that sorts or maps each incoming value, chosen by [caseIndex],

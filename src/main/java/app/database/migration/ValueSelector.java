@@ -1,7 +1,7 @@
 package app.database.migration;
 
-import app.functions.Function1;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import me.Intrinsics;
 import app.model.Record;
 
 /**

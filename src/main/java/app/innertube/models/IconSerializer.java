@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of Icon, its keys being the model's fields.
+// serializer of Icon, its keys being the model's fields.
 public final class IconSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final IconSerializer INSTANCE = new IconSerializer();
 

@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of MusicShelfRenderer, its keys being the model's fields.
+// serializer of MusicShelfRenderer, its keys being the model's fields.
 public final class MusicShelfRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MusicShelfRendererSerializer INSTANCE = new MusicShelfRendererSerializer();
 

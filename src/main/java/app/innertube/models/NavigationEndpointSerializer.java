@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of NavigationEndpoint, its keys being the model's fields.
+// serializer of NavigationEndpoint, its keys being the model's fields.
 public final class NavigationEndpointSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final NavigationEndpointSerializer INSTANCE = new NavigationEndpointSerializer();
 

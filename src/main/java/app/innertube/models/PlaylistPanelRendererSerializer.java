@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of PlaylistPanelRenderer, its keys being the model's fields.
+// serializer of PlaylistPanelRenderer, its keys being the model's fields.
 public final class PlaylistPanelRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final PlaylistPanelRendererSerializer INSTANCE = new PlaylistPanelRendererSerializer();
 

@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of PlaylistPanelVideoRenderer, its keys being the model's fields.
+// serializer of PlaylistPanelVideoRenderer, its keys being the model's fields.
 public final class PlaylistPanelVideoRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final PlaylistPanelVideoRendererSerializer INSTANCE = new PlaylistPanelVideoRendererSerializer();
 

@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of Tabs, its keys being the model's fields.
+// serializer of Tabs, its keys being the model's fields.
 public final class TabsSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final TabsSerializer INSTANCE = new TabsSerializer();
 

@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of Thumbnail, its keys being the model's fields.
+// serializer of Thumbnail, its keys being the model's fields.
 public final class ThumbnailSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ThumbnailSerializer INSTANCE = new ThumbnailSerializer();
 

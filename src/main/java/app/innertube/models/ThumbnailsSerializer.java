@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of Thumbnails, its keys being the model's fields.
+// serializer of Thumbnails, its keys being the model's fields.
 public final class ThumbnailsSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ThumbnailsSerializer INSTANCE = new ThumbnailsSerializer();
 

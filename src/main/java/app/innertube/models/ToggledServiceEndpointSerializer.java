@@ -1,6 +1,6 @@
 package app.innertube.models;
 
-// generated-by-h4: serializer of ToggledServiceEndpoint, its keys being the model's fields.
+// serializer of ToggledServiceEndpoint, its keys being the model's fields.
 public final class ToggledServiceEndpointSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ToggledServiceEndpointSerializer INSTANCE = new ToggledServiceEndpointSerializer();
 

@@ -1,6 +1,6 @@
 package app.lyrics.fetch;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ce.ContinuationImpl;
 

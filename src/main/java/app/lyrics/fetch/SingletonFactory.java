@@ -9,7 +9,7 @@ import f1.s2;
 
 import java.util.ArrayList;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p1.u_2;
 

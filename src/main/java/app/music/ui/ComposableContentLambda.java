@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import f1.ComposerImpl;
-import le.Function3;
+import kotlin.jvm.functions.Function3;
 import me.Intrinsics;
 import wd.Unit;
 

@@ -8,7 +8,7 @@ import app.models.KeyedEntry;
 import app.models.ListEntry;
 import app.models.PageKey;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
 import me.Intrinsics;
 

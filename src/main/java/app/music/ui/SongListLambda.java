@@ -36,9 +36,9 @@ import f1.ComposerImpl;
 import f1.MutableState;
 import f1.State;
 
-import le.Function0;
-import le.Function1;
-import le.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import me.Intrinsics;
 

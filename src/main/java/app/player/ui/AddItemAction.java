@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.database.migration.CacheStore;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wa.GradientRequest;
 

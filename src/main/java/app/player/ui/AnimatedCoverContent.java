@@ -8,7 +8,7 @@ import dimensions.Sizes;
 
 import effects.ImageEffects;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValues;
 
@@ -24,7 +24,7 @@ import images.AsyncImages;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import wd.Unit;
 
 import layout.Boxes;
 

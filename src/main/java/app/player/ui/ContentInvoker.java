@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import wd.Unit;
 
 import runtime.ComposeUpdates;
 

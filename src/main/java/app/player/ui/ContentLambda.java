@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.List;
 
-import le.Function4;
+import kotlin.jvm.functions.Function4;
 
 import me.Intrinsics;
 
 import v.AnimatedContentScope;
 
-import wd.Pair;
+import kotlin.Pair;
 import wd.Unit;
 
 /**

@@ -4,11 +4,11 @@ import animation.OffsetAnimation;
 
 import app.ui2.SwipeState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import wd.Unit;
 
 import unit.FloatValue;
 

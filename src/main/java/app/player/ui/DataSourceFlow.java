@@ -5,7 +5,7 @@ import app.coroutines2.CoroutineSingletons;
 import app.coroutines3.Flow;
 import app.coroutines3.FlowCollector;
 import app.data.DataSource;
-import app.lang.Unit;
+import wd.Unit;
 import app.settings2.OwnerStateMachine;
 
 /**

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import f1.MutableState;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
 import me.Intrinsics;
 
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * MutableState over an enum preference. Reads come from the wrapped state. setValue never writes

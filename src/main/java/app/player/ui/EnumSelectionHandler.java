@@ -44,15 +44,15 @@ import app.playlist.ui.SortPreferenceState;
 
 import app.ui.screens.ContextStateDelegate;
 
-import coroutines.CoroutineBuilders;
+import ye.CoroutineBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import wd.Unit;
 
 /**
  * One handler covers many enum-backed settings. kind decides which holder type target is cast to

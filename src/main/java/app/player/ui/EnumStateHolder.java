@@ -2,11 +2,11 @@ package app.player.ui;
 
 import android.content.Context;
 
-import coroutines.CoroutineBuilders;
+import ye.CoroutineBuilders;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

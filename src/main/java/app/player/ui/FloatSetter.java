@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
 import me.Intrinsics;
 

@@ -10,7 +10,7 @@ import common.GridItemLambda;
 
 import composable.ComposableBlock;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import keys.KeyFunction;
 
-import lang.Unit;
+import wd.Unit;
 
 import runtime.MutableState;
 

@@ -13,7 +13,7 @@ import f1.MutableState;
 
 import java.util.ArrayList;
 
-import le.Function3;
+import kotlin.jvm.functions.Function3;
 
 import me.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 import ce.c_2;
 
 /**

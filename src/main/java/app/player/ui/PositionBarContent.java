@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 import wd.Unit;
 
 /**

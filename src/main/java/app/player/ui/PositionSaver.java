@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import f1.MutableState;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
 
 /**

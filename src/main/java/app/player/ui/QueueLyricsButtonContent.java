@@ -6,11 +6,11 @@ import app.browse.IconButton;
 
 import com.jalretra.music.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import wd.Unit;
 
 import layout.Arrangements;
 

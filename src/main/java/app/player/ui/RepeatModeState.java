@@ -4,9 +4,9 @@ import android.content.Context;
 
 import f1.MutableState;
 import f1.State;
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 import me.Intrinsics;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same shape as ShuffleModeState, but uses tag 4 for both the EnumSelectionHandler and the

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.search.PlaybackController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import wd.Unit;
 
 import math.MathUtils;
 

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only launches a ResetAnimationCoroutine for the offset. It uses tag 1 for variant 0 and tag 3

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.media.MediaUtilsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import lang.Unit;
+import wd.Unit;
 
 import media.PlayableItem;
 

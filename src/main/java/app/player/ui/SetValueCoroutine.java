@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ce.SuspendLambda;
 
@@ -8,12 +8,12 @@ import f1.MutableState;
 
 import java.util.List;
 
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wd.ResultKt;
 import wd.Unit;
 
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that writes values into state once. Both kinds behave the same.

@@ -13,7 +13,7 @@ import app.function.ComposableFunction;
 import app.function.Function1;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambdaFactory;
-import app.lang.Unit;
+import wd.Unit;
 import app.layout.BoxPolicies;
 import app.model.BackgroundMode;
 import app.runtime.Composer;

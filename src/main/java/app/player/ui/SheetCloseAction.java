@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.function.Function0;
 import app.jobs.ChannelJob;
-import app.lang.Unit;
+import wd.Unit;
 import app.search.PlaybackController;
 import app.playback.SearchSession;
 import app.runtime.MutableState;

@@ -10,7 +10,7 @@ import app.function.ComposableFunction2;
 import app.jobs.CoroutineScope;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.lang.Unit;
+import wd.Unit;
 import app.search.PlaybackController;
 import app.queue.QueueEntry;
 import app.reorder.ReorderableItems;

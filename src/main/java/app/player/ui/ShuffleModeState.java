@@ -4,9 +4,9 @@ import android.content.Context;
 
 import f1.MutableState;
 import f1.State;
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 import me.Intrinsics;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads go straight to the wrapped state. setValue never writes that state itself; it launches a

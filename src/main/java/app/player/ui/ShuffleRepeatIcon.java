@@ -7,7 +7,7 @@ import com.jalretra.music.R;
 import d2.Painter;
 import f1.MutableState;
 import f1.State;
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 import wd.Unit;
 
 /**

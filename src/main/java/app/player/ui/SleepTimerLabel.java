@@ -4,7 +4,7 @@ import com.jalretra.music.R;
 
 import f1.MutableLongState;
 
-import le.Function4;
+import kotlin.jvm.functions.Function4;
 
 import me.Intrinsics;
 

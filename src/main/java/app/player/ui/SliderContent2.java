@@ -2,8 +2,8 @@ package app.player.ui;
 
 import app.ui2.SwipeState;
 
-import le.Function0;
-import le.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r7.ActionHandler;
 

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 
 import me.Intrinsics;
 

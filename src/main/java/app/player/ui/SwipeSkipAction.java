@@ -1,11 +1,11 @@
 package app.player.ui;
 
 import f1.State;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.StoredValueState;
 import wd.Unit;
 import app.search.PlayerHolder;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fires Z for a positive offset or W for a negative one when the swipe qualifies. It always

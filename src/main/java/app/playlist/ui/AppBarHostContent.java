@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sync.ArtistRef;
 
 public final class AppBarHostContent implements Function2 {

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import app.contracts.ContentContracts;
 import app.functions.Function0;
-import app.lang.Unit;
+import wd.Unit;
 import app.tasks2.ActivityLauncher;
 
 /**

@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.functions.Function0;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.ArtistItem;
-import app.lang.Unit;
+import wd.Unit;
 import app.media.MediaUtilsKt;
 import app.runtime.MutableState;
 import app.search.PlaybackController;

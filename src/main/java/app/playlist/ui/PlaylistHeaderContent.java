@@ -13,7 +13,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorValues;
 import app.coroutines.StateSetterAction;
-import app.lang.Unit;
+import wd.Unit;
 import app.media.MediaUtilsKt;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

@@ -1,14 +1,14 @@
 package app.playlist.ui;
 
 import app.composable.ClickHandler;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.migration.CacheStore;
 import app.functions.Function1;
 import app.innertube.models.ArtistItem;
 import app.input.InputHandler;
 import app.internal.Intrinsics;
 import app.lambdas.ErrorStateAction;
-import app.lang.Unit;
+import wd.Unit;
 import app.lazylist.LazyListScope;
 import app.remote.ActionHandler;
 import app.runtime.MutableState;

@@ -1,14 +1,14 @@
 package app.playlist.ui;
 
-import app.coroutines.AppDispatchers;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import ye.AppDispatchers;
+import ye.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.migration.CacheStore;
 import app.dispatch.CoroutineContext;
 import app.dispatch.DispatcherContext;
 import app.functions.Function0;
 import app.internal.BusyFlag;
-import app.lang.Unit;
+import wd.Unit;
 import app.models.AlbumRef;
 import app.runtime.MutableState;
 import app.ui.SongClearAction;

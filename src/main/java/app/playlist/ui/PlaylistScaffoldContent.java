@@ -5,7 +5,7 @@ import app.composable.ComposableLambdaFactory;
 import app.focus.FocusManager;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import wd.Unit;
 import app.remote.ActionHandler;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

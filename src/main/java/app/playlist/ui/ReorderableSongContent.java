@@ -4,7 +4,7 @@ import app.browse.jb_2;
 import app.browse.kb_2;
 import app.browse.l8_2;
 import app.common.MenuState;
-import app.common.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 import app.database.migration.CacheStore;
 import app.player.DataStoreUtil;
 import app.player.StoredValueState;

@@ -7,7 +7,7 @@ import app.ui2.ContentState;
 import app.ui2.ExpandableSection;
 import app.ui2.LoadingOverlay;
 import app.ui2.PickerState;
-import constants.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 import app.database.migration.CacheStore;
 import effects.SuspendBlock;
 import app.factory.DefaultStyles;

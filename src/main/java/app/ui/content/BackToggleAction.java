@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.playlist.ui.ContentBuilders;
 import app.playlist.ui.PlaylistScreensKt;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
 
 public final class BackToggleAction implements Function0 {

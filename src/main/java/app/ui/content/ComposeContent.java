@@ -12,8 +12,8 @@ import app.ui.SongEditScreenKt;
 import app.ui.SongScreenKt;
 import app.ui.dialog.BooleanStateHolder;
 import app.ui2.ContentState;
-import le.Function0;
-import le.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import me.Intrinsics;
 import wd.Unit;
 

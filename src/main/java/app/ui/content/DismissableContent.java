@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import common.MenuSheet;
-import core.Unit;
+import wd.Unit;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.ActionHandler;
 import internal.FunctionReference;
 import internal.Intrinsics;

@@ -10,7 +10,7 @@ import app.music.ui.DismissFunctionAdapter;
 import app.ui.SheetContent;
 import app.ui.SongScreenKt;
 import app.ui2.ContentState;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a sheet for one Source. The first argument is unused, the second is the composer and the

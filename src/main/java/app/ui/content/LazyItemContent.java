@@ -8,8 +8,8 @@ import app.playback.PlaybackSnapshot;
 import app.ui2.ContentState;
 import app.ui2.SourceItemKt;
 import java.util.List;
-import le.Function0;
-import le.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import me.Intrinsics;
 import wd.Unit;
 

@@ -4,7 +4,7 @@ import app.codec.ArgumentDecoder;
 import common.ContentTypeFunction;
 import common.ItemTypeFunction;
 import composables.ClickHandler;
-import core.Unit;
+import wd.Unit;
 import functions.Continuation;
 import grid.LazyGridScope;
 import internal.Intrinsics;

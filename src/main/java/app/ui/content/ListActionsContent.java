@@ -10,7 +10,7 @@ import com.jalretra.music.R;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 import f1.Composer;
 import sf.IconPainter;
 import sg.StringResources;
@@ -21,7 +21,7 @@ import sa.ArtistItem;
 import app.ui.nav.SaverScope;
 import d1.ScrollAxisRange;
 import xd.CollectionUtils;
-import wd.Pair;
+import kotlin.Pair;
 import wd.Unit;
 import me.Intrinsics;
 import o3.Direction;

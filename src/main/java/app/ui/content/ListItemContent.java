@@ -1,10 +1,10 @@
 package app.ui.content;
 
 import com.jalretra.music.R;
-import core.Unit;
-import coroutines.CoroutineScope;
+import wd.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import grid.LazyListItemScope;
 import handlers.ActionHandler;
 import internal.Intrinsics;

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import com.jalretra.music.playback.queues.YouTubeQueue;
-import core.Unit;
-import functions.Function0;
+import wd.Unit;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import mappers.DbEntityMapper;
 import metadata.GradientRequest;

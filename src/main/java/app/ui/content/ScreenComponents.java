@@ -22,7 +22,7 @@ import f1.ComposerEmpty;
 import f1.MutableState;
 import f1.ScopeUpdate;
 import f1.CompositionScope;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import le.Continuation;
 import n1.ComposableLambdaFactory;
 import i2.KeyEventUtils;

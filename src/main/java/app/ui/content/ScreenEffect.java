@@ -2,7 +2,7 @@ package app.ui.content;
 
 import f1.ComposeHashing;
 import f1.Composer;
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 import r7.ActionHandler;
 import wd.Unit;
 import app.sync.ProfileViewModel;

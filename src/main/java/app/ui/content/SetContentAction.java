@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui2.ContentState;
 import app.innertube.models.Source;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
 
 public final class SetContentAction implements Function0 {

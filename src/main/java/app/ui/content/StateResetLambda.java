@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import com.jalretra.music.MainActivity;
-import core.Unit;
-import functions.Function0;
+import wd.Unit;
+import kotlin.jvm.functions.Function0;
 import history.HistoryOption;
 import runtime.MutableState;
 import viewmodels.SyncViewModel;

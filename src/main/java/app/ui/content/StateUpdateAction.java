@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.sync.ItemsViewModel;
-import le.Function2;
+import kotlin.jvm.functions.Function2;
 import wd.Unit;
 
 public final class StateUpdateAction implements Function2 {

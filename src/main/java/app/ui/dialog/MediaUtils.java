@@ -54,9 +54,9 @@ import java.util.regex.Pattern;
 
 import l5.Saver;
 
-import le.Function0;
-import le.Function1;
-import le.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import me.Intrinsics;
 

@@ -21,12 +21,12 @@ import collections.Maps;
 import com.jalretra.music.R;
 
 import core.Pair2;
-import core.Unit;
+import wd.Unit;
 
 import coroutines.CoroutineContext;
 import coroutines.Element;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Alignment;
 import graphics.Color;

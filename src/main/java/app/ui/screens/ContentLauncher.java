@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import g2.Feedback;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r7.ActionHandler;
 

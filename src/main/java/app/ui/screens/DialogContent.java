@@ -11,7 +11,7 @@ import f1.ComposerEmpty;
 import f1.UiComposer;
 
 import le.ComposableFunction;
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 import me.FunctionRef;
 

@@ -9,7 +9,7 @@ import app.innertube.models.ArtistItem;
 import app.innertube.models.SongItem;
 import app.innertube.models.Source;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r7.ActionHandler;
 

@@ -69,7 +69,7 @@ import app.sync.HomeViewModel;
 import app.factory.DefaultStyles;
 
 import app.constants.Dimens;
-import app.constants.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 import app.constants.SortOrder;
 
 import app.player.DataStoreUtil;

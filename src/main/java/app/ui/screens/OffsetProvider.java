@@ -6,7 +6,7 @@ import i0.PrefetchScope;
 
 import ld.SnapshotHelper;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o3.DensityScope;
 import o3.PackedOffset;

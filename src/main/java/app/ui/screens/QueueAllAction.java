@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sa.ArtistDetails;
 import sa.Item;

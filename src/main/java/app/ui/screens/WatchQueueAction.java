@@ -8,7 +8,7 @@ import f1.FloatState;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.Source;
 
-import le.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.utils.AppUtils;
 

@@ -1,6 +1,32 @@
 package com.jalretra.music;
 
 import android.app.Application;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.factory.AppStartContinuation;
+import app.factory.ProxyAuthenticator;
+import app.preferences.PreferenceKeys;
+import app.preferences.PreferenceUtil;
+
+import java.io.IOException;
+import java.net.Authenticator;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The application. Its start work runs in the suspend function initialize, which
@@ -10,9 +36,113 @@ public class App extends Application {
     /** The running application, set in onCreate. */
     public static App instance;
 
+    /** The start work that onCreate launched (initialize). */
+    public Job startJob;
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        startJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> initialize(this, ae.c_2.of(continuation)));
+    }
+
+    /**
+     * The start work, a suspend function: reads the settings, and when the proxy is on, routes
+     * java.net connections through it (and answers its authentication with the stored username
+     * and password). A proxy setting that cannot be used is reported by a toast on the main
+     * thread. Labels: 0 start, 1 settings read, 2 toast shown.
+     */
+    public static Object initialize(App app, ae.c_2 continuation) {
+        AppStartContinuation frame;
+        if (continuation instanceof AppStartContinuation
+                && (((AppStartContinuation) continuation).continuationLabel & Integer.MIN_VALUE) != 0) {
+            frame = (AppStartContinuation) continuation;
+            frame.continuationLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new AppStartContinuation(app, continuation);
+        }
+        Object result = frame.resultValue;
+        Object suspended = be.a_2.COROUTINE_SUSPENDED;
+        switch (frame.continuationLabel) {
+            case 0:
+                wd.a_2.f(result);
+                frame.continuationLabel = 1;
+                result = FlowKt.first(PreferenceUtil.dataStore(frame.app).getData(), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                wd.a_2.f(result);
+                frame.handle = (q4.a_2) result;
+                try {
+                    applyProxy(frame.handle);
+                    return wd.z_2.a;
+                } catch (IllegalArgumentException e) {
+                    frame.exception = e;
+                    frame.continuationLabel = 2;
+                    // What BackgroundTask(app, null, 6) does; app/core is not in the build yet.
+                    final App target = frame.app;
+                    result = BuildersKt.withContext(Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, c) -> {
+                        Toast.makeText(target, "Failed to parse proxy url.", Toast.LENGTH_SHORT).show();
+                        return wd.z_2.a;
+                    }, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through
+            case 2:
+                wd.a_2.f(result);
+                Log.w("App", "Proxy not applied", frame.exception);
+                return wd.z_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Applies the proxy settings: nothing unless proxyEnabled is true. The URL is host:port,
+     * optionally after scheme://; the type is a Proxy.Type name (HTTP when unset). Throws
+     * IllegalArgumentException when they do not make a proxy.
+     */
+    static void applyProxy(q4.a_2 settings) {
+        if (!Boolean.TRUE.equals(settings.c(PreferenceKeys.proxyEnabled))) {
+            return;
+        }
+        String typeName = (String) settings.c(PreferenceKeys.proxyType);
+        Proxy.Type type = typeName == null ? Proxy.Type.HTTP : Proxy.Type.valueOf(typeName);
+        String url = (String) settings.c(PreferenceKeys.proxyUrl);
+        if (url == null) {
+            throw new IllegalArgumentException("no proxy url");
+        }
+        String address = url.trim();
+        int scheme = address.indexOf("://");
+        URI uri;
+        try {
+            uri = new URI("//" + (scheme >= 0 ? address.substring(scheme + 3) : address));
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalArgumentException(e);
+        }
+        if (uri.getHost() == null || uri.getPort() <= 0) {
+            throw new IllegalArgumentException("proxy url is not host:port: " + url);
+        }
+        Proxy proxy = new Proxy(type, InetSocketAddress.createUnresolved(uri.getHost(), uri.getPort()));
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI target) {
+                return Collections.singletonList(proxy);
+            }
+
+            @Override
+            public void connectFailed(URI target, SocketAddress socketAddress, IOException failure) {
+            }
+        });
+        if (Boolean.TRUE.equals(settings.c(PreferenceKeys.proxyAuthentication))) {
+            Authenticator.setDefault(new ProxyAuthenticator(
+                    (String) settings.c(PreferenceKeys.proxyUsername), (String) settings.c(PreferenceKeys.proxyPassword)));
+        }
     }
 }

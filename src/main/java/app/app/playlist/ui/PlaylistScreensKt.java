@@ -41,7 +41,7 @@ import app.ui.content.SectionContentLambda;
 import com.jalretra.music.R;
 
 import constants.Dimensions;
-import constants.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 import constants.SongSortType;
 
 import datastore.DataStoreUtils;

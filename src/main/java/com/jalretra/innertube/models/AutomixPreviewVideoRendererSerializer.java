@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of AutomixPreviewVideoRenderer, its keys being the model's fields.
+// serializer of AutomixPreviewVideoRenderer, its keys being the model's fields.
 public final class AutomixPreviewVideoRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final AutomixPreviewVideoRendererSerializer INSTANCE = new AutomixPreviewVideoRendererSerializer();
 

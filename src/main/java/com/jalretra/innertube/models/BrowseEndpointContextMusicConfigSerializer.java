@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of BrowseEndpointContextMusicConfig, its keys being the model's fields.
+// serializer of BrowseEndpointContextMusicConfig, its keys being the model's fields.
 public final class BrowseEndpointContextMusicConfigSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final BrowseEndpointContextMusicConfigSerializer INSTANCE = new BrowseEndpointContextMusicConfigSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Button, its keys being the model's fields.
+// serializer of Button, its keys being the model's fields.
 public final class ButtonSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ButtonSerializer INSTANCE = new ButtonSerializer();
 

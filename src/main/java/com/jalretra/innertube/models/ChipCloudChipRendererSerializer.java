@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of ChipCloudChipRenderer, its keys being the model's fields.
+// serializer of ChipCloudChipRenderer, its keys being the model's fields.
 public final class ChipCloudChipRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ChipCloudChipRendererSerializer INSTANCE = new ChipCloudChipRendererSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Context, its keys being the model's fields.
+// serializer of Context, its keys being the model's fields.
 public final class ContextSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ContextSerializer INSTANCE = new ContextSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Continuation, its keys being the model's fields.
+// serializer of Continuation, its keys being the model's fields.
 public final class ContinuationSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ContinuationSerializer INSTANCE = new ContinuationSerializer();
 

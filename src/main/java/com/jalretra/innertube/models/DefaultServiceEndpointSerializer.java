@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of DefaultServiceEndpoint, its keys being the model's fields.
+// serializer of DefaultServiceEndpoint, its keys being the model's fields.
 public final class DefaultServiceEndpointSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final DefaultServiceEndpointSerializer INSTANCE = new DefaultServiceEndpointSerializer();
 

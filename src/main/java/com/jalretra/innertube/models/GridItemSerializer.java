@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Item, its keys being the model's fields.
+// serializer of Item, its keys being the model's fields.
 public final class GridItemSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final GridItemSerializer INSTANCE = new GridItemSerializer();
 

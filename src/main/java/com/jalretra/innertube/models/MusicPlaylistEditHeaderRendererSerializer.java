@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of MusicPlaylistEditHeaderRenderer, its keys being the model's fields.
+// serializer of MusicPlaylistEditHeaderRenderer, its keys being the model's fields.
 public final class MusicPlaylistEditHeaderRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MusicPlaylistEditHeaderRendererSerializer INSTANCE = new MusicPlaylistEditHeaderRendererSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of MusicResponsiveHeaderRenderer, its keys being the model's fields.
+// serializer of MusicResponsiveHeaderRenderer, its keys being the model's fields.
 public final class MusicResponsiveHeaderRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MusicResponsiveHeaderRendererSerializer INSTANCE = new MusicResponsiveHeaderRendererSerializer();
 

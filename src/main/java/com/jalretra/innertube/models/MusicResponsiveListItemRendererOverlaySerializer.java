@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Overlay, its keys being the model's fields.
+// serializer of Overlay, its keys being the model's fields.
 public final class MusicResponsiveListItemRendererOverlaySerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MusicResponsiveListItemRendererOverlaySerializer INSTANCE = new MusicResponsiveListItemRendererOverlaySerializer();
 

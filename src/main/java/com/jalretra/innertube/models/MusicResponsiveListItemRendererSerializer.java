@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of MusicResponsiveListItemRenderer, its keys being the model's fields.
+// serializer of MusicResponsiveListItemRenderer, its keys being the model's fields.
 public final class MusicResponsiveListItemRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MusicResponsiveListItemRendererSerializer INSTANCE = new MusicResponsiveListItemRendererSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: InnerTube model, written from the serializers that read and write it.
+// InnerTube model, written from the serializers that read and write it.
 
 public final class MusicShelfRenderer {
     public static final Companion Companion = new Companion();

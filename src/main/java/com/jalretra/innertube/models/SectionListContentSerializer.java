@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Content, its keys being the model's fields.
+// serializer of Content, its keys being the model's fields.
 public final class SectionListContentSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final SectionListContentSerializer INSTANCE = new SectionListContentSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Header, its keys being the model's fields.
+// serializer of Header, its keys being the model's fields.
 public final class SectionListHeaderSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final SectionListHeaderSerializer INSTANCE = new SectionListHeaderSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of a SectionListRenderer's continuations (each a Continuation).
+// serializer of a SectionListRenderer's continuations (each a Continuation).
 public final class SectionListItemSerializer extends ModelSerializer {
     public static final SectionListItemSerializer INSTANCE = new SectionListItemSerializer();
 

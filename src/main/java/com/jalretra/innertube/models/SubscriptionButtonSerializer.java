@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of SubscriptionButton, its keys being the model's fields.
+// serializer of SubscriptionButton, its keys being the model's fields.
 public final class SubscriptionButtonSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final SubscriptionButtonSerializer INSTANCE = new SubscriptionButtonSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of ThumbnailRenderer, its keys being the model's fields.
+// serializer of ThumbnailRenderer, its keys being the model's fields.
 public final class ThumbnailRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final ThumbnailRendererSerializer INSTANCE = new ThumbnailRendererSerializer();
 

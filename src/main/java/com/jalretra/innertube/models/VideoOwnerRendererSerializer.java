@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of VideoOwnerRenderer, its keys being the model's fields.
+// serializer of VideoOwnerRenderer, its keys being the model's fields.
 public final class VideoOwnerRendererSerializer extends ModelSerializer {
     public static final VideoOwnerRendererSerializer INSTANCE = new VideoOwnerRendererSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of VideoPrimaryInfoRenderer, its keys being the model's fields.
+// serializer of VideoPrimaryInfoRenderer, its keys being the model's fields.
 public final class VideoPrimaryInfoRendererSerializer extends ModelSerializer {
     public static final VideoPrimaryInfoRendererSerializer INSTANCE = new VideoPrimaryInfoRendererSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of Run, its keys being the model's fields.
+// serializer of Run, its keys being the model's fields.
 public final class VideoPrimaryInfoTitleItemSerializer extends ModelSerializer {
     public static final VideoPrimaryInfoTitleItemSerializer INSTANCE = new VideoPrimaryInfoTitleItemSerializer();
 

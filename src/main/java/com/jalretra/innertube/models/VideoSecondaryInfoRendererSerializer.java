@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of VideoSecondaryInfoRenderer, its keys being the model's fields.
+// serializer of VideoSecondaryInfoRenderer, its keys being the model's fields.
 public final class VideoSecondaryInfoRendererSerializer extends ModelSerializer {
     public static final VideoSecondaryInfoRendererSerializer INSTANCE = new VideoSecondaryInfoRendererSerializer();
 

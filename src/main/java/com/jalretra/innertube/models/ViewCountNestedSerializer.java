@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: serializer of ViewCount_2, its keys being the model's fields.
+// serializer of ViewCount_2, its keys being the model's fields.
 public final class ViewCountNestedSerializer extends ModelSerializer {
     public static final ViewCountNestedSerializer INSTANCE = new ViewCountNestedSerializer();
 

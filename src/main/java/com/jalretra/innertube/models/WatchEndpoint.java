@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models;
 
-// generated-by-h4: InnerTube model, written from the serializers that read and write it.
+// InnerTube model, written from the serializers that read and write it.
 
 public final class WatchEndpoint {
     public static final Companion Companion = new Companion();
@@ -19,6 +19,15 @@ public final class WatchEndpoint {
         this.params = params;
         this.index = index;
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
+    }
+
+    /**
+     * The endpoint callers build to play a song or playlist: videoId, playlistId and params, each
+     * left null where bit 0, 1 or 3 of defaults is set (as Kotlin's defaults constructor does).
+     */
+    public WatchEndpoint(String videoId, String playlistId, int defaults, String params) {
+        this(0, (defaults & 1) != 0 ? null : videoId, (defaults & 2) != 0 ? null : playlistId, null,
+                (defaults & 8) != 0 ? null : params, null, null);
     }
 
     public static final class Companion {

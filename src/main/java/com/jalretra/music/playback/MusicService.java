@@ -3,15 +3,189 @@ package com.jalretra.music.playback;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.SystemClock;
+
+import java.util.List;
+
+import app.database.migration.CacheStore;
+import app.playback.PlaybackBinder;
+import com.jalretra.music.playback.queues.Queue;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The playback service. Callers so far read only c0, the metadata of its delegated properties.
+ * The playback service: it owns the player, the media session that publishes it, the queue being
+ * played, and records what was played in the library database (play events and song play time).
+ * Clients bind it and get a PlaybackBinder.
  */
-public class MusicService extends Service {
+public class MusicService extends Service implements f5.x0_2 {
+    /** The metadata of the service's delegated properties, as its callers read it under several names. */
     public static final te.f_2[] c0 = new te.f_2[0];
+    public static final te.f_2[] properties = c0;
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+
+    /** When the queue gets this close to its end, the next page of a paged queue is loaded. */
+    public static final int PRELOAD_ITEMS = 5;
+
+    public final PlaybackBinder binder = new PlaybackBinder(this);
+    public p5.s player;
+    public session.MediaSession mediaSession;
+    /** The service's scope on the main thread; it ends with the service. */
+    public androidx.lifecycle.r_2 scope;
+    /** The queue being played (null before the first playQueue). */
+    public Queue currentQueue;
+    /** The title of the queue being played. */
+    public final MutableStateFlow<String> queueTitle = StateFlowKt.MutableStateFlow(null);
+
+    private CacheStore database;
+    /** The item whose play time is being counted, the time counted so far and since when it plays. */
+    private media.MediaItem countedItem;
+    private long countedPlayTimeMs;
+    private long playingSinceMs = -1L;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        scope = new androidx.lifecycle.r_2();
+        p5.h0_2 exoPlayer = new p5.h0_2();
+        exoPlayer.addListener(this);
+        player = exoPlayer;
+        mediaSession = new session.MediaSession(this, player, "MusicService");
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return binder;
+    }
+
+    /** The library database, opened on first use. */
+    public synchronized CacheStore database() {
+        if (database == null) {
+            database = CacheStore.open(getApplicationContext());
+        }
+        return database;
+    }
+
+    /** Replaces what is playing with the queue's first status and starts it when playWhenReady. */
+    public void playQueue(Queue queue, boolean playWhenReady) {
+        currentQueue = queue;
+        Queue.Status status = queue.getInitialStatus();
+        queueTitle.setValue(status.title);
+        player.setMediaItems(status.items, status.mediaItemIndex, status.position);
+        player.prepare();
+        player.setPlayWhenReady(playWhenReady);
+        loadNextPageIfNeeded();
+    }
+
+    public void playQueue(Queue queue) {
+        playQueue(queue, true);
+    }
+
+    /** Adds items at the end of the queue; a stopped or empty player starts on them. */
+    public void addToQueue(List<? extends media.MediaItem> items) {
+        player.addMediaItems(player.getMediaItemCount(), items);
+        player.prepare();
+    }
+
+    /** Adds items right after the current one (or plays them when the queue is empty). */
+    public void playNext(List<? extends media.MediaItem> items) {
+        int at = player.getMediaItemCount() == 0 ? 0 : player.getCurrentMediaItemIndex() + 1;
+        player.addMediaItems(at, items);
+        player.prepare();
+    }
+
+    /** Puts one item into the queue at index. */
+    public void insertMediaItem(media.MediaItem item, int index) {
+        player.addMediaItems(index, java.util.Collections.singletonList(item));
+    }
+
+    private void loadNextPageIfNeeded() {
+        Queue queue = currentQueue;
+        if (queue != null && queue.hasNextPage()
+                && player.getMediaItemCount() - player.getCurrentMediaItemIndex() <= PRELOAD_ITEMS) {
+            List<media.MediaItem> page = queue.nextPage();
+            if (!page.isEmpty()) {
+                player.addMediaItems(player.getMediaItemCount(), page);
+            }
+        }
+    }
+
+    @Override
+    public void onMediaItemTransition(media.MediaItem item, int reason) {
+        // The item that played until now gets its play time recorded before the new one counts.
+        flushPlayTime();
+        countedItem = item;
+        if (player.isPlaying()) {
+            playingSinceMs = SystemClock.elapsedRealtime();
+        }
+        loadNextPageIfNeeded();
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        if (isPlaying) {
+            if (countedItem == null) {
+                countedItem = player.getCurrentMediaItem();
+            }
+            playingSinceMs = SystemClock.elapsedRealtime();
+        } else if (playingSinceMs >= 0) {
+            countedPlayTimeMs += SystemClock.elapsedRealtime() - playingSinceMs;
+            playingSinceMs = -1L;
+        }
+    }
+
+    /**
+     * Writes the counted item's play time: one play event and the song's total play time. Songs
+     * not in the library get no event (the event table refers to the song table).
+     */
+    private void flushPlayTime() {
+        long playTime = countedPlayTimeMs;
+        if (playingSinceMs >= 0) {
+            playTime += SystemClock.elapsedRealtime() - playingSinceMs;
+            playingSinceMs = SystemClock.elapsedRealtime();
+        }
+        media.MediaItem item = countedItem;
+        countedPlayTimeMs = 0L;
+        if (item == null || item.mediaId == null || playTime <= 0L) {
+            return;
+        }
+        String songId = item.mediaId;
+        long timestamp = System.currentTimeMillis();
+        long playedMs = playTime;
+        database().transaction(store -> {
+            android.database.sqlite.SQLiteDatabase db = ((CacheStore) store).getConnection().db;
+            db.execSQL("INSERT INTO event (songId, timestamp, playTime) SELECT ?, ?, ? WHERE EXISTS (SELECT 1 FROM song WHERE id = ?)",
+                    new Object[] {songId, timestamp, playedMs, songId});
+            db.execSQL("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", new Object[] {playedMs, songId});
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stops playback and drops the queue; the service keeps running for new queues. */
+    public void release() {
+        flushPlayTime();
+        countedItem = null;
+        player.stop();
+        player.setMediaItems(java.util.Collections.emptyList(), 0, 0L);
+        currentQueue = null;
+        queueTitle.setValue(null);
+    }
+
+    @Override
+    public void onDestroy() {
+        flushPlayTime();
+        mediaSession.release();
+        player.removeListener(this);
+        player.release();
+        scope.cancel();
+        if (database != null) {
+            // Pending writes run first: close is queued behind them on the writer thread.
+            CacheStore store = database;
+            database = null;
+            store.delegate.getTransactionExecutor().execute(store::close);
+        }
+        super.onDestroy();
     }
 }

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: serializer of AddPlaylistAction, its keys being the model's fields.
+// serializer of AddPlaylistAction, its keys being the model's fields.
 public final class AddPlaylistActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final AddPlaylistActionSerializer INSTANCE = new AddPlaylistActionSerializer();
 

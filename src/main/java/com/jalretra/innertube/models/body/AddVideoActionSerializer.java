@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: serializer of AddVideoAction, its keys being the model's fields.
+// serializer of AddVideoAction, its keys being the model's fields.
 public final class AddVideoActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final AddVideoActionSerializer INSTANCE = new AddVideoActionSerializer();
 

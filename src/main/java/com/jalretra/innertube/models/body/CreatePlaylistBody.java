@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: InnerTube model, written from the serializers that read and write it.
+// InnerTube model, written from the serializers that read and write it.
 
 public final class CreatePlaylistBody {
     public static final Companion Companion = new Companion();

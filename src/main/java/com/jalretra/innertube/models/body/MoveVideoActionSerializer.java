@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: serializer of MoveVideoAction, its keys being the model's fields.
+// serializer of MoveVideoAction, its keys being the model's fields.
 public final class MoveVideoActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MoveVideoActionSerializer INSTANCE = new MoveVideoActionSerializer();
 

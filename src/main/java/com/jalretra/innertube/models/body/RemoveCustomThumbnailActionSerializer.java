@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: serializer of RemoveCustomThumbnailAction, its keys being the model's fields.
+// serializer of RemoveCustomThumbnailAction, its keys being the model's fields.
 public final class RemoveCustomThumbnailActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final RemoveCustomThumbnailActionSerializer INSTANCE = new RemoveCustomThumbnailActionSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: serializer of RemoveVideoAction, its keys being the model's fields.
+// serializer of RemoveVideoAction, its keys being the model's fields.
 public final class RemoveVideoActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final RemoveVideoActionSerializer INSTANCE = new RemoveVideoActionSerializer();
 

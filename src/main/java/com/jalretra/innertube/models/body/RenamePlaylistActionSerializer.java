@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: serializer of RenamePlaylistAction, its keys being the model's fields.
+// serializer of RenamePlaylistAction, its keys being the model's fields.
 public final class RenamePlaylistActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final RenamePlaylistActionSerializer INSTANCE = new RenamePlaylistActionSerializer();
 

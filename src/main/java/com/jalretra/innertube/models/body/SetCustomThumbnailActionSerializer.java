@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.body;
 
-// generated-by-h4: serializer of SetCustomThumbnailAction, its keys being the model's fields.
+// serializer of SetCustomThumbnailAction, its keys being the model's fields.
 public final class SetCustomThumbnailActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final SetCustomThumbnailActionSerializer INSTANCE = new SetCustomThumbnailActionSerializer();
 

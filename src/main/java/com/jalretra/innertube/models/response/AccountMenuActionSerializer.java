@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of Action, its keys being the model's fields.
+// serializer of Action, its keys being the model's fields.
 public final class AccountMenuActionSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final AccountMenuActionSerializer INSTANCE = new AccountMenuActionSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of Contents, its keys being the model's fields.
+// serializer of Contents, its keys being the model's fields.
 public final class BrowseContentsSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final BrowseContentsSerializer INSTANCE = new BrowseContentsSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of FeedbackResponseItem, its keys being the model's fields.
+// serializer of FeedbackResponseItem, its keys being the model's fields.
 public final class FeedbackResponseItemSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final FeedbackResponseItemSerializer INSTANCE = new FeedbackResponseItemSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of PlayerConfig, its keys being the model's fields.
+// serializer of PlayerConfig, its keys being the model's fields.
 public final class ItemCompositions extends com.jalretra.innertube.models.ModelSerializer {
     public static final ItemCompositions INSTANCE = new ItemCompositions();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of MusicDetailHeaderRenderer, its keys being the model's fields.
+// serializer of MusicDetailHeaderRenderer, its keys being the model's fields.
 public final class MusicDetailHeaderRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MusicDetailHeaderRendererSerializer INSTANCE = new MusicDetailHeaderRendererSerializer();
 

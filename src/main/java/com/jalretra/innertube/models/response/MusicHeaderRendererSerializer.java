@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of MusicHeaderRenderer, its keys being the model's fields.
+// serializer of MusicHeaderRenderer, its keys being the model's fields.
 public final class MusicHeaderRendererSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final MusicHeaderRendererSerializer INSTANCE = new MusicHeaderRendererSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of QueueData, its keys being the model's fields.
+// serializer of QueueData, its keys being the model's fields.
 public final class QueueDataSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final QueueDataSerializer INSTANCE = new QueueDataSerializer();
 

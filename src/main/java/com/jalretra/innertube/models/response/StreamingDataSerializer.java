@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of StreamingData, its keys being the model's fields.
+// serializer of StreamingData, its keys being the model's fields.
 public final class StreamingDataSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final StreamingDataSerializer INSTANCE = new StreamingDataSerializer();
 

@@ -1,6 +1,6 @@
 package com.jalretra.innertube.models.response;
 
-// generated-by-h4: serializer of Format, its keys being the model's fields.
+// serializer of Format, its keys being the model's fields.
 public final class StreamingFormatSerializer extends com.jalretra.innertube.models.ModelSerializer {
     public static final StreamingFormatSerializer INSTANCE = new StreamingFormatSerializer();
 

@@ -1,0 +1,32 @@
+package app.database.entities;
+
+import java.util.Objects;
+
+/** An album with its artists in credit order. */
+public class Album {
+    public final Label album;
+    public final java.util.List artists;
+
+    public Album(Label album, java.util.List artists) {
+        this.album = album;
+        this.artists = artists;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Album)) return false;
+        Album that = (Album) other;
+        return Objects.equals(album, that.album) && Objects.equals(artists, that.artists);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(album, artists);
+    }
+
+    @Override
+    public String toString() {
+        return "Album(" + album + ", " + artists + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.database.entities;
+
+import java.util.Objects;
+
+/** A playlist as lists show it: the playlist row, how many songs it holds and the thumbnails of its first songs. */
+public class AlbumRef {
+    public final PlaylistEntity playlist;
+    public final int songCount;
+    public final java.util.List thumbnails;
+
+    public AlbumRef(PlaylistEntity playlist, int songCount, java.util.List thumbnails) {
+        this.playlist = playlist;
+        this.songCount = songCount;
+        this.thumbnails = thumbnails;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AlbumRef)) return false;
+        AlbumRef that = (AlbumRef) other;
+        return Objects.equals(playlist, that.playlist) && songCount == that.songCount && Objects.equals(thumbnails, that.thumbnails);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(playlist, songCount, thumbnails);
+    }
+
+    @Override
+    public String toString() {
+        return "AlbumRef(" + playlist + ", " + songCount + ", " + thumbnails + ")";
+    }
+}

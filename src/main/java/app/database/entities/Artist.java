@@ -1,0 +1,32 @@
+package app.database.entities;
+
+import java.util.Objects;
+
+/** An artist with the number of its songs in the library. */
+public class Artist {
+    public final ArtistEntity artist;
+    public final int songCount;
+
+    public Artist(ArtistEntity artist, int songCount) {
+        this.artist = artist;
+        this.songCount = songCount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Artist)) return false;
+        Artist that = (Artist) other;
+        return Objects.equals(artist, that.artist) && songCount == that.songCount;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(artist, songCount);
+    }
+
+    @Override
+    public String toString() {
+        return "Artist(" + artist + ", " + songCount + ")";
+    }
+}

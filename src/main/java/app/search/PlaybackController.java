@@ -1,0 +1,161 @@
+package app.search;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.database.migration.CacheStore;
+import app.playback.PlaybackBinder;
+import com.jalretra.music.playback.MusicService;
+import com.jalretra.music.playback.queues.Queue;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The activity's handle on the bound playback service: it passes the screens' requests (play a
+ * queue, enqueue, skip, like, repeat and shuffle) to the service's player, and mirrors the
+ * player's state in flows the screens collect. It listens to the player until
+ * MainServiceConnection removes it when the service drops.
+ */
+public class PlaybackController implements f5.x0_2 {
+    public final Context context;
+    public final PlaybackBinder binder;
+    public final MusicService service;
+    /** The service under the other name its callers use. */
+    public final MusicService musicService;
+    public final p5.s player;
+    public final CacheStore database;
+    public final ye.x_2 scope;
+
+    public final MutableStateFlow<media.MediaItem> currentMedia;
+    public final MutableStateFlow<Boolean> isPlaying;
+    public final MutableStateFlow<Integer> currentMediaIndex;
+    public final MutableStateFlow<Integer> repeatMode;
+    public final MutableStateFlow<Boolean> shuffleModeEnabled;
+    public final MutableStateFlow<Boolean> canSkipPrevious;
+    public final MutableStateFlow<Boolean> canSkipNext;
+    public final MutableStateFlow<String> queueTitle;
+
+    public PlaybackController(Context context, PlaybackBinder binder, CacheStore database, ye.x_2 scope) {
+        this.context = context;
+        this.binder = binder;
+        this.service = binder.service;
+        this.musicService = binder.service;
+        this.player = binder.service.player;
+        this.database = database;
+        this.scope = scope;
+        this.currentMedia = StateFlowKt.MutableStateFlow(player.getCurrentMediaItem());
+        this.isPlaying = StateFlowKt.MutableStateFlow(player.isPlaying());
+        this.currentMediaIndex = StateFlowKt.MutableStateFlow(player.getCurrentMediaItemIndex());
+        this.repeatMode = StateFlowKt.MutableStateFlow(player.getRepeatMode());
+        this.shuffleModeEnabled = StateFlowKt.MutableStateFlow(player.getShuffleModeEnabled());
+        this.canSkipPrevious = StateFlowKt.MutableStateFlow(false);
+        this.canSkipNext = StateFlowKt.MutableStateFlow(false);
+        this.queueTitle = binder.service.queueTitle;
+        updateNavigation();
+        player.addListener(this);
+    }
+
+    private void updateNavigation() {
+        currentMedia.setValue(player.getCurrentMediaItem());
+        currentMediaIndex.setValue(player.getCurrentMediaItemIndex());
+        canSkipPrevious.setValue(player.getMediaItemCount() > 0);
+        canSkipNext.setValue(player.getNextMediaItemIndex() != -1);
+    }
+
+    public void playQueue(Queue queue) {
+        service.playQueue(queue, true);
+    }
+
+    /** playQueue under its other name. */
+    public void u(Queue queue) {
+        playQueue(queue);
+    }
+
+    /** Adds the items at the end of the queue. */
+    public void enqueue(List items) {
+        service.addToQueue(items);
+    }
+
+    /** Adds the items right after the current one. */
+    public void playNext(List items) {
+        service.playNext(items);
+    }
+
+    public void seekToNext() {
+        ((f5.g_2) player).seekToNext();
+    }
+
+    public void seekToPrevious() {
+        ((f5.g_2) player).seekToPrevious();
+    }
+
+    /** Repeat off → all → one → off. */
+    public void toggleRepeatMode() {
+        int mode = player.getRepeatMode();
+        player.setRepeatMode(mode == f5.z0_2.REPEAT_MODE_OFF ? f5.z0_2.REPEAT_MODE_ALL
+                : mode == f5.z0_2.REPEAT_MODE_ALL ? f5.z0_2.REPEAT_MODE_ONE : f5.z0_2.REPEAT_MODE_OFF);
+    }
+
+    public void toggleShuffle() {
+        player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
+    }
+
+    /**
+     * Flips the liked flag of the current song in the library (liking sets likedDate, unliking
+     * clears it). Nothing happens when nothing plays or the song is not in the library.
+     */
+    public void toggleLike() {
+        media.MediaItem item = player.getCurrentMediaItem();
+        if (item == null || item.mediaId == null) {
+            return;
+        }
+        String songId = item.mediaId;
+        long now = System.currentTimeMillis();
+        database.transaction(store -> {
+            ((CacheStore) store).getConnection().db.execSQL(
+                    "UPDATE song SET likedDate = CASE liked WHEN 0 THEN ? ELSE NULL END, liked = CASE liked WHEN 0 THEN 1 ELSE 0 END WHERE id = ?",
+                    new Object[] {now, songId});
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stops listening to the player (the service is gone or the activity ends). */
+    public void dispose() {
+        player.removeListener(this);
+    }
+
+    @Override
+    public void onMediaItemTransition(media.MediaItem item, int reason) {
+        updateNavigation();
+    }
+
+    @Override
+    public void onTimelineChanged(int reason) {
+        updateNavigation();
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean playing) {
+        isPlaying.setValue(playing);
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        isPlaying.setValue(player.isPlaying());
+    }
+
+    @Override
+    public void onRepeatModeChanged(int mode) {
+        repeatMode.setValue(mode);
+        updateNavigation();
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean enabled) {
+        shuffleModeEnabled.setValue(enabled);
+        updateNavigation();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a0;
+
+public class h4_2 {
+    public h4_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a0;
+
+public class l_2 {
+    public l_2() {}
+    public l_2(java.util.List p0, me.v_2 p1, int p2) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class a_2 {
+    public static float a;
+    public a_2() {}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class g0_2 {
+    public static e0.y0 a;
+    public static e0.y0 b;
+    public g0_2() {}
+    public static a1.f0_2 c(long p0, long p1, f1.s p2, int p3) { return null; }
+
+}

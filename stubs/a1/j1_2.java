@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class j1_2 {
+    public long a;
+    public long b;
+    public java.lang.Object e0;
+    public long f;
+    public long o;
+    public long p;
+    public long q;
+    public long s_2;
+    public long w;
+    public j1_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class n_2 {
+    public n_2() {}
+    public n_2(int p0, java.lang.Object p1) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class r2_2 {
+    public static a1.r2_2 a;
+    public r2_2() {}
+
+}

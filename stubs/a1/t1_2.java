@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class t1_2 {
+    public static f1.c0_2 a;
+    public t1_2() {}
+
+}

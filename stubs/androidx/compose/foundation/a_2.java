@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package androidx.compose.foundation;
+
+public class a_2 {
+    public a_2() {}
+    public static r1.r_2 b(java.lang.Object p0, long p1, java.lang.Object p2) { return null; }
+    public static r1.r_2 d(r1.o_2 p0, float p1, int p2) { return null; }
+    public static r1.r_2 g(java.lang.Object p0, boolean p1, java.lang.Object p2, le.a_2 p3, int p4) { return null; }
+    public static java.lang.Object h(r1.r_2 p0, c0.l_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, le.a_2 p5, le.a_2 p6, int p7) { return null; }
+    public static r1.r_2 i(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+
+}

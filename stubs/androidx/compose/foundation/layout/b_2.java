@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static androidx.compose.foundation.layout.b_2 a;
+    public b_2() {}
+    public androidx.compose.foundation.layout.b_2 a(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+}

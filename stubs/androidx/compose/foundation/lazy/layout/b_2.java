@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package androidx.compose.foundation.lazy.layout;
+
+public class b_2 {
+    public java.lang.Object j;
+    public b_2() {}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b0;
+
+public class f_2 {
+    public f_2() {}
+
+}

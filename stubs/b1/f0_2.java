@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b1;
+
+public class f0_2 {
+    public java.lang.Object A;
+    public java.lang.Object y;
+    public f0_2() {}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b1;
+
+public class g0_2 {
+    public boolean A;
+    public java.lang.Object y;
+    public g0_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b1;
+
+public class p0_2 {
+    public p0_2() {}
+    public java.lang.Object e(android.view.accessibility.AccessibilityManager p0) { return null; }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b1;
+
+public class q_2 {
+    public java.lang.Object n;
+    public q_2() {}
+    public java.lang.Object f(float p0) { return null; }
+
+}

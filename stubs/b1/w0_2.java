@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b1;
+
+public class w0_2 {
+    public java.lang.Object a;
+    public w0_2() {}
+
+}

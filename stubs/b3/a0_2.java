@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b3;
+
+public class a0_2 {
+    public a0_2() {}
+    public a0_2(int p0) {}
+
+}

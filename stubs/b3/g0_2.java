@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b3;
+
+public class g0_2 {
+    public g0_2() {}
+    public static java.lang.Object b(int p0, int p1) { return null; }
+    public static b3.o0_2 h(f1.s p0) { return null; }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b3;
+
+public class n_2 {
+    public n_2() {}
+
+}

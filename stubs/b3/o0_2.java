@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package b3;
+
+public class o0_2 {
+    public o0_2() {}
+    public static java.lang.Object a(b3.o0_2 p0, b3.g_2 p1, java.lang.Object p2) { return null; }
+
+}

@@ -1,0 +1,46 @@
+// Stand-in for Room's relation helper recursiveFetchMap (androidx.room.util.RelationUtil), written from its callers.
+package b9;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * Hands map to fetch in chunks of at most 999 keys (SQLite's bound-parameter cap). For single
+     * values (isRelationCollection false) the filled values are copied back; list values are
+     * shared, so fetch fills them in place.
+     */
+    public static void V(t.e_2 map, boolean isRelationCollection, Function1 fetch) {
+        t.e_2 chunk = new t.e_2(999);
+        for (Map.Entry<Object, Object> entry : map.entrySet().toArray(new Map.Entry[0])) {
+            chunk.put(entry.getKey(), entry.getValue());
+            if (chunk.size() == 999) {
+                run(map, chunk, isRelationCollection, fetch);
+                chunk = new t.e_2(999);
+            }
+        }
+        if (!chunk.isEmpty()) {
+            run(map, chunk, isRelationCollection, fetch);
+        }
+    }
+
+    private static void run(t.e_2 map, t.e_2 chunk, boolean isRelationCollection, Function1 fetch) {
+        fetch.invoke(chunk);
+        if (!isRelationCollection) {
+            map.putAll(chunk);
+        }
+    }
+    /**
+     * LazyColumn (the same obfuscated class also holds other libraries' helpers): builds the list
+     * from content (LazyListScope.() -> Unit) and composes every item; nothing is drawn.
+     * Added by cm.
+     */
+    public static void E(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Function1 content, f1.s composer, int changed, int defaults) {
+        g0.j_2.compose(content, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package c0;
+
+public class j_2 {
+    public j_2() {}
+
+}

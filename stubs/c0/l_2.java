@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package c0;
+
+public class l_2 {
+    public l_2() {}
+    public void c(c0.j_2 p0) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public class InsetsConversions {
+    public InsetsConversions() {}
+    public static e0.InsetsPadding g(e0.Insets p0, f1.Composer p1) { return null; }
+
+}

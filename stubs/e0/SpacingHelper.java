@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public class SpacingHelper {
+    public SpacingHelper() {}
+    public static java.lang.Object spacing(e0.ThemeColors p0, f1.Composer p1) { return null; }
+
+}

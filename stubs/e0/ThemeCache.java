@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public class ThemeCache {
+    public static java.util.WeakHashMap instances;
+    public ThemeCache() {}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public class i_2 {
+    public static e0.j0_2 a;
+    public static e0.d_2 c;
+    public static e0.e_2 e;
+    public static e0.e_2 g;
+    public i_2() {}
+    public static e0.g_2 h(float p0) { return null; }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public class o0_2 {
+    public o0_2() {}
+    public float d() { return 0.0F; }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public class q_2 {
+    public q_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public class s {
+    public s() {}
+    public static e0.t_2 a(java.lang.Object p0, r1.h_2 p1, f1.s p2, int p3) { return null; }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e0;
+
+public interface x0_2 {
+    public default float a(o3.m p0) { return 0.0F; }
+    public default float b() { return 0.0F; }
+    public default float c(o3.m p0) { return 0.0F; }
+    public default float d() { return 0.0F; }
+
+}

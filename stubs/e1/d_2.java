@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e1;
+
+public class d_2 {
+    public static java.lang.Object c;
+    public d_2() {}
+
+}

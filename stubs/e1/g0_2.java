@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package e1;
+
+public class g0_2 {
+    public java.lang.Object c;
+    public g0_2() {}
+
+}

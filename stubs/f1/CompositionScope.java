@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap under another name, written from its callers.
+package f1;
+
+public interface CompositionScope extends f1.o1_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's DisposableEffectResult and DisposableEffectScope, written from its callers.
+package f1;
+
+/** What a DisposableEffect's effect gives back; dispose() runs its clean-up. */
+public class DisposableResult {
+    static final DisposableResult NONE = new DisposableResult(null);
+    /** The receiver of the effect (its onDispose builds a result). */
+    public static final DisposableResult SCOPE = NONE;
+    private final kotlin.jvm.functions.Function0 onDispose;
+
+    public DisposableResult(kotlin.jvm.functions.Function0 onDispose) {
+        this.onDispose = onDispose;
+    }
+
+    public void dispose() {
+        if (onDispose != null) {
+            onDispose.invoke();
+        }
+    }
+}

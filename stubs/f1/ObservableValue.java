@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under a readable name, written from its callers.
+package f1;
+
+public interface ObservableValue extends f1.r2_2 {
+}

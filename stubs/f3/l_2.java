@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package f3;
+
+public class l_2 {
+    public java.lang.Object f;
+    public static f3.l_2 m;
+    public static java.lang.Object n;
+    public static f3.l_2 o;
+    public static java.lang.Object p;
+    public l_2() {}
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for Media3's Player.Listener, written from its callers.
+package f5;
+
+public interface x0_2 {
+    /** onMediaItemTransition: the current item changed (reason: 0 repeat, 1 auto, 2 seek, 3 playlist changed). */
+    default void onMediaItemTransition(media.MediaItem item, int reason) {
+    }
+
+    /** onIsPlayingChanged. */
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    /** onPlaybackStateChanged (1 idle, 2 buffering, 3 ready, 4 ended). */
+    default void onPlaybackStateChanged(int state) {
+    }
+
+    /** onRepeatModeChanged (0 off, 1 one, 2 all). */
+    default void onRepeatModeChanged(int repeatMode) {
+    }
+
+    /** onShuffleModeEnabledChanged. */
+    default void onShuffleModeEnabledChanged(boolean enabled) {
+    }
+
+    /** onTimelineChanged: the queue changed. */
+    default void onTimelineChanged(int reason) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package g0;
+
+public class k_2 {
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public k_2() {}
+
+}

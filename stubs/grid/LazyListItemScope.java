@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package grid;
+
+public class LazyListItemScope {
+    public LazyListItemScope() {}
+    public static java.lang.Object animateItem(grid.LazyListItemScope p0, modifier.Modifier p1) { return null; }
+
+}

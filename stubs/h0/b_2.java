@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package h0;
+
+public class b_2 {
+    public b_2() {}
+    public b_2(int p0) {}
+
+}

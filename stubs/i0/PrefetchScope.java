@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package i0;
+
+public class PrefetchScope {
+    public int itemCount;
+    public PrefetchScope() {}
+    public void schedulePrefetch(int p0) {}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package i0;
+
+public class c0_2 {
+    public c0_2() {}
+
+}

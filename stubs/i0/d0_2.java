@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package i0;
+
+public class d0_2 {
+    public d0_2() {}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package i0;
+
+public class i_2 {
+    public java.lang.Object a;
+    public java.lang.Object c;
+    public i_2() {}
+
+}

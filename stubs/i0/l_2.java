@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package i0;
+
+public class l_2 {
+    public l_2() {}
+
+}

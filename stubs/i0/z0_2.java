@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package i0;
+
+public class z0_2 {
+    public z0_2() {}
+    public java.util.Map b() { return null; }
+
+}

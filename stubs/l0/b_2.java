@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package l0;
+
+public class b_2 {
+    public b_2() {}
+    public b_2(float p0) {}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package l0;
+
+public class e_2 {
+    public static l0.d_2 a;
+    public e_2() {}
+    public static l0.d_2 a() { return null; }
+    public static l0.d_2 b(float p0) { return null; }
+    public static java.lang.Object c(float p0, float p1, float p2, float p3) { return null; }
+
+}

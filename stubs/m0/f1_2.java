@@ -1,0 +1,14 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m0;
+
+public class f1_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public boolean e;
+    public m0.u1_2 h;
+    public java.lang.Object k;
+    public int l;
+    public f1_2() {}
+    public void a(java.util.List p0) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m0;
+
+public class h0_2 {
+    public static m0.h0_2 None;
+    public h0_2() {}
+
+}

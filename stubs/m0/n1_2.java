@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m0;
+
+public class n1_2 {
+    public b3.m0_2 a;
+    public n1_2() {}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m0;
+
+public class t0_2 {
+    public java.lang.Object A;
+    public java.lang.Object B;
+    public java.lang.Object y;
+    public long z;
+    public t0_2() {}
+    public m0.n1_2 d() { return null; }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m0;
+
+public class z0_2 {
+    public static m0.z0_2 Autofill;
+    public java.lang.Object f;
+    public java.lang.Object l;
+    public int m;
+    public z0_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m3;
+
+public class a_2 {
+    public java.lang.Object a;
+    public a_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m3;
+
+public class k_2 {
+    public k_2() {}
+    public k_2(int p0) {}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m3;
+
+public class l_2 {
+    public java.lang.Object a;
+    public static m3.l_2 b;
+    public l_2() {}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package m3;
+
+public class p_2 {
+    public java.lang.Float a;
+    public java.lang.Float b;
+    public p_2() {}
+
+}

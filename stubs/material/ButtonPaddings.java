@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package material;
+
+public class ButtonPaddings {
+    public static java.lang.Object contentPadding;
+    public ButtonPaddings() {}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime/UI type, written from its callers.
+package o2;
+
+public class b2_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package p0;
+
+public class b_2 {
+    public b_2() {}
+
+}

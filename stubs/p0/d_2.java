@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package p0;
+
+public class d_2 extends p0.b_2 {
+    public boolean c;
+    public d_2() {}
+
+}

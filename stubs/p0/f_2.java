@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package p0;
+
+public class f_2 extends p0.b_2 {
+    public static p0.f_2 b;
+    public f_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package p0;
+
+public class g_2 {
+    public g_2() {}
+    public void close() {}
+
+}

@@ -1,0 +1,457 @@
+// Stand-in for Media3's ExoPlayerImpl: a plain player that keeps its queue, index, position, modes and play state, tells its listeners, and plays no sound.
+package p5;
+
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class h0_2 extends f5.g_2 implements s {
+    /** C.TIME_UNSET. */
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    private final List<media.MediaItem> items = new ArrayList<>();
+    private final CopyOnWriteArrayList<f5.x0_2> listeners = new CopyOnWriteArrayList<>();
+    /** Positions in play order: shuffled[k] is the item played k-th when shuffle is on. */
+    private final List<Integer> shuffled = new ArrayList<>();
+    private final Random random;
+    private final int audioSessionId;
+    private int index;
+    private long positionMs;
+    /** Clock time at which positionMs was taken while playing. */
+    private long positionClockMs;
+    private boolean playWhenReady;
+    private int playbackState = STATE_IDLE;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private boolean shuffleModeEnabled;
+    private boolean released;
+
+    public h0_2() {
+        this(new Random());
+    }
+
+    /** A player whose shuffle order comes from the given random source. */
+    public h0_2(Random random) {
+        this.random = random;
+        this.audioSessionId = 1 + random.nextInt(Integer.MAX_VALUE - 1);
+    }
+
+    private void checkNotReleased() {
+        if (released) {
+            throw new IllegalStateException("Player is released");
+        }
+    }
+
+    @Override
+    public void addListener(f5.x0_2 listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    @Override
+    public void removeListener(f5.x0_2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** removeListener under its other name. */
+    public final void v0(f5.x0_2 listener) {
+        removeListener(listener);
+    }
+
+    private void reshuffle() {
+        shuffled.clear();
+        for (int i = 0; i < items.size(); i++) {
+            shuffled.add(i);
+        }
+        Collections.shuffle(shuffled, random);
+        // The current item leads the shuffled order, as Media3's DefaultShuffleOrder does on a new queue.
+        if (!items.isEmpty()) {
+            shuffled.remove(Integer.valueOf(index));
+            shuffled.add(0, index);
+        }
+    }
+
+    @Override
+    public void setMediaItems(List<? extends media.MediaItem> newItems, int startIndex, long startPositionMs) {
+        checkNotReleased();
+        media.MediaItem before = getCurrentMediaItem();
+        boolean wasPlaying = isPlaying();
+        items.clear();
+        items.addAll(newItems);
+        index = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
+        positionMs = Math.max(0L, startPositionMs);
+        positionClockMs = SystemClock.elapsedRealtime();
+        reshuffle();
+        if (playbackState != STATE_IDLE) {
+            playbackState = items.isEmpty() ? STATE_ENDED : STATE_READY;
+        }
+        for (f5.x0_2 l : listeners) {
+            l.onTimelineChanged(0);
+        }
+        media.MediaItem now = getCurrentMediaItem();
+        if (now != before) {
+            for (f5.x0_2 l : listeners) {
+                l.onMediaItemTransition(now, 3);
+            }
+        }
+        notifyPlayingChange(wasPlaying);
+    }
+
+    @Override
+    public void addMediaItems(int at, List<? extends media.MediaItem> newItems) {
+        checkNotReleased();
+        boolean wasEmpty = items.isEmpty();
+        at = Math.max(0, Math.min(at, items.size()));
+        items.addAll(at, newItems);
+        if (!wasEmpty && at <= index) {
+            index += newItems.size();
+        }
+        for (int k = 0; k < shuffled.size(); k++) {
+            if (shuffled.get(k) >= at) {
+                shuffled.set(k, shuffled.get(k) + newItems.size());
+            }
+        }
+        for (int i = 0; i < newItems.size(); i++) {
+            shuffled.add(shuffled.isEmpty() ? 0 : 1 + random.nextInt(shuffled.size()), at + i);
+        }
+        for (f5.x0_2 l : listeners) {
+            l.onTimelineChanged(0);
+        }
+        if (wasEmpty && !items.isEmpty()) {
+            if (playbackState == STATE_ENDED) {
+                playbackState = STATE_READY;
+            }
+            for (f5.x0_2 l : listeners) {
+                l.onMediaItemTransition(getCurrentMediaItem(), 3);
+            }
+        }
+    }
+
+    @Override
+    public void removeMediaItems(int fromIndex, int toIndex) {
+        checkNotReleased();
+        toIndex = Math.min(toIndex, items.size());
+        if (fromIndex < 0 || fromIndex >= toIndex) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        media.MediaItem before = getCurrentMediaItem();
+        int count = toIndex - fromIndex;
+        items.subList(fromIndex, toIndex).clear();
+        List<Integer> order = new ArrayList<>();
+        for (int k : shuffled) {
+            if (k < fromIndex) {
+                order.add(k);
+            } else if (k >= toIndex) {
+                order.add(k - count);
+            }
+        }
+        shuffled.clear();
+        shuffled.addAll(order);
+        if (index >= toIndex) {
+            index -= count;
+        } else if (index >= fromIndex) {
+            // The current item went: the item that followed it takes its place, from the start.
+            positionMs = 0L;
+            positionClockMs = SystemClock.elapsedRealtime();
+            if (fromIndex >= items.size()) {
+                index = Math.max(0, items.size() - 1);
+                if (playbackState != STATE_IDLE) {
+                    playbackState = STATE_ENDED;
+                }
+            } else {
+                index = fromIndex;
+            }
+        }
+        if (items.isEmpty() && playbackState != STATE_IDLE) {
+            playbackState = STATE_ENDED;
+        }
+        for (f5.x0_2 l : listeners) {
+            l.onTimelineChanged(0);
+        }
+        media.MediaItem now = getCurrentMediaItem();
+        if (now != before) {
+            for (f5.x0_2 l : listeners) {
+                l.onMediaItemTransition(now, 3);
+            }
+        }
+        notifyPlayingChange(wasPlaying);
+    }
+
+    @Override
+    public void moveMediaItem(int from, int to) {
+        checkNotReleased();
+        if (from == to || from < 0 || from >= items.size() || to < 0 || to >= items.size()) {
+            return;
+        }
+        items.add(to, items.remove(from));
+        if (index == from) {
+            index = to;
+        } else if (from < index && to >= index) {
+            index--;
+        } else if (from > index && to <= index) {
+            index++;
+        }
+        for (int k = 0; k < shuffled.size(); k++) {
+            int i = shuffled.get(k);
+            if (i == from) {
+                i = to;
+            } else if (from < to && i > from && i <= to) {
+                i--;
+            } else if (from > to && i >= to && i < from) {
+                i++;
+            }
+            shuffled.set(k, i);
+        }
+        for (f5.x0_2 l : listeners) {
+            l.onTimelineChanged(0);
+        }
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public media.MediaItem getMediaItemAt(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return index;
+    }
+
+    @Override
+    public media.MediaItem getCurrentMediaItem() {
+        return items.isEmpty() ? null : items.get(index);
+    }
+
+    /** The queue in play order (the shuffled order when shuffle is on). */
+    private List<Integer> playOrder() {
+        if (shuffleModeEnabled) {
+            return shuffled;
+        }
+        List<Integer> order = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            order.add(i);
+        }
+        return order;
+    }
+
+    /** Next index in play order; repeat-one navigates as repeat-off, repeat-all wraps around. */
+    @Override
+    public int getNextMediaItemIndex() {
+        if (items.isEmpty()) {
+            return -1;
+        }
+        List<Integer> order = playOrder();
+        int k = order.indexOf(index) + 1;
+        if (k < order.size()) {
+            return order.get(k);
+        }
+        return repeatMode == REPEAT_MODE_ALL ? order.get(0) : -1;
+    }
+
+    @Override
+    public int getPreviousMediaItemIndex() {
+        if (items.isEmpty()) {
+            return -1;
+        }
+        List<Integer> order = playOrder();
+        int k = order.indexOf(index) - 1;
+        if (k >= 0) {
+            return order.get(k);
+        }
+        return repeatMode == REPEAT_MODE_ALL ? order.get(order.size() - 1) : -1;
+    }
+
+    @Override
+    public void seekTo(int mediaItemIndex, long seekPositionMs) {
+        checkNotReleased();
+        if (mediaItemIndex < 0 || (!items.isEmpty() && mediaItemIndex >= items.size())) {
+            throw new IllegalArgumentException("Bad media item index " + mediaItemIndex);
+        }
+        boolean wasPlaying = isPlaying();
+        int before = index;
+        index = items.isEmpty() ? 0 : mediaItemIndex;
+        positionMs = Math.max(0L, seekPositionMs);
+        positionClockMs = SystemClock.elapsedRealtime();
+        if (playbackState == STATE_ENDED && !items.isEmpty()) {
+            playbackState = STATE_READY;
+            for (f5.x0_2 l : listeners) {
+                l.onPlaybackStateChanged(playbackState);
+            }
+        }
+        if (before != index) {
+            for (f5.x0_2 l : listeners) {
+                l.onMediaItemTransition(getCurrentMediaItem(), 2);
+            }
+        }
+        notifyPlayingChange(wasPlaying);
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        if (isPlaying()) {
+            return positionMs + (SystemClock.elapsedRealtime() - positionClockMs);
+        }
+        return positionMs;
+    }
+
+    /** getCurrentPosition under its other name. */
+    public final long B() {
+        return getCurrentPosition();
+    }
+
+    /** The items carry no length: C.TIME_UNSET. */
+    @Override
+    public long getDuration() {
+        return TIME_UNSET;
+    }
+
+    /** The audio session id under its other name. */
+    public final int h0() {
+        return audioSessionId;
+    }
+
+    @Override
+    public void prepare() {
+        checkNotReleased();
+        if (playbackState != STATE_IDLE) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        playbackState = items.isEmpty() ? STATE_ENDED : STATE_READY;
+        positionClockMs = SystemClock.elapsedRealtime();
+        for (f5.x0_2 l : listeners) {
+            l.onPlaybackStateChanged(playbackState);
+        }
+        notifyPlayingChange(wasPlaying);
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean value) {
+        if (released || value == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
+        positionClockMs = SystemClock.elapsedRealtime();
+        playWhenReady = value;
+        notifyPlayingChange(wasPlaying);
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    private void notifyPlayingChange(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            for (f5.x0_2 l : listeners) {
+                l.onIsPlayingChanged(playing);
+            }
+        }
+    }
+
+    @Override
+    public void setRepeatMode(int mode) {
+        if (mode != repeatMode) {
+            repeatMode = mode;
+            for (f5.x0_2 l : listeners) {
+                l.onRepeatModeChanged(mode);
+            }
+        }
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setShuffleModeEnabled(boolean enabled) {
+        if (enabled != shuffleModeEnabled) {
+            if (enabled) {
+                reshuffle();
+            }
+            shuffleModeEnabled = enabled;
+            for (f5.x0_2 l : listeners) {
+                l.onShuffleModeEnabledChanged(enabled);
+            }
+        }
+    }
+
+    @Override
+    public boolean getShuffleModeEnabled() {
+        return shuffleModeEnabled;
+    }
+
+    /**
+     * The current item came to its end: the player moves on as Media3 does (repeat-one replays
+     * it, repeat-all wraps, else the next item or the ended state).
+     */
+    public void onItemEnded() {
+        checkNotReleased();
+        boolean wasPlaying = isPlaying();
+        positionClockMs = SystemClock.elapsedRealtime();
+        positionMs = 0L;
+        if (repeatMode == REPEAT_MODE_ONE) {
+            for (f5.x0_2 l : listeners) {
+                l.onMediaItemTransition(getCurrentMediaItem(), 0);
+            }
+            return;
+        }
+        int next = getNextMediaItemIndex();
+        if (next == -1) {
+            playbackState = STATE_ENDED;
+            for (f5.x0_2 l : listeners) {
+                l.onPlaybackStateChanged(playbackState);
+            }
+            notifyPlayingChange(wasPlaying);
+            return;
+        }
+        int before = index;
+        index = next;
+        for (f5.x0_2 l : listeners) {
+            l.onMediaItemTransition(getCurrentMediaItem(), next == before || next < before && repeatMode == REPEAT_MODE_ALL && !shuffleModeEnabled ? 0 : 1);
+        }
+    }
+
+    @Override
+    public void stop() {
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
+        if (playbackState != STATE_IDLE) {
+            playbackState = STATE_IDLE;
+            for (f5.x0_2 l : listeners) {
+                l.onPlaybackStateChanged(playbackState);
+            }
+        }
+        notifyPlayingChange(wasPlaying);
+    }
+
+    @Override
+    public void release() {
+        if (!released) {
+            stop();
+            released = true;
+            listeners.clear();
+        }
+    }
+}

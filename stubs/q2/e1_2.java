@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime/UI type, written from its callers.
+package q2;
+
+public class e1_2 {
+}

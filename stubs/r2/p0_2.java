@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime/UI type, written from its callers.
+package r2;
+
+public class p0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Composer under another name (one class: f1.s), written from its callers.
+package runtime;
+
+public class ComposerImpl extends runtime.Composer {
+    protected ComposerImpl() {
+    }
+}

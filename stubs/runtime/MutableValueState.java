@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under a readable name, written from its callers.
+package runtime;
+
+public interface MutableValueState extends f1.MutableState {
+}

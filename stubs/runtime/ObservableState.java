@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under a readable name, written from its callers.
+package runtime;
+
+public interface ObservableState extends f1.r2_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntProgression, written from its callers: the Kotlin runtime's own, iterated by se.f_2.
+package se;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public xd.u_2 iterator() {
+        return new f_2(getFirst(), getLast(), getStep());
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator, written from its callers: steps from first to last; m is hasNext.
+package se;
+
+import java.util.NoSuchElementException;
+
+public final class f_2 extends xd.u_2 {
+    private final int step;
+    private final int finalElement;
+    /** hasNext. */
+    public boolean m;
+    private int next;
+
+    public f_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.m = step > 0 ? first <= last : first >= last;
+        this.next = m ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return m;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!m) {
+                throw new NoSuchElementException();
+            }
+            m = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package text;
+
+public class StyleResolver {
+    public StyleResolver() {}
+    public static text.Style resolveDefaults(text.Style p0, unit.Direction p1) { return null; }
+
+}

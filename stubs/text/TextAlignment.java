@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package text;
+
+public class TextAlignment {
+    public TextAlignment() {}
+    public TextAlignment(int p0) {}
+
+}

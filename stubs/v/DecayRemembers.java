@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package v;
+
+public class DecayRemembers {
+    public DecayRemembers() {}
+    public static w.DecayAnimation rememberDecay(f1.Composer p0) { return null; }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package v;
+
+public class z0_2 {
+    public z0_2() {}
+    public z0_2(v.h0_2 p0, w.w1_2 p1) {}
+
+}

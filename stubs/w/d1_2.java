@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package w;
+
+public class d1_2 {
+    public d1_2() {}
+    public d1_2(int p0, java.lang.Object p1) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package w;
+
+public class e0_2 {
+    public e0_2() {}
+    public e0_2(int p0, wd.j_2 p1) {}
+
+}

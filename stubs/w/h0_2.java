@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package w;
+
+public class h0_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public h0_2() {}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package w;
+
+public class i_2 {
+    public java.lang.Object a;
+    public java.lang.Object e;
+    public java.lang.Object f;
+    public i_2() {}
+    public void a() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package w;
+
+public class k0_2 {
+    public k0_2() {}
+    public k0_2(w.j0_2 p0) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package w;
+
+public class x_2 {
+    public static w.w_2 c;
+    public x_2() {}
+
+}

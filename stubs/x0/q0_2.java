@@ -1,0 +1,14 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package x0;
+
+public class q0_2 {
+    public m0.t0_2 d;
+    public java.lang.Object l;
+    public java.lang.Object w;
+    public q0_2() {}
+    public boolean j() { return false; }
+    public java.lang.Object m() { return null; }
+    public void p(m0.h0_2 p0) {}
+    public void s(boolean p0) {}
+
+}

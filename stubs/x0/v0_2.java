@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package x0;
+
+public class v0_2 {
+    public java.lang.Object a;
+    public v0_2() {}
+
+}

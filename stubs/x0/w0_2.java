@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package x0;
+
+public class w0_2 {
+    public w0_2() {}
+
+}

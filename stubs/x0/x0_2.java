@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package x0;
+
+public class x0_2 {
+    public static java.lang.Object a;
+    public static java.lang.Object b;
+    public x0_2() {}
+
+}

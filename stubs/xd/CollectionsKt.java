@@ -1,0 +1,75 @@
+// Stand-in for kotlin.collections.CollectionsKt and MapsKt under their readable names, written from its callers: the real ones do the work.
+package xd;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public class CollectionsKt {
+    protected CollectionsKt() {
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /**
+     * joinToString$default(separator, prefix, postfix, transform, mask): mask bit 0 gives the
+     * separator ", ", bit 1 prefix "", bit 2 postfix "", bit 5 no transform.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 || separator == null ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List toMutableList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** The value itself as an Iterable (asIterable). */
+    public static Iterable toIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /** drop(n, iterable): all but the first n. */
+    public static List drop(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
+    /** listOf(elements) / asList. */
+    public static List asList(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** copyValues(from, to): adds every element of from to to. */
+    public static void copyValues(Iterable from, Collection to) {
+        kotlin.collections.CollectionsKt.addAll(to, from);
+    }
+
+    /** MapsKt.mapCapacity. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The map itself (asMap). */
+    public static Map asMap(Map map) {
+        return map;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package y;
+
+public class u_2 {
+    public u_2() {}
+    public u_2(y.w_2 p0, int p1) {}
+
+}

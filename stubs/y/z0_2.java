@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package y;
+
+public class z0_2 {
+    public z0_2() {}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime/UI type, written from its callers.
+package y1;
+
+public class c0_2 {
+}
