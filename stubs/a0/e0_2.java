@@ -5,6 +5,6 @@ public class e0_2 {
     public e0_2() {}
     public static java.lang.Object f(f1.s p0, int p1, boolean p2) { return null; }
     public static q2.h_2 u(f1.s p0, o2.q0_2 p1, f1.s p2, f1.o1_2 p3) { return null; }
-    public static void w(int p0, f1.s p1, le.e_2 p2, boolean p3) { if (p2 instanceof n1.c_2) androidx.compose.foundation.ContentRunner.run(p2, null, p1); }
+    public static void w(int p0, f1.s p1, le.e_2 p2, boolean p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); }
 
 }

@@ -3,5 +3,6 @@ package a0;
 
 public class h4_2 {
     public h4_2() {}
+    public h4_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 
 }

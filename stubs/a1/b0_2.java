@@ -8,7 +8,7 @@ public class b0_2 {
     public static java.lang.Object d;
     public static java.lang.Object e;
     public b0_2() {}
-    public static void a(java.lang.Object p0, long p1, long p2, f1.s p3, int p4, int p5) { if (p0 instanceof n1.c_2) androidx.compose.foundation.ContentRunner.run(p0, null, p3); }
-    public static void b(n1.c_2 p0, r1.r_2 p1, n1.c_2 p2, f1.s p3, int p4) { if (p0 instanceof n1.c_2) androidx.compose.foundation.ContentRunner.run(p0, null, p3); if (p2 instanceof n1.c_2) androidx.compose.foundation.ContentRunner.run(p2, null, p3); }
+    public static void a(java.lang.Object p0, long p1, long p2, f1.s p3, int p4, int p5) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3, p4, p5); }
+    public static void b(n1.c_2 p0, r1.r_2 p1, n1.c_2 p2, f1.s p3, int p4) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3, p4); }
 
 }

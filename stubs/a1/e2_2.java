@@ -4,6 +4,6 @@ package a1;
 public class e2_2 {
     public java.lang.Object a;
     public e2_2() {}
-    public static java.lang.Object a(long p0, long p1, f1.s p2) { return null; }
+    public static a1.v3_2 a(long p0, long p1, f1.s p2) { return (a1.v3_2) androidx.compose.foundation.ContentRunner.remember(p2, () -> new a1.v3_2()); }
 
 }

@@ -2,6 +2,10 @@
 package a1;
 
 public class ha_2 {
+    public int a;
+    public java.lang.Object d;
+    public java.lang.Object m;
     public ha_2() {}
+    public java.lang.Object b(float p0) { return null; }
 
 }

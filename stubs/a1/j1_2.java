@@ -2,9 +2,11 @@
 package a1;
 
 public class j1_2 {
+    public long F;
+    public java.lang.Object I;
     public long a;
     public long b;
-    public java.lang.Object e0;
+    public a1.v3_2 e0;
     public long f;
     public long o;
     public long p;

@@ -3,6 +3,6 @@ package a1;
 
 public class t5_2 {
     public t5_2() {}
-    public t5_2(le.c_2 p0, wd.j_2 p1, f1.e1_2 p2, f1.a1_2 p3, int p4) {}
+    public t5_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
 
 }

@@ -4,5 +4,6 @@ package a1;
 public class v_2 {
     public java.lang.Object a;
     public v_2() {}
+    public static java.lang.Object b(n1.c_2 p0, java.lang.Object p1, n1.c_2 p2, java.lang.Object p3, float p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, f1.s p8, int p9, int p10) { return null; }
 
 }

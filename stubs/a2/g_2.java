@@ -2,4 +2,7 @@
 package a2;
 
 public class g_2 {
+    public static Object a;
+
+
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 public interface h_2 extends CoroutineContext {
     /** minusKey. */
     default h_2 f0(CoroutineContext.Key<?> key) {
-        return of(minusKey(key));
+        return of(minusKey(d_2.real(key)));
     }
 
     /** get. */
     default CoroutineContext.Element C0(CoroutineContext.Key<?> key) {
-        return get((CoroutineContext.Key) key);
+        return get((CoroutineContext.Key) d_2.real(key));
     }
 
     @Override

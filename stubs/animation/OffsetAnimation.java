@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose animation's Animatable under its readable name (w.c_2 is the one that works; this is its base), written from its callers.
 package animation;
 
-public class OffsetAnimation extends w.c_2 {
+public class OffsetAnimation {
     public unit.FloatValue upperBound;
     public OffsetAnimation() {}
     public java.lang.Object getValue() { return null; }

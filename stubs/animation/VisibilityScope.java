@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation/material/animation type, written from its callers.
 package animation;
 
-public class VisibilityScope {
-    public VisibilityScope() {}
+public interface VisibilityScope {
 
 }

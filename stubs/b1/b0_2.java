@@ -3,5 +3,6 @@ package b1;
 
 public class b0_2 {
     public b0_2() {}
+    public b0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 
 }

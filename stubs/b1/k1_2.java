@@ -2,7 +2,7 @@
 package b1;
 
 public class k1_2 {
-    public static java.lang.Object Outlined;
+    public static b1.k1_2 Outlined = new b1.k1_2();
     public k1_2() {}
 
 }

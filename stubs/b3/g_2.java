@@ -1,10 +1,12 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose text's AnnotatedString (its text; span styles are kept as given), written from its callers.
 package b3;
 
 public class g_2 {
     public java.lang.Object f;
     public java.lang.String l;
     public g_2() {}
-    public g_2(java.lang.String p0) {}
+    public g_2(java.lang.String p0) { this.l = p0; }
+
+    public String toString() { return l; }
 
 }

@@ -3,6 +3,6 @@ package b3;
 
 public class o0_2 {
     public o0_2() {}
-    public static java.lang.Object a(b3.o0_2 p0, b3.g_2 p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object a(b3.o0_2 p0, b3.g_2 p1, b3.q0_2 p2) { return null; }
 
 }

@@ -41,6 +41,11 @@ public final class g_2 {
     public static void E(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, f1.s composer, int changed, int defaults) {
-        g0.j_2.compose(content, composer);
+        g0.j_2.compose(content, composer, state);
+    }
+
+    /** CoroutineContext.plus (named T): the two contexts in one, right-hand elements winning. */
+    public static kotlin.coroutines.CoroutineContext T(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
     }
 }

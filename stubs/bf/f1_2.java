@@ -5,9 +5,19 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface f1_2 extends p0_2, MutableStateFlow {
-    @Override
+public interface f1_2 extends MutableStateFlow {
+    /** The real mutable state flow. */
     MutableStateFlow getReal();
+
+    @Override
+    default java.util.List getReplayCache() {
+        return getReal().getReplayCache();
+    }
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return getReal().collect(collector, continuation);
+    }
 
     @Override
     default Object getValue() {
@@ -42,6 +52,15 @@ public interface f1_2 extends p0_2, MutableStateFlow {
     @Override
     default Object emit(Object value, Continuation continuation) {
         return getReal().emit(value, continuation);
+    }
+
+    /** updateState(expected, new): with a null expectation it sets the value (true); else compareAndSet. */
+    default boolean k(Object expected, Object update) {
+        if (expected == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expected, update);
     }
 
     /** The given mutable state flow as an f1_2: itself when it is one, else a view that hands on to it. */

@@ -25,7 +25,7 @@ public final class n_2 {
 
     /** stateIn(scope, started, initialValue). */
     public static p0_2 s(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return p0_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
+        return new p0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /**
@@ -39,5 +39,10 @@ public final class n_2 {
         Function2 follow = (Function2<Object, Continuation<? super Flow<?>>, Object>) (value, continuation) ->
                 value instanceof Flow ? value : FlowKt.flowOf(value);
         return e_2.of(FlowKt.flatMapLatest(mapped, follow));
+    }
+
+    /** debounce(timeoutMillis). */
+    public static e_2 h(Flow flow, long timeoutMillis) {
+        return e_2.of(FlowKt.debounce(flow, timeoutMillis));
     }
 }

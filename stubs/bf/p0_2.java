@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow, written from its callers: a view of the real one.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (a StateFlow), written from its callers: a read-only view of a real state flow.
 package bf;
 
 import java.util.List;
@@ -6,33 +6,30 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface p0_2 extends StateFlow {
-    /** The real state flow. */
-    StateFlow getReal();
+public class p0_2 implements StateFlow {
+    private final StateFlow real;
 
-    @Override
-    default Object getValue() {
-        return getReal().getValue();
+    public p0_2(StateFlow real) {
+        this.real = real;
     }
 
     @Override
-    default List getReplayCache() {
-        return getReal().getReplayCache();
+    public Object getValue() {
+        return real.getValue();
     }
 
     @Override
-    default Object collect(FlowCollector collector, Continuation continuation) {
-        return getReal().collect(collector, continuation);
+    public List getReplayCache() {
+        return real.getReplayCache();
     }
 
-    /** The given state flow as a p0_2: itself when it is one, else a view that hands on to it. */
-    static p0_2 of(StateFlow flow) {
-        if (flow == null || flow instanceof p0_2) {
-            return (p0_2) flow;
-        }
-        if (flow instanceof kotlinx.coroutines.flow.MutableStateFlow) {
-            return f1_2.of((kotlinx.coroutines.flow.MutableStateFlow) flow);
-        }
-        return () -> flow;
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's ComposableLambdaKt under another name (the work is in n1.d_2), written from its callers.
 package composable;
 
-public class ComposableLambdas {
+public class ComposableLambdas extends n1.d_2 {
+    protected ComposableLambdas() {
+    }
 }

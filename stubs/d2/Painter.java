@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Painter under a readable name, written from its callers.
 package d2;
 
-public class Painter {
+public interface Painter {
 }

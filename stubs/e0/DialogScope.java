@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation/material/animation type, written from its callers.
 package e0;
 
-public class DialogScope {
-    public DialogScope() {}
+public interface DialogScope {
 
 }

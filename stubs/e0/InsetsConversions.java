@@ -3,6 +3,6 @@ package e0;
 
 public class InsetsConversions {
     public InsetsConversions() {}
-    public static e0.InsetsPadding g(e0.Insets p0, f1.Composer p1) { return null; }
+    public static e0.InsetsPadding g(e0.Insets p0, f1.Composer p1) { return (e0.InsetsPadding) androidx.compose.foundation.ContentRunner.remember(p1, () -> new e0.InsetsPadding()); }
 
 }

@@ -2,11 +2,11 @@
 package e0;
 
 public class i_2 {
-    public static e0.j0_2 a;
-    public static e0.d_2 c;
-    public static e0.e_2 e;
-    public static e0.e_2 g;
+    public static e0.j0_2 a = new e0.j0_2();
+    public static e0.d_2 c = new e0.d_2();
+    public static e0.e_2 e = new e0.e_2();
+    public static e0.e_2 g = new e0.e_2();
     public i_2() {}
-    public static e0.g_2 h(float p0) { return null; }
+    public static e0.g_2 h(float p0) { return new e0.g_2(); }
 
 }

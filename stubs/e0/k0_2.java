@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation/material/animation type, written from its callers.
 package e0;
 
-public class k0_2 {
-    public k0_2() {}
+public interface k0_2 {
 
 }

@@ -3,6 +3,6 @@ package e0;
 
 public class s {
     public s() {}
-    public static e0.t_2 a(java.lang.Object p0, r1.h_2 p1, f1.s p2, int p3) { return null; }
+    public static e0.t_2 a(java.lang.Object p0, r1.h_2 p1, f1.s p2, int p3) { return (e0.t_2) androidx.compose.foundation.ContentRunner.remember(p2, () -> new e0.t_2()); }
 
 }

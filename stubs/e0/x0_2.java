@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose foundation's PaddingValues (left, top, right, bottom), written from its callers.
 package e0;
 
 public interface x0_2 {

@@ -4,7 +4,7 @@ package e1;
 public class e0_2 {
     public static java.lang.Object A;
     public static java.lang.Object B;
-    public static e1.j_2 C;
+    public static e1.j_2 C = new e1.j_2();
     public static java.lang.Object D;
     public static java.lang.Object a;
     public static java.lang.Object b;
@@ -15,7 +15,7 @@ public class e0_2 {
     public static java.lang.Object g;
     public static java.lang.Object h;
     public static java.lang.Object i;
-    public static e1.j_2 j;
+    public static e1.j_2 j = new e1.j_2();
     public static float k;
     public static java.lang.Object l;
     public static java.lang.Object m_2;

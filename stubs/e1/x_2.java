@@ -2,8 +2,8 @@
 package e1;
 
 public class x_2 {
-    public static e1.x_2 FastEffects;
-    public static java.lang.Object FastSpatial;
+    public static e1.x_2 FastEffects = new e1.x_2();
+    public static e1.x_2 FastSpatial = new e1.x_2();
     public x_2() {}
 
 }

@@ -32,7 +32,7 @@ public class ComposeHashing {
         return b_2.w(value);
     }
 
-    public static p1.o_2 toStateList(List items) {
+    public static app.compose.snapshots.TracksPlaceholder toStateList(List items) {
         return b_2.E(items);
     }
 
@@ -73,5 +73,14 @@ public class ComposeHashing {
                 return block.invoke(a, b);
             }
         };
+    }
+
+    public static void B(s composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        b_2.B(composer, value, setter);
+    }
+
+    /** rememberUpdatedState. */
+    public static i1_2 rememberUpdatedState(Object value, s composer) {
+        return (i1_2) b_2.A(value, composer);
     }
 }

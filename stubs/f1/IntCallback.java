@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's MutableIntState under a readable name, written from its callers.
+// Stand-in for Compose runtime's MutableState under another name, written from its callers.
 package f1;
 
-public interface IntCallback extends f1.MutableState {
+public interface IntCallback extends app.compose.runtime.MutableState {
     /** setIntValue. */
     default void set(int value) {
         setValue(value);

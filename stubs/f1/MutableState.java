@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableState under its readable name, written from its callers.
+// Stand-in for Compose runtime's MutableState under another name, written from its callers.
 package f1;
 
-public interface MutableState extends a1_2, State {
+public interface MutableState extends runtime.MutableState {
 }

@@ -161,10 +161,10 @@ public final class b_2 {
     }
 
     /** toMutableStateList. */
-    public static p1.o_2 E(List items) {
-        p1.o_2 list = new p1.o_2();
+    public static app.compose.snapshots.TracksPlaceholder E(List items) {
+        p1.o_2 list = p1.o_2.create();
         list.addAll(items == null ? Collections.emptyList() : items);
-        return list;
+        return (app.compose.snapshots.TracksPlaceholder) list;
     }
 
     /** CompositionLocalProvider(value) { content }. */
@@ -176,7 +176,7 @@ public final class b_2 {
     }
 
     /** A state computed on every read. */
-    static final class DerivedState implements State, runtime.State, FloatState, ObservableValue, StateHolder, runtime.ReadableState, runtime.SnapshotValue, runtime.SnapshotState, runtime.StateCell, runtime.ObservableState, f0_2, runtime.FloatValueState {
+    static final class DerivedState implements r2_2 {
         private final kotlin.jvm.functions.Function0 calculation;
 
         DerivedState(kotlin.jvm.functions.Function0 calculation) {

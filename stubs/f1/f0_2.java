@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State under a readable name, written from its callers.
+// Stand-in for Compose runtime's State under another name, written from its callers.
 package f1;
 
-public interface f0_2 extends f1.r2_2 {
+public interface f0_2 extends runtime.ReadableState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), written from its callers.
 package f1;
 
-public class f1_2 implements AnyState {
+public class f1_2 implements AnyState, androidx.compose.runtime.MutableIntState {
     private int value;
 
     public f1_2(int value) {

@@ -12,4 +12,12 @@ public final class q_2 {
     public int H = -1;
     /** initializationData. */
     public List p;
+    /** selectionFlags. */
+    public int e;
+    /** width. */
+    public int u = -1;
+    /** height. */
+    public int v = -1;
+    /** channelCount. */
+    public int D = -1;
 }

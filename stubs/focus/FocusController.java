@@ -2,4 +2,7 @@
 package focus;
 
 public class FocusController {
+    public focus.FocusTarget activeTarget;
+    public Object rootTarget;
+
 }

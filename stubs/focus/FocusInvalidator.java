@@ -2,4 +2,9 @@
 package focus;
 
 public class FocusInvalidator {
+    public Object targetNodes;
+    public Object eventNodes;
+    public focus.FocusController owner;
+    public boolean scheduled;
+
 }

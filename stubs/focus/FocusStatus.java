@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's FocusStateImpl, written from its callers.
 package focus;
 
-public class FocusStatus {
+public enum FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

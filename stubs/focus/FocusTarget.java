@@ -2,4 +2,7 @@
 package focus;
 
 public class FocusTarget {
+    public Object node;
+    public boolean attached;
+
 }

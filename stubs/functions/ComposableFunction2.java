@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name functions.ComposableFunction2, written from its callers: le's function type extends it, so every le function is one.
 package functions;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function4 {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function4, wd.FunctionBase {
 }

@@ -3,6 +3,6 @@ package g0;
 
 public class b0_2 {
     public b0_2() {}
-    public static g0.z_2 a(f1.s p0) { return null; }
+    public static g0.z_2 a(f1.s p0) { return (g0.z_2) androidx.compose.foundation.ContentRunner.remember(p0, () -> new g0.z_2(0, 0)); }
 
 }

@@ -4,7 +4,9 @@ package g0;
 public class j_2 {
     public j_2() {}
     public j_2(le.c_2 p0) { if (p0 != null) ((kotlin.jvm.functions.Function1) p0).invoke(this); }
-    public static void o(g0.j_2 p0, java.lang.Object p1, java.lang.Object p2, n1.c_2 p3, int p4) { p0.item(p1, p2, p3); }
+    public static void o(g0.j_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { p0.item(p1, p2, p3); }
+    public void p(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { items(p0, p1, p2, p3); }
+    public static void r(g0.j_2 p0, n1.c_2 p1) { p0.item(null, null, p1); }
 
     /** One run of items: count, key function or key, content type, content; single says item() (content takes no index). */
     public static final class Interval {
@@ -52,10 +54,11 @@ public class j_2 {
     }
 
     /** LazyColumn/LazyRow: builds the list from content and composes its items. */
-    public static j_2 compose(Object content, Object composer) {
+    public static j_2 compose(Object content, Object composer, Object state) {
         j_2 scope = new j_2((le.c_2) null);
         if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        scope.composeAll(new androidx.compose.foundation.lazy.a_2(), composer);
+        if (state instanceof z_2) ((z_2) state).layoutInfo.n = scope.itemCount();
+        scope.composeAll(androidx.compose.foundation.AnyScope.INSTANCE, composer);
         return scope;
     }
 

@@ -1,9 +1,11 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose foundation's LazyListLayoutInfo (nothing is drawn: no item is visible; totalItemsCount is the list's item count), written from its callers.
 package g0;
 
 public class o_2 {
-    public java.lang.Object k;
+    public java.util.List k;
     public int n;
     public o_2() {}
+
+    { k = new java.util.ArrayList(); }
 
 }

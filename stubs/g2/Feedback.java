@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's HapticFeedback under a readable name, written from its callers.
 package g2;
 
-public class Feedback {
+public interface Feedback extends a_2 {
+    default void perform(int type) {
+        a(type);
+    }
 }

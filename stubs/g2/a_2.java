@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's HapticFeedback, written from its callers.
 package g2;
 
-public class a_2 {
+public interface a_2 {
+    /** performHapticFeedback(type). */
+    void a(int type);
 }

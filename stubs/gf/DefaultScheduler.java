@@ -3,7 +3,7 @@ package gf;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultScheduler extends e_2 {
+public final class DefaultScheduler extends e_2 implements dispatchers.DefaultDispatcher, scheduling.SchedulerDispatcher {
     public static final DefaultScheduler INSTANCE = new DefaultScheduler();
 
     private DefaultScheduler() {

@@ -3,7 +3,7 @@ package gf;
 
 import kotlinx.coroutines.Dispatchers;
 
-public class d_2 extends e_2 {
+public class d_2 extends e_2 implements dispatchers.IoDispatcher {
     public static final d_2 m = new d_2();
 
     protected d_2() {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Alignment under a readable name, written from its callers.
 package graphics;
 
-public class Alignment {
+public interface Alignment extends r1.e_2 {
 }

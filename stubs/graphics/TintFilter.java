@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ColorFilter under a readable name, written from its callers.
 package graphics;
 
-public class TintFilter {
+public class TintFilter extends y1.l_2 {
+    public TintFilter(long color, int blendMode) {
+        super(color, blendMode);
+    }
 }

@@ -3,5 +3,6 @@ package grid;
 
 public class AdaptiveCells {
     public AdaptiveCells() {}
+    public AdaptiveCells(java.lang.Object p0) {}
 
 }

@@ -1,8 +1,7 @@
 // Stand-in for a Compose foundation/material/animation type, written from its callers.
 package grid;
 
-public class LazyListItemScope {
-    public LazyListItemScope() {}
+public interface LazyListItemScope {
     public static java.lang.Object animateItem(grid.LazyListItemScope p0, modifier.Modifier p1) { return null; }
 
 }

@@ -3,5 +3,6 @@ package h0;
 
 public class a_2 {
     public a_2() {}
+    public a_2(java.lang.Object p0) {}
 
 }

@@ -3,5 +3,6 @@ package h0;
 
 public class c_2 {
     public c_2() {}
+    public c_2(java.lang.Object p0) {}
 
 }

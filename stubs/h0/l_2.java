@@ -1,9 +1,8 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose foundation's LazyGridItemScope (item modifiers change nothing drawn), written from its callers.
 package h0;
 
-public class l_2 {
-    public static java.lang.Object a;
-    public l_2() {}
-    public static java.lang.Object a(h0.l_2 p0, java.lang.Object p1) { return null; }
+public interface l_2 {
+    h0.l_2 a = androidx.compose.foundation.AnyScope.INSTANCE;
+    public static java.lang.Object a(h0.l_2 p0, java.lang.Object p1) { return p1 instanceof r1.r_2 ? (r1.r_2) p1 : null; }
 
 }

@@ -1,9 +1,28 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Ktor's StringValuesBuilder (the builder of headers and parameters), written from its callers; Ktor's own StringValuesBuilderImpl does the work.
 package i0;
 
-public class g0_2 {
-    public g0_2() {}
-    public boolean contains(java.lang.String p0) { return false; }
-    public void g(java.lang.String p0, java.lang.String p1) {}
+public class g0_2 extends io.ktor.util.StringValuesBuilderImpl {
+    public g0_2() {
+        this(8);
+    }
 
+    /** Names are case-insensitive, as in headers. */
+    public g0_2(int size) {
+        super(true, size);
+    }
+
+    /** set(name, value): replaces the values of name. */
+    public void d(String name, String value) {
+        set(name, value);
+    }
+
+    /** append(name, value), as the header(name, value) helper does. */
+    public void g(String name, String value) {
+        append(name, value);
+    }
+
+    /** appendAll(name, values). */
+    public void f(String name, java.util.List<String> values) {
+        appendAll(name, values);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's PointerInputModifierNode dispatch state, written from its callers.
 package k2;
 
-public class a0_2 {
+public enum a0_2 {
+    Dispatching,
+    NotDispatching
 }

@@ -2,4 +2,7 @@
 package k2;
 
 public class h_2 {
+    public x0.q0_2 n;
+
+
 }

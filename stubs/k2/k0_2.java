@@ -2,4 +2,7 @@
 package k2;
 
 public class k0_2 {
+    public long H;
+
+
 }

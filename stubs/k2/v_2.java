@@ -2,4 +2,7 @@
 package k2;
 
 public class v_2 {
+    public long c;
+
+
 }

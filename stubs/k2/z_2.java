@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's PointerInputScope, written from its callers.
 package k2;
 
-public class z_2 {
+public interface z_2 extends o3.c_2 {
+    /** size (packed width and height ints). */
+    long a();
 }

@@ -3,6 +3,6 @@ package lazy;
 
 public class LazyListStates {
     public LazyListStates() {}
-    public static lazy.LazyListState remember(runtime.ComposerImpl p0) { return null; }
+    public static lazy.LazyListState remember(runtime.ComposerImpl p0) { return new lazy.LazyListState(); }
 
 }

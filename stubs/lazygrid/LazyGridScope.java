@@ -2,6 +2,8 @@
 package lazygrid;
 
 public class LazyGridScope {
+    public static java.lang.Object emptyItem;
+    public static java.lang.Object item;
     public LazyGridScope() {}
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name le.ComposableFunction, written from its callers: le's function type extends it, so every le function is one.
 package le;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function3, wd.FunctionBase {
 }

@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name le.Function0, written from its callers: le's function type extends it, so every le function is one.
+// Stand-in for kotlin.jvm.functions.Function0 under the name le.Function0, with invoke also named b, written from its callers: le's function type extends it, so every le function is one.
 package le;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, wd.FunctionBase {
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

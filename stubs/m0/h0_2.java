@@ -2,7 +2,7 @@
 package m0;
 
 public class h0_2 {
-    public static m0.h0_2 None;
+    public static m0.h0_2 None = new m0.h0_2();
     public h0_2() {}
 
 }

@@ -3,6 +3,6 @@ package m0;
 
 public class p0_2 {
     public p0_2() {}
-    public static void e(r1.r_2 p0, x0.q0_2 p1, n1.c_2 p2, f1.s p3, int p4) { if (p2 instanceof n1.c_2) androidx.compose.foundation.ContentRunner.run(p2, null, p3); }
+    public static void e(r1.r_2 p0, x0.q0_2 p1, n1.c_2 p2, f1.s p3, int p4) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3, p4); }
 
 }

@@ -4,9 +4,9 @@ package m0;
 public class t0_2 {
     public java.lang.Object A;
     public java.lang.Object B;
-    public java.lang.Object y;
+    public a7.k_2 y;
     public long z;
     public t0_2() {}
-    public m0.n1_2 d() { return null; }
+    public m0.n1_2 d() { return new m0.n1_2(); }
 
 }

@@ -3,7 +3,7 @@ package m3;
 
 public class l_2 {
     public java.lang.Object a;
-    public static m3.l_2 b;
+    public static m3.l_2 b = new m3.l_2();
     public l_2() {}
 
 }

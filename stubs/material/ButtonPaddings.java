@@ -2,7 +2,7 @@
 package material;
 
 public class ButtonPaddings {
-    public static java.lang.Object contentPadding;
+    public static layout.PaddingSpec contentPadding = new layout.PaddingSpec();
     public ButtonPaddings() {}
 
 }

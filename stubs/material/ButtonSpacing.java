@@ -2,7 +2,7 @@
 package material;
 
 public class ButtonSpacing {
-    public static java.lang.Object CONTENT_PADDING;
+    public static layout.ContentPadding CONTENT_PADDING = new layout.ContentPadding();
     public ButtonSpacing() {}
 
 }

@@ -58,6 +58,16 @@ public class l_2 {
         throw new IllegalStateException("lateinit property " + property + " has not been initialized");
     }
 
+    /** throwUninitializedPropertyAccessException under another name its callers use. */
+    public static void throwUninitialized(String property) {
+        k(property);
+    }
+
+    /** checkNotNullExpressionValue under another name its callers use. */
+    public static void checkExpression(Object value, String expression) {
+        e(value, expression);
+    }
+
     /** compare for ints. */
     public static int i(int first, int second) {
         return Integer.compare(first, second);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda, written from its callers: the Kotlin runtime's own.
 package me;
 
-public abstract class m extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class m extends kotlin.jvm.internal.Lambda {
     public m(int arity) {
         super(arity);
     }

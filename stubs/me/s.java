@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef, written from its callers: a mutable boolean cell shared with lambdas.
 package me;
 
-public final class s implements java.io.Serializable {
+public class s implements java.io.Serializable {
     /** element. */
     public boolean f;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef, written from its callers: a mutable Object cell shared with lambdas.
 package me;
 
-public final class x_2 implements java.io.Serializable {
+public class x_2 implements java.io.Serializable {
     /** element. */
     public Object f;
 

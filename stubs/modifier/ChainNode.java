@@ -2,4 +2,7 @@
 package modifier;
 
 public class ChainNode {
+    public int kindSet;
+    public Object parent;
+
 }

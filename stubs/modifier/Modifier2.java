@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Modifier under a readable name, written from its callers.
 package modifier;
 
-public class Modifier2 {
+public interface Modifier2 extends r1.r_2 {
 }

@@ -2,4 +2,9 @@
 package modifier;
 
 public class ModifierNode {
+    public long kindSet;
+    public Object node;
+    public Object parent;
+    public Object child;
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Alignment.Horizontal under a readable name, written from its callers.
 package modifiers;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends r1.e_2 {
 }

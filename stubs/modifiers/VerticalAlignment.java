@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Alignment.Vertical under a readable name, written from its callers.
 package modifiers;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends r1.e_2 {
 }

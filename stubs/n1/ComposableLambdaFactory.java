@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's ComposableLambdaKt under another name (the work is in n1.d_2), written from its callers.
 package n1;
 
-public class ComposableLambdaFactory {
+public class ComposableLambdaFactory extends n1.d_2 {
+    protected ComposableLambdaFactory() {
+    }
 }

@@ -5,13 +5,18 @@ package n1;
  * A composable lambda kept across compositions: calling it runs the block it holds now (a
  * function of 2, 3 or 4 arguments, the composer and changed flags last) in a group with its key.
  */
-public class c_2 implements le.e_2, le.f_2, le.g_2 {
+public class c_2 implements le.e_2, le.f_2, le.g_2, lambdas.ClickHandler {
     public final int key;
     private Object block;
 
     public c_2(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block) as the callers write it: (key, block, tracked). */
+    public c_2(int key, Object block, boolean tracked) {
+        this(key, block);
     }
 
     /** Replaces the block (a composition gives the lambda of this time). */

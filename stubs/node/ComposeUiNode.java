@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode, written from its callers.
 package node;
 
-public class ComposeUiNode {
+public interface ComposeUiNode {
+    q2.j_2 COMPANION = q2.j_2.INSTANCE;
+    q2.j_2 Companion = q2.j_2.INSTANCE;
+    q2.j_2 e = q2.j_2.INSTANCE;
 }

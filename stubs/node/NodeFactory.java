@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode.Constructor under a readable name, written from its callers.
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

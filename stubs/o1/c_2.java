@@ -1,5 +1,13 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's SaveableStateHolderImpl (saved states by key), written from its callers.
 package o1;
 
 public class c_2 {
+    /** The saved states, by key. */
+    public java.util.Map f;
+    /** The registries of the keys shown now. */
+    public Object l;
+
+    public c_2(java.util.Map savedStates) {
+        this.f = savedStates;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's RememberSaveableKt (rememberSaveable), written from its callers.
 package o1;
 
-public class k_2 {
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberSaveable(inputs) { init }: remembered until an input changes (no saved-state registry here). */
+    public static Object d(Object[] inputs, le.a_2 init, f1.s composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.O();
+        if (invalid || value == f1.n_2.a) {
+            value = init.b();
+            composer.l0(value);
+        }
+        return value;
+    }
 }

@@ -2,4 +2,13 @@
 package o2;
 
 public class b2_2 {
+    public Object h;
+    public Object b;
+    public Object f;
+    public Object j;
+    public Object g;
+    public Object k;
+    public Object i;
+
+
 }

@@ -2,4 +2,8 @@
 package o2;
 
 public class k1_2 {
+    public Object y;
+    public Object l;
+
+
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Measurable, written from its callers.
 package o2;
 
-public class p0_2 {
+public interface p0_2 {
+    /** measure(constraints). */
+    e1_2 G(long constraints);
 }

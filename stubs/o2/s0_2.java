@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's MeasureScope, written from its callers.
 package o2;
 
-public class s0_2 {
+public interface s0_2 extends t_2 {
 }

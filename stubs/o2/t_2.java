@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's IntrinsicMeasureScope, written from its callers.
 package o2;
 
-public class t_2 {
+public interface t_2 extends o3.c_2 {
+    /** isLookingAhead. */
+    default boolean d0() {
+        return false;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's LayoutCoordinates, written from its callers.
 package o2;
 
-public class y_2 {
+public interface y_2 {
+    /** localToRoot / positionInRoot of a local offset (packed). */
+    long R(long relativeToLocal);
+
+    /** size (packed width and height). */
+    long v();
 }

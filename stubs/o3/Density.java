@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Density under a readable name, written from its callers.
 package o3;
 
-public class Density {
+public interface Density extends c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Density under a readable name, written from its callers.
 package o3;
 
-public class DensityScope {
+public interface DensityScope extends c_2 {
 }

@@ -4,5 +4,6 @@ package p0;
 public class d_2 extends p0.b_2 {
     public boolean c;
     public d_2() {}
+    public d_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime helpers under a readable name (the work is in p1.s), written from its callers.
 package p1;
 
-public class KeyHashUpdater {
+public class KeyHashUpdater extends p1.s {
+    protected KeyHashUpdater() {
+    }
 }

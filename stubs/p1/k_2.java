@@ -2,4 +2,7 @@
 package p1;
 
 public class k_2 {
+    public static final Object c = new Object();
+    public static final java.util.List<Object> i = new java.util.ArrayList<>();
+
 }

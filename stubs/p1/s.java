@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime helpers that R8 put together in one class (Updater, remember helpers, hash helpers), written from its callers.
 package p1;
 
-public final class s {
-    private s() {
+public class s {
+    protected s() {
     }
 
     /** Updater.set of the composite key hash: stores it and gives it to the node. */
@@ -55,5 +55,39 @@ public final class s {
     /** String template of five parts, as Kotlin compiles "a$b c$d e". */
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static void applyKeyHash(int hash, f1.s composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, f1.s composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, f1.s composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, f1.s composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, f1.s composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static Object k(f1.s composer) {
+        Object source = composer.O();
+        if (source == f1.n_2.a) {
+            source = new c0.l_2();
+            composer.l0(source);
+        }
+        return source;
     }
 }

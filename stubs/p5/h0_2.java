@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h0_2 extends f5.g_2 implements s {
+public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
 
@@ -84,11 +84,11 @@ public class h0_2 extends f5.g_2 implements s {
         positionMs = Math.max(0L, startPositionMs);
         positionClockMs = SystemClock.elapsedRealtime();
         reshuffle();
-        if (playbackState != STATE_IDLE) {
-            playbackState = items.isEmpty() ? STATE_ENDED : STATE_READY;
-        }
         for (f5.x0_2 l : listeners) {
             l.onTimelineChanged(0);
+        }
+        if (playbackState != STATE_IDLE) {
+            setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
         }
         media.MediaItem now = getCurrentMediaItem();
         if (now != before) {
@@ -121,7 +121,7 @@ public class h0_2 extends f5.g_2 implements s {
         }
         if (wasEmpty && !items.isEmpty()) {
             if (playbackState == STATE_ENDED) {
-                playbackState = STATE_READY;
+                setState(STATE_READY);
             }
             for (f5.x0_2 l : listeners) {
                 l.onMediaItemTransition(getCurrentMediaItem(), 3);
@@ -159,14 +159,14 @@ public class h0_2 extends f5.g_2 implements s {
             if (fromIndex >= items.size()) {
                 index = Math.max(0, items.size() - 1);
                 if (playbackState != STATE_IDLE) {
-                    playbackState = STATE_ENDED;
+                    setState(STATE_ENDED);
                 }
             } else {
                 index = fromIndex;
             }
         }
         if (items.isEmpty() && playbackState != STATE_IDLE) {
-            playbackState = STATE_ENDED;
+            setState(STATE_ENDED);
         }
         for (f5.x0_2 l : listeners) {
             l.onTimelineChanged(0);
@@ -230,43 +230,24 @@ public class h0_2 extends f5.g_2 implements s {
         return items.isEmpty() ? null : items.get(index);
     }
 
-    /** The queue in play order (the shuffled order when shuffle is on). */
-    private List<Integer> playOrder() {
-        if (shuffleModeEnabled) {
-            return shuffled;
-        }
-        List<Integer> order = new ArrayList<>();
-        for (int i = 0; i < items.size(); i++) {
-            order.add(i);
-        }
-        return order;
+    @Override
+    public media.ItemTimeline getCurrentTimeline() {
+        return items.isEmpty() ? media.ItemTimeline.EMPTY : new media.ItemTimeline(items, shuffled);
     }
 
-    /** Next index in play order; repeat-one navigates as repeat-off, repeat-all wraps around. */
+    /** Repeat one navigates as repeat off (Media3's getRepeatModeForNavigation). */
+    private int navigationRepeatMode() {
+        return repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
+    }
+
     @Override
     public int getNextMediaItemIndex() {
-        if (items.isEmpty()) {
-            return -1;
-        }
-        List<Integer> order = playOrder();
-        int k = order.indexOf(index) + 1;
-        if (k < order.size()) {
-            return order.get(k);
-        }
-        return repeatMode == REPEAT_MODE_ALL ? order.get(0) : -1;
+        return items.isEmpty() ? -1 : getCurrentTimeline().getNextWindowIndex(index, navigationRepeatMode(), shuffleModeEnabled);
     }
 
     @Override
     public int getPreviousMediaItemIndex() {
-        if (items.isEmpty()) {
-            return -1;
-        }
-        List<Integer> order = playOrder();
-        int k = order.indexOf(index) - 1;
-        if (k >= 0) {
-            return order.get(k);
-        }
-        return repeatMode == REPEAT_MODE_ALL ? order.get(order.size() - 1) : -1;
+        return items.isEmpty() ? -1 : getCurrentTimeline().getPreviousWindowIndex(index, navigationRepeatMode(), shuffleModeEnabled);
     }
 
     @Override
@@ -281,10 +262,7 @@ public class h0_2 extends f5.g_2 implements s {
         positionMs = Math.max(0L, seekPositionMs);
         positionClockMs = SystemClock.elapsedRealtime();
         if (playbackState == STATE_ENDED && !items.isEmpty()) {
-            playbackState = STATE_READY;
-            for (f5.x0_2 l : listeners) {
-                l.onPlaybackStateChanged(playbackState);
-            }
+            setState(STATE_READY);
         }
         if (before != index) {
             for (f5.x0_2 l : listeners) {
@@ -325,11 +303,8 @@ public class h0_2 extends f5.g_2 implements s {
             return;
         }
         boolean wasPlaying = isPlaying();
-        playbackState = items.isEmpty() ? STATE_ENDED : STATE_READY;
         positionClockMs = SystemClock.elapsedRealtime();
-        for (f5.x0_2 l : listeners) {
-            l.onPlaybackStateChanged(playbackState);
-        }
+        setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
         notifyPlayingChange(wasPlaying);
     }
 
@@ -358,6 +333,15 @@ public class h0_2 extends f5.g_2 implements s {
     @Override
     public boolean isPlaying() {
         return playWhenReady && playbackState == STATE_READY;
+    }
+
+    private void setState(int state) {
+        if (state != playbackState) {
+            playbackState = state;
+            for (f5.x0_2 l : listeners) {
+                l.onPlaybackStateChanged(state);
+            }
+        }
     }
 
     private void notifyPlayingChange(boolean wasPlaying) {
@@ -419,10 +403,7 @@ public class h0_2 extends f5.g_2 implements s {
         }
         int next = getNextMediaItemIndex();
         if (next == -1) {
-            playbackState = STATE_ENDED;
-            for (f5.x0_2 l : listeners) {
-                l.onPlaybackStateChanged(playbackState);
-            }
+            setState(STATE_ENDED);
             notifyPlayingChange(wasPlaying);
             return;
         }
@@ -437,12 +418,7 @@ public class h0_2 extends f5.g_2 implements s {
     public void stop() {
         boolean wasPlaying = isPlaying();
         positionMs = getCurrentPosition();
-        if (playbackState != STATE_IDLE) {
-            playbackState = STATE_IDLE;
-            for (f5.x0_2 l : listeners) {
-                l.onPlaybackStateChanged(playbackState);
-            }
-        }
+        setState(STATE_IDLE);
         notifyPlayingChange(wasPlaying);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode.Constructor under a readable name, written from its callers.
 package q2;
 
-public class LayoutNodeConstructor {
+public interface LayoutNodeConstructor extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode.Constructor under a readable name, written from its callers.
 package q2;
 
-public class LayoutNodeFactory {
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0 {
+    j_2 e = j_2.INSTANCE;
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI ComposeUiNode setter (node, value) under a readable name, written from its callers.
 package q2;
 
-public class LayoutNodeSetter {
+public interface LayoutNodeSetter extends kotlin.jvm.functions.Function2 {
 }

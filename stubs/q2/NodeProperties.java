@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode.Companion under another name (values in q2.j_2), written from its callers.
 package q2;
 
-public class NodeProperties {
+public class NodeProperties extends q2.j_2 {
+    protected NodeProperties() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode, written from its callers.
 package q2;
 
-public class UiNode {
+public interface UiNode {
+    j_2 companion = j_2.INSTANCE;
+
+    q2.j_2 COMPANION = q2.j_2.INSTANCE;
+    q2.j_2 Companion = q2.j_2.INSTANCE;
+    q2.j_2 e = q2.j_2.INSTANCE;
 }

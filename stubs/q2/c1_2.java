@@ -2,4 +2,8 @@
 package q2;
 
 public class c1_2 {
+    public Object f;
+    public r1.q_2 e;
+
+
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's LayoutNode.UsageByParent, written from its callers.
 package q2;
 
-public class f0_2 {
+public enum f0_2 {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
 }

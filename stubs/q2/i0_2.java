@@ -2,4 +2,8 @@
 package q2;
 
 public class i0_2 {
+    public Object e;
+    public Object d;
+
+
 }

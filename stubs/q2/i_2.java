@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode.Constructor (makes a LayoutNode), written from its callers.
 package q2;
 
-public class i_2 {
+public final class i_2 implements le.a_2, node.NodeConstructor, node.NodeFactory, node.ComposeNodeFactory,
+        app.compose.node.NodeConstructor, LayoutNodeConstructor, LayoutNodeFactory, NodeFactory, uinode.NodeConstructor {
+    @Override
+    public Object invoke() {
+        return new h0_2();
+    }
 }

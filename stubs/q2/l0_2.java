@@ -2,4 +2,8 @@
 package q2;
 
 public class l0_2 {
+    public Object a;
+    public Object h;
+
+
 }

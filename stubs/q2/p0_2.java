@@ -2,4 +2,7 @@
 package q2;
 
 public class p0_2 {
+    public boolean u;
+
+
 }

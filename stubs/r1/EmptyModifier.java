@@ -1,5 +1,13 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Modifier.Companion under another name (the one object is r1.o_2.b), written from its callers.
 package r1;
 
-public class EmptyModifier {
+public class EmptyModifier extends r1.o_2 {
+    public static final ui.BaseModifier INSTANCE = (ui.BaseModifier) r1.o_2.b;
+    public static final ui.BaseModifier instance = (ui.BaseModifier) r1.o_2.b;
+    public static final ui.BaseModifier companion = (ui.BaseModifier) r1.o_2.b;
+    public static final ui.BaseModifier b = (ui.BaseModifier) r1.o_2.b;
+    public static final ui.BaseModifier Companion = (ui.BaseModifier) r1.o_2.b;
+
+    protected EmptyModifier() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's ComposedModifierKt under another name (the work is in r1.a_2), written from its callers.
 package r1;
 
-public class ModifierMaterializer {
+public class ModifierMaterializer extends r1.a_2 {
+    protected ModifierMaterializer() {
+    }
 }

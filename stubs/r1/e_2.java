@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Alignment, written from its callers.
 package r1;
 
-public class e_2 {
+public interface e_2 {
 }

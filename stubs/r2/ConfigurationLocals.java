@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's composition locals under readable names (the locals are r2.q1_2 / r2.n0_2), written from its callers.
 package r2;
 
-public class ConfigurationLocals {
+public final class ConfigurationLocals {
+    public static final f1.c0_2 a = r2.n0_2.a;
+
+    private ConfigurationLocals() {
+    }
 }

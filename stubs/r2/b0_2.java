@@ -2,4 +2,13 @@
 package r2;
 
 public class b0_2 {
+    public Object n;
+    public Object p;
+    public Object o;
+    public Object q;
+    public Object d;
+    public Object s_2;
+    public Object t_3;
+
+
 }

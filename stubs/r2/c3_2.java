@@ -2,4 +2,10 @@
 package r2;
 
 public class c3_2 {
+    public Object n;
+    public boolean m;
+    public Object o;
+    public f1.y_2 l;
+
+
 }

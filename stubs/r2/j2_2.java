@@ -2,4 +2,11 @@
 package r2;
 
 public class j2_2 {
+    public Float m;
+    public Float n;
+    public y2.i_2 o;
+    public y2.i_2 p;
+    public Object f;
+
+
 }

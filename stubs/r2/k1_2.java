@@ -2,4 +2,7 @@
 package r2;
 
 public class k1_2 {
+    public Object a;
+
+
 }

@@ -2,4 +2,7 @@
 package r2;
 
 public class l_2 {
+    public Object a;
+
+
 }

@@ -2,4 +2,8 @@
 package r2;
 
 public class s0_2 {
+    public Object o;
+    public Object q;
+
+
 }

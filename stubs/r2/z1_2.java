@@ -2,4 +2,9 @@
 package r2;
 
 public class z1_2 {
+    public h1.e_2 d;
+    public Object c;
+    public boolean e;
+
+
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's top-level functions under another name (the work is in f1.ComposeHashing), written from its callers.
 package runtime;
 
-public class ComposeKt {
+public class ComposeKt extends f1.ComposeHashing {
+    protected ComposeKt() {
+    }
 }

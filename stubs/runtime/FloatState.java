@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's MutableFloatState under a readable name, written from its callers.
+// Stand-in for Compose runtime's MutableState under another name, written from its callers.
 package runtime;
 
-public interface FloatState extends f1.MutableState, FloatValueState {
+public interface FloatState extends runtime.MutableValueState {
     default void setFloatValue(float value) {
         setValue(value);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's FloatState under a readable name, written from its callers.
+// Stand-in for Compose runtime's State under another name, written from its callers.
 package runtime;
 
-public interface FloatValueState extends f1.r2_2 {
+public interface FloatValueState extends runtime.State {
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's MutableLongState under a readable name, written from its callers.
 package runtime;
 
-public class LongState {
+public class LongState extends f1.g1_2 {
+    public LongState(long value) {
+        super(value);
+    }
 }

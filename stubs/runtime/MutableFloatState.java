@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's MutableFloatState under a readable name, written from its callers.
+// Stand-in for Compose runtime's MutableState under another name, written from its callers.
 package runtime;
 
-public interface MutableFloatState extends f1.MutableState {
+public interface MutableFloatState extends runtime.FloatState {
     default float floatValue() {
         return ((Number) getValue()).floatValue();
     }

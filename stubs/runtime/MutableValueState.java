@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableState under a readable name, written from its callers.
+// Stand-in for Compose runtime's MutableState under another name, written from its callers.
 package runtime;
 
-public interface MutableValueState extends f1.MutableState {
+public interface MutableValueState extends runtime.ValueState {
 }

@@ -2,7 +2,15 @@
 package runtime;
 
 public final class NodeUpdater {
-    public static void set(Composer composer, Object value, nodes.NodeSetter setter) {
-        composer.apply(value, setter);
+    private NodeUpdater() {
+    }
+
+    /** Updater.set: gives the node the value when it is new or changed. */
+    public static void set(f1.s composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        f1.b_2.B(composer, value, setter);
+    }
+
+    public static void update(f1.s composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        f1.b_2.B(composer, value, setter);
     }
 }

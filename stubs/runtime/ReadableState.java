@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State under a readable name, written from its callers.
+// Stand-in for Compose runtime's State under another name, written from its callers.
 package runtime;
 
-public interface ReadableState extends f1.r2_2 {
+public interface ReadableState extends f1.ObservableValue {
 }

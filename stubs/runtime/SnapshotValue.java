@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime's State under a readable name, written from its callers.
+// Stand-in for Compose runtime's State under another name, written from its callers.
 package runtime;
 
-public interface SnapshotValue extends f1.r2_2 {
+/** The names of State and MutableState form one line of interfaces, from the most general (this) to f1.a1_2. */
+public interface SnapshotValue extends androidx.compose.runtime.State {
+    Object getValue();
 }

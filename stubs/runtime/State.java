@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State under a readable name, written from its callers.
+// Stand-in for Compose runtime's State under another name, written from its callers.
 package runtime;
 
 public interface State extends f1.State {

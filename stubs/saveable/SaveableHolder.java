@@ -2,4 +2,11 @@
 package saveable;
 
 public class SaveableHolder {
+    public Object registry;
+    public Object key;
+    public saveable.RegistryEntry entry;
+    public Object saver;
+    public Object value;
+    public Object inputs;
+
 }

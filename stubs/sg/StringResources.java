@@ -1,8 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose ui's stringResource (readable name), written from its callers.
 package sg;
 
-public class StringResources {
+public class StringResources extends sg.a_2 {
     public StringResources() {}
-    public static java.lang.String G(int p0, f1.Composer p1) { return null; }
 
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a text layout that hands on to its delegate, written from its callers.
 package shape;
 
-public class DelegateLayout {
+public class DelegateLayout extends shape.Layout {
     public DelegateLayout() {}
     public DelegateLayout(shape.TextDelegate p0) {}
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation/material/animation type, written from its callers.
 package shape;
 
-public class Layout extends shape.DelegateLayout {
+public class Layout {
     public Layout() {}
 
 }

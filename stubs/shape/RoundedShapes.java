@@ -3,6 +3,6 @@ package shape;
 
 public class RoundedShapes {
     public RoundedShapes() {}
-    public static shape.RoundedShape rounded(float p0) { return null; }
+    public static shape.RoundedShape rounded(float p0) { return new shape.RoundedShape(); }
 
 }

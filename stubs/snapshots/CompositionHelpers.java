@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime helpers under a readable name (the work is in p1.s), written from its callers.
 package snapshots;
 
-public class CompositionHelpers {
+public class CompositionHelpers extends p1.s {
+    protected CompositionHelpers() {
+    }
 }

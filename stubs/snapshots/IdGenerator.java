@@ -2,4 +2,7 @@
 package snapshots;
 
 public class IdGenerator {
+    public static Object lock;
+    public static Object globalSnapshot;
+
 }

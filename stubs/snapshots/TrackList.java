@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's SnapshotStateList under a readable name (the work is in p1.o_2), written from its callers.
 package snapshots;
 
-public class TrackList {
+public class TrackList extends snapshots.ObservableList {
+    protected TrackList() {
+    }
 }

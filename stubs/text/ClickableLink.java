@@ -3,5 +3,6 @@ package text;
 
 public class ClickableLink {
     public ClickableLink() {}
+    public ClickableLink(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 
 }

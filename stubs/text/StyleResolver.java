@@ -3,6 +3,6 @@ package text;
 
 public class StyleResolver {
     public StyleResolver() {}
-    public static text.Style resolveDefaults(text.Style p0, unit.Direction p1) { return null; }
+    public static text.Style resolveDefaults(text.Style p0, unit.Direction p1) { return new text.Style(); }
 
 }

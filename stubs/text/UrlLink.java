@@ -3,5 +3,6 @@ package text;
 
 public class UrlLink {
     public UrlLink() {}
+    public UrlLink(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 
 }

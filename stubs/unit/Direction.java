@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's LayoutDirection under a readable name, written from its callers.
 package unit;
 
-public class Direction {
+public enum Direction {
+    Ltr,
+    Rtl
 }

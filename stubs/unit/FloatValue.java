@@ -1,5 +1,15 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Dp under a readable name, written from its callers.
 package unit;
 
-public class FloatValue {
+public final class FloatValue {
+    public final float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
+
+    /** Dp equals. */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

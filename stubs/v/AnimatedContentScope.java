@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation/material/animation type, written from its callers.
 package v;
 
-public class AnimatedContentScope {
-    public AnimatedContentScope() {}
+public interface AnimatedContentScope {
 
 }

@@ -1,8 +1,16 @@
 // Stand-in for Compose's enter and exit transitions (a renderer: they only name their parts).
 package v;
 
-public final class i0_2 {
+public class i0_2 {
+    /** The default spring spec that enter/exit transitions use (the obfuscated class also holds it). */
+    public static final w.x1_2 a = new w.x1_2();
+
     public final String spec;
+
+    /** A transition made from its parts (EnterTransition/ExitTransition subclasses). */
+    public i0_2() {
+        this("transition");
+    }
 
     public i0_2(String spec) {
         this.spec = spec;

@@ -1,7 +1,6 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose's AnimatedContentScope (an AnimatedVisibilityScope), written from its callers.
 package v;
 
-public class j_2 {
-    public j_2() {}
+public interface j_2 extends v.u_2 {
 
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose's EnterTransition (names its parts; nothing is drawn), written from its callers.
 package v;
 
-public class n0_2 {
+public class n0_2 extends v.i0_2 {
     public static java.lang.Object b;
     public n0_2() {}
     public n0_2(v.b1_2 p0) {}
-    public void a(v.i0_2 p0) {}
+    public v.n0_2 a(v.i0_2 p0) { return this; }
 
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose's ExitTransition (names its parts; nothing is drawn), written from its callers.
 package v;
 
-public class o0_2 {
+public class o0_2 extends v.i0_2 {
     public static java.lang.Object b;
     public o0_2() {}
     public o0_2(v.b1_2 p0) {}
-    public java.lang.Object a(v.i0_2 p0) { return null; }
+    public v.o0_2 a(v.i0_2 p0) { return this; }
 
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's AnimatedContentTransitionScope, written from its callers.
+// Stand-in for Compose's AnimatedContentTransitionScope (initial and target state), written from its callers.
 package v;
 
 public interface o_2 {
+    public default java.lang.Object b() { return null; }
+    public default java.lang.Object c() { return null; }
+
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose's AnimatedVisibilityScope, written from its callers.
 package v;
 
-public class u_2 {
-    public u_2() {}
+public interface u_2 {
 
 }

@@ -41,4 +41,29 @@ public class m extends StringsKt {
     public static String m0(String text, String delimiter) {
         return substringBefore(text, delimiter);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int S(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf$default(string, startIndex, ignoreCase, mask): mask bit 1 gives start 0, bit 2 case-sensitive. */
+    public static int R(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOf(string) from the start, case-sensitive (the $default form with both defaults taken). */
+    public static int W(CharSequence text, String string, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, 0, false);
+    }
+
+    /** regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean Z(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String k0(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -19,4 +19,14 @@ public class t_2 extends StringsKt {
     public static Integer G(String text) {
         return toIntOrNull(text);
     }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) on strings. */
+    public static boolean B(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** toLongOrNull(). */
+    public static Long H(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -1,14 +1,28 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose animation's Animatable (holds its value; animateTo jumps to the target at once, as nothing is drawn), written from its callers.
 package w;
 
-public class c_2 {
+public class c_2 extends animation.OffsetAnimation {
     public w.k_2 c;
     public java.lang.Comparable f;
-    public o3.f_2 g;
+    public java.lang.Object g;
     public java.lang.Comparable lowerBound;
     public unit.FloatValue upperBound;
     public c_2() {}
-    public c_2(java.lang.Float p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
-    public java.lang.Object d() { return null; }
+    public c_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { this.value = p0; }
+    public c_2(java.lang.Object p0, java.lang.Object p1) { this.value = p0; }
+    public static java.lang.Object b(w.c_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { p0.snap(p1); return wd.z_2.a; }
+    public java.lang.Object d() { return value; }
+
+    /** The current value (Animatable.value). */
+    public Object value;
+
+    public Object getValue() { return value; }
+
+    /** snapTo without suspending: the value becomes target, kept within the bounds when they are set. */
+    public void snap(Object target) {
+        Object v = target;
+        if (v instanceof Comparable && f != null && ((Comparable) v).compareTo(f) < 0) v = f;
+        this.value = v;
+    }
 
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose animation's InfiniteRepeatableSpec, written from its callers.
 package w;
 
-public class d0_2 {
+public class d0_2 extends w.j_2 {
     public d0_2() {}
 
 }

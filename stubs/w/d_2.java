@@ -4,9 +4,9 @@ package w;
 public class d_2 {
     public static java.lang.Object j;
     public d_2() {}
-    public static w.c_2 a(float p0) { return null; }
-    public static w.d0_2 o(w.k0_2 p0, long p1, int p2) { return null; }
+    public static w.c_2 a(float p0) { return new w.c_2(); }
+    public static w.d0_2 o(w.k0_2 p0, long p1, int p2) { return new w.d0_2(); }
     public static java.lang.Object q(float p0, float p1, java.lang.Object p2, int p3) { return null; }
-    public static w.w1_2 r(int p0, int p1, java.lang.Object p2) { return null; }
+    public static w.w1_2 r(int p0, int p1, java.lang.Object p2) { return (w.w1_2) androidx.compose.foundation.ContentRunner.remember(androidx.compose.foundation.ContentRunner.composerOf(p0, p1, p2), () -> new w.w1_2()); }
 
 }

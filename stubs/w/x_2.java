@@ -2,7 +2,7 @@
 package w;
 
 public class x_2 {
-    public static w.w_2 c;
+    public static w.w_2 c = new w.w_2();
     public x_2() {}
 
 }

@@ -2,4 +2,9 @@
 package wd;
 
 public class ResultKt extends a_2 {
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt): adds exception to those suppressed by the first. */
+    public static void addSuppressed(Throwable first, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(first, exception);
+    }
 }

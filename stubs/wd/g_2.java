@@ -2,5 +2,5 @@
 package wd;
 
 /** The real kotlin.Lazy under the name callers use. */
-public interface g_2<T> extends kotlin.Lazy<T> {
+public interface g_2<T> extends kotlin.Lazy<T>, core.Lazy<T> {
 }

@@ -1,11 +1,12 @@
 // Stand-in for kotlin.Result (the boxed form), written from its callers: a finished value or a failure (kotlin.Result.Failure) in f.
 package wd;
 
-public class m implements java.io.Serializable {
+public class m extends lang.Outcome {
     /** The value, or a kotlin.Result.Failure. */
     public final Object f;
 
     public m(Object value) {
+        super(value);
         this.f = value;
     }
 

@@ -72,4 +72,32 @@ public class CollectionsKt {
     public static Map asMap(Map map) {
         return map;
     }
+
+    /** addAll(elements) on a mutable collection. */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** getOrNull(index, list), the index first as some callers pass it. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** listOf(elements). */
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex: size - 1. */
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

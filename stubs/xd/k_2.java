@@ -15,4 +15,36 @@ public final class k_2 {
     public static String H(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(bytes, (mask & 1) != 0 || separator == null ? ", " : separator, "", "", -1, "...", transform);
     }
+
+    /** contains(element) on an array (ArraysKt). */
+    public static boolean h(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
+    /**
+     * Modifier.clip(shape) (Compose foundation): the modifier followed by a clip element that keeps
+     * the shape. The stand-in renderer draws nothing, so the clip changes no layout.
+     */
+    public static r1.ModifierAll f(Object modifier, Object shape) {
+        return ((r1.r_2) modifier).d(new Clip(shape));
+    }
+
+    /** The clip element of f. */
+    public static final class Clip implements r1.ModifierAll {
+        public final Object shape;
+
+        Clip(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Clip && java.util.Objects.equals(shape, ((Clip) other).shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(shape);
+        }
+    }
 }

@@ -93,4 +93,23 @@ public class l_2 extends CollectionsKt {
     public static boolean H(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /**
+     * joinTo$default(buffer, separator, transform, mask): appends the elements to buffer; mask bit 1
+     * gives the separator ", ", bit 6 no transform.
+     */
+    public static Appendable V(Iterable iterable, Appendable buffer, CharSequence separator, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer,
+                (mask & 2) != 0 || separator == null ? ", " : separator, "", "", -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
+    /** plus(element): a new list of the collection's elements and then element. */
+    public static List a0(Object element, Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** removeAll(predicate) on a mutable list: true when any element was removed. */
+    public static boolean e0(List list, Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
 }

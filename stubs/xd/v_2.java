@@ -11,4 +11,14 @@ public final class v_2 {
     public static Object p(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** plus(other): a new map of both, other winning on equal keys. */
+    public static Map s(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
+
+    /** toMutableMap(). */
+    public static Map w(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose foundation's GlowEdgeEffectCompat (a plain EdgeEffect: nothing is drawn), written from its callers.
 package y;
 
-public class e0_2 {
+public class e0_2 extends android.widget.EdgeEffect {
     public java.lang.Object a;
     public java.lang.Object b;
-    public e0_2() {}
-    public void onRelease() {}
+    public e0_2(android.content.Context p0) { super(p0); }
 
 }

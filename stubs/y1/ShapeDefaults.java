@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's RectangleShape under a readable name, written from its callers.
 package y1;
 
-public class ShapeDefaults {
+public final class ShapeDefaults {
+    public static final y1.g0_2 shape = y1.h0_2.a;
+    public static final y1.g0_2 rectangle = y1.h0_2.a;
+
+    private ShapeDefaults() {
+    }
 }

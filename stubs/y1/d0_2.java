@@ -2,4 +2,7 @@
 package y1;
 
 public class d0_2 {
+    public Object e;
+
+
 }

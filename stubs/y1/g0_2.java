@@ -1,5 +1,12 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's RectangleShape, written from its callers.
 package y1;
 
-public class g0_2 {
+public final class g0_2 implements m0_2 {
+    g0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

@@ -1,5 +1,40 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's graphics top-level functions (RectangleShape, Color(long), TransformOrigin), written from its callers.
 package y1;
 
-public class h0_2 {
+public final class h0_2 {
+    /** RectangleShape. */
+    public static final g0_2 a = new g0_2();
+
+    private h0_2() {
+    }
+
+    /** Color(argb as a long): the packed color. */
+    public static long d(long argb) {
+        return s.pack((int) argb);
+    }
+
+    /** TransformOrigin(pivotX, pivotY) packed. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Paint(): a new Compose paint. */
+    public static a7.k_2 h() {
+        return new a7.k_2();
+    }
+
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
+            "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken",
+            "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply",
+            "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString of a blend mode value. */
+    public static String F(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+
+    /** LinearGradientShader(from, to, colors, colorStops). */
+    public static LinearGradientShader g(long from, long to, java.util.List colors, java.util.List colorStops) {
+        return new LinearGradientShader(from, to, colors, colorStops);
+    }
 }

@@ -2,4 +2,7 @@
 package y1;
 
 public class j0_2 {
+    public long A;
+
+
 }

@@ -2,4 +2,7 @@
 package y1;
 
 public class l0_2 {
+    public static Object d;
+
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Shape, written from its callers.
 package y1;
 
-public class m0_2 {
+public interface m0_2 extends graphics.Shape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Brush, written from its callers.
 package y1;
 
-public class o_2 {
+public abstract class o_2 {
 }

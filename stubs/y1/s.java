@@ -2,7 +2,7 @@
 package y1;
 
 /** A color packed in a long: for sRGB the ARGB int sits in the high 32 bits. */
-public final class s {
+public final class s extends graphics.PackedColor {
     public static final long b = pack(0xFF000000);   // Black
     public static final long c = pack(0xFF444444);   // DarkGray
     public static final long d = pack(0xFF888888);   // Gray
@@ -14,7 +14,13 @@ public final class s {
     public final long a;
 
     public s(long value) {
+        super(value);
         this.a = value;
+    }
+
+    /** box. */
+    public static s a(long value) {
+        return new s(value);
     }
 
     /** The packed value of an ARGB int in sRGB. */

@@ -2,4 +2,7 @@
 package y2;
 
 public class i_2 {
+    public Object a;
+
+
 }

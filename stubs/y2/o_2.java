@@ -2,4 +2,7 @@
 package y2;
 
 public class o_2 {
+    public q2.h0_2 c;
+
+
 }

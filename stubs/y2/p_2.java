@@ -2,4 +2,7 @@
 package y2;
 
 public class p_2 {
+    public y2.o_2 a;
+
+
 }

@@ -2,4 +2,7 @@
 package y2;
 
 public class t_2 {
+    public static Object z;
+
+
 }

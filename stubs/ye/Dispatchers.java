@@ -5,6 +5,7 @@ import gf.DefaultScheduler;
 
 public final class Dispatchers extends l0_2 {
     public static final DefaultScheduler Default = DefaultScheduler.INSTANCE;
+    public static final DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
 
     private Dispatchers() {
     }

@@ -25,7 +25,7 @@ public class a0_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Function2 scoped(Function2 block) {
-        return (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(x_2.of(scope), continuation);
+        return (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(x_2.of(scope), ae.c_2.of(continuation));
     }
 
     /**
@@ -91,5 +91,20 @@ public class a0_2 {
     /** CancellationException(message, cause). */
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** runBlocking(context, block) under its readable name: D. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        return D(context, block);
+    }
+
+    /** CancellationException(message, cause) under a readable name: a. */
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        return a(message, cause);
+    }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job; null gives the default cancellation. */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -3,7 +3,7 @@ package ye;
 
 import kotlinx.coroutines.Job;
 
-public class r1_2 extends k1_2 {
+public class r1_2 extends k1_2 implements async.Job {
     public r1_2(Job job) {
         super(job);
     }

@@ -4,7 +4,7 @@ package ye;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends CoroutineScope, concurrent.CoroutineScope {
     /** The scope's context (getCoroutineContext). */
     default CoroutineContext j() {
         return getCoroutineContext();

@@ -1,6 +1,6 @@
 package client;
 
-import app.coroutines.e0_2;
+import app.coroutines.ViewUtils;
 
 import ce.SuspendLambda;
 
@@ -57,7 +57,7 @@ public final class AcceptEncodingInterceptor extends SuspendLambda implements Fu
                 String alpha = this.encoding;
                 // The log message is built only when trace logging is enabled.
                 if (traceEnabled) {
-                    logger.h(e0_2.s("Adding Accept-Encoding=", alpha, " for ").append(requestBuilder.a).toString());
+                    logger.h(ViewUtils.builderOf3("Adding Accept-Encoding=", alpha, " for ").append(requestBuilder.a).toString());
                 }
                 requestBuilder.c.d("Accept-Encoding", alpha);
                 return done;

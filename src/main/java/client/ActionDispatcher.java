@@ -2,7 +2,7 @@ package client;
 
 import app.coroutines.o3_2;
 
-import app.browse.i3_2;
+import a1.i3_2;
 
 import android.database.SQLException;
 
@@ -19,12 +19,12 @@ import database.m0_2;
 
 import entities.AlbumArtistMap;
 import entities.AlbumEntity;
-import entities.ArtistEntity;
+import app.database.entities.ArtistEntity;
 import entities.Event;
 import entities.LibraryEntry;
-import entities.PlaylistEntity;
+import app.database.entities.PlaylistEntity;
 import entities.RelatedSongMap;
-import entities.SongAlbumMap;
+import app.database.entities.SongAlbumMap;
 import entities.SongEntity;
 
 import f1.r2_2;
@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import kotlin.jvm.functions.Function1;
 
 import mapping.MediaMetadataMapper;

@@ -1,6 +1,6 @@
 package shimmer;
 
-import app.coroutines.e0_2;
+import app.coroutines.ViewUtils;
 
 import a7.k_2;
 
@@ -91,7 +91,7 @@ public final class ShimmerBrush {
         int i = animationSpec.hashCode() * 31;
         int blendHash = s.c(blendMode, i, 31);
         int colorsHash =
-                e0_2.e(s.b(rotation, blendHash, 31), shaderColors, 31);
+                ViewUtils.hashWithList(s.b(rotation, blendHash, 31), shaderColors, 31);
         return Float.hashCode(shimmerWidth)
                 + ((colorsHash + (shaderColorStops != null ? shaderColorStops.hashCode() : 0)) * 31);
     }

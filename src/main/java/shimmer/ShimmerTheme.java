@@ -1,6 +1,6 @@
 package shimmer;
 
-import app.coroutines.e0_2;
+import app.coroutines.ViewUtils;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ShimmerTheme {
         // Mixes the six fields that equals compares, with multiplier 31.
         int i = animationSpec.hashCode() * 31;
         int blendHash = s.c(blendMode, i, 31);
-        int colorsHash = e0_2.e(
+        int colorsHash = ViewUtils.hashWithList(
                 s.b(rotation, blendHash, 31),
                 shaderColors, 31);
         List list = shaderColorStops;

@@ -3,5 +3,6 @@ package androidx.compose.animation;
 
 public class c_2 {
     public c_2() {}
+    public static java.lang.Object a(ui.BaseModifier p0) { return null; }
 
 }

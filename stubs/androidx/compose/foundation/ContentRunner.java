@@ -15,8 +15,9 @@ public final class ContentRunner {
     /** Runs content as scoped if it takes a scope, else as plain content. */
     public static void run(Object content, Object scope, Object composer) {
         if (content == null) return;
+        if (scope == null) scope = AnyScope.INSTANCE;
         int arity = arity(content);
-        if (arity == 3 || (arity < 0 && scope != null && content instanceof kotlin.jvm.functions.Function3)) {
+        if (arity == 3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
@@ -25,10 +26,36 @@ public final class ContentRunner {
         }
     }
 
+    /**
+     * A composable function that draws nothing: runs each composable-lambda argument (n1.c_2) once
+     * with the composer found among the arguments, in order. Without a composer nothing runs.
+     */
+    public static void runContents(Object... args) {
+        Object composer = null;
+        for (Object a : args) if (a instanceof f1.s) { composer = a; break; }
+        if (composer == null) return;
+        for (Object a : args) if (a instanceof n1.c_2) run(a, null, composer);
+    }
+
+    /** The composer among the arguments, or null. */
+    public static Object composerOf(Object... args) {
+        for (Object a : args) if (a instanceof f1.s) return a;
+        return null;
+    }
+
     /** Runs item content that takes (scope, index, composer, changed). */
     public static void runItem(Object content, Object scope, int index, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function4 && arity(content) != 3) {
             ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
+        } else {
+            run(content, scope, composer);
+        }
+    }
+
+    /** Runs content that takes (scope, value, composer, changed), e.g. AnimatedContent's (scope, targetState). */
+    public static void runItemValue(Object content, Object scope, Object value, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function4 && arity(content) != 3 && arity(content) != 2) {
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, value, composer, 0);
         } else {
             run(content, scope, composer);
         }
@@ -59,6 +86,30 @@ public final class ContentRunner {
                 }
             }
         }
+        return null;
+    }
+    /** remember { make() }: the value kept in the composer's next slot (made once), or a new one without a composer. */
+    public static Object remember(Object composer, java.util.function.Supplier<?> make) {
+        if (!(composer instanceof f1.s)) return make.get();
+        f1.s c = (f1.s) composer;
+        Object v = c.O();
+        if (v == f1.n_2.a) {
+            v = make.get();
+            c.l0(v);
+        }
+        return v;
+    }
+
+    /** animate*AsState: nothing is drawn, so the animation jumps to its target; the state holds it. */
+    public static f1.r2_2 targetState(Object composer, Object target) {
+        f1.a1_2 state = (f1.a1_2) remember(composer, () -> f1.b_2.w(target));
+        if (!java.util.Objects.equals(state.getValue(), target)) state.setValue(target);
+        return state;
+    }
+
+    /** The first argument that is a Modifier: modifier functions hand the chain on unchanged, as nothing is drawn. */
+    public static r1.r_2 modifier(Object... args) {
+        for (Object a : args) if (a instanceof r1.r_2) return (r1.r_2) a;
         return null;
     }
 }

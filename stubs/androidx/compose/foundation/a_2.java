@@ -3,10 +3,13 @@ package androidx.compose.foundation;
 
 public class a_2 {
     public a_2() {}
-    public static r1.r_2 b(java.lang.Object p0, long p1, java.lang.Object p2) { return null; }
-    public static r1.r_2 d(r1.o_2 p0, float p1, int p2) { return null; }
-    public static r1.r_2 g(java.lang.Object p0, boolean p1, java.lang.Object p2, le.a_2 p3, int p4) { return null; }
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static r1.r_2 b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }
+    public static r1.r_2 c(java.lang.Object p0, java.lang.Object p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
+    public static r1.r_2 d(java.lang.Object p0, float p1, int p2) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }
+    public static r1.r_2 f(r1.o_2 p0, c0.l_2 p1, a1.n8_2 p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3, p4, p5, p6); }
+    public static r1.r_2 g(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3, p4); }
     public static java.lang.Object h(r1.r_2 p0, c0.l_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, le.a_2 p5, le.a_2 p6, int p7) { return null; }
-    public static r1.r_2 i(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static r1.r_2 i(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3, p4); }
 
 }

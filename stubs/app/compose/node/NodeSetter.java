@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI ComposeUiNode setter (node, value) under a readable name, written from its callers.
 package app.compose.node;
 
-public class NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

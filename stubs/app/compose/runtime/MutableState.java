@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState under a readable name, written from its callers.
+// Stand-in for Compose runtime's MutableState under another name, written from its callers.
 package app.compose.runtime;
 
 public interface MutableState extends f1.MutableState {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's StateListIterator under a readable name, written from its callers.
 package app.compose.snapshots;
 
-public class TrackListIterator {
+public class TrackListIterator extends p1.v_2 {
+    public TrackListIterator(java.util.ListIterator<Object> it) {
+        super(it);
+    }
 }

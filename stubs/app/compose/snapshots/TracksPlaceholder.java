@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's SnapshotStateList under a readable name (the work is in p1.o_2), written from its callers.
 package app.compose.snapshots;
 
-public class TracksPlaceholder {
+public class TracksPlaceholder extends snapshots.TrackList {
+    public TracksPlaceholder() {
+    }
 }

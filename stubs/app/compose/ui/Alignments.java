@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Alignment.Companion under another name (values in r1.Alignments), written from its callers.
 package app.compose.ui;
 
-public class Alignments {
+public class Alignments extends r1.Alignments {
+    protected Alignments() {
+    }
 }

@@ -2,10 +2,10 @@ package app.browse;
 
 import com.jalretra.music.R;
 
-import app.browse.k7_2;
-import app.browse.pb_2;
-import app.browse.s7_2;
-import app.browse.tb_2;
+import a1.k7_2;
+import a1.pb_2;
+import a1.s7_2;
+import a1.tb_2;
 
 /**
  * Each constructor fixes variant: 0 for the first and 1 for the second. content sits second in one

@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.browse.n6_2;
-import app.browse.z6_2;
+import a1.n6_2;
+import a1.z6_2;
 
 /**
  * Holds the arguments for one z6_2.b call and replays them on every invoke. The changed argument

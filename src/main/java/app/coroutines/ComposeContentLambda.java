@@ -1,10 +1,10 @@
 package app.coroutines;
 
 import app.browse.TextComposables;
-import app.browse.ga_2;
-import app.browse.ha_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.ga_2;
+import a1.ha_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import android.content.Context;
 

@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import app.browse.b9_2;
-import app.browse.e7_2;
-import app.browse.k6_2;
-import app.browse.k8_2;
-import app.browse.tc_2;
-import app.browse.uc_2;
-import app.browse.y4_2;
-import app.browse.z6_2;
+import a1.b9_2;
+import a1.e7_2;
+import a1.k6_2;
+import a1.k8_2;
+import a1.tc_2;
+import a1.uc_2;
+import a1.y4_2;
+import a1.z6_2;
 import kotlin.jvm.functions.Function0;
 import wd.Unit;
 

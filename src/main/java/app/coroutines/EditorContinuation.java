@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import app.browse.d6_2;
-import app.browse.j9_2;
-import app.browse.k9_2;
-import app.browse.n5_2;
-import app.browse.oc_2;
-import app.browse.u7_2;
-import app.browse.w9_2;
-import app.browse.z5_2;
+import a1.d6_2;
+import a1.j9_2;
+import a1.k9_2;
+import a1.n5_2;
+import a1.oc_2;
+import a1.u7_2;
+import a1.w9_2;
+import a1.z5_2;
 
 import app.ui.f5_2;
 

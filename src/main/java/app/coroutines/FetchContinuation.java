@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
-import refs.FloatRef;
-import refs.ObjectRef;
+import kotlin.coroutines.Continuation;
+import ce.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FetchContinuation extends ContinuationImpl {
     public PlaylistJob job;

@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import app.browse.g6_2;
-import app.browse.ha_2;
-import app.browse.j8_2;
-import app.browse.j9_2;
-import app.browse.o5_2;
-import app.browse.oc_2;
-import app.browse.sb_2;
-import app.browse.xb;
+import a1.g6_2;
+import a1.ha_2;
+import a1.j8_2;
+import a1.j9_2;
+import a1.o5_2;
+import a1.oc_2;
+import a1.sb_2;
+import a1.xb;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import continuation.Continuation;
-import core.ResultKt;
+import kotlin.coroutines.Continuation;
+import wd.ResultKt;
 import wd.Unit;
-import coroutineimpl.SuspendLambda;
+import ce.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,9 +9,9 @@ import app.coroutines.o1_2;
 import app.coroutines.q1_2;
 import app.coroutines.w1_2;
 import app.coroutines.y1_2;
-import app.browse.fa_2;
-import app.browse.ha_2;
-import app.browse.v9;
+import a1.fa_2;
+import a1.ha_2;
+import a1.v9;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

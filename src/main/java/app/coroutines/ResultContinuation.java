@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import coroutineimpl.ContinuationImpl;
+import ce.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import app.data.AlbumRef;
 import app.data.ItemGroup;
-import app.data.Label;
+import app.database.entities.Label;
 import app.data.LatestRecord;
 import app.data.Track;
 import app.database.migration.CacheStore;

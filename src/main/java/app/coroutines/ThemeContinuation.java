@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import coroutineimpl.ContinuationImpl;
+import ce.ContinuationImpl;
 import theme.ThemeKey;
 
 public final class ThemeContinuation extends ContinuationImpl {

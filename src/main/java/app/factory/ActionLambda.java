@@ -12,14 +12,14 @@ import app.database.migration.DateConverters;
 import app.database.migration.LibraryDao;
 import app.database.migration.SongInsertLambda;
 
-import app.entities.AlbumRef;
-import app.entities.ArtistRecord;
-import app.entities.Badge;
-import app.entities.Item;
-import app.entities.Label;
-import app.entities.NamedItem;
-import app.entities.Payload2;
-import app.entities.Track2;
+import app.database.entities.AlbumRef;
+import app.database.entities.ArtistEntity;
+import app.database.entities.FormatEntity;
+import app.database.entities.Item;
+import app.database.entities.Label;
+import app.database.entities.NamedItem;
+import app.database.entities.Payload2;
+import app.database.entities.Track2;
 
 import app.images.ThumbnailUtils;
 import app.items.ArtistSummary;
@@ -122,7 +122,7 @@ public final class ActionLambda implements le.c_2 {
          // name. Only when no such artist exists is a new id made with the "LA" prefix. The record
          // below keeps artistCredit.id exactly as given, so it stays null in both of these cases.
          if (artistId == null) {
-            ArtistRecord existing = dao.getArtistByName(artistCredit.name);
+            ArtistEntity existing = dao.getArtistByName(artistCredit.name);
             if (existing != null) {
                artistId = existing.id;
             } else {
@@ -134,7 +134,7 @@ public final class ActionLambda implements le.c_2 {
             }
          }
 
-         dao.putRecord(new ArtistRecord(artistId, artistCredit.name, null, artistCredit.id, null, 116));
+         dao.putRecord(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
          dao.insertSearchHistory(new NamedItem(payload.id, artistId, index));
       }
 
@@ -186,7 +186,7 @@ public final class ActionLambda implements le.c_2 {
             // Same id resolution as in insertSongWithArtists; here the mapping uses
             // mediaMetadata.id as the song key.
             if (artistId == null) {
-               ArtistRecord existing = dao.getArtistByName(artistCredit.name);
+               ArtistEntity existing = dao.getArtistByName(artistCredit.name);
                if (existing != null) {
                   artistId = existing.id;
                } else {
@@ -198,7 +198,7 @@ public final class ActionLambda implements le.c_2 {
                }
             }
 
-            dao.putRecord(new ArtistRecord(artistId, artistCredit.name, null, artistCredit.id, null, 116));
+            dao.putRecord(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
             dao.insertSearchHistory(new NamedItem(mediaMetadata.id, artistId, index));
          }
       }
@@ -907,7 +907,7 @@ public final class ActionLambda implements le.c_2 {
                      me.l_2.e(artists, "getValue(...)");
                      List songArtists = (List)artists;
                      Label album = (Label)albumsByKey.get(statement.a0(idIndex));
-                     Badge songFormat = (Badge)songFormats.get(statement.a0(idIndex));
+                     FormatEntity songFormat = (FormatEntity)songFormats.get(statement.a0(idIndex));
                      result.add(new Item(payload, songArtists, album, songFormat));
                   }
                } finally {
@@ -920,7 +920,7 @@ public final class ActionLambda implements le.c_2 {
             }
             case 4: {
                LibraryDao dao = (LibraryDao)this.first;
-               ArtistRecord artist = (ArtistRecord)this.second;
+               ArtistEntity artist = (ArtistEntity)this.second;
                ArtistPage artistPage = (ArtistPage)this.third;
                me.l_2.f((i8.a_2)value, "<unused var>");
                // The thumbnail is resized to 544 by 544. A missing thumbnail stays null instead of
@@ -942,7 +942,7 @@ public final class ActionLambda implements le.c_2 {
                // local time.
                LocalDateTime now = LocalDateTime.now();
                me.l_2.e(now, "now(...)");
-               dao.removeRecord(ArtistRecord.copy(artist, title, resized, now, null, 105));
+               dao.removeRecord(ArtistEntity.copy(artist, title, resized, now, null, 105));
                return wd.z_2.a;
             }
             case 5:

@@ -2,10 +2,10 @@ package app.factory;
 
 import app.coroutines.o3_2;
 
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.pc_2;
-import app.browse.qc_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.pc_2;
+import a1.qc_2;
 
 import com.jalretra.music.MainActivity;
 

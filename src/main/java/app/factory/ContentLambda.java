@@ -1,7 +1,7 @@
 package app.factory;
 
-import app.browse.fb_2;
-import app.browse.k1_2;
+import a1.fb_2;
+import a1.k1_2;
 
 import actions.Callbacks;
 

@@ -1,8 +1,8 @@
 package app.factory;
 
-import app.browse.e7_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
+import a1.e7_2;
+import a1.j1_2;
+import a1.k1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

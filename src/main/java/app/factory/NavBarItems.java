@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.browse.z6_2;
+import a1.z6_2;
 
 import com.jalretra.music.MainActivity;
 

@@ -2,9 +2,9 @@ package app.factory;
 
 import app.coroutines.n4_2;
 
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.z6_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.z6_2;
 
 import app.player.PlayerState;
 import app.ui.PlayerLayoutKt;

@@ -1,11 +1,11 @@
 package app.factory;
 
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.k4_2;
-import app.browse.tb_2;
-import app.browse.w8_2;
-import app.browse.x8_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.k4_2;
+import a1.tb_2;
+import a1.w8_2;
+import a1.x8_2;
 
 import com.jalretra.music.MainActivity;
 

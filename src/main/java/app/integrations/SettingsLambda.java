@@ -2,8 +2,8 @@ package app.integrations;
 
 import app.coroutines.x2_2;
 
-import app.browse.b4_2;
-import app.browse.cc_2;
+import a1.b4_2;
+import a1.cc_2;
 
 import com.jalretra.music.R;
 

@@ -69,7 +69,7 @@ import align.Alignments;
 
 import assertions.Checks;
 
-import base.Unit;
+import wd.Unit;
 
 import charsets.CharsetNames;
 
@@ -85,7 +85,7 @@ import compare.StringCompare;
 import container.Box;
 import container.RecomposeCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dates.DatePatterns;
 
@@ -98,7 +98,7 @@ import functions.Callback;
 
 import images.MediaUtils;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.compose.ZeroArgLambda;
 

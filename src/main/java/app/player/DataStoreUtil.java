@@ -117,4 +117,39 @@ public abstract class DataStoreUtil {
         gf.e_2 coroutineContext = l0_2.a;
         return ye.a0_2.D(gf.d_2.m, new LambdaContinuation(dataStoreHandle, key, value, null, 7));
     }
+
+    // Keys that callers name on this class, and the same functions under the names other callers use.
+
+    public static final q4.b_2 AUTO_LOAD = app.preferences.PreferenceKeys.AUTO_LOAD;
+    public static final q4.b_2 REMOTE_ENABLED = app.preferences.PreferenceKeys.REMOTE_ENABLED;
+
+    public static final n4.g_2 getDataStore2(Context context) {
+        return getDataStore(context);
+    }
+
+    public static final n4.g_2 dataStore(Context context) {
+        return getDataStore(context);
+    }
+
+    public static final StoredValueState rememberPreference(q4.b_2 key, Object defaultValue, f1.s composer) {
+        return rememberStoredState(key, defaultValue, composer);
+    }
+
+    public static final StoredValueState rememberStored(q4.b_2 key, Object defaultValue, f1.s composer) {
+        return rememberStoredState(key, defaultValue, composer);
+    }
+
+    public static final StoredValueState readValue(q4.b_2 key, Object defaultValue, f1.s composer) {
+        return rememberStoredState(key, defaultValue, composer);
+    }
+
+    public static final Object get(n4.g_2 dataStoreHandle, q4.b_2 key) {
+        return readValue(dataStoreHandle, key);
+    }
+
+    /** The stored value, or defaultValue when there is none. */
+    public static final Object get(n4.g_2 dataStoreHandle, q4.b_2 key, Object defaultValue) {
+        Object value = readValue(dataStoreHandle, key);
+        return value == null ? defaultValue : value;
+    }
 }

@@ -5,8 +5,9 @@ package app.preferences;
  * constant name and a readable one); both fields hold the same key. The comment on each says what
  * the callers store under it.
  */
-public final class PreferenceKeys {
-    private PreferenceKeys() {
+public class PreferenceKeys {
+    /** Only for the other names of this class (settings.StoreKeys), which add nothing. */
+    protected PreferenceKeys() {
     }
 
     // Appearance (String: the enum constant's name, or Boolean).
@@ -33,7 +34,7 @@ public final class PreferenceKeys {
     public static final q4.b_2 SongListFlagKey = new q4.b_2("songListFlag");
     public static final q4.b_2 sortPinned = new q4.b_2("sortPinned");
 
-    // Lyrics (String alignment and background; Boolean toggles).
+    // Lyrics (String alignment and background (a BackgroundMode name); Boolean toggles).
     public static final q4.b_2 LYRICS_ALIGNMENT = new q4.b_2("lyricsAlignment");
     public static final q4.b_2 LYRICS_BACKGROUND = new q4.b_2("lyricsBackground");
     public static final q4.b_2 LYRICS_CONTENT_TOGGLE = new q4.b_2("lyricsContentToggle");
@@ -62,6 +63,12 @@ public final class PreferenceKeys {
     public static final q4.b_2 lowerLimitSetting = new q4.b_2("lowerLimitSetting");
     public static final q4.b_2 upperLimitSetting = new q4.b_2("upperLimitSetting");
     public static final q4.b_2 intSetting = new q4.b_2("intSetting");
+
+    // Library and sync (Boolean).
+    public static final q4.b_2 DATA_SOURCE = new q4.b_2("dataSource");
+    public static final q4.b_2 AUTO_LOAD = new q4.b_2("autoLoad");
+    public static final q4.b_2 LOAD_MORE = new q4.b_2("loadMore");
+    public static final q4.b_2 REMOTE_ENABLED = new q4.b_2("remoteEnabled");
 
     // Updates (Boolean).
     public static final q4.b_2 CHECK_FOR_UPDATES = new q4.b_2("checkForUpdates");

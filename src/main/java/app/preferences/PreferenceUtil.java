@@ -45,4 +45,10 @@ public final class PreferenceUtil {
                 FlowKt.first(store.getData(), (kotlin.coroutines.Continuation) continuation));
         return preferences.c(key);
     }
+
+    /** The value stored under key now, or defaultValue when there is none. */
+    public static Object get(n4.g_2 store, q4.b_2 key, Object defaultValue) {
+        Object value = get(store, key);
+        return value == null ? defaultValue : value;
+    }
 }

@@ -37,6 +37,15 @@ public class PlaybackController implements f5.x0_2 {
     public final MutableStateFlow<Boolean> canSkipPrevious;
     public final MutableStateFlow<Boolean> canSkipNext;
     public final MutableStateFlow<String> queueTitle;
+    /** The player's state: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public final MutableStateFlow<Integer> playbackState;
+    /** The app's own metadata of the current item (its tag), null when it has none. */
+    public final MutableStateFlow<Object> mediaMetadata;
+    /** mediaMetadata under the other name its callers use. */
+    public final MutableStateFlow<Object> nowPlaying;
+    /** isPlaying under the other names its callers use. */
+    public final MutableStateFlow<Boolean> playingState;
+    public final MutableStateFlow<Boolean> isPlayingState;
 
     public PlaybackController(Context context, PlaybackBinder binder, CacheStore database, ye.x_2 scope) {
         this.context = context;
@@ -54,12 +63,19 @@ public class PlaybackController implements f5.x0_2 {
         this.canSkipPrevious = StateFlowKt.MutableStateFlow(false);
         this.canSkipNext = StateFlowKt.MutableStateFlow(false);
         this.queueTitle = binder.service.queueTitle;
+        this.playbackState = StateFlowKt.MutableStateFlow(player.getPlaybackState());
+        this.mediaMetadata = StateFlowKt.MutableStateFlow(null);
+        this.nowPlaying = mediaMetadata;
+        this.playingState = isPlaying;
+        this.isPlayingState = isPlaying;
         updateNavigation();
         player.addListener(this);
     }
 
     private void updateNavigation() {
-        currentMedia.setValue(player.getCurrentMediaItem());
+        media.MediaItem item = player.getCurrentMediaItem();
+        currentMedia.setValue(item);
+        mediaMetadata.setValue(item == null ? null : item.tag());
         currentMediaIndex.setValue(player.getCurrentMediaItemIndex());
         canSkipPrevious.setValue(player.getMediaItemCount() > 0);
         canSkipNext.setValue(player.getNextMediaItemIndex() != -1);
@@ -144,6 +160,7 @@ public class PlaybackController implements f5.x0_2 {
 
     @Override
     public void onPlaybackStateChanged(int state) {
+        playbackState.setValue(state);
         isPlaying.setValue(player.isPlaying());
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import wd.Unit;
 
 import app.ui2.ContentState;
 

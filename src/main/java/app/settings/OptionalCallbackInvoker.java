@@ -3,10 +3,10 @@ package app.settings;
 import input.ActionCallback;
 import input.ClickHandler;
 
-import base.Unit;
+import wd.Unit;
 
-import coroutines.Continuation;
-import app.coroutines3.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns each emitted value into a click on listener. The value only has to be a Number; its value

@@ -4,7 +4,7 @@ import handlers.ActionHandler;
 
 import app.ui2.ContentState;
 
-import base.Unit;
+import wd.Unit;
 
 import data.Item;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.sync.SearchViewModel;
 
 import handlers.ActionHandler;
 
-import base.Unit;
+import wd.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import pager.SpacerScope;
 import app.settings2.ScreenDefaults;
 import app.ui2.ItemRenderer;
 
-import base.Unit;
+import wd.Unit;
 
 import collections.ListKt;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import handlers.ActionHandler;
 
 import app.ui2.ContentState;
 
-import base.Unit;
+import wd.Unit;
 
 import checks.Checks;
 import data.Item;

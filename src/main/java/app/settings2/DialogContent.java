@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.browse.l8_2;
+import a1.l8_2;
 import app.core.ConfirmAction;
 import app.player.ui.SliderPresetAction;
 import fc.ListItemMapper;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ce.SuspendLambda;
 
 /**
  * Two-argument suspend block that writes the enum's name under store into the receiver passed to

@@ -13,6 +13,9 @@ class EnumTaskJob(
     val mode: Enum<*>
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(context: Context, dataSource: DataSource, mode: Enum<*>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, context, dataSource, mode)
+
     /**
      * Runs once with no loop: a saver built from dataSource and mode is handed to the data store.
      */

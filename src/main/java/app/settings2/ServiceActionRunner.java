@@ -54,8 +54,8 @@ public final class ServiceActionRunner extends FunctionReferenceBase implements 
      * i4 is stored as kind. All other arguments go to FunctionReferenceBase unchanged.
      */
     public ServiceActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.kind = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.kind = i4;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.browse.b9_2;
-import app.browse.c9_2;
-import app.browse.l8_2;
+import a1.b9_2;
+import a1.c9_2;
+import a1.l8_2;
 
 import android.content.Context;
 

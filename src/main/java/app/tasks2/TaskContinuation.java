@@ -24,12 +24,12 @@ import app.collections.CollectionsKt;
 import app.collections.ListOfItems;
 
 import app.core.Pair2;
-import app.core.ResultKt;
-import app.core.Unit;
+import wd.ResultKt;
+import wd.Unit;
 
 import app.coroutines.EditorContinuation;
 
-import app.coroutines3.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.database.migration.CacheStore;
 
@@ -40,7 +40,7 @@ import app.drawing.ContentDrawScope;
 import app.entities.AlbumRef;
 import app.entities.SongRecord;
 import app.entities.SongWithEntry;
-import app.entities.Track2;
+import app.database.entities.Track2;
 import app.entities.TrackRecord;
 
 import app.media.MediaUtilsKt;
@@ -64,11 +64,11 @@ import app.helpers.DbEntityMapper;
 import app.items.ItemCompositions;
 
 import app.lang.ByteReader;
-import app.lang.Intrinsics;
+import me.Intrinsics;
 import app.lang.ValueRef;
 
-import app.launching.CoroutineBuilders;
-import app.launching.CoroutineLabel;
+import ye.CoroutineBuilders;
+import async.CoroutineLabel;
 
 import app.layout.GridPainter;
 import app.layout.InsetsHolder;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.browse.cc_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.cc_2;
+import a1.uc_2;
+import a1.vc_2;
 import app.common.NameTransformLambda;
 import app.db.SongEntity;
 import app.db.SongWithArtists;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.browse.cc_2;
-import app.browse.g8_2;
+import a1.cc_2;
+import a1.g8_2;
 
 import com.jalretra.music.R;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.browse.b4_2;
-import app.browse.cc_2;
-import app.browse.g8_2;
+import a1.b4_2;
+import a1.cc_2;
+import a1.g8_2;
 
 import com.jalretra.music.R;
 

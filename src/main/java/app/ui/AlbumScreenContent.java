@@ -8,7 +8,7 @@ import app.album.AlbumHeaderContent;
 import app.album.AlbumScreenLambdas;
 import app.album.AlbumSongItemContent;
 import app.components.ItemLambda;
-import app.db.AlbumWithSongs;
+import app.database.entities.AlbumWithSongs;
 import app.menu.MenuState;
 import app.model.PageData;
 import app.search.PlaybackController;

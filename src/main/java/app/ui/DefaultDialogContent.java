@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.browse.l8_2;
+import a1.l8_2;
 
 import android.content.Context;
 

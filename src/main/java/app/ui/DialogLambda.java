@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.browse.l8_2;
-import app.browse.q4_2;
+import a1.l8_2;
+import a1.q4_2;
 
 import android.content.Context;
 

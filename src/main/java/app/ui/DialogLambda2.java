@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import checks.Intrinsics;
+import me.Intrinsics;
 import wd.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dimens.Dimensions;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import me.Intrinsics;
 import wd.Unit;
 import editors.ListOfItems;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.media.MediaUtilsKt;
-import app.model.Item;
+import app.database.entities.Item;
 import app.model.ItemGroup;
 import app.search.PlaybackController;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import f1.MutableState;
-import gf.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import gf.DispatcherContext;
 import le.Continuation;
 import kotlin.jvm.functions.Function0;

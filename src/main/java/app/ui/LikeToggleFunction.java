@@ -2,7 +2,7 @@ package app.ui;
 
 import entities.SongEntity;
 import kotlin.jvm.functions.Function1;
-import me.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import me.Intrinsics;
 
 /**

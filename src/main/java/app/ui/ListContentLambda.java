@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Trace;
 
 import actions.ActionHandler;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.migration.CacheStore;
 import collections.EmptyState;
 import composable.ComposableLambda;

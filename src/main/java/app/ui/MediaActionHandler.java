@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.database.migration.CacheStore;
 import app.functions.ListScope;
 import com.yalantis.ucrop.UCrop;
-import entities.AlbumRef;
+import app.database.entities.AlbumRef;
 import f1.MutableState;
 import h.ActivityResult;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import f1.IntCallback;
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.browse.cc_2;
+import a1.cc_2;
 import app.library.PlaylistSectionResult;
 import com.jalretra.music.R;
 import d2.Painter;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.browse.cc_2;
+import a1.cc_2;
 import app.constants.Dimensions;
 import app.models.TrackInfo;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.functions.LazyListScope;
 import g2.Session;
 import java.util.List;
 import le.Continuation;
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import n1.ClickHandler;
 import qa.PlaylistInfo;
 import r7.ActionHandler;

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.coroutines.EditorContinuation;
 import app.database.migration.CacheStore;
-import app.model.Item;
+import app.database.entities.Item;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ce.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.browse.q4_2;
+import a1.q4_2;
 
 import app.search.PlaybackController;
 

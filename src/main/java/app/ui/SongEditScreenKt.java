@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.browse.l8_2;
+import a1.l8_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -18,7 +18,7 @@ import app.lambdas.NavigationListContent;
 import app.lambdas.SaveEditsLambda;
 import app.lambdas.SongEffect;
 import app.model.Item;
-import app.model.Payload2;
+import app.database.entities.Payload2;
 import app.model.Selection;
 import app.model.Song;
 import app.player.ArtistLoader;

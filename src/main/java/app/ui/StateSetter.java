@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Item;
+import app.database.entities.Item;
 import app.model.ItemInfo;
 import app.model.Selection;
 

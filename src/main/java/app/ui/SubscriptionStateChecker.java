@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.Item;
-import app.model.Payload2;
+import app.database.entities.Payload2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

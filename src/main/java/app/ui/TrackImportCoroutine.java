@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.browse.jb_2;
-import app.browse.kb_2;
+import a1.jb_2;
+import a1.kb_2;
 
 import app.database.migration.CacheStore;
-import app.db.entities.ArtistEntity;
+import app.database.entities.ArtistEntity;
 import app.db.entities.Item;
 
 import java.net.URLDecoder;

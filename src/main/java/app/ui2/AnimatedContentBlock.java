@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.l8_2;
+import a1.l8_2;
 import app.ui.IndexedLabel;
 
 import n1.d_2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.i7_2;
+import a1.i7_2;
 import a2.d_2;
 
 /**

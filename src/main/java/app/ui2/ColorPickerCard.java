@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.browse.cc_2;
-import app.browse.l8_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.cc_2;
+import a1.l8_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import android.content.Context;
 import android.content.res.Configuration;

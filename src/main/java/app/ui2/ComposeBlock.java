@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.browse.cc_2;
-import app.browse.k7_2;
-import app.browse.pb_2;
-import app.browse.u7_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.cc_2;
+import a1.k7_2;
+import a1.pb_2;
+import a1.u7_2;
+import a1.uc_2;
+import a1.vc_2;
 import app.common.StateActions;
 import app.settings2.SettingsLambdas;
 

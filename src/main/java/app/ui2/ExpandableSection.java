@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.browse.hb_2;
-import app.browse.l4_2;
-import app.browse.m6;
+import a1.hb_2;
+import a1.l4_2;
+import a1.m6;
 
 import w.d_2;
 

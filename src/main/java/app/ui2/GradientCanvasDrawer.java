@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.ha_2;
+import a1.ha_2;
 
 import se.d_2;
 

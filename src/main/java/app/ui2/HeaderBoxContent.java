@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.browse.fb_2;
-import app.browse.w8_2;
+import a1.fb_2;
+import a1.w8_2;
 import androidx.compose.foundation.layout.d_2;
 import theme.Dimens;
 

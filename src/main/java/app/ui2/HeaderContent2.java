@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.browse.c9_2;
-import app.browse.fb_2;
+import a1.c9_2;
+import a1.fb_2;
 
 import n1.d_2;
 

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import app.compose.AppLocals;
 import app.data.MusicDatabase;
 import app.download.DownloadUtil;
-import app.entities.Album;
+import app.database.entities.Album;
 import app.entities.Song;
 import app.entities.SongEntity;
 import app.innertube.models.AlbumItem;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.cc_2;
+import a1.cc_2;
 import app.lyrics.fetch.LyricsEntry;
 import app.search.PlaybackController;
 import app.settings2.LineAlignment;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.browse.g6_2;
-import app.browse.l4_2;
+import a1.g6_2;
+import a1.l4_2;
 import androidx.compose.foundation.layout.d_2;
 import app.lyrics.fetch.SingletonFactory;
 import app.settings2.FocusStateCallback;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.hb_2;
+import a1.hb_2;
 
 import android.content.Context;
 import android.content.res.Configuration;

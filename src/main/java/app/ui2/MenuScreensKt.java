@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.browse.AlbumSheetUpdate;
-import app.model.AlbumRef;
+import app.database.entities.AlbumRef;
 import app.model.ArtistRef;
 import app.model.PageKey;
 import app.ui.AlbumScreenUpdate;

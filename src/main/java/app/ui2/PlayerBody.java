@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.browse.l8_2;
-import app.browse.pb_2;
-import app.browse.tb_2;
-import app.browse.w8_2;
+import a1.l8_2;
+import a1.pb_2;
+import a1.tb_2;
+import a1.w8_2;
 
 import e0.d_2;
 

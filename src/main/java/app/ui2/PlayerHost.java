@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.pb_2;
+import a1.pb_2;
 
 /**
  * Restart callback that re-invokes SearchBarLayout with the captured arguments. The trailing int

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.l8_2;
+import a1.l8_2;
 
 import app.entities.AlbumRef;
 import app.entities.PlaylistInfo;

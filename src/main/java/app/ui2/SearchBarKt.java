@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.browse.c9_2;
-import app.browse.cc_2;
-import app.browse.pb_2;
-import app.browse.t5_2;
-import app.browse.w8_2;
-import app.browse.x8_2;
+import a1.c9_2;
+import a1.cc_2;
+import a1.pb_2;
+import a1.t5_2;
+import a1.w8_2;
+import a1.x8_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;

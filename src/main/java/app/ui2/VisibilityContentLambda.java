@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.browse.a9_2;
-import app.browse.cc_2;
+import a1.a9_2;
+import a1.cc_2;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,6 +1,6 @@
 package net.zalnotia;
 
-import app.coroutines3.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import io.ktor.utils.io.k0_2;
 

@@ -3,15 +3,16 @@ package androidx.compose.foundation.layout;
 
 public class d_2 {
     public static java.lang.Object b;
-    public static androidx.compose.foundation.layout.FillElement c;
+    public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
     public d_2() {}
-    public static androidx.compose.foundation.layout.FillElement c(r1.o_2 p0) { return null; }
-    public static app.compose.ui.Modifier d(java.lang.Object p0, float p1) { return null; }
+    public static r1.r_2 a(r1.r_2 p0, java.lang.Object p1, java.lang.Object p2) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }
+    public static androidx.compose.foundation.layout.FillElement c(r1.o_2 p0) { return new androidx.compose.foundation.layout.FillElement(); }
+    public static r1.r_2 d(java.lang.Object p0, float p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
     public static java.lang.Object e(r1.o_2 p0) { return null; }
-    public static r1.r_2 f(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static r1.r_2 k(java.lang.Object p0, float p1) { return null; }
-    public static r1.r_2 l(java.lang.Object p0, float p1, float p2) { return null; }
-    public static java.lang.Object o(java.lang.Object p0, float p1) { return null; }
+    public static r1.r_2 f(java.lang.Object p0, java.lang.Object p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
+    public static r1.r_2 k(java.lang.Object p0, java.lang.Object p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
+    public static r1.r_2 l(java.lang.Object p0, float p1, float p2) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }
+    public static r1.r_2 o(java.lang.Object p0, float p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
     public static java.lang.Object p(r1.o_2 p0, int p1, float p2, int p3) { return null; }
 
 }

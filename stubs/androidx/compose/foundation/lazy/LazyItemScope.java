@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation/material/animation type, written from its callers.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
-    public LazyItemScope() {}
+public interface LazyItemScope {
 
 }

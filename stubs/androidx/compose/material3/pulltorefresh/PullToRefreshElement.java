@@ -3,5 +3,6 @@ package androidx.compose.material3.pulltorefresh;
 
 public class PullToRefreshElement {
     public PullToRefreshElement() {}
+    public PullToRefreshElement(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 
 }

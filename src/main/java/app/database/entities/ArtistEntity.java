@@ -23,6 +23,24 @@ public final class ArtistEntity {
         this.isLocal = isLocal;
     }
 
+    /**
+     * Kotlin's defaulted constructor as callers pass it: id and name given; mask bits 2, 3 and 4
+     * leave thumbnailUrl, channelId and lastUpdateTime at their defaults (null, null, now), else
+     * the value passed is used; no bookmark, not local.
+     */
+    public ArtistEntity(String id, String name, Object thumbnailUrl, Object channelId, Object lastUpdateTime, int defaultsMask) {
+        this(id, name, (defaultsMask & 4) != 0 ? null : (String) thumbnailUrl, (defaultsMask & 8) != 0 ? null : (String) channelId,
+                (defaultsMask & 16) != 0 ? LocalDateTime.now() : (LocalDateTime) lastUpdateTime, null, false);
+    }
+
+    /**
+     * Kotlin's copy with defaults as callers pass it (mask 105): name, thumbnailUrl and
+     * lastUpdateTime replaced; id, channelId, bookmarkedAt and isLocal kept.
+     */
+    public static ArtistEntity copy(ArtistEntity artist, String name, String thumbnailUrl, LocalDateTime lastUpdateTime, Object unused, int defaultsMask) {
+        return new ArtistEntity(artist.id, name, thumbnailUrl, artist.channelId, lastUpdateTime, artist.bookmarkedAt, artist.isLocal);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

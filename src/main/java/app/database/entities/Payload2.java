@@ -51,6 +51,15 @@ public final class Payload2 {
         this.isUploaded = isUploaded;
     }
 
+    /**
+     * Kotlin's copy with defaults as callers pass it (mask 1900481): title, duration,
+     * thumbnailUrl, albumId, albumName and the two library tokens replaced, every other column
+     * kept; the values between are placeholders for kept columns.
+     */
+    public static Payload2 copy(Payload2 song, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean keptExplicit, Object kept1, Object kept2, Object kept3, String libraryAddToken, String libraryRemoveToken, boolean kept4, boolean kept5, int defaultsMask) {
+        return new Payload2(song.id, title, duration, thumbnailUrl, albumId, albumName, song.explicit, song.year, song.date, song.dateModified, song.liked, song.likedDate, song.totalPlayTime, song.inLibrary, song.dateDownload, song.isLocal, libraryAddToken, libraryRemoveToken, song.romanizeLyrics, song.isDownloaded, song.isUploaded);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -44,6 +44,25 @@ public final class PlaylistEntity {
         return new PlaylistEntity(entity.id, name, browseId, entity.createdAt, entity.lastUpdateTime, isEditable, entity.bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, entity.isLocal);
     }
 
+    /**
+     * Kotlin's defaulted constructor as callers pass it (mask 8089): name, browseId, isEditable
+     * and bookmarkedAt given; a new id ("LP" and 8 random letters or digits), createdAt and
+     * lastUpdateTime now, nothing else.
+     */
+    public PlaylistEntity(Object defaultId, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5, int defaultsMask) {
+        this(newId(), name, browseId, LocalDateTime.now(), LocalDateTime.now(), isEditable, bookmarkedAt, null, null, null, null, null, false);
+    }
+
+    private static String newId() {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.util.Random random = new java.security.SecureRandom();
+        StringBuilder id = new StringBuilder("LP");
+        for (int i = 0; i < 8; i++) {
+            id.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return id.toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

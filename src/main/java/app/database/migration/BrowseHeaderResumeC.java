@@ -1,7 +1,7 @@
 package app.database.migration;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import ce.ContinuationImpl;
 import app.player.BrowseHeaderSerializer;
 
 /**

@@ -23,8 +23,7 @@ import app.database.entities.ArtistEntity;
 import app.database.entities.CrossRef;
 import app.database.entities.SettingEntity;
 import app.database.entities.Track2;
-import app.music.ui.BackgroundTask;
-import app.player.ui.StateSyncCoroutine;
+import kotlin.coroutines.Continuation;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
@@ -178,7 +177,7 @@ public interface DataStore {
 
   void saveEntity(PlaylistEntity entity);
 
-  Object saveAll(List list, BackgroundTask backgroundTask);
+  Object saveAll(List list, Continuation backgroundTask);
 
   Flow lookupIndex(java.lang.String str);
 
@@ -206,7 +205,7 @@ public interface DataStore {
 
   void renameField(java.lang.String str, java.lang.String str2, java.lang.String str3);
 
-  Object runScript(java.lang.String str, StateSyncCoroutine stateSyncCoroutine);
+  Object runScript(java.lang.String str, Continuation stateSyncCoroutine);
 
   Flow getSongsSortedDefault();
 

@@ -26,9 +26,8 @@ import app.innertube.models.ArtistItem;
 import app.library.AlbumPage;
 import app.library.ArtistPage;
 import app.metadata.GradientRequest;
-import app.music.ui.BackgroundTask;
+import kotlin.coroutines.Continuation;
 import app.player.MappingFlow;
-import app.player.ui.StateSyncCoroutine;
 import app.search.SearchLambda;
 import app.sort.AlbumSortType;
 import app.sort.ArtistSongSortType;
@@ -1871,7 +1870,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final Object runScript(String s1, StateSyncCoroutine b0) {
+    public final Object runScript(String s1, Continuation b0) {
 
         StatementLambda callback = new StatementLambda(s1, 16);
         return z7.t_2.K(database, true, false, callback, b0);
@@ -1891,7 +1890,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final Object saveAll(List list, BackgroundTask o) {
+    public final Object saveAll(List list, Continuation o) {
         // The IN list is sized to list.size() and never split, so the list must stay within
         // SQLite's parameter limit.
         StringBuilder builder = new StringBuilder("SELECT * FROM song WHERE id IN (");

@@ -1,7 +1,7 @@
 package app.database.migration;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import ce.ContinuationImpl;
 
 /**
  * Resume state for another suspending call in SortStage: result keeps the resumed value, label the

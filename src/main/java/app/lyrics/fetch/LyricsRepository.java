@@ -27,7 +27,9 @@ import wd.ResultKt;
  * when the track has none). A suspend function written as the state machine that
  * {@link LyricsFetchContinuation} resumes: it sends the request, suspends until the reply is read,
  * then returns the lyrics, or a failure (kotlin.Result) when the track is not found, the reply is
- * not a track, or the request failed.
+ * not a track, or the request failed. As Kotlin does for a suspend function returning Result, the
+ * value comes back unboxed when fetch returns at once, and boxed (wd.Result) when the caller is
+ * resumed after a suspension. Kotlin code sees fetch as a suspend function of four arguments.
  */
 public final class LyricsRepository {
     /** The setting that points the clients at their server (the stub server sets it when it starts). */

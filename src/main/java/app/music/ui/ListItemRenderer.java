@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.model.AlbumRef;
+import app.database.entities.AlbumRef;
 import app.ui.content.TopPlaylistAction;
 import app.ui2.ItemRenderer;
 import f1.a1_2;

@@ -1,14 +1,14 @@
 package app.music.ui;
 
-import app.browse.cc_2;
-import app.browse.e3_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.l8_2;
-import app.browse.m8_2;
-import app.browse.n8_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.cc_2;
+import a1.e3_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.l8_2;
+import a1.m8_2;
+import a1.n8_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

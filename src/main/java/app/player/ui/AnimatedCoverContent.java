@@ -22,7 +22,7 @@ import imaging.ImageRequests;
 
 import images.AsyncImages;
 
-import internal.Intrinsics;
+import me.Intrinsics;
 
 import wd.Unit;
 

@@ -6,7 +6,7 @@ import app.ui2.SwipeState;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import me.Intrinsics;
 
 import wd.Unit;
 

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.coroutines3.Flow;
-import app.coroutines3.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.data.DataSource;
 import wd.Unit;
 import app.settings2.OwnerStateMachine;

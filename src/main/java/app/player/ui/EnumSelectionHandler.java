@@ -48,7 +48,7 @@ import ye.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import me.Intrinsics;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ import wd.Unit;
  * and which SyncCoroutine variant is launched. A target of any other type throws
  * ClassCastException at the cast.
  */
-public final class EnumSelectionHandler implements Function1 {
+public final class EnumSelectionHandler implements le.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 

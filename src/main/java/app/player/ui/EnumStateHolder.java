@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import me.Intrinsics;
 
 import runtime.MutableState;
 

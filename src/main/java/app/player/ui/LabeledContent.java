@@ -2,9 +2,9 @@ package app.player.ui;
 
 import com.jalretra.music.R;
 
-import app.browse.cc_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.cc_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import app.ui.dialog.MediaUtils;
 import app.ui2.ItemRenderer;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
 
-import internal.Intrinsics;
+import me.Intrinsics;
 
 import java.util.ArrayList;
 

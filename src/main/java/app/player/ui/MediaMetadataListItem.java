@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.browse.l8_2;
+import a1.l8_2;
 import app.ui.MultiCaseAction;
 import f1.MutableState;
 import app.ui.compose.ArtworkSource;

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import app.browse.cc_2;
-import app.browse.ga_2;
-import app.browse.l8_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.cc_2;
+import a1.ga_2;
+import a1.l8_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import app.search.PlaybackController;
 import com.jalretra.music.R;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.browse.cc_2;
+import a1.cc_2;
 
 import app.components.IconButtonComposables;
 import app.placeholders.PlaceholderContents;

@@ -8,7 +8,7 @@ import com.jalretra.music.R;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import me.Intrinsics;
 
 import wd.Unit;
 

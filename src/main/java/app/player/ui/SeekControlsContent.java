@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.browse.l8_2;
-import app.browse.v3_2;
+import a1.l8_2;
+import a1.v3_2;
 
 import app.coroutines.StateContent;
 import app.search.PlaybackController;

@@ -4,7 +4,7 @@ import app.media.MediaUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import me.Intrinsics;
 
 import java.util.ArrayList;
 

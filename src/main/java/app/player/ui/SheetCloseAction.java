@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.jobs.ChannelJob;
 import wd.Unit;
 import app.search.PlaybackController;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ActionHandler;
 import app.browse.BrowseCache;
 import app.function.ComposableFunction2;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import wd.Unit;

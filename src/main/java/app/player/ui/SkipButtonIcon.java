@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.browse.b4_2;
+import a1.b4_2;
 
 import com.jalretra.music.R;
 

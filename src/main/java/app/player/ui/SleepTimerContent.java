@@ -7,7 +7,7 @@ import app.browse.IconButton;
 import app.browse.SliderState;
 import app.ui2.ItemRenderer;
 import app.utils.AppUtils;
-import base.Unit;
+import wd.Unit;
 import com.jalretra.music.R;
 import compose.ComposeHelper;
 import functions.ComposableFunction;

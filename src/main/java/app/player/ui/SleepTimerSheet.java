@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import app.browse.b4_2;
-import app.browse.l8_2;
-import app.browse.s5_2;
+import a1.b4_2;
+import a1.l8_2;
+import a1.s5_2;
 
 import app.ui.ActionCallback;
 import app.ui.AddToPlaylistLambda;

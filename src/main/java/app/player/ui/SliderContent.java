@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.browse.ha_2;
+import a1.ha_2;
 import kotlin.jvm.functions.Function3;
 import me.Intrinsics;
 import qa.BackgroundMode;

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import app.browse.jb_2;
-import app.browse.kb_2;
-import app.browse.ta_2;
+import a1.jb_2;
+import a1.kb_2;
+import a1.ta_2;
 
 import android.content.Context;
 

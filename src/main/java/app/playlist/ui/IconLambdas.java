@@ -1,10 +1,10 @@
 package app.playlist.ui;
 
-import app.browse.b4_2;
-import app.browse.cc_2;
-import app.browse.g8_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.b4_2;
+import a1.cc_2;
+import a1.g8_2;
+import a1.uc_2;
+import a1.vc_2;
 import app.entities.Item;
 import app.entities.Selection;
 import app.ui.dialog.BooleanStateHolder;

@@ -4,8 +4,8 @@ import app.sync.SyncHandler;
 
 import app.compose.runtime.ComposeHashing;
 import app.compose.runtime.Composer;
-import app.core.Unit;
-import app.functions.Function2;
+import wd.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.ActionHandler;
 import app.player.PlaybackHolder;
 

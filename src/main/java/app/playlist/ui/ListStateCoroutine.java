@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
-import app.browse.jb_2;
-import app.browse.kb_2;
+import a1.jb_2;
+import a1.kb_2;
 
 import app.database.migration.CacheStore;
 

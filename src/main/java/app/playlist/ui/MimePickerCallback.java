@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.contracts.ContentContracts;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import wd.Unit;
 import app.tasks2.ActivityLauncher;
 

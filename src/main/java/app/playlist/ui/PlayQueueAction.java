@@ -3,7 +3,7 @@ package app.playlist.ui;
 import com.jalretra.music.playback.queues.ListQueue;
 
 import app.media.MediaUtilsKt;
-import app.model.Item;
+import app.database.entities.Item;
 import app.search.PlaybackController;
 
 import java.util.ArrayList;

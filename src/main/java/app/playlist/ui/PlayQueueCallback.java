@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.collections.CollectionUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.ArtistItem;
 import wd.Unit;

@@ -9,10 +9,10 @@ import app.compose.runtime.MutableState;
 
 import app.compose.lambdas.ClickHandler;
 import app.compose.snapshots.TracksPlaceholder;
-import app.core.Unit;
+import wd.Unit;
 import app.drag.DragController;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import me.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.lists.ItemKeyLambda;
 import app.navigation.ActionHandler;

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.browse.ta_2;
+import a1.ta_2;
 import app.browse.AlbumRef;
 
 import java.util.List;

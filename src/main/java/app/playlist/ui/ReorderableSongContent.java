@@ -1,8 +1,8 @@
 package app.playlist.ui;
 
-import app.browse.jb_2;
-import app.browse.kb_2;
-import app.browse.l8_2;
+import a1.jb_2;
+import a1.kb_2;
+import a1.l8_2;
 import app.common.MenuState;
 import app.preferences.PreferenceKeys;
 import app.database.migration.CacheStore;

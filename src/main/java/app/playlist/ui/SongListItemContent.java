@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.browse.l8_2;
+import a1.l8_2;
 
 import app.player.ui.f2_2;
 

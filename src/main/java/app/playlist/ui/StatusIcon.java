@@ -1,10 +1,10 @@
 package app.playlist.ui;
 
-import app.browse.b4_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.mb_2;
-import app.browse.t1_2;
+import a1.b4_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.mb_2;
+import a1.t1_2;
 
 import com.jalretra.music.R;
 

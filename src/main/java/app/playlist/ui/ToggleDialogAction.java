@@ -2,8 +2,8 @@ package app.playlist.ui;
 
 import app.compose.focus.FocusManager;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.functions.Function0;
+import wd.Unit;
+import kotlin.jvm.functions.Function0;
 import app.navigation.ActionHandler;
 import app.textinput.PlayerState;
 

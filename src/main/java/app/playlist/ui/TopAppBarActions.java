@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.browse.l8_2;
+import a1.l8_2;
 import content.ExpandToggler;
 import app.ui.content.SelectionToggler;
 import app.ui.dialog.BooleanStateHolder;

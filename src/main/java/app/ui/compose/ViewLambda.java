@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.browse.h3_2;
+import a1.h3_2;
 
 import f1.a1_2;
 

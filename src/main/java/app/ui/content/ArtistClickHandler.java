@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import entities.ArtistEntity;
+import app.database.entities.ArtistEntity;
 import items.ArtistItem;
 
 /**

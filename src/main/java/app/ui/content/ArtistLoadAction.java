@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui2.ContentState;
-import entities.Artist;
+import app.database.entities.Artist;
 
 /**
  * Opens an ArtistMenu through the host. Types 0 and 1 select menu variants 0 and 1; every other

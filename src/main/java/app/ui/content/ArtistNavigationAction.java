@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import entities.Artist;
+import app.database.entities.Artist;
 
 /**
  * Every type navigates to "artist/" plus artistHolder.artist.id, so type has no effect. A null

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import app.browse.b4_2;
-import app.browse.cc_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.b4_2;
+import a1.cc_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import android.content.Context;
 

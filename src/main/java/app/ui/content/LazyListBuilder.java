@@ -7,7 +7,7 @@ import composables.ClickHandler;
 import wd.Unit;
 import functions.Continuation;
 import grid.LazyGridScope;
-import internal.Intrinsics;
+import me.Intrinsics;
 import lists.LazyRowScope;
 import app.innertube.models.ArtistItem;
 import widgets.ItemKeyFunction;

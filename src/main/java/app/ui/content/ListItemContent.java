@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import grid.LazyListItemScope;
 import handlers.ActionHandler;
-import internal.Intrinsics;
+import me.Intrinsics;
 import media.TrackItem;
 import menu.ItemActions;
 import app.innertube.models.AccountRef;

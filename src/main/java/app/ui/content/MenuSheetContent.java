@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.browse.l8_2;
+import a1.l8_2;
 import app.ui.MenuStateAction;
 import app.ui.SelectionMenus;
 import app.player.ui.PlayerFunctionReference;

@@ -5,7 +5,7 @@ import app.coroutines.ComposeLambda2;
 import actions.HistoryFilterLambda;
 import app.coroutines.SwitchLambda2;
 import activity.BackHandlers;
-import base.Unit;
+import wd.Unit;
 import browse.AppBarScaffold;
 import browse.BrowseSectionLambda;
 import app.browse.ChartsLoader;
@@ -36,7 +36,7 @@ import app.innertube.models.AlbumItem;
 import innertube.AlbumTag;
 import me.Intrinsics;
 import jvm.ObjectRef;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import layout.Boxes;
 import layout.Insets;
 import layout.LimitInsets;
@@ -80,7 +80,7 @@ import saveable.SaveableStateUtil;
 import app.search.PlaybackController;
 import search.SearchConfig;
 import sequences.IndexedTransformingSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import sequences.TakeWhileSequence;
 import snackbar.SnackbarState;
@@ -1879,7 +1879,7 @@ public abstract class NavScreens {
                     composer, 390, 250
             );
 
-            WebView webView = (WebView) webViewHolder.element;
+            WebView webView = (WebView) webViewHolder.f;
             // Back is captured only when the holder holds a WebView that can go back; otherwise
             // the handler is disabled and back passes on.
             BackHandlers.backHandler(webView == null || !webView.canGoBack() ? false : canGoBack,

@@ -3,15 +3,15 @@ package app.ui.content;
 import android.content.Context;
 import android.content.Intent;
 
-import collections.CollectionsKt;
+import xd.CollectionsKt;
 import collections.EmptyList;
 import collections.IterablesKt;
 import com.jalretra.music.R;
 import com.jalretra.music.playback.queues.ListQueue;
 import components.ArtistNameFormatter;
-import core.Triple;
+import kotlin.Triple;
 import wd.Unit;
-import coroutines.AppDispatchers;
+import ye.AppDispatchers;
 import ye.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import scheduling.IoScheduler;
 import snapshots.Strings;
 import snapshots.TrackList;
 import app.player.StoredValueState;
-import text.StringsKt;
+import ve.StringsKt;
 import app.coroutines.ViewUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.db.Item;
+import app.database.entities.Item;
 import app.ui.SongEditScreenKt;
 import app.ui2.ContentState;
 

@@ -28,7 +28,7 @@ import app.ui.content.ContentLambda;
 
 import android.content.Context;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ce.SuspendLambda;
 

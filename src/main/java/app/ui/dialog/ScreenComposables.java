@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import app.browse.b4_2;
-import app.browse.cc_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
+import a1.b4_2;
+import a1.cc_2;
+import a1.j1_2;
+import a1.k1_2;
 
 import com.jalretra.music.R;
 

@@ -12,7 +12,7 @@ import app.browse.TypographyTokens;
 import app.lyrics.fetch.LyricsEntry;
 import app.ui2.ItemRenderer;
 
-import checks.Intrinsics;
+import me.Intrinsics;
 
 import collections.BackStack;
 import collections.ListOfItems;
@@ -20,11 +20,11 @@ import collections.Maps;
 
 import com.jalretra.music.R;
 
-import core.Pair2;
+import app.tuple.Pair2;
 import wd.Unit;
 
-import coroutines.CoroutineContext;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import app.browse.b4_2;
-import app.browse.cc_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.b4_2;
+import a1.cc_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

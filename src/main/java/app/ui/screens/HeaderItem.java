@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import app.browse.cc_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.l8_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.cc_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.l8_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import actions.HeaderAction;
 
@@ -21,7 +21,7 @@ import e0.c1_2;
 import e0.d1_2;
 import e0.y0;
 
-import entities.Artist;
+import app.database.entities.Artist;
 
 import f1.a1_2;
 import f1.o1_2;

@@ -6,12 +6,12 @@ import app.coroutines.InfoLambda;
 import app.browse.LambdaDispatcher;
 import app.browse.ChartsLoader;
 
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.l8_2;
-import app.browse.pc_2;
-import app.browse.qc_2;
-import app.browse.ta_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.l8_2;
+import a1.pc_2;
+import a1.qc_2;
+import a1.ta_2;
 
 import app.ui.PlaylistLazyContent;
 import app.ui.NavLambda;

@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import app.browse.c9_2;
-import app.browse.cc_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.m8_2;
-import app.browse.n8_2;
-import app.browse.pb_2;
-import app.browse.tb_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
-import app.browse.x8_2;
+import a1.c9_2;
+import a1.cc_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.m8_2;
+import a1.n8_2;
+import a1.pb_2;
+import a1.tb_2;
+import a1.uc_2;
+import a1.vc_2;
+import a1.x8_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,15 +1,15 @@
 package app.playlist.ui;
 
-import app.browse.b4_2;
-import app.browse.b5_2;
-import app.browse.cc_2;
-import app.browse.d6_2;
-import app.browse.j1_2;
-import app.browse.k1_2;
-import app.browse.l8_2;
-import app.browse.ta_2;
-import app.browse.uc_2;
-import app.browse.vc_2;
+import a1.b4_2;
+import a1.b5_2;
+import a1.cc_2;
+import a1.d6_2;
+import a1.j1_2;
+import a1.k1_2;
+import a1.l8_2;
+import a1.ta_2;
+import a1.uc_2;
+import a1.vc_2;
 
 import app.ui.ActionCallback;
 import shared.CropResultCallback;
@@ -55,7 +55,7 @@ import defaults.InitialStateLambda;
 import e0.m1_2;
 
 import entities.AlbumRef;
-import entities.ArtistEntity;
+import app.database.entities.ArtistEntity;
 import entities.PlaylistEntity;
 import entities.Selection;
 

@@ -26,6 +26,10 @@ public class MusicService extends Service implements f5.x0_2 {
     public static final te.f_2[] properties = c0;
     public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 
+    /** The playback notification: its id and channel. */
+    public static final int NOTIFICATION_ID = 888;
+    public static final String CHANNEL_ID = "music_channel_01";
+
     /** When the queue gets this close to its end, the next page of a paged queue is loaded. */
     public static final int PRELOAD_ITEMS = 5;
 
@@ -38,6 +42,15 @@ public class MusicService extends Service implements f5.x0_2 {
     public Queue currentQueue;
     /** The title of the queue being played. */
     public final MutableStateFlow<String> queueTitle = StateFlowKt.MutableStateFlow(null);
+    /** Whether the device is online (set by the connectivity watcher). */
+    public final MutableStateFlow<Boolean> isConnected = StateFlowKt.MutableStateFlow(true);
+    /** Set when playback should resume once the device is online again; used at most once. */
+    public final MutableStateFlow<Boolean> pendingResume = StateFlowKt.MutableStateFlow(false);
+
+    /** Pauses playback after a while or at the end of the current song. */
+    public SleepTimer sleepTimer;
+    /** Keeps isConnected up to date while the service lives. */
+    public app.player.ConnectivityHolder connectivity;
 
     private CacheStore database;
     /** The item whose play time is being counted, the time counted so far and since when it plays. */
@@ -53,11 +66,24 @@ public class MusicService extends Service implements f5.x0_2 {
         exoPlayer.addListener(this);
         player = exoPlayer;
         mediaSession = new session.MediaSession(this, player, "MusicService");
+        sleepTimer = new SleepTimer(player);
+        connectivity = new app.player.ConnectivityHolder(this, isConnected);
+        connectivity.start();
     }
 
     @Override
     public IBinder onBind(Intent intent) {
         return binder;
+    }
+
+    /** Runs the screens' service tasks on the main thread. */
+    public java.util.concurrent.Executor getExecutor() {
+        return getMainExecutor();
+    }
+
+    /** database() under the property name Kotlin callers use. */
+    public CacheStore getDatabase() {
+        return database();
     }
 
     /** The library database, opened on first use. */
@@ -83,7 +109,7 @@ public class MusicService extends Service implements f5.x0_2 {
         playQueue(queue, true);
     }
 
-    /** Adds items at the end of the queue; a stopped or empty player starts on them. */
+    /** Adds items at the end of the queue and prepares the player, so an empty one can start on them. */
     public void addToQueue(List<? extends media.MediaItem> items) {
         player.addMediaItems(player.getMediaItemCount(), items);
         player.prepare();
@@ -123,8 +149,40 @@ public class MusicService extends Service implements f5.x0_2 {
         loadNextPageIfNeeded();
     }
 
+    /** The notification that shows what plays: the item's title (or id) and the queue title. */
+    private android.app.Notification buildNotification() {
+        android.app.NotificationManager manager = getSystemService(android.app.NotificationManager.class);
+        if (manager.getNotificationChannel(CHANNEL_ID) == null) {
+            manager.createNotificationChannel(new android.app.NotificationChannel(CHANNEL_ID,
+                    getString(com.jalretra.music.R.string.now_playing), android.app.NotificationManager.IMPORTANCE_LOW));
+        }
+        media.MediaItem item = player.getCurrentMediaItem();
+        CharSequence title = item == null ? null : item.metadata.title != null ? item.metadata.title : item.mediaId;
+        return new android.app.Notification.Builder(this, CHANNEL_ID)
+                .setSmallIcon(com.jalretra.music.R.drawable.music_note)
+                .setContentTitle(title)
+                .setContentText(queueTitle.getValue())
+                .setOngoing(true)
+                .build();
+    }
+
+    /**
+     * While it plays the service is started (so playback outlives the bound screens) and in the
+     * foreground with its notification; on pause the notification stays but may be dismissed.
+     */
+    private void updateForeground(boolean isPlaying) {
+        if (isPlaying) {
+            startService(new Intent(this, MusicService.class));
+            app.player.util.ForegroundServiceHelper.startForegroundWithType(this, NOTIFICATION_ID, buildNotification(),
+                    android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK, "mediaPlayback");
+        } else {
+            stopForeground(STOP_FOREGROUND_DETACH);
+        }
+    }
+
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
+        updateForeground(isPlaying);
         if (isPlaying) {
             if (countedItem == null) {
                 countedItem = player.getCurrentMediaItem();
@@ -171,10 +229,15 @@ public class MusicService extends Service implements f5.x0_2 {
         player.setMediaItems(java.util.Collections.emptyList(), 0, 0L);
         currentQueue = null;
         queueTitle.setValue(null);
+        stopForeground(STOP_FOREGROUND_REMOVE);
+        stopSelf();
     }
 
     @Override
     public void onDestroy() {
+        sleepTimer.clear();
+        stopForeground(STOP_FOREGROUND_REMOVE);
+        connectivity.stop();
         flushPlayTime();
         mediaSession.release();
         player.removeListener(this);

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class g6_2 {
+    public g6_2() {}
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15); }
+    public void d(y1.j0_2 p0, float p1) {}
+    public void e(y1.j0_2 p0, float p1) {}
+
+}

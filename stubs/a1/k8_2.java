@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class k8_2 {
+    public k8_2() {}
+
+}

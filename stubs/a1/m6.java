@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class m6 {
+    public static java.lang.Object a;
+    public m6() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class tc_2 {
+    public tc_2() {}
+    public tc_2(float p0, float p1, float p2) {}
+
+}

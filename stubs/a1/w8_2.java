@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class w8_2 {
+    public long a;
+    public java.lang.Object b;
+    public w8_2() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class w9_2 {
+    public w9_2() {}
+    public w9_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package a1;
+
+public class y4_2 {
+    public static f1.s2 a;
+    public y4_2() {}
+
+}

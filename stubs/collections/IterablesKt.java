@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.IterablesKt: the functions of xd.CollectionsKt.
+package collections;
+
+public class IterablesKt extends xd.CollectionsKt {
+    protected IterablesKt() {
+    }
+}

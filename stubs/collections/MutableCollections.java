@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.MutableCollections: the functions of xd.CollectionsKt.
+package collections;
+
+public class MutableCollections extends xd.CollectionsKt {
+    protected MutableCollections() {
+    }
+}

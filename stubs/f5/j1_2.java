@@ -1,0 +1,24 @@
+// Stand-in for Media3's TrackGroup, written from its callers.
+package f5;
+
+public final class j1_2 {
+    /** length. */
+    public final int a;
+    /** The group's formats. */
+    public final r_2[] d;
+    public final String id;
+
+    public j1_2(String id, r_2... formats) {
+        if (formats.length == 0) {
+            throw new IllegalArgumentException("A track group needs a format");
+        }
+        this.id = id;
+        this.d = formats;
+        this.a = formats.length;
+    }
+
+    /** getFormat. */
+    public r_2 a(int index) {
+        return d[index];
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package layout;
+
+public class Arrangement {
+    public static layout.HorizontalArrangement Start = new layout.HorizontalArrangement();
+    public Arrangement() {}
+
+}

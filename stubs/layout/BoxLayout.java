@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package layout;
+
+public class BoxLayout {
+    public BoxLayout() {}
+    public static measure.MeasurePolicy boxMeasurePolicy(modifiers.BoxAlignment p0, boolean p1) { return null; }
+
+}

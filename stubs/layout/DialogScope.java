@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package layout;
+
+public interface DialogScope {
+
+}

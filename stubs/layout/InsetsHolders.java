@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package layout;
+
+public class InsetsHolders {
+    public static java.util.WeakHashMap holdersByView;
+    public InsetsHolders() {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package layout;
+
+public class LimitInsets {
+    public LimitInsets() {}
+    public LimitInsets(layout.WindowInsets p0, int p1) {}
+
+}

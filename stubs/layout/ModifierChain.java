@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package layout;
+
+public class ModifierChain {
+    public java.lang.Object head;
+    public modifier.ChainNode tail;
+    public ModifierChain() {}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material/animation type, written from its callers.
+package layout;
+
+public class PaddingValues {
+    public PaddingValues() {}
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for small library function bodies merged under one obfuscated name, written from its callers; kind selects the body.
+package r0;
+
+public final class p_2 implements le.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public p_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 25:
+                // Room's raw query binding: the pooled query binds its arguments to the statement.
+                ((z7.v_2) value).bindTo((i8.c_2) arg);
+                return wd.z_2.a;
+            default:
+                throw new IllegalArgumentException("r0.p_2 kind " + kind + " is not written yet");
+        }
+    }
+}

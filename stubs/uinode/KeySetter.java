@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI ComposeUiNode setter (node, value) under a readable name, written from its callers.
+package uinode;
+
+public interface KeySetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under a readable name, written from its callers.
+package uinode;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}
