@@ -1,9 +1,10 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation (gestures, text fields) type, written from its callers.
 package a0;
 
 public class e0_2 {
     public e0_2() {}
     public static java.lang.Object f(f1.s p0, int p1, boolean p2) { return null; }
+    public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static q2.h_2 u(f1.s p0, o2.q0_2 p1, f1.s p2, f1.o1_2 p3) { return null; }
     public static void w(int p0, f1.s p1, le.e_2 p2, boolean p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); }
 

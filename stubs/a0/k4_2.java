@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation (gestures, text fields) type, written from its callers.
 package a0;
 
 public class k4_2 {

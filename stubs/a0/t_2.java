@@ -1,8 +1,8 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation (gestures, text fields) type, written from its callers.
 package a0;
 
 public class t_2 {
     public t_2() {}
-    public t_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
+    public t_2(java.lang.Object p0, le.a_2 p1, le.a_2 p2, java.lang.Object p3, int p4) {}
 
 }

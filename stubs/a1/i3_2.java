@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose material3 type, written from its callers.
 package a1;
 
 public class i3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for material3's ColorScheme (colors as given), written from its callers.
 package a1;
 
 public class j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for material3's MaterialTheme locals and color-token reads, written from its callers.
 package a1;
 
 public class k1_2 {

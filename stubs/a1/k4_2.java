@@ -1,8 +1,8 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose material3 type, written from its callers.
 package a1;
 
 public class k4_2 {
     public k4_2() {}
-    public k4_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {}
+    public k4_2(int p0, f1.a1_2 p1, f1.r2_2 p2, le.c_2 p3, java.util.List p4, r7.z_2 p5) {}
 
 }

@@ -18,7 +18,8 @@ public class b_2 {
         this.size = size;
     }
 
-    public Object l;
+    /** The canvas holder. */
+    public CanvasRef l;
 
 
 }

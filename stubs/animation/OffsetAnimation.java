@@ -2,6 +2,7 @@
 package animation;
 
 public class OffsetAnimation {
+    public java.lang.Object OffsetAnimation;
     public unit.FloatValue upperBound;
     public OffsetAnimation() {}
     public java.lang.Object getValue() { return null; }

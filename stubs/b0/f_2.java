@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation snapping/pager type, written from its callers.
 package b0;
 
 public class f_2 {

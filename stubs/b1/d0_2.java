@@ -1,9 +1,9 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose material3 internals type, written from its callers.
 package b1;
 
 public class d0_2 {
     public d0_2() {}
-    public static void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3, p4); }
+    public static void c(androidx.lifecycle.w_2 p0, le.c_2 p1, le.a_2 p2, f1.s p3, int p4) {}
     public static void i(int p0, f1.s p1) {}
 
 }

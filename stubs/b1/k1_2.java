@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose material3 internals type, written from its callers.
 package b1;
 
 public class k1_2 {

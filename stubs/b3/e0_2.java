@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose ui text type, written from its callers.
 package b3;
 
 public class e0_2 {

@@ -48,4 +48,15 @@ public final class g_2 {
     public static kotlin.coroutines.CoroutineContext T(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Navigation compose's composable(route, arguments, deepLinks, transitions..., content) on a NavGraphBuilder (fx). */
+    public static void J(r7.x_2 builder, String route, java.util.List arguments, Object deepLinks, Object enterTransition,
+            Object exitTransition, Object popTransition, Object content, int mask) {
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
+    }
+
+    /** NavGraph.findStartDestination (fx). */
+    public static r7.u_2 N(r7.w_2 graph) {
+        return graph.startDestination();
+    }
 }

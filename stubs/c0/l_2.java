@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation window insets type, written from its callers.
 package c0;
 
 public class l_2 {

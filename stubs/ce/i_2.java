@@ -22,25 +22,29 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
     }
 
+    /**
+     * The runtime (withContext, flow builders ...) hands the lambda real receivers; the decompiled
+     * bodies cast them to the stand-in views, so a plain real scope becomes a ye.x_2 and a real
+     * collector a bf.f_2.
+     */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, ae.c_2.of(completion));
+        return create(receiver(value), ae.c_2.of(completion));
+    }
+
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ye.x_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            return ye.x_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof bf.f_2)) {
+            return bf.f_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        }
+        return value;
     }
 
     @Override
     public String toString() {
         return getCompletion() == null ? "suspend lambda of arity " + arity : super.toString();
-    }
-
-    /**
-     * Function4.invoke of a four-argument suspend lambda (three arguments and the continuation),
-     * under both of its names (h is the obfuscated one); a subclass overrides either.
-     */
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return h(p1, p2, p3, p4);
-    }
-
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

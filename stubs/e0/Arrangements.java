@@ -1,10 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for the readable name of e0.i_2 (static members only; e0.i_2 holds them), written from its callers.
 package e0;
 
-public class Arrangements {
-    public static java.lang.Object start;
-    public static java.lang.Object top;
+public class Arrangements extends e0.i_2 {
     public Arrangements() {}
-    public static java.lang.Object spacedBy(int p0) { return null; }
 
 }

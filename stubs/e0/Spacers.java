@@ -1,8 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for the readable name of e0.c_2 (static members only; e0.c_2 holds them), written from its callers.
 package e0;
 
-public class Spacers {
+public class Spacers extends e0.c_2 {
     public Spacers() {}
-    public static void spacer(f1.UiComposer p0, androidx.compose.foundation.layout.LayoutWeightElement p1) {}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation layout type, written from its callers.
 package e0;
 
 public class m1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose material3 design tokens type, written from its callers.
 package e1;
 
 public class h0_2 {

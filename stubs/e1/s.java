@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for material3's ColorSchemeKeyTokens, written from its callers.
 package e1;
 
 public class s {
@@ -20,6 +20,7 @@ public class s {
     public static java.lang.Object f;
     public static java.lang.Object g0;
     public static java.lang.Object i0;
+    public static java.lang.Object j;
     public static java.lang.Object j0;
     public static java.lang.Object k0;
     public static java.lang.Object l0;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation layout checks type, written from its callers.
 package f0;
 
 public class a_2 {

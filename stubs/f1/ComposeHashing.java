@@ -32,7 +32,7 @@ public class ComposeHashing {
         return b_2.w(value);
     }
 
-    public static app.compose.snapshots.TracksPlaceholder toStateList(List items) {
+    public static app.tracks.TrackList toStateList(List items) {
         return b_2.E(items);
     }
 

@@ -4,8 +4,11 @@ package f1;
 /** What a DisposableEffect's effect gives back; dispose() runs its clean-up. */
 public class DisposableResult {
     static final DisposableResult NONE = new DisposableResult(null);
-    /** The receiver of the effect (its onDispose builds a result). */
-    public static final DisposableResult SCOPE = NONE;
+    /** The receiver of the effect (DisposableEffectScope). */
+    public static final Object SCOPE = new Scope();
+
+    static final class Scope implements runtime.ComposeScope, app.runtime.ComposeScope {
+    }
     private final kotlin.jvm.functions.Function0 onDispose;
 
     public DisposableResult(kotlin.jvm.functions.Function0 onDispose) {

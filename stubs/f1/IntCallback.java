@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableState under another name, written from its callers.
 package f1;
 
-public interface IntCallback extends app.compose.runtime.MutableState {
+public interface IntCallback extends app.runtime.ValueState {
     /** setIntValue. */
     default void set(int value) {
         setValue(value);

@@ -7,7 +7,8 @@ import java.util.Map;
 
 /** The locals provided at one point of a composition; it answers every name the callers use for it. */
 public final class LocalsSnapshot implements o1_2, CompositionScope, LocalMap, runtime.CompositionLocalMap,
-        runtime.LocalMap, runtime.LocalsMap, runtime.LocalValueMap, app.compose.runtime.CompositionContext {
+        runtime.LocalMap, runtime.LocalsMap, runtime.LocalValueMap, app.compose.runtime.CompositionContext,
+        app.runtime.CompositionLocals {
     private final Map<Object, Object> values;
 
     public LocalsSnapshot(Map<Object, Object> values) {

@@ -161,10 +161,10 @@ public final class b_2 {
     }
 
     /** toMutableStateList. */
-    public static app.compose.snapshots.TracksPlaceholder E(List items) {
+    public static app.tracks.TrackList E(List items) {
         p1.o_2 list = p1.o_2.create();
         list.addAll(items == null ? Collections.emptyList() : items);
-        return (app.compose.snapshots.TracksPlaceholder) list;
+        return (app.tracks.TrackList) list;
     }
 
     /** CompositionLocalProvider(value) { content }. */

@@ -3,5 +3,5 @@ package f1;
 
 public class n_2 {
     /** Composer.Empty: the one marker object for "nothing remembered yet". */
-    public static final v0_2 a = new app.compose.runtime.EmptyComposerValue();
+    public static final v0_2 a = new app.runtime.EmptyMarker();
 }

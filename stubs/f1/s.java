@@ -57,7 +57,7 @@ public class s {
 
     /** A new composer (of the type that every name of Composer accepts). */
     public static s create() {
-        return new app.compose.runtime.Composer();
+        return new androidx.compose.runtime.Composer();
     }
 
     /** Composes content (a composable lambda taking the composer and the changed flags). */
@@ -156,7 +156,7 @@ public class s {
             group.slots.remove(group.slots.size() - 1);
         }
         while (group.children.size() > group.childCursor) {
-            group.children.remove(group.children.size() - 1);
+            dropNodes(group.children.remove(group.children.size() - 1));
         }
         group.fresh = false;
         provided = group.providedBefore;
@@ -249,7 +249,32 @@ public class s {
     public void k(Object factory) {
         Object node = factory instanceof kotlin.jvm.functions.Function0
                 ? ((kotlin.jvm.functions.Function0) factory).invoke() : factory;
+        Object parent = currentNode();
         current().node = node;
+        if (parent instanceof q2.h0_2 && node instanceof q2.h0_2) {
+            ((q2.h0_2) parent).insertChild((q2.h0_2) node);
+        } else if (parent == null && node instanceof q2.h0_2) {
+            roots.add((q2.h0_2) node);
+        }
+    }
+
+    /** The layout nodes made at the top of the composition. */
+    public final java.util.List<q2.h0_2> roots = new ArrayList<>();
+
+    /** Takes the nodes of a dropped group out of their parents. */
+    private void dropNodes(Group group) {
+        if (group.node instanceof q2.h0_2) {
+            q2.h0_2 node = (q2.h0_2) group.node;
+            if (node.parent != null) {
+                node.parent.removeChild(node);
+            } else {
+                roots.remove(node);
+            }
+            return;
+        }
+        for (Group child : group.children) {
+            dropNodes(child);
+        }
     }
 
     public void createNode(Object factory) { k(factory); }

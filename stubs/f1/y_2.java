@@ -28,6 +28,21 @@ public class y_2 {
         B(content);
     }
 
+    /**
+     * Provides what the platform's host view provides to the content: LocalContext, LocalConfiguration,
+     * LocalResources and LocalDensity.
+     */
+    public void setHost(android.content.Context context) {
+        java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+        android.content.res.Resources resources = context.getResources();
+        values.put(r2.n0_2.b, context);
+        values.put(r2.n0_2.a, resources.getConfiguration());
+        values.put(r2.n0_2.c, resources);
+        android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
+        values.put(r2.q1_2.h, new o3.DensityImpl(metrics.density, resources.getConfiguration().fontScale));
+        composer.provide(values);
+    }
+
     /** Composes the content again. */
     public void recompose() {
         composer.recompose();

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose text's FontWeight, written from its callers.
 package f3;
 
 public class l_2 {

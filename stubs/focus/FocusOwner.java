@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's FocusOwner, written from its callers.
 package focus;
 
-public class FocusOwner {
+public interface FocusOwner extends w1.i_2 {
+    /** moveFocus(direction): whether focus moved. */
+    boolean moveFocus(int direction);
 }

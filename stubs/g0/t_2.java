@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation lazy list type, written from its callers.
 package g0;
 
 public class t_2 {

@@ -1,5 +1,12 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's Paint() factory under a readable name, written from its callers.
 package graphics;
 
-public class PaintFactory {
+public final class PaintFactory {
+    private PaintFactory() {
+    }
+
+    /** Paint(): a new paint. */
+    public static paint.PaintState create() {
+        return new paint.PaintState();
+    }
 }

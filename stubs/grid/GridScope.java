@@ -1,7 +1,8 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation lazy grid (readable name) type, written from its callers.
 package grid;
 
 public class GridScope {
     public GridScope() {}
+    public void items(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation lazy grid/pager type, written from its callers.
 package h0;
 
 public class h_2 {

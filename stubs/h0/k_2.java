@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation lazy grid/pager type, written from its callers.
 package h0;
 
 public class k_2 {
     public java.lang.Object b;
     public k_2() {}
+    public k_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 
 }

@@ -16,4 +16,17 @@ public final class g_2 {
         }
         return -1;
     }
+
+    /** getColumnIndexOrThrow: as j, but a missing column throws (fx). */
+    public static int w(i8.c_2 statement, String name) {
+        int index = j(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            names.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
 }

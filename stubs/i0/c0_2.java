@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation lazy layout type, written from its callers.
 package i0;
 
 public class c0_2 {

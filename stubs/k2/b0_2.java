@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI's pointer input type (b0_2; only what the callers use), written from its callers.
 package k2;
 
 public class b0_2 {

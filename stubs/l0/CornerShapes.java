@@ -1,9 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for the readable name of l0.e_2 (static members only; l0.e_2 holds them), written from its callers.
 package l0;
 
-public class CornerShapes {
+public class CornerShapes extends l0.e_2 {
     public CornerShapes() {}
-    public static java.lang.Object b(int p0) { return null; }
-    public static java.lang.Object rounded(int p0) { return null; }
 
 }

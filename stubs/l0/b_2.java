@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation shapes type, written from its callers.
 package l0;
 
 public class b_2 {

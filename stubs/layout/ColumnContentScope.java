@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation layout (readable name) type, written from its callers.
 package layout;
 
 public interface ColumnContentScope {
-    public default java.lang.Object align(ui.BaseModifier p0, ui.HorizontalAlignment p1) { return null; }
+    public default java.lang.Object align(ui.Modifiers p0, ui.HorizontalAlignment p1) { return null; }
 
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for the readable name of g0.b0_2 (static members only; g0.b0_2 holds them), written from its callers.
 package lazy;
 
-public class LazyListStates {
+public class LazyListStates extends g0.b0_2 {
     public LazyListStates() {}
-    public static lazy.LazyListState remember(runtime.ComposerImpl p0) { return new lazy.LazyListState(); }
 
 }

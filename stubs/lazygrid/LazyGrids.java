@@ -1,8 +1,8 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation lazy grid (readable name) type, written from its callers.
 package lazygrid;
 
 public class LazyGrids {
     public LazyGrids() {}
-    public static void horizontalGrid(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
+    public static void horizontalGrid(grid.FixedCells p0, ui.UiModifier p1, grid.GridState p2, layout.InsetsPadding p3, java.lang.Object p4, java.lang.Object p5, snapping.SnapFling p6, boolean p7, java.lang.Object p8, callbacks.Callback1 p9, runtime.SlotComposer p10, int p11, int p12) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
 
 }

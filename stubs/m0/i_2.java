@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation text field type, written from its callers.
 package m0;
 
 public class i_2 {

@@ -1,10 +1,11 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation text field type, written from its callers.
 package m0;
 
 public class u1_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public l5.d0_2 a;
+    public l5.d0_2 b;
     public int c;
     public u1_2() {}
+    public void a(java.lang.Object p0) { androidx.compose.foundation.ContentRunner.runContents(p0); }
 
 }

@@ -9,16 +9,4 @@ public abstract class j_2 extends FunctionRef {
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-
-    /**
-     * Function0.invoke of a zero-argument reference, under both of its names (b is the obfuscated
-     * one); a subclass overrides either.
-     */
-    public Object invoke() {
-        return b();
-    }
-
-    public Object b() {
-        return invoke();
-    }
 }

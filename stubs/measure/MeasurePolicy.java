@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI's layout type (MeasurePolicy; only what the callers use), written from its callers.
 package measure;
 
 public class MeasurePolicy {

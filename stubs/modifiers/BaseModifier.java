@@ -2,11 +2,11 @@
 package modifiers;
 
 public class BaseModifier extends app.compose.ui.ModifierCompanion {
-    public static final ui.BaseModifier INSTANCE = (ui.BaseModifier) r1.o_2.b;
-    public static final ui.BaseModifier instance = (ui.BaseModifier) r1.o_2.b;
-    public static final ui.BaseModifier companion = (ui.BaseModifier) r1.o_2.b;
-    public static final ui.BaseModifier b = (ui.BaseModifier) r1.o_2.b;
-    public static final ui.BaseModifier Companion = (ui.BaseModifier) r1.o_2.b;
+    public static final app.modifier.ModifierCompanion INSTANCE = (app.modifier.ModifierCompanion) r1.o_2.b;
+    public static final app.modifier.ModifierCompanion instance = (app.modifier.ModifierCompanion) r1.o_2.b;
+    public static final app.modifier.ModifierCompanion companion = (app.modifier.ModifierCompanion) r1.o_2.b;
+    public static final app.modifier.ModifierCompanion b = (app.modifier.ModifierCompanion) r1.o_2.b;
+    public static final app.modifier.ModifierCompanion Companion = (app.modifier.ModifierCompanion) r1.o_2.b;
 
     protected BaseModifier() {
     }

@@ -18,4 +18,9 @@ public final class k_2 {
         }
         return value;
     }
+
+    /** Saver(save, restore). */
+    public static l5.d0_2 b(le.e_2 save, le.c_2 restore) {
+        return new l5.d0_2(save, restore, 10);
+    }
 }

@@ -1,10 +1,18 @@
 // Stand-in for Compose UI's Placeable.PlacementScope, written from its callers.
 package o2;
 
-public interface d1_2 {
+public abstract class d1_2 {
+    /** Whether placement happens in the lookahead pass. */
+    public boolean f;
+
     /** place$default: places the child at (x, y). */
-    static void n(d1_2 scope, e1_2 placeable, int x, int y) {
+    public static void n(d1_2 scope, e1_2 placeable, int x, int y) {
         placeable.placedX = x;
         placeable.placedY = y;
+    }
+
+    /** The value of a ruler here, or the default when no ruler is provided (none is, here). */
+    public float c(Object ruler, float defaultValue) {
+        return defaultValue;
     }
 }

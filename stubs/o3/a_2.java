@@ -42,4 +42,10 @@ public final class a_2 {
     public static int g(long c) {
         return unpart(c >>> 48 & 0xFFFF);
     }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with mask bits 1, 2, 4, 8 meaning "keep this one". */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,
+                (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+    }
 }

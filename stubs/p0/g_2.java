@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation text context menu type, written from its callers.
 package p0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose runtime's snapshot type (j_2; only what the callers use), written from its callers.
 package p1;
 
 public class j_2 {

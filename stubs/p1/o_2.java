@@ -3,7 +3,7 @@ package p1;
 
 /**
  * A list that composables read and change; a plain list here, as nothing is drawn. Its readable names
- * are subclasses in one line ending in app.compose.snapshots.TracksPlaceholder, which is what is made.
+ * are subclasses in one line ending in app.tracks.TrackList, which is what is made.
  */
 public class o_2 extends java.util.ArrayList<Object> {
     protected o_2() {
@@ -11,21 +11,21 @@ public class o_2 extends java.util.ArrayList<Object> {
 
     /** A new list (of the class every name accepts). */
     public static o_2 create() {
-        return new app.compose.snapshots.TracksPlaceholder();
+        return new app.tracks.TrackList();
     }
 
     @Override
-    public app.compose.snapshots.TrackListIterator listIterator() {
-        return new app.compose.snapshots.TrackListIterator(super.listIterator(0));
+    public app.tracks.TrackListIterator listIterator() {
+        return new app.tracks.TrackListIterator(super.listIterator(0));
     }
 
     @Override
-    public app.compose.snapshots.TrackListIterator listIterator(int index) {
-        return new app.compose.snapshots.TrackListIterator(super.listIterator(index));
+    public app.tracks.TrackListIterator listIterator(int index) {
+        return new app.tracks.TrackListIterator(super.listIterator(index));
     }
 
     @Override
-    public app.compose.snapshots.TrackListIterator iterator() {
+    public app.tracks.TrackListIterator iterator() {
         return listIterator();
     }
 }

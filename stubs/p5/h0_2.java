@@ -28,6 +28,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffleModeEnabled;
     private boolean released;
+    private media.PlaybackParameters parameters = media.PlaybackParameters.DEFAULT;
 
     public h0_2() {
         this(new Random());
@@ -272,12 +273,24 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter {
         notifyPlayingChange(wasPlaying);
     }
 
+    /** The position moves at the playback speed while playing. */
     @Override
     public long getCurrentPosition() {
         if (isPlaying()) {
-            return positionMs + (SystemClock.elapsedRealtime() - positionClockMs);
+            return positionMs + (long) ((SystemClock.elapsedRealtime() - positionClockMs) * parameters.a);
         }
         return positionMs;
+    }
+
+    public void setPlaybackParameters(media.PlaybackParameters value) {
+        positionMs = getCurrentPosition();
+        positionClockMs = SystemClock.elapsedRealtime();
+        parameters = value;
+    }
+
+    /** getPlaybackParameters under its other name. */
+    public final media.PlaybackParameters h() {
+        return parameters;
     }
 
     /** getCurrentPosition under its other name. */

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's painterResource (under a readable name), written from its callers.
 package painter;
 
-public final class IconPainter {
-    private IconPainter() {
+public class IconPainter {
+    protected IconPainter() {
     }
 
     /** painterResource(id): a painter for the drawable, remembered per id. */

@@ -20,6 +20,11 @@ public interface PlaybackController {
 
     void addMediaItems(int index, List<? extends media.MediaItem> items);
 
+    /** setMediaItems(items) under the name its callers use: the items from the first, at 0. */
+    default void setItems(List<? extends media.MediaItem> items) {
+        setMediaItems(items, 0, 0L);
+    }
+
     void removeMediaItems(int fromIndex, int toIndex);
 
     void moveMediaItem(int from, int to);

@@ -7,7 +7,38 @@ public class h0_2 implements node.UiNode, UiNode, uinode.UiNode, node.ComposeUiN
     public Object locals;
     public int compositeKeyHash;
     public Object density;
+    /** The child nodes, in order. */
+    public final h1.e_2 children = new h1.e_2(new Object[16]);
+    /** The parent node (null for a root). */
+    public h0_2 parent;
 
     public h0_2() {
+    }
+
+    /** The children (a vector). */
+    public h1.e_2 z() {
+        return children;
+    }
+
+    /** The children as a list. */
+    public h1.b_2 n() {
+        return new h1.b_2(children);
+    }
+
+    /** Adds a child at the end. */
+    public void insertChild(h0_2 child) {
+        child.parent = this;
+        children.b(child);
+    }
+
+    /** Removes a child. */
+    public void removeChild(h0_2 child) {
+        for (int i = 0; i < children.m; i++) {
+            if (children.f[i] == child) {
+                children.k(i);
+                child.parent = null;
+                return;
+            }
+        }
     }
 }

@@ -3,7 +3,7 @@ package r1;
 
 /** The empty modifier: then(other) is other. */
 public class o_2 implements ModifierAll {
-    public static final o_2 b = new ui.BaseModifier();
+    public static final o_2 b = new app.modifier.ModifierCompanion();
 
     protected o_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI type (u_2; only what the callers use), written from its callers.
 package r1;
 
 public class u_2 {

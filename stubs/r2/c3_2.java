@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI's platform type (c3_2; only what the callers use), written from its callers.
 package r2;
 
 public class c3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI's platform type (l_2; only what the callers use), written from its callers.
 package r2;
 
 public class l_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose runtime's DisposableEffectScope under a readable name, written from its callers.
 package runtime;
 
-public class ComposeScope {
+public interface ComposeScope {
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerDefaults {
-    public static final app.compose.runtime.EmptyComposerValue EMPTY = (app.compose.runtime.EmptyComposerValue) f1.n_2.a;
+    public static final app.runtime.EmptyMarker EMPTY = (app.runtime.EmptyMarker) f1.n_2.a;
 
     private ComposerDefaults() {
     }

@@ -2,12 +2,12 @@
 package runtime;
 
 public final class SlotMarker {
-    public static final app.compose.runtime.EmptyComposerValue a = (app.compose.runtime.EmptyComposerValue) f1.n_2.a;
-    public static final app.compose.runtime.EmptyComposerValue value = (app.compose.runtime.EmptyComposerValue) f1.n_2.a;
-    public static final app.compose.runtime.EmptyComposerValue VALUE = (app.compose.runtime.EmptyComposerValue) f1.n_2.a;
-    public static final app.compose.runtime.EmptyComposerValue EMPTY = (app.compose.runtime.EmptyComposerValue) f1.n_2.a;
-    public static final app.compose.runtime.EmptyComposerValue INSTANCE = (app.compose.runtime.EmptyComposerValue) f1.n_2.a;
-    public static final app.compose.runtime.EmptyComposerValue empty = (app.compose.runtime.EmptyComposerValue) f1.n_2.a;
+    public static final app.runtime.EmptyMarker a = (app.runtime.EmptyMarker) f1.n_2.a;
+    public static final app.runtime.EmptyMarker value = (app.runtime.EmptyMarker) f1.n_2.a;
+    public static final app.runtime.EmptyMarker VALUE = (app.runtime.EmptyMarker) f1.n_2.a;
+    public static final app.runtime.EmptyMarker EMPTY = (app.runtime.EmptyMarker) f1.n_2.a;
+    public static final app.runtime.EmptyMarker INSTANCE = (app.runtime.EmptyMarker) f1.n_2.a;
+    public static final app.runtime.EmptyMarker empty = (app.runtime.EmptyMarker) f1.n_2.a;
 
     private SlotMarker() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State under another name, written from its callers.
 package runtime;
 
-public interface State extends f1.State {
+public interface State extends f1.f0_2 {
 }

@@ -2,8 +2,14 @@
 package se;
 
 public class e_2 extends kotlin.ranges.IntProgression {
+    /** first and last (the last element the steps reach). */
+    public final int f;
+    public final int l;
+
     public e_2(int first, int last, int step) {
         super(first, last, step);
+        this.f = getFirst();
+        this.l = getLast();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation text selection (readable name) type, written from its callers.
 package selection;
 
 public class SelectionSnapshot {

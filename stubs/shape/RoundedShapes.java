@@ -1,8 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for the readable name of l0.e_2 (static members only; l0.e_2 holds them), written from its callers.
 package shape;
 
-public class RoundedShapes {
+public class RoundedShapes extends l0.e_2 {
     public RoundedShapes() {}
-    public static shape.RoundedShape rounded(float p0) { return new shape.RoundedShape(); }
 
 }

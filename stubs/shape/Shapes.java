@@ -1,8 +1,7 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for the readable name of l0.e_2 (static members only; l0.e_2 holds them), written from its callers.
 package shape;
 
-public class Shapes {
+public class Shapes extends l0.e_2 {
     public Shapes() {}
-    public static java.lang.Object rounded(int p0) { return null; }
 
 }

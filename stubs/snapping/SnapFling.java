@@ -1,7 +1,8 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation snapping (readable name) type, written from its callers.
 package snapping;
 
 public class SnapFling {
+    public java.lang.Object FlingBehaviors;
     public SnapFling() {}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose ui text (readable name) type, written from its callers.
 package text;
 
 public class StyledString {

@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's Modifier.Companion under a readable name, written from its callers.
+// Stand-in for Compose UI's Modifier.Companion under another name (the one object is r1.o_2.b, of this class), written from its callers.
 package ui;
 
-public final class Modifiers extends r1.a_2 {
-    public static final ui.BaseModifier EMPTY = (ui.BaseModifier) r1.o_2.b;
+public class Modifiers extends BaseModifier {
+    public static final app.modifier.ModifierCompanion EMPTY = (app.modifier.ModifierCompanion) r1.o_2.b;
 
-    private Modifiers() {
+    protected Modifiers() {
+    }
+
+    /** materialize (ComposedModifierKt). */
+    public static r1.ModifierAll materialize(f1.s composer, r1.r_2 modifier) {
+        return r1.a_2.c(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose animation type, written from its callers.
 package v;
 
 public class h0_2 {

@@ -21,23 +21,23 @@ public class i0_2 {
         return new i0_2(spec + "+" + other.spec);
     }
 
-    /** fadeIn. */
-    public static i0_2 k(int mask, Object animationSpec) {
-        return new i0_2("fadeIn");
+    /** An enter transition (fadeIn / slideIn ...). */
+    public static n0_2 k(int mask, Object animationSpec) {
+        return new n0_2("fadeIn");
     }
 
     /** scaleIn. */
-    public static i0_2 e(Object animationSpec, int mask) {
-        return new i0_2("scaleIn");
+    public static n0_2 e(Object animationSpec, int mask) {
+        return new n0_2("scaleIn");
     }
 
-    /** fadeOut. */
-    public static i0_2 m(int mask, Object animationSpec) {
-        return new i0_2("fadeOut");
+    /** An exit transition (fadeOut / slideOut ...). */
+    public static o0_2 m(int mask, Object animationSpec) {
+        return new o0_2("fadeOut");
     }
 
     /** scaleOut. */
-    public static i0_2 f(Object animationSpec, int mask) {
-        return new i0_2("scaleOut");
+    public static o0_2 f(Object animationSpec, int mask) {
+        return new o0_2("scaleOut");
     }
 }

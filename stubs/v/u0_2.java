@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose animation's animateColorAsState (the state holds the target), written from its callers.
 package v;
 
 public class u0_2 {

@@ -4,7 +4,7 @@ package w;
 public class c_2 extends animation.OffsetAnimation {
     public w.k_2 c;
     public java.lang.Comparable f;
-    public java.lang.Object g;
+    public o3.f_2 g;
     public java.lang.Comparable lowerBound;
     public unit.FloatValue upperBound;
     public c_2() {}

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose animation-core type, written from its callers.
 package w;
 
 public class d1_2 {

@@ -1,12 +1,17 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose animation-core's AnimationSpec factories (tween, spring ...), written from its callers.
 package w;
 
 public class d_2 {
     public static java.lang.Object j;
+    public static java.lang.Object l;
     public d_2() {}
-    public static w.c_2 a(float p0) { return new w.c_2(); }
+    public static w.c_2 a(float p0) { return new w.c_2(p0, null); }
+    public static java.lang.Object animateTo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object n(java.lang.Object p0) { return null; }
     public static w.d0_2 o(w.k0_2 p0, long p1, int p2) { return new w.d0_2(); }
     public static java.lang.Object q(float p0, float p1, java.lang.Object p2, int p3) { return null; }
     public static w.w1_2 r(int p0, int p1, java.lang.Object p2) { return (w.w1_2) androidx.compose.foundation.ContentRunner.remember(androidx.compose.foundation.ContentRunner.composerOf(p0, p1, p2), () -> new w.w1_2()); }
+    public static w.AnimationSpec tween(float p0, float p1, java.lang.Object p2, int p3) { return (w.AnimationSpec) androidx.compose.foundation.ContentRunner.remember(androidx.compose.foundation.ContentRunner.composerOf(p0, p1, p2, p3), () -> new w.AnimationSpec()); }
 
 }

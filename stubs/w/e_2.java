@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose animation-core's animate*AsState (the state holds the target: the animation jumps to its end), written from its callers.
 package w;
 
 public class e_2 {

@@ -1,8 +1,10 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose animation-core type, written from its callers.
 package w;
 
 public class k_2 {
     public java.lang.Object l;
     public k_2() {}
+    public k_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {}
+    public k_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 
 }

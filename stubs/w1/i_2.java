@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for Compose UI's FocusManager, written from its callers.
 package w1;
 
-public class i_2 {
+public interface i_2 {
 }

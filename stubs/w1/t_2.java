@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose UI's focus/geometry type (t_2; only what the callers use), written from its callers.
 package w1;
 
 public class t_2 {

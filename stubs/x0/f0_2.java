@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation text selection type, written from its callers.
 package x0;
 
 public class f0_2 {

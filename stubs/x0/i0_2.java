@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation text selection type, written from its callers.
 package x0;
 
 public class i0_2 {
@@ -9,6 +9,7 @@ public class i0_2 {
     public java.lang.Object h;
     public m0.n1_2 i;
     public i0_2() {}
+    public java.util.List a(java.lang.Object p0) { return null; }
     public java.lang.Number d() { return null; }
     public java.lang.Number e() { return null; }
     public boolean f() { return false; }

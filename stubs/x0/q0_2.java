@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation text selection type, written from its callers.
 package x0;
 
 public class q0_2 {
@@ -6,6 +6,7 @@ public class q0_2 {
     public java.lang.Object l;
     public java.lang.Object w;
     public q0_2() {}
+    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
     public boolean j() { return false; }
     public java.lang.Object m() { return null; }
     public void p(m0.h0_2 p0) {}

@@ -5,5 +5,6 @@ public class e0_2 extends android.widget.EdgeEffect {
     public java.lang.Object a;
     public java.lang.Object b;
     public e0_2(android.content.Context p0) { super(p0); }
+    public void onRelease() {}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose material ripple type, written from its callers.
 package z0;
 
 public class c_2 {

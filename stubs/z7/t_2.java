@@ -66,4 +66,19 @@ public final class t_2 {
     public static nf.a_2 B(KSerializer serializer) {
         return nf.KSerializer.of(BuiltinSerializersKt.getNullable(nf.SerializerAdapter.unwrap(serializer)));
     }
+
+    /** coerceIn(minimum, maximum) for a float (kotlin.ranges.RangesKt). */
+    public static float t(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) for an int (kotlin.ranges.RangesKt). */
+    public static int u(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until(end): from..end-1 as an IntRange (empty when end <= from). */
+    public static se.g_2 U(int from, int end) {
+        return end <= Integer.MIN_VALUE ? new se.g_2(1, 0, 1) : new se.g_2(from, end - 1, 1);
+    }
 }

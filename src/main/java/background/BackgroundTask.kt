@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import pages.ArtistPage
+import app.library.ArtistPage
 import app.preferences.PreferenceKeys
 import storage.Changelog
 import storage.dataStore

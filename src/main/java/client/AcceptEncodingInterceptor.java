@@ -14,7 +14,7 @@ import xc.r_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function4;
+import le.Function4;
 
 public final class AcceptEncodingInterceptor extends SuspendLambda implements Function4 {
 

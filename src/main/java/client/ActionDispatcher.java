@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Random;
 
 import le.Function0;
-import kotlin.jvm.functions.Function1;
+import le.Function1;
 
 import mapping.MediaMetadataMapper;
 
@@ -46,14 +46,14 @@ import metadata.MediaMetadata;
 
 import app.innertube.models.AlbumItem;
 import models.Artist;
-import models.SongItem;
+import app.innertube.models.SongItem;
 
 import o2.d1_2;
 import o2.e1_2;
 
 import app.factory.f0_2;
 
-import pages.AlbumPage;
+import app.library.AlbumPage;
 import pages.SongsPage;
 
 import r0.p_2;

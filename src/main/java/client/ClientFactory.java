@@ -1,6 +1,6 @@
 package client;
 
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 
 public final class ClientFactory extends me.j_2 implements Function0 {
 

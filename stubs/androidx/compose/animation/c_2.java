@@ -1,8 +1,8 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose animation type, written from its callers.
 package androidx.compose.animation;
 
 public class c_2 {
     public c_2() {}
-    public static java.lang.Object a(ui.BaseModifier p0) { return null; }
+    public static java.lang.Object a(ui.Modifiers p0) { return null; }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose foundation's clickable/background modifiers (hand the modifier on), written from its callers.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -11,5 +11,6 @@ public class a_2 {
     public static r1.r_2 g(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3, p4); }
     public static java.lang.Object h(r1.r_2 p0, c0.l_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, le.a_2 p5, le.a_2 p6, int p7) { return null; }
     public static r1.r_2 i(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3, p4); }
+    public static java.lang.Object m(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) { return null; }
 
 }

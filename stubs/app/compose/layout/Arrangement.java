@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/UI type, written from its callers.
+// Stand-in for a Compose type (Arrangement; only what the callers use), written from its callers.
 package app.compose.layout;
 
 public class Arrangement {

@@ -2,6 +2,6 @@
 package app.compose.runtime;
 
 public class Composer extends runtime.ComposerState {
-    public Composer() {
+    protected Composer() {
     }
 }

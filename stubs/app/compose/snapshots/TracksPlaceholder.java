@@ -2,6 +2,6 @@
 package app.compose.snapshots;
 
 public class TracksPlaceholder extends snapshots.TrackList {
-    public TracksPlaceholder() {
+    protected TracksPlaceholder() {
     }
 }

@@ -27,7 +27,7 @@ import app.preferences.PreferenceKeys;
 import app.metadata.ArtistCredit;
 import app.metadata.GradientRequest;
 import app.metadata.PlaybackArtist;
-import app.pages.ArtistPage;
+import app.library.ArtistPage;
 import app.preferences.PreferenceUtil;
 import app.lyrics.fetch.LyricsResult;
 import app.innertube.models.SongItem;

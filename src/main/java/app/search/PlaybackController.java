@@ -46,6 +46,9 @@ public class PlaybackController implements f5.x0_2 {
     /** isPlaying under the other names its callers use. */
     public final MutableStateFlow<Boolean> playingState;
     public final MutableStateFlow<Boolean> isPlayingState;
+    /** The library's lyrics of the current song (app.database.entities.LyricsEntity), null when it has none. */
+    public final MutableStateFlow<Object> lyrics;
+    private String lyricsFor;
 
     public PlaybackController(Context context, PlaybackBinder binder, CacheStore database, ye.x_2 scope) {
         this.context = context;
@@ -68,6 +71,7 @@ public class PlaybackController implements f5.x0_2 {
         this.nowPlaying = mediaMetadata;
         this.playingState = isPlaying;
         this.isPlayingState = isPlaying;
+        this.lyrics = StateFlowKt.MutableStateFlow(null);
         updateNavigation();
         player.addListener(this);
     }
@@ -76,13 +80,51 @@ public class PlaybackController implements f5.x0_2 {
         media.MediaItem item = player.getCurrentMediaItem();
         currentMedia.setValue(item);
         mediaMetadata.setValue(item == null ? null : item.tag());
+        loadLyrics(item == null ? null : item.mediaId);
         currentMediaIndex.setValue(player.getCurrentMediaItemIndex());
         canSkipPrevious.setValue(player.getMediaItemCount() > 0);
         canSkipNext.setValue(player.getNextMediaItemIndex() != -1);
     }
 
+    /** Reads the song's lyrics from the library when the current song changes; a later song's read wins. */
+    private void loadLyrics(String songId) {
+        synchronized (this) {
+            if (java.util.Objects.equals(songId, lyricsFor)) {
+                return;
+            }
+            lyricsFor = songId;
+        }
+        lyrics.setValue(null);
+        if (songId == null) {
+            return;
+        }
+        database.query(store -> {
+            app.database.entities.LyricsEntity found = null;
+            try (android.database.Cursor cursor = ((CacheStore) store).getConnection().db.rawQuery(
+                    "SELECT lyrics FROM lyrics WHERE id = ?", new String[] {songId})) {
+                if (cursor.moveToFirst()) {
+                    found = new app.database.entities.LyricsEntity(songId, cursor.getString(0));
+                }
+            } catch (IllegalStateException closed) {
+                // The library was closed while this read waited (its owner ended): nothing to show.
+                return Unit.INSTANCE;
+            }
+            synchronized (this) {
+                if (songId.equals(lyricsFor)) {
+                    lyrics.setValue(found);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     public void playQueue(Queue queue) {
         service.playQueue(queue, true);
+    }
+
+    /** Plays the media items from the first one, as an untitled queue. */
+    public void playItems(List items) {
+        playQueue(new com.jalretra.music.playback.queues.ListQueue(null, items));
     }
 
     /** playQueue under its other name. */

@@ -94,7 +94,7 @@ import app.innertube.models.SongItem;
 import app.net.ClientScope;
 import app.net.TlsConfig;
 
-import app.pages.AlbumPage;
+import app.library.AlbumPage;
 
 import app.placement.Canvas;
 import app.placement.Painter;

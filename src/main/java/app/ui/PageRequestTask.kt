@@ -3,7 +3,7 @@ package app.ui
 import app.database.migration.CacheStore
 import app.database.migration.DataStore
 import app.innertube.models.AlbumItem
-import app.innertube.models.RemoteArtist
+import app.items.ArtistSummary as RemoteArtist
 import app.sync.NetworkAwareViewModel
 import entities.AlbumRef
 import entities.ArtistRef

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for Compose foundation's size modifiers (hand the modifier on), written from its callers.
 package androidx.compose.foundation.layout;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation.lazy type, written from its callers.
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

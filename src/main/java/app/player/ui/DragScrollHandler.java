@@ -8,12 +8,12 @@ public final class DragScrollHandler implements functions.Function2 {
     public final int variant;
     public final direction.LayoutDirection layoutDirection;
     public final app.search.PlaybackController controller;
-    public final concurrent.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final runtime.FloatState translateYState;
     public final animatable.Animatable offsetAnimatable;
 
     public DragScrollHandler(direction.LayoutDirection layoutDirection, app.search.PlaybackController controller,
-            concurrent.CoroutineScope coroutineScope, runtime.FloatState translateYState,
+            kotlinx.coroutines.CoroutineScope coroutineScope, runtime.FloatState translateYState,
             animatable.Animatable offsetAnimatable, int variant) {
         this.variant = variant;
         this.layoutDirection = layoutDirection;

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.ui.PanelLauncher;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import le.Function0;
+import le.Function3;
 import me.Intrinsics;
 import r7.ActionHandler;
 import app.media.MediaUtilsKt;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import f1.MutableState;
 import f1.State;
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import wa.GradientRequest;
 import wd.Unit;
 import app.ui2.ContentState;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import wd.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import kotlin.jvm.functions.Function1;
+import le.Function1;
 import wd.Unit;
 
 /**

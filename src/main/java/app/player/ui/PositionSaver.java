@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import f1.MutableState;
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import wd.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import a1.ha_2;
-import kotlin.jvm.functions.Function3;
+import le.Function3;
 import me.Intrinsics;
 import qa.BackgroundMode;
 import app.utils.AppUtils;

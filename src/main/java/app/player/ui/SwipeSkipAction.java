@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import f1.State;
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import app.player.StoredValueState;
 import wd.Unit;
 import app.search.PlayerHolder;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import com.jalretra.music.playback.queues.LocalAlbumRadio;
 
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import f1.FloatState;
 import sa.ItemGroup;
 import app.search.PlaybackController;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import le.Function0;
 import sa.ItemGroup;
 import sa.Item;
 import sa.Payload2;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import o2.q0_2;
 
-import pages.ArtistPage;
+import app.library.ArtistPage;
 
 import app.search.PlaybackController;
 

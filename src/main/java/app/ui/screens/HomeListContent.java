@@ -24,7 +24,7 @@ import java.util.List;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.Source;
 
-import pages.ArtistPage;
+import app.library.ArtistPage;
 import pages.ArtistSection;
 
 import app.search.PlaybackController;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material/animation type, written from its callers.
+// Stand-in for a Compose foundation.lazy.layout type, written from its callers.
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {

@@ -163,6 +163,7 @@ public class MusicService extends Service implements f5.x0_2 {
                 .setContentTitle(title)
                 .setContentText(queueTitle.getValue())
                 .setOngoing(true)
+                .setStyle(new android.app.Notification.MediaStyle().setMediaSession(mediaSession.getSessionToken()))
                 .build();
     }
 

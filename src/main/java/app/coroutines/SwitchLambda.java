@@ -1,0 +1,66 @@
+package app.coroutines;
+
+import app.database.entities.Label;
+import app.database.entities.SongAlbumMap;
+import app.database.migration.LibraryDao;
+import app.innertube.models.AlbumItem;
+import app.library.AlbumPage;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Small function bodies sharing one class; kind selects which one runs.
+ * Kind 12 (LibraryDao.executeBatch, run in a write transaction): an album already in the library
+ * takes the data of its fetched page (title, playlist id, year, thumbnail, song count, total
+ * duration, explicit, update time) and keeps its own local fields (theme colour, bookmark, like,
+ * library time, local/uploaded flags); the song-album maps given in the list are then written.
+ * The UI kinds (0, 3, 4: sticky header keys; 5: the song screen's artist picker content) are built
+ * by screens that are not in the build yet and are not written here.
+ */
+public final class SwitchLambda implements le.c_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
+
+    public SwitchLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        if (kind == 12) {
+            return writeAlbumPage((i8.a_2) value);
+        }
+        throw new UnsupportedOperationException("SwitchLambda kind " + kind + " is not written yet");
+    }
+
+    private Object writeAlbumPage(i8.a_2 connection) {
+        me.l_2.f(connection, "<unused var>");
+        LibraryDao dao = (LibraryDao) first;
+        Label album = (Label) second;
+        AlbumPage page = (AlbumPage) third;
+        List maps = (List) fourth;
+        AlbumItem item = page.album;
+        int duration = 0;
+        boolean explicit = item.explicit;
+        for (AlbumItem song : page.songs) {
+            duration += song.duration != null ? song.duration : 0;
+            explicit |= song.explicit;
+        }
+        dao.storeChunk(new Label(album.id, item.playlistId, item.title, item.year, item.thumbnailUrl, album.themeColor,
+                page.songs.size(), duration, explicit, LocalDateTime.now(), album.bookmarkedAt, album.likedDate,
+                album.inLibrary, album.isLocal, album.isUploaded));
+        if (maps != null) {
+            for (Object map : maps) {
+                dao.insertSongAlbumEntry((SongAlbumMap) map);
+            }
+        }
+        return wd.z_2.a;
+    }
+}

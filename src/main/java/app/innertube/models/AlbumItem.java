@@ -1,0 +1,38 @@
+package app.innertube.models;
+
+import com.jalretra.innertube.models.WatchEndpoint;
+
+import java.util.List;
+
+/**
+ * The fullest song item: a song as most screens read it, with the album fields some of them read
+ * (an album page's own item has browseId, playlistId and year set).
+ */
+public class AlbumItem extends SongItem {
+    public String browseId;
+    public String playlistId;
+    public Integer year;
+    /** Same as thumbnailUrl. */
+    public String thumbnail;
+    public String mark;
+    public String description;
+    public Block block;
+    public Object details;
+
+    public AlbumItem(String id, String title, List<ArtistRef> artists, ArtistRef album, Integer duration,
+                     String thumbnailUrl, boolean explicit, WatchEndpoint endpoint) {
+        super(id, title, artists, album, duration, thumbnailUrl, explicit, endpoint);
+        this.thumbnail = thumbnailUrl;
+        this.browseId = album != null ? album.id : null;
+    }
+
+    /** An album as a song-shaped item (its page's header). */
+    public static AlbumItem album(String browseId, String playlistId, String title, List<ArtistRef> artists,
+                                  Integer year, String thumbnailUrl, boolean explicit) {
+        AlbumItem a = new AlbumItem(browseId, title, artists, null, null, thumbnailUrl, explicit, null);
+        a.browseId = browseId;
+        a.playlistId = playlistId;
+        a.year = year;
+        return a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.innertube.models;
+
+import com.jalretra.innertube.models.WatchEndpoint;
+
+import models.Author;
+
+/** A playlist result: id (also browseId) and title (also name); countText the song count text. */
+public class ArtistItem extends Source {
+    public final String id;
+    public final String browseId;
+    public final String title;
+    public final String name;
+    public final Author author;
+    public final String songCountText;
+    public final String countText;
+    public final String thumbnailUrl;
+    public final WatchEndpoint playEndpoint;
+    public final WatchEndpoint shuffleEndpoint;
+    public final WatchEndpoint radioEndpoint;
+    public final boolean explicit;
+    /** Hidden playlists ("liked", editable system lists) get no action row. */
+    public boolean hidden;
+
+    public ArtistItem(String id, String title, Author author, String songCountText, String thumbnailUrl,
+                      WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint,
+                      boolean explicit) {
+        this.id = id;
+        this.browseId = id;
+        this.title = title;
+        this.name = title;
+        this.author = author;
+        this.songCountText = songCountText;
+        this.countText = songCountText;
+        this.thumbnailUrl = thumbnailUrl;
+        this.playEndpoint = playEndpoint;
+        this.shuffleEndpoint = shuffleEndpoint;
+        this.radioEndpoint = radioEndpoint;
+        this.explicit = explicit;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    @Override
+    public boolean isExplicit() {
+        return explicit;
+    }
+}

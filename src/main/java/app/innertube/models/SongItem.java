@@ -1,0 +1,63 @@
+package app.innertube.models;
+
+import com.jalretra.innertube.models.WatchEndpoint;
+
+import java.util.List;
+
+/** A song result: id is the video id; duration in seconds (null when unknown). */
+public class SongItem extends Source {
+    public String id;
+    public String title;
+    /** The artists' names joined, as the list rows show under the title. */
+    public String subtitle;
+    public List<ArtistRef> artists;
+    public ArtistRef album;
+    public Integer duration;
+    public String thumbnailUrl;
+    public boolean explicit;
+    public WatchEndpoint endpoint;
+    public String setVideoId;
+
+    public SongItem(String id, String title, List<ArtistRef> artists, ArtistRef album, Integer duration,
+                    String thumbnailUrl, boolean explicit, WatchEndpoint endpoint) {
+        this.id = id;
+        this.title = title;
+        this.artists = artists == null ? java.util.Collections.<ArtistRef>emptyList() : artists;
+        StringBuilder names = new StringBuilder();
+        for (ArtistRef a : this.artists) {
+            if (names.length() > 0) names.append(", ");
+            names.append(a.name);
+        }
+        this.subtitle = names.toString();
+        this.album = album;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.explicit = explicit;
+        this.endpoint = endpoint;
+    }
+
+    /** The song's name (its title). */
+    public String getName() {
+        return title;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    @Override
+    public boolean isExplicit() {
+        return explicit;
+    }
+}

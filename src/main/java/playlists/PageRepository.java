@@ -1,0 +1,393 @@
+package playlists;
+
+import app.innertube.models.AccountRef;
+import app.innertube.models.AlbumItem;
+import app.innertube.models.ArtistItem;
+import app.innertube.models.ArtistRef;
+import app.innertube.models.Source;
+import app.items.ArtistSummary;
+import app.innertube.models.Block;
+import app.library.AlbumPage;
+import app.library.ArtistPage;
+import app.library.LibraryPageParser;
+import app.library.LibrarySection;
+import com.jalretra.innertube.models.BrowseEndpoint;
+import com.jalretra.innertube.models.Context;
+import com.jalretra.innertube.models.ContextSerializer;
+import com.jalretra.innertube.models.YouTubeClient;
+import com.jalretra.innertube.models.YouTubeLocale;
+import innertube.PageConfig;
+import com.jalretra.innertube.models.ContinuationUtils;
+import com.jalretra.innertube.models.MusicDetailHeaderRenderer;
+import com.jalretra.innertube.models.MusicResponsiveListItemRenderer;
+import com.jalretra.innertube.models.MusicShelfContentsKt;
+import com.jalretra.innertube.models.MusicShelfRenderer;
+import com.jalretra.innertube.models.NavigationEndpoint;
+import com.jalretra.innertube.models.Run;
+import com.jalretra.innertube.models.Runs;
+import com.jalretra.innertube.models.SectionListRenderer;
+import com.jalretra.innertube.models.Tabs;
+import com.jalretra.innertube.models.ThumbnailRenderer;
+import com.jalretra.innertube.models.WatchEndpoint;
+import com.jalretra.innertube.models.response.BrowseResponse;
+import com.jalretra.innertube.models.response.BrowseResponseSerializer;
+import com.jalretra.innertube.models.PlaylistPanelRenderer;
+import com.jalretra.innertube.models.PlaylistPanelVideoRenderer;
+import com.jalretra.innertube.models.body.NextBody;
+import app.innertube.serializers.NextBodySerializer;
+import com.jalretra.innertube.models.body.PlayerBody;
+import com.jalretra.innertube.models.body.PlayerBodySerializer;
+import com.jalretra.innertube.models.response.NextResponse;
+import com.jalretra.innertube.models.response.PlayerResponse;
+import com.jalretra.innertube.models.response.PlayerResponseSerializer;
+import com.jalretra.innertube.models.response.SearchResponse;
+import com.jalretra.innertube.models.response.SearchResponseSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The InnerTube client the app calls (PageRepository.INSTANCE): POSTs InnerTube requests to the
+ * base URL of the setting {@link #URL_SETTING} and reads the answers through the InnerTube models'
+ * serializers into items ({@link app.innertube.models}) and pages ({@link app.library}).
+ */
+public final class PageRepository {
+    public static final PageRepository INSTANCE = new PageRepository();
+    /** The shared locale and session settings (the settings screen changes config.locale). */
+    public static final PageConfig config = new PageConfig(new YouTubeLocale("US", "en"));
+    /** The setting that holds the InnerTube base URL (the local stub server in every run). */
+    public static final String URL_SETTING = "jalretra.server.url";
+    /** Search filters (InnerTube "params"). */
+    public static final String FILTER_SONG = "EgWKAQIIAWoKEAkQBRAKEAMQBA==";
+    public static final String FILTER_ALBUM = "EgWKAQIYAWoKEAkQAxAEEAkQBQ==";
+    public static final String FILTER_ARTIST = "EgWKAQIgAWoKEAkQAxAEEAkQBQ==";
+    public static final String FILTER_PLAYLIST = "EgeKAQQoAEABagoQAxAEEAoQCRAF";
+
+    private static final MediaType JSON_TYPE = MediaType.get("application/json; charset=utf-8");
+    static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setExplicitNulls(false);
+        builder.setEncodeDefaults(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private final OkHttpClient http = new OkHttpClient();
+
+    private PageRepository() {
+    }
+
+    private static String baseUrl() {
+        String url = System.getProperty(URL_SETTING);
+        if (url == null) throw new IllegalStateException("no InnerTube base URL: setting " + URL_SETTING + " is unset");
+        return url;
+    }
+
+    /** The body's start: the context of the music client in config's locale (the caller closes the object). */
+    private static String context() {
+        Context context = YouTubeClient.MUSIC_CLIENT.toContext(config.locale, config.visitorData, config.dataSyncId);
+        return "{\"context\":" + JSON.encodeToString(ContextSerializer.INSTANCE, context);
+    }
+
+    private static String str(String s) {
+        return JSON.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), s);
+    }
+
+    /** POSTs body to /youtubei/v1/{endpoint}[?continuation=token] and returns the answer's text. */
+    private String post(String endpoint, String token, String body) throws IOException {
+        String url = baseUrl() + "/youtubei/v1/" + endpoint + "?prettyPrint=false"
+                + (token == null ? "" : "&continuation=" + URLEncoder.encode(token, StandardCharsets.UTF_8)
+                + "&type=next");
+        YouTubeClient client = YouTubeClient.MUSIC_CLIENT;
+        Request request = new Request.Builder().url(url).post(RequestBody.create(body, JSON_TYPE))
+                .header("X-YouTube-Client-Name", client.clientName).header("X-YouTube-Client-Version", client.clientVersion)
+                .build();
+        try (Response response = http.newCall(request).execute()) {
+            String text = response.body() != null ? response.body().string() : "";
+            if (!response.isSuccessful()) throw new InnerTubeException(response.code(), text);
+            return text;
+        }
+    }
+
+    /** The first page of results for query, kept to one item type by filter (null: all types). */
+    public SearchPage search(String query, String filter) throws IOException {
+        String body = context() + ",\"query\":" + str(query) + (filter == null ? "" : ",\"params\":" + str(filter)) + "}";
+        SearchResponse response = (SearchResponse) JSON.decodeFromString(SearchResponseSerializer.INSTANCE, post("search", null, body));
+        List<Source> items = new ArrayList<>();
+        String next = null;
+        if (response.contents != null && response.contents.tabbedSearchResultsRenderer != null) {
+            for (SectionListRenderer.Content content : sections(response.contents.tabbedSearchResultsRenderer)) {
+                MusicShelfRenderer shelf = content.musicShelfRenderer;
+                if (shelf == null || shelf.contents == null) continue;
+                for (Object r : MusicShelfContentsKt.getMusicResponsiveListItemRenderers(shelf.contents)) {
+                    Source item = toItem((MusicResponsiveListItemRenderer) r);
+                    if (item != null) items.add(item);
+                }
+                if (shelf.continuations != null && next == null) next = ContinuationUtils.getNextContinuationToken(shelf.continuations);
+            }
+        }
+        return new SearchPage(items, next);
+    }
+
+    /** The next page of a search, from the token of the page before. */
+    public SearchPage searchContinuation(String token) throws IOException {
+        SearchResponse response = (SearchResponse) JSON.decodeFromString(SearchResponseSerializer.INSTANCE,
+                post("search", token, context() + "}"));
+        List<Source> items = new ArrayList<>();
+        String next = null;
+        if (response.continuationContents != null && response.continuationContents.musicShelfContinuation != null) {
+            SearchResponse.ContinuationContents.MusicShelfContinuation shelf = response.continuationContents.musicShelfContinuation;
+            if (shelf.contents != null) {
+                for (Object c : shelf.contents) {
+                    MusicResponsiveListItemRenderer r = ((SearchResponse.ContinuationContents.MusicShelfContinuation.Content) c).musicResponsiveListItemRenderer;
+                    Source item = r == null ? null : toItem(r);
+                    if (item != null) items.add(item);
+                }
+            }
+            if (shelf.continuations != null) next = ContinuationUtils.getNextContinuationToken(shelf.continuations);
+        }
+        return new SearchPage(items, next);
+    }
+
+    /** The browse page of browseId as InnerTube sends it. */
+    public BrowseResponse browse(String browseId, String params) throws IOException {
+        String body = context() + ",\"browseId\":" + str(browseId) + (params == null ? "" : ",\"params\":" + str(params)) + "}";
+        return (BrowseResponse) JSON.decodeFromString(BrowseResponseSerializer.INSTANCE, post("browse", null, body));
+    }
+
+    /** A grid page (moods and genres, the library's grids) as titled sections, through LibraryPageParser. */
+    public List<LibrarySection> browseSections(String browseId) throws IOException {
+        List<LibrarySection> out = new ArrayList<>();
+        BrowseResponse response = browse(browseId, null);
+        if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {
+            for (SectionListRenderer.Content content : sections(response.contents.singleColumnBrowseResultsRenderer)) {
+                LibrarySection section = LibraryPageParser.parseContent(content);
+                if (section != null) out.add(section);
+            }
+        }
+        return out;
+    }
+
+    /** An album's page: the album (from the page header) and its songs. */
+    public AlbumPage album(String browseId) throws IOException {
+        BrowseResponse response = browse(browseId, null);
+        MusicDetailHeaderRenderer header = response.header != null ? response.header.b : null;
+        if (header == null) throw new InnerTubeException(200, "not an album page: " + browseId);
+        List<Run> subtitle = runs(header.subtitle);
+        List<ArtistRef> artists = new ArrayList<>();
+        Integer year = null;
+        for (Run run : subtitle) {
+            BrowseEndpoint b = browseEndpoint(run.navigationEndpoint);
+            if (b != null && b.browseId != null && b.browseId.startsWith("UC")) artists.add(new ArtistRef(run.text, b.browseId));
+            else if (run.text != null && run.text.matches("\\d{4}")) year = Integer.valueOf(run.text);
+        }
+        String playlistId = null;
+        if (response.microformat != null && response.microformat.microformatDataRenderer != null
+                && response.microformat.microformatDataRenderer.urlCanonical != null) {
+            String url = response.microformat.microformatDataRenderer.urlCanonical;
+            int at = url.indexOf("list=");
+            if (at >= 0) playlistId = url.substring(at + 5);
+        }
+        List<AlbumItem> songs = new ArrayList<>();
+        if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {
+            for (SectionListRenderer.Content content : sections(response.contents.singleColumnBrowseResultsRenderer)) {
+                if (content.musicShelfRenderer == null || content.musicShelfRenderer.contents == null) continue;
+                for (Object r : MusicShelfContentsKt.getMusicResponsiveListItemRenderers(content.musicShelfRenderer.contents)) {
+                    Source item = toItem((MusicResponsiveListItemRenderer) r);
+                    if (item instanceof AlbumItem) songs.add((AlbumItem) item);
+                }
+            }
+        }
+        AlbumItem album = AlbumItem.album(browseId, playlistId, text(header.title), artists, year, thumbnail(header.thumbnail), false);
+        return new AlbumPage(album, songs);
+    }
+
+    /** An artist's page: the artist from the page header (shuffle and radio from its buttons) and its shelves as blocks. */
+    public ArtistPage artist(String browseId) throws IOException {
+        BrowseResponse response = browse(browseId, null);
+        BrowseResponse.Header.MusicImmersiveHeaderRenderer header = response.header != null ? response.header.a : null;
+        if (header == null) throw new InnerTubeException(200, "not an artist page: " + browseId);
+        ArtistSummary artist = new ArtistSummary(browseId, text(header.title), thumbnail(header.thumbnail),
+                watchEndpoint(header.playButton), watchEndpoint(header.startRadioButton));
+        List<Block> sections = new ArrayList<>();
+        if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {
+            for (SectionListRenderer.Content content : sections(response.contents.singleColumnBrowseResultsRenderer)) {
+                MusicShelfRenderer shelf = content.musicShelfRenderer;
+                if (shelf == null || shelf.contents == null) continue;
+                List<Source> items = new ArrayList<>();
+                for (Object r : MusicShelfContentsKt.getMusicResponsiveListItemRenderers(shelf.contents)) {
+                    Source item = toItem((MusicResponsiveListItemRenderer) r);
+                    if (item != null) items.add(item);
+                }
+                BrowseEndpoint more = shelf.bottomEndpoint != null ? shelf.bottomEndpoint.browseEndpoint : null;
+                if (!items.isEmpty()) sections.add(new Block(text(shelf.title), items, more != null ? more.browseId : null));
+            }
+        }
+        return new ArtistPage(artist, sections, header.description != null ? text(header.description) : null);
+    }
+
+    private static WatchEndpoint watchEndpoint(com.jalretra.innertube.models.Button button) {
+        if (button == null || button.buttonRenderer == null) return null;
+        NavigationEndpoint e = button.buttonRenderer.navigationEndpoint;
+        if (e == null) e = button.buttonRenderer.command;
+        if (e == null) return null;
+        return e.watchEndpoint != null ? e.watchEndpoint : e.watchPlaylistEndpoint;
+    }
+
+    /** The watch queue that starts with videoId (playlistId may be null). */
+    public NextPage next(String videoId, String playlistId) throws IOException {
+        String body = JSON.encodeToString(NextBodySerializer.INSTANCE, new NextBody(127,
+                YouTubeClient.MUSIC_CLIENT.toContext(config.locale, config.visitorData, config.dataSyncId), videoId, playlistId, null, null, null, null));
+        NextResponse response = (NextResponse) JSON.decodeFromString(NextResponse.Companion.serializer(), post("next", null, body));
+        List<AlbumItem> items = new ArrayList<>();
+        String queueId = playlistId;
+        if (response.contents != null && response.contents.a != null && response.contents.a.tabbedRenderer != null
+                && response.contents.a.tabbedRenderer.watchNextTabbedResultsRenderer != null) {
+            for (Object t : response.contents.a.tabbedRenderer.watchNextTabbedResultsRenderer.tabs) {
+                Tabs.Tab tab = (Tabs.Tab) t;
+                if (tab.tabRenderer == null || tab.tabRenderer.content == null || tab.tabRenderer.content.musicQueueRenderer == null
+                        || tab.tabRenderer.content.musicQueueRenderer.content == null) continue;
+                PlaylistPanelRenderer panel = tab.tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer;
+                if (panel == null || panel.contents == null) continue;
+                if (panel.playlistId != null) queueId = panel.playlistId;
+                for (PlaylistPanelRenderer.Content c : panel.contents) {
+                    PlaylistPanelVideoRenderer v = c.playlistPanelVideoRenderer;
+                    if (v == null || v.videoId == null) continue;
+                    List<ArtistRef> artists = new ArrayList<>();
+                    ArtistRef album = null;
+                    for (Run run : runs(v.longBylineText)) {
+                        BrowseEndpoint b = browseEndpoint(run.navigationEndpoint);
+                        if (b == null || b.browseId == null) continue;
+                        if (b.browseId.startsWith("MPRE")) album = new ArtistRef(run.text, b.browseId);
+                        else artists.add(new ArtistRef(run.text, b.browseId));
+                    }
+                    WatchEndpoint endpoint = v.navigationEndpoint != null ? v.navigationEndpoint.watchEndpoint : null;
+                    items.add(new AlbumItem(v.videoId, text(v.title), artists, album, seconds(text(v.lengthText)),
+                            v.thumbnail != null && v.thumbnail.thumbnails != null && !v.thumbnail.thumbnails.isEmpty() ? v.thumbnail.thumbnails.get(0).url : null,
+                            false, endpoint != null ? endpoint : new WatchEndpoint(v.videoId, queueId, 60, null)));
+                }
+            }
+        }
+        return new NextPage(items, queueId);
+    }
+
+    /** The song's player answer (details and streams); an unplayable song fails with InnerTube's reason. */
+    public PlayerResponse player(String videoId) throws IOException {
+        String body = JSON.encodeToString(PlayerBodySerializer.INSTANCE, new PlayerBody(7,
+                YouTubeClient.MUSIC_CLIENT.toContext(config.locale, config.visitorData, config.dataSyncId), videoId, null, null, null, false, false));
+        PlayerResponse response = (PlayerResponse) JSON.decodeFromString(PlayerResponseSerializer.INSTANCE, post("player", null, body));
+        if (response.playabilityStatus == null || !"OK".equals(response.playabilityStatus.status)) {
+            throw new InnerTubeException(200, response.playabilityStatus != null ? response.playabilityStatus.status + ": " + response.playabilityStatus.reason : "no playability status");
+        }
+        return response;
+    }
+
+    private static List<SectionListRenderer.Content> sections(Tabs tabs) {
+        List<SectionListRenderer.Content> out = new ArrayList<>();
+        if (tabs.tabs == null) return out;
+        for (Tabs.Tab tab : tabs.tabs) {
+            if (tab.tabRenderer == null || tab.tabRenderer.content == null || tab.tabRenderer.content.sectionListRenderer == null) continue;
+            List contents = tab.tabRenderer.content.sectionListRenderer.contents;
+            if (contents != null) for (Object c : contents) out.add((SectionListRenderer.Content) c);
+        }
+        return out;
+    }
+
+    private static List<Run> runs(Runs runs) {
+        List<Run> out = new ArrayList<>();
+        if (runs != null && runs.runs != null) for (Object r : runs.runs) out.add((Run) r);
+        return out;
+    }
+
+    private static String text(Runs runs) {
+        StringBuilder b = new StringBuilder();
+        for (Run r : runs(runs)) if (r.text != null) b.append(r.text);
+        return b.toString();
+    }
+
+    private static BrowseEndpoint browseEndpoint(NavigationEndpoint e) {
+        return e == null ? null : e.browseEndpoint;
+    }
+
+    private static String thumbnail(ThumbnailRenderer t) {
+        if (t == null || t.musicThumbnailRenderer == null || t.musicThumbnailRenderer.thumbnail == null
+                || t.musicThumbnailRenderer.thumbnail.thumbnails == null || t.musicThumbnailRenderer.thumbnail.thumbnails.isEmpty()) {
+            return null;
+        }
+        return t.musicThumbnailRenderer.thumbnail.thumbnails.get(t.musicThumbnailRenderer.thumbnail.thumbnails.size() - 1).url;
+    }
+
+    private static List<Run> column(MusicResponsiveListItemRenderer r, int i) {
+        if (r.flexColumns == null || r.flexColumns.size() <= i) return new ArrayList<>();
+        MusicResponsiveListItemRenderer.FlexColumn c = r.flexColumns.get(i);
+        return c.musicResponsiveListItemFlexColumnRenderer == null ? new ArrayList<>() : runs(c.musicResponsiveListItemFlexColumnRenderer.text);
+    }
+
+    /** "3:34" or "1:02:03" in seconds, null when it is no duration. */
+    private static Integer seconds(String text) {
+        if (text == null || !text.matches("\\d+(:\\d{2}){1,2}")) return null;
+        int s = 0;
+        for (String part : text.split(":")) s = s * 60 + Integer.parseInt(part);
+        return s;
+    }
+
+    /**
+     * One list row as an item: a row with a video id is a song (AlbumItem); otherwise its browse id
+     * says what it is: MPRE album (AccountRef), UC artist (ArtistSummary), VL playlist (ArtistItem).
+     * Rows that are none of these are dropped (null).
+     */
+    static Source toItem(MusicResponsiveListItemRenderer r) {
+        List<Run> first = column(r, 0);
+        List<Run> second = column(r, 1);
+        String title = first.isEmpty() ? null : first.get(0).text;
+        if (title == null) return null;
+        String thumb = thumbnail(r.thumbnail);
+        String videoId = r.playlistItemData != null ? r.playlistItemData.videoId : null;
+        if (videoId != null) {
+            List<ArtistRef> artists = new ArrayList<>();
+            ArtistRef album = null;
+            Integer duration = null;
+            for (Run run : second) {
+                BrowseEndpoint b = browseEndpoint(run.navigationEndpoint);
+                if (b != null && b.browseId != null && b.browseId.startsWith("MPRE")) album = new ArtistRef(run.text, b.browseId);
+                else if (b != null && b.browseId != null) artists.add(new ArtistRef(run.text, b.browseId));
+                else if (seconds(run.text) != null) duration = seconds(run.text);
+            }
+            return new AlbumItem(videoId, title, artists, album, duration, thumb, false, new WatchEndpoint(videoId, null, 62, null));
+        }
+        BrowseEndpoint b = browseEndpoint(r.navigationEndpoint);
+        if (b == null || b.browseId == null) return null;
+        String id = b.browseId;
+        if (id.startsWith("MPRE")) {
+            List<ArtistRef> artists = new ArrayList<>();
+            Integer year = null;
+            for (Run run : second) {
+                BrowseEndpoint a = browseEndpoint(run.navigationEndpoint);
+                if (a != null && a.browseId != null) artists.add(new ArtistRef(run.text, a.browseId));
+                else if (run.text != null && run.text.matches("\\d{4}")) year = Integer.valueOf(run.text);
+            }
+            return new AccountRef(id, null, title, artists, year, thumb, false);
+        }
+        if (id.startsWith("UC")) {
+            return new ArtistSummary(id, title, thumb, null, new WatchEndpoint(null, "RDEM" + id.substring(2), 53, null));
+        }
+        if (id.startsWith("VL")) {
+            String playlistId = id.substring(2);
+            String author = second.size() > 2 ? second.get(2).text : null;
+            String count = second.size() > 4 ? second.get(4).text : null;
+            return new ArtistItem(playlistId, title, author == null ? null : new models.Author(author, null), count, thumb,
+                    new WatchEndpoint(null, playlistId, 53, null), new WatchEndpoint(null, playlistId, 53, null),
+                    new WatchEndpoint(null, "RDAMPL" + playlistId, 53, null), false);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under another name, written from its callers.
+package app.runtime;
+
+public interface StateCell extends State {
+}

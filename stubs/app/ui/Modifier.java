@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under a readable name, written from its callers.
+package app.ui;
+
+public interface Modifier extends r1.r_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation NavArgumentBuilder (NavArgument.Builder), written from its callers.
+package bc;
+
+/** l = the argument's type (null: String), f = nullable. */
+public class g_2 {
+    public Object l;
+    public boolean f;
+
+    public g_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's painterResource under a readable name (the work is in painter.IconPainter), written from its callers.
+package painters;
+
+public class IconPainter extends painter.IconPainter {
+    protected IconPainter() {
+    }
+}

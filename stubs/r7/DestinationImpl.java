@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation NavDestinationImpl (a destination's id and route), written from its callers.
+package r7;
+
+public class DestinationImpl {
+    /** The destination id (the route's hash, as navigation derives it). */
+    public int a;
+    /** The route pattern, e.g. "album/{albumId}". */
+    public Object e;
+
+    public DestinationImpl(String route) {
+        this.e = route;
+        this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+}

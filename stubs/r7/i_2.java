@@ -1,0 +1,35 @@
+// Stand-in for androidx.navigation NavBackStackEntry, written from its callers.
+package r7;
+
+/** One back stack entry: its destination (l), unique id (p), arguments and lifecycle (r). */
+public class i_2 {
+    private static int counter;
+
+    public final u_2 l;
+    public final String p;
+    public final EntryState r;
+    /** The concrete route navigated to, e.g. "album/abc". */
+    public final String route;
+
+    public i_2(u_2 destination, String route, android.os.Bundle arguments) {
+        this.l = destination;
+        this.route = route;
+        this.r = new EntryState(arguments);
+        synchronized (i_2.class) {
+            this.p = "entry-" + (++counter);
+        }
+    }
+
+    public u_2 getDestination() {
+        return l;
+    }
+
+    public android.os.Bundle getArguments() {
+        return r.a();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + p + ") " + route;
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in for androidx.navigation NavController (NavHostController), written from its callers.
+package r7;
+
+import android.os.Bundle;
+
+/**
+ * Keeps the back stack of entries and the current route. navigate(route) matches the route
+ * against the graph's patterns ("album/{albumId}") and pushes an entry with the parsed arguments.
+ */
+public class z_2 {
+    public final u7.e_2 b = new u7.e_2();
+
+    public z_2() {}
+
+    public z_2(android.content.Context context) {}
+
+    /** navigate$default(controller, route): navigate with no options. */
+    public static void b(z_2 controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    /** Sets the graph and shows its start destination. */
+    public void setGraph(w_2 graph) {
+        b.setGraph(graph);
+        b.backStack.clear();
+        u_2 start = graph.startDestination();
+        if (start == null) {
+            throw new IllegalArgumentException("No start destination " + graph.startRoute + " in the graph");
+        }
+        b.backStack.add(new i_2(start, graph.startRoute, start.match(graph.startRoute)));
+        b.changed();
+    }
+
+    public void navigate(String route, c0_2 options) {
+        w_2 graph = b.h();
+        u_2 destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.getRoute());
+        }
+        if (options != null && options.d != -1) {
+            // popUpTo: drop entries above the one with that destination id (and it, if inclusive).
+            int at = -1;
+            for (int i = b.backStack.size() - 1; i >= 0; i--) {
+                if (b.backStack.get(i).l.l.a == options.d) {
+                    at = i;
+                    break;
+                }
+            }
+            if (at >= 0) {
+                int keep = options.e ? at : at + 1;
+                while (b.backStack.size() > keep) {
+                    pop();
+                }
+            }
+        }
+        i_2 top = b.f();
+        if (options != null && options.f && top != null && top.l == destination) {
+            b.changed();
+            return; // launchSingleTop: already on top
+        }
+        Bundle args = destination.match(route);
+        b.backStack.add(new i_2(destination, route, args));
+        b.changed();
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** navigateUp: pops the current entry unless it is the last one. */
+    public boolean c() {
+        return popBackStack();
+    }
+
+    public boolean navigateUp() {
+        return c();
+    }
+
+    public boolean popBackStack() {
+        if (b.backStack.size() <= 1) {
+            return false;
+        }
+        pop();
+        b.changed();
+        return true;
+    }
+
+    private void pop() {
+        i_2 removed = b.backStack.remove(b.backStack.size() - 1);
+        removed.r.j.active = false;
+        removed.r.j.observers.clear();
+    }
+
+    public i_2 getCurrentBackStackEntry() {
+        return b.f();
+    }
+
+    /** The current entry's route pattern, or null. */
+    public String getCurrentRoute() {
+        u_2 d = b.g();
+        return d == null ? null : d.getRoute();
+    }
+
+    public java.util.List<i_2> getBackStack() {
+        return java.util.Collections.unmodifiableList(b.backStack);
+    }
+
+    /** currentBackStackEntryFlow. */
+    public bf.f1_2 getCurrentBackStackEntryFlow() {
+        return b.current;
+    }
+}

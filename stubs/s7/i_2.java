@@ -1,0 +1,7 @@
+// Stand-in for navigation compose's ComposeNavigator, written from its callers.
+package s7;
+
+/** The navigator whose entries NavHost shows as screens (its state is r7.f0_2's). */
+public class i_2 extends r7.f0_2 {
+    public i_2() {}
+}

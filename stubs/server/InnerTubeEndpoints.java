@@ -1,0 +1,381 @@
+// Stand-in for the InnerTube (music) API server, written from the client's calls: answers from the [innertube] catalogue section.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * POST /youtubei/v1/search (body: query, params = a search filter; or ?continuation=TOKEN) and
+ * POST /youtubei/v1/browse (body: browseId; or ?continuation=TOKEN): answers computed from the
+ * catalogue rows, in InnerTube's JSON shape. Search results come PAGE_SIZE at a time, with a
+ * continuation token for the rest. Unknown browse ids get 404, bad tokens 400 (InnerTube's error body).
+ */
+public final class InnerTubeEndpoints {
+    public static final int PAGE_SIZE = 2;
+    /** The search filters (InnerTube "params") and the item type each one keeps. */
+    public static final Map<String, String> FILTERS = new LinkedHashMap<>();
+
+    static {
+        FILTERS.put("EgWKAQIIAWoKEAkQBRAKEAMQBA==", "song");
+        FILTERS.put("EgWKAQIYAWoKEAkQAxAEEAkQBQ==", "album");
+        FILTERS.put("EgWKAQIgAWoKEAkQAxAEEAkQBQ==", "artist");
+        FILTERS.put("EgeKAQQoAEABagoQAxAEEAoQCRAF", "playlist");
+    }
+
+    private InnerTubeEndpoints() {
+    }
+
+    /** Adds the endpoints to the stub server (called by StubServer.start()). */
+    public static void install() {
+        StubServer.route("/youtubei/v1/search", InnerTubeEndpoints::search);
+        StubServer.route("/youtubei/v1/browse", InnerTubeEndpoints::browse);
+        StubServer.route("/youtubei/v1/next", InnerTubeEndpoints::next);
+        StubServer.route("/youtubei/v1/player", InnerTubeEndpoints::player);
+        StubServer.route("/youtubei/v1/get_transcript", InnerTubeEndpoints::transcript);
+    }
+
+    /**
+     * The song's transcript (params = the video id, base64): one cue a time-tagged line of the
+     * [lyrics] track with the song's title and artist; a cue lasts until the next one (the last
+     * until the song ends). 404 when the song is unknown or has no lyrics.
+     */
+    private static void transcript(HttpExchange ex) throws IOException {
+        String params = field(body(ex), "params");
+        String id;
+        try {
+            id = params == null ? null : new String(Base64.getDecoder().decode(params), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            id = null;
+        }
+        if (id == null) {
+            badRequest(ex);
+            return;
+        }
+        String[] song = song(id);
+        StubServer.Track track = null;
+        for (StubServer.Track t : StubServer.catalogue()) {
+            if (song != null && t.trackName.equalsIgnoreCase(song[2]) && t.artistName.equalsIgnoreCase(song[3])) track = t;
+        }
+        if (track == null) {
+            StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
+            return;
+        }
+        List<long[]> times = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
+        java.util.regex.Pattern tag = java.util.regex.Pattern.compile("^\\[(\\d+):(\\d+)(?:\\.(\\d+))?\\]\\s?(.*)$");
+        for (String line : track.syncedLyrics.split("\n")) {
+            java.util.regex.Matcher m = tag.matcher(line);
+            if (!m.matches()) continue;
+            String frac = m.group(3) == null ? "0" : (m.group(3) + "00").substring(0, 3);
+            times.add(new long[]{Long.parseLong(m.group(1)) * 60000 + Long.parseLong(m.group(2)) * 1000 + Long.parseLong(frac)});
+            texts.add(m.group(4));
+        }
+        StringBuilder cues = new StringBuilder();
+        for (int i = 0; i < times.size(); i++) {
+            long start = times.get(i)[0];
+            long end = i + 1 < times.size() ? times.get(i + 1)[0] : Integer.parseInt(song[7]) * 1000L;
+            if (cues.length() > 0) cues.append(',');
+            cues.append("{\"transcriptCueGroupRenderer\":{\"cues\":[{\"transcriptCueRenderer\":{\"cue\":{\"simpleText\":")
+                    .append(StubServer.str(texts.get(i))).append("},\"startOffsetMs\":\"").append(start)
+                    .append("\",\"durationMs\":\"").append(end - start).append("\"}}]}}");
+        }
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"actions\":[{\"updateEngagementPanelAction\":{\"content\":{\"transcriptRenderer\":{\"body\":{\"transcriptBodyRenderer\":{\"cueGroups\":["
+                + cues + "]}}}}}}]}");
+    }
+
+    private static String[] song(String videoId) {
+        for (String[] row : StubServer.rows("innertube")) {
+            if (row[0].equals("song") && row[1].equals(videoId)) return row;
+        }
+        return null;
+    }
+
+    /**
+     * The watch queue of videoId: the song, then the other songs of its album (the album's
+     * playlist), as one playlist panel. Unknown videos get 404.
+     */
+    private static void next(HttpExchange ex) throws IOException {
+        JsonObject body = body(ex);
+        String[] first = song(field(body, "videoId") == null ? "" : field(body, "videoId"));
+        if (first == null) {
+            StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
+            return;
+        }
+        List<String[]> queue = new ArrayList<>();
+        queue.add(first);
+        for (String[] row : StubServer.rows("innertube")) {
+            if (row[0].equals("song") && row[6].equals(first[6]) && row != first) queue.add(row);
+        }
+        String playlistId = "RDAMVM" + first[1];
+        StringBuilder items = new StringBuilder();
+        for (String[] r : queue) {
+            int d = Integer.parseInt(r[7]);
+            if (items.length() > 0) items.append(',');
+            items.append("{\"playlistPanelVideoRenderer\":{\"title\":").append(runs(r[2]))
+                    .append(",\"longBylineText\":{\"runs\":[").append(link(r[3], browse(r[4]))).append(",{\"text\":\" • \"},")
+                    .append(link(r[5], browse(r[6]))).append("]},\"lengthText\":").append(runs((d / 60) + ":" + String.format("%02d", d % 60)))
+                    .append(",\"videoId\":").append(StubServer.str(r[1]))
+                    .append(",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(StubServer.str(r[1]))
+                    .append(",\"playlistId\":").append(StubServer.str(playlistId)).append("}}}}");
+        }
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":\"Up next\",\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":{\"playlistId\":"
+                + StubServer.str(playlistId) + ",\"contents\":[" + items + "]}}}}}}]}}}}}");
+    }
+
+    /** The song's details and one audio stream (URL on this server); unknown videos are "ERROR" unplayable, as InnerTube answers. */
+    private static void player(HttpExchange ex) throws IOException {
+        JsonObject body = body(ex);
+        String id = field(body, "videoId");
+        String[] r = id == null ? null : song(id);
+        if (r == null) {
+            StubServer.send(ex, 200, "{\"responseContext\":{},\"playabilityStatus\":{\"status\":\"ERROR\",\"reason\":\"Video unavailable\"}}");
+            return;
+        }
+        int d = Integer.parseInt(r[7]);
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"playabilityStatus\":{\"status\":\"OK\"},\"videoDetails\":{\"videoId\":"
+                + StubServer.str(r[1]) + ",\"title\":" + StubServer.str(r[2]) + ",\"author\":" + StubServer.str(r[3])
+                + ",\"channelId\":" + StubServer.str(r[4]) + ",\"lengthSeconds\":\"" + d + "\",\"thumbnail\":{\"thumbnails\":[{\"url\":\""
+                + StubServer.start() + "/img/" + r[1] + ".jpg\",\"width\":544,\"height\":544}]}},"
+                + "\"streamingData\":{\"expiresInSeconds\":21540,\"adaptiveFormats\":[{\"itag\":251,\"url\":\"" + StubServer.start() + "/media/" + r[1]
+                + ".webm\",\"mimeType\":\"audio/webm; codecs=\\\"opus\\\"\",\"bitrate\":160000,\"contentLength\":\"" + (d * 20000L)
+                + "\",\"approxDurationMs\":\"" + (d * 1000L) + "\",\"audioQuality\":\"AUDIO_QUALITY_MEDIUM\",\"loudnessDb\":-5.0}]}}");
+    }
+
+    private static JsonObject body(HttpExchange ex) throws IOException {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (text.isBlank()) return new JsonObject(new LinkedHashMap<>());
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+    }
+
+    private static String field(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null ? null : JsonElementKt.getJsonPrimitive(e).getContent();
+    }
+
+    private static void search(HttpExchange ex) throws IOException {
+        Map<String, String> q = StubServer.query(ex.getRequestURI().getRawQuery());
+        JsonObject body = body(ex);
+        String token = q.get("continuation");
+        String type;
+        String words;
+        int offset;
+        if (token != null) {
+            String[] t = decode(token, "search", 3);
+            if (t == null) {
+                badRequest(ex);
+                return;
+            }
+            type = t[0];
+            words = t[1];
+            offset = Integer.parseInt(t[2]);
+        } else {
+            words = field(body, "query");
+            if (words == null) {
+                badRequest(ex);
+                return;
+            }
+            String params = field(body, "params");
+            type = params == null ? "" : FILTERS.get(params);
+            if (type == null) {
+                badRequest(ex);
+                return;
+            }
+            offset = 0;
+        }
+        List<String[]> hits = new ArrayList<>();
+        for (String[] row : StubServer.rows("innertube")) {
+            if (row[0].equals("genre") || (!type.isEmpty() && !row[0].equals(type))) continue;
+            if (matches(row, words)) hits.add(row);
+        }
+        StringBuilder items = new StringBuilder();
+        for (int i = offset; i < Math.min(hits.size(), offset + PAGE_SIZE); i++) {
+            if (items.length() > 0) items.append(',');
+            items.append("{\"musicResponsiveListItemRenderer\":").append(item(hits.get(i))).append('}');
+        }
+        String next = offset + PAGE_SIZE < hits.size()
+                ? ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":"
+                + StubServer.str(encode("search", type, words, String.valueOf(offset + PAGE_SIZE))) + "}}]"
+                : "";
+        String shelf = "{\"contents\":[" + items + "]" + next + "}";
+        String out = token != null
+                ? "{\"responseContext\":{},\"continuationContents\":{\"musicShelfContinuation\":" + shelf + "}}"
+                : "{\"responseContext\":{},\"contents\":{\"tabbedSearchResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":\"Music\",\"content\":{\"sectionListRenderer\":{\"contents\":["
+                + (hits.isEmpty() ? "" : "{\"musicShelfRenderer\":" + shelf.replaceFirst("^\\{", "{\"title\":{\"runs\":[{\"text\":\"Results\"}]},") + "}")
+                + "]}}}}]}}}";
+        StubServer.send(ex, 200, out);
+    }
+
+    private static void browse(HttpExchange ex) throws IOException {
+        JsonObject body = body(ex);
+        String id = field(body, "browseId");
+        if (id == null) {
+            badRequest(ex);
+            return;
+        }
+        List<String[]> rows = StubServer.rows("innertube");
+        for (String[] row : rows) {
+            if (row[0].equals("album") && row[1].equals(id)) {
+                StringBuilder songs = new StringBuilder();
+                for (String[] s : rows) {
+                    if (s[0].equals("song") && s[6].equals(id)) {
+                        if (songs.length() > 0) songs.append(',');
+                        songs.append("{\"musicResponsiveListItemRenderer\":").append(item(s)).append('}');
+                    }
+                }
+                StubServer.send(ex, 200, "{\"responseContext\":{},\"header\":{\"musicDetailHeaderRenderer\":{\"title\":"
+                        + runs(row[2]) + ",\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},"
+                        + link(row[3], browse(row[4])) + ",{\"text\":\" • \"},{\"text\":" + StubServer.str(row[5]) + "}]},"
+                        + "\"thumbnail\":" + thumb(row[1]) + "}},"
+                        + "\"microformat\":{\"microformatDataRenderer\":{\"urlCanonical\":\"https://music.example/playlist?list=" + row[6] + "\"}},"
+                        + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":["
+                        + songs + "]}}]}}}}]}}}");
+                return;
+            }
+        }
+        for (String[] row : rows) {
+            if (row[0].equals("artist") && row[1].equals(id)) {
+                StubServer.send(ex, 200, artistPage(row, rows));
+                return;
+            }
+        }
+        // Grid pages (moods and genres): one grid a section title, buttons in catalogue order.
+        Map<String, StringBuilder> grids = new LinkedHashMap<>();
+        for (String[] row : rows) {
+            if (row[0].equals("genre") && row[1].equals(id)) {
+                StringBuilder g = grids.computeIfAbsent(row[2], k -> new StringBuilder());
+                if (g.length() > 0) g.append(',');
+                g.append("{\"musicNavigationButtonRenderer\":{\"buttonText\":").append(runs(row[3]))
+                        .append(",\"solid\":{\"leftStripeColor\":").append(row[6]).append("},\"clickCommand\":")
+                        .append("{\"browseEndpoint\":{\"browseId\":").append(StubServer.str(row[4]))
+                        .append(",\"params\":").append(StubServer.str(row[5])).append("}}}}");
+            }
+        }
+        if (grids.isEmpty()) {
+            StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
+            return;
+        }
+        StringBuilder contents = new StringBuilder();
+        for (Map.Entry<String, StringBuilder> e : grids.entrySet()) {
+            if (contents.length() > 0) contents.append(',');
+            contents.append("{\"gridRenderer\":{\"header\":{\"gridHeaderRenderer\":{\"title\":").append(runs(e.getKey()))
+                    .append("}},\"items\":[").append(e.getValue()).append("]}}");
+        }
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
+                + contents + "]}}}}]}}}");
+    }
+
+    /**
+     * An artist's page: immersive header (shuffle = play button, radio = start radio button) and two
+     * shelves, "Songs" and "Albums", of the artist's catalogue rows.
+     */
+    private static String artistPage(String[] artist, List<String[]> rows) {
+        StringBuilder songs = new StringBuilder();
+        StringBuilder albums = new StringBuilder();
+        for (String[] r : rows) {
+            StringBuilder to = r[0].equals("song") ? songs : r[0].equals("album") ? albums : null;
+            if (to == null || !r[4].equals(artist[1])) continue;
+            if (to.length() > 0) to.append(',');
+            to.append("{\"musicResponsiveListItemRenderer\":").append(item(r)).append('}');
+        }
+        String channel = artist[1].substring(2);
+        String button = "{\"buttonRenderer\":{\"text\":" + runs("%s") + ",\"navigationEndpoint\":{\"watchEndpoint\":{\"playlistId\":\"RDEM%s\",\"params\":\"%s\"}}}}";
+        return "{\"responseContext\":{},\"header\":{\"musicImmersiveHeaderRenderer\":{\"title\":" + runs(artist[2])
+                + ",\"description\":" + runs(artist[2] + " has " + (songs.length() == 0 ? 0 : songs.toString().split("musicResponsiveListItemRenderer").length - 1) + " songs here.")
+                + ",\"thumbnail\":" + thumb(artist[1])
+                + ",\"playButton\":" + String.format(button, "Shuffle", channel, "wAEB")
+                + ",\"startRadioButton\":" + String.format(button, "Radio", channel, "wAEB8gECeAE%3D")
+                + ",\"subscriptionButton\":{\"subscribeButtonRenderer\":{\"subscribed\":false,\"channelId\":" + StubServer.str(artist[1]) + "}}"
+                + ",\"menu\":{\"menuRenderer\":{\"items\":[],\"topLevelButtons\":[]}}}},"
+                + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
+                + "{\"musicShelfRenderer\":{\"title\":" + runs("Songs") + ",\"contents\":[" + songs + "]}},"
+                + "{\"musicShelfRenderer\":{\"title\":" + runs("Albums") + ",\"contents\":[" + albums + "]}}]}}}}]}}}";
+    }
+
+    /** Every word of q in the row's title, artist or album (case aside). */
+    private static boolean matches(String[] row, String q) {
+        String hay = String.join(" ", row).toLowerCase(Locale.ROOT);
+        for (String w : q.toLowerCase(Locale.ROOT).split("\\s+")) {
+            if (!w.isEmpty() && !hay.contains(w)) return false;
+        }
+        return true;
+    }
+
+    private static String item(String[] r) {
+        switch (r[0]) {
+            case "song": {
+                int d = Integer.parseInt(r[7]);
+                String col2 = "{\"runs\":[" + link(r[3], browse(r[4])) + ",{\"text\":\" • \"}," + link(r[5], browse(r[6]))
+                        + ",{\"text\":\" • \"},{\"text\":\"" + (d / 60) + ":" + String.format("%02d", d % 60) + "\"}]}";
+                return "{\"flexColumns\":[" + col("{\"runs\":[" + link(r[2], "{\"watchEndpoint\":{\"videoId\":" + StubServer.str(r[1]) + "}}") + "]}")
+                        + "," + col(col2) + "],\"thumbnail\":" + thumb(r[1]) + ",\"playlistItemData\":{\"videoId\":" + StubServer.str(r[1]) + "}}";
+            }
+            case "album":
+                return "{\"flexColumns\":[" + col(runs(r[2])) + "," + col("{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},"
+                        + link(r[3], browse(r[4])) + ",{\"text\":\" • \"},{\"text\":" + StubServer.str(r[5]) + "}]}")
+                        + "],\"thumbnail\":" + thumb(r[1]) + ",\"navigationEndpoint\":" + browse(r[1]) + "}";
+            case "artist":
+                return "{\"flexColumns\":[" + col(runs(r[2])) + "," + col(runs("Artist")) + "],\"thumbnail\":" + thumb(r[1])
+                        + ",\"navigationEndpoint\":" + browse(r[1]) + "}";
+            default:
+                return "{\"flexColumns\":[" + col(runs(r[2])) + "," + col("{\"runs\":[{\"text\":\"Playlist\"},{\"text\":\" • \"},{\"text\":"
+                        + StubServer.str(r[3]) + "},{\"text\":\" • \"},{\"text\":" + StubServer.str(r[4]) + "}]}")
+                        + "],\"thumbnail\":" + thumb(r[1]) + ",\"navigationEndpoint\":" + browse("VL" + r[1]) + "}";
+        }
+    }
+
+    private static String col(String runs) {
+        return "{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":" + runs + "}}";
+    }
+
+    private static String runs(String text) {
+        return "{\"runs\":[{\"text\":" + StubServer.str(text) + "}]}";
+    }
+
+    private static String link(String text, String endpoint) {
+        return "{\"text\":" + StubServer.str(text) + ",\"navigationEndpoint\":" + endpoint + "}";
+    }
+
+    private static String browse(String id) {
+        return "{\"browseEndpoint\":{\"browseId\":" + StubServer.str(id) + "}}";
+    }
+
+    private static String thumb(String id) {
+        return "{\"musicThumbnailRenderer\":{\"thumbnail\":{\"thumbnails\":[{\"url\":\"" + StubServer.start()
+                + "/img/" + id + ".jpg\",\"width\":226,\"height\":226}]}}}";
+    }
+
+    private static String encode(String kind, String... parts) {
+        return Base64.getUrlEncoder().withoutPadding()
+                .encodeToString((kind + "\u0000" + String.join("\u0000", parts)).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The parts of a token this server made for kind, or null when it is not one. */
+    private static String[] decode(String token, String kind, int n) {
+        try {
+            String[] p = new String(Base64.getUrlDecoder().decode(token), StandardCharsets.UTF_8).split("\u0000", -1);
+            if (p.length != n + 1 || !p[0].equals(kind)) return null;
+            Integer.parseInt(p[n]);
+            String[] out = new String[n];
+            System.arraycopy(p, 1, out, 0, n);
+            return out;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    private static void badRequest(HttpExchange ex) throws IOException {
+        StubServer.send(ex, 400, "{\"error\":{\"code\":400,\"message\":\"Request contains an invalid argument.\",\"status\":\"INVALID_ARGUMENT\"}}");
+    }
+}
