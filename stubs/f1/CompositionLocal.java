@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime type (CompositionLocal; only what the callers use), written from its callers.
+// Stand-in for Compose runtime's ProvidableCompositionLocal under another name (the work is in f1.c0_2), written from its callers.
 package f1;
 
-public class CompositionLocal {
+public class CompositionLocal extends f1.c0_2 {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime type (LocalKey; only what the callers use), written from its callers.
+// Stand-in for Compose runtime's ProvidableCompositionLocal under another name (the work is in f1.c0_2), written from its callers.
 package f1;
 
-public class LocalKey {
+public class LocalKey extends f1.CompositionLocal {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

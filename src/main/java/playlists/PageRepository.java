@@ -37,6 +37,8 @@ import com.jalretra.innertube.models.body.NextBody;
 import app.innertube.serializers.NextBodySerializer;
 import com.jalretra.innertube.models.body.PlayerBody;
 import com.jalretra.innertube.models.body.PlayerBodySerializer;
+import com.jalretra.innertube.models.response.GetTranscriptResponse;
+import app.innertube.serializers2.GetTranscriptResponseSerializer;
 import com.jalretra.innertube.models.response.NextResponse;
 import com.jalretra.innertube.models.response.PlayerResponse;
 import com.jalretra.innertube.models.response.PlayerResponseSerializer;
@@ -241,6 +243,40 @@ public final class PageRepository {
         if (e == null) e = button.buttonRenderer.command;
         if (e == null) return null;
         return e.watchEndpoint != null ? e.watchEndpoint : e.watchPlaylistEndpoint;
+    }
+
+    /**
+     * The song's time-tagged lyrics from its transcript, as LRC lines "[mm:ss.xx] text" (the
+     * form the app's lyrics read); an unknown song or one without a transcript fails.
+     */
+    public String transcript(String videoId) throws IOException {
+        String params = java.util.Base64.getEncoder().encodeToString(videoId.getBytes(StandardCharsets.UTF_8));
+        GetTranscriptResponse response = (GetTranscriptResponse) JSON.decodeFromString(GetTranscriptResponseSerializer.INSTANCE,
+                post("get_transcript", null, context() + ",\"params\":" + str(params) + "}"));
+        StringBuilder lrc = new StringBuilder();
+        if (response.actions != null) {
+            for (Object a : response.actions) {
+                GetTranscriptResponse.Action action = (GetTranscriptResponse.Action) a;
+                if (action.updateEngagementPanelAction == null || action.updateEngagementPanelAction.content == null
+                        || action.updateEngagementPanelAction.content.transcriptRenderer == null
+                        || action.updateEngagementPanelAction.content.transcriptRenderer.body == null
+                        || action.updateEngagementPanelAction.content.transcriptRenderer.body.transcriptBodyRenderer == null) continue;
+                for (Object g : action.updateEngagementPanelAction.content.transcriptRenderer.body.transcriptBodyRenderer.cueGroups) {
+                    GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup group =
+                            (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup) g;
+                    if (group.transcriptCueGroupRenderer == null || group.transcriptCueGroupRenderer.cues == null) continue;
+                    for (Object c : group.transcriptCueGroupRenderer.cues) {
+                        GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue.TranscriptCueRenderer cue =
+                                ((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) c).transcriptCueRenderer;
+                        if (cue == null || cue.a == null) continue;
+                        long ms = cue.b;
+                        if (lrc.length() > 0) lrc.append('\n');
+                        lrc.append(String.format(java.util.Locale.ROOT, "[%02d:%02d.%02d] %s", ms / 60000, ms / 1000 % 60, ms % 1000 / 10, cue.a.a));
+                    }
+                }
+            }
+        }
+        return lrc.toString();
     }
 
     /** The watch queue that starts with videoId (playlistId may be null). */

@@ -19,6 +19,9 @@ public final class ContentRunner {
         int arity = arity(content);
         if (arity == 3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (arity == 4) {
+            // content that also takes a value (a pager's page, an item's index): the first one, 0
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, 0, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {

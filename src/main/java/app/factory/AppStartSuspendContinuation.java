@@ -8,8 +8,8 @@ public final class AppStartSuspendContinuation extends ce.c_2 {
     public final TaskRunner owner;
 
     public AppStartSuspendContinuation(TaskRunner owner, ae.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends ce.c_2 {
     public final PageLoader owner;
 
     public SuspendCallContinuation(PageLoader owner, ae.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
