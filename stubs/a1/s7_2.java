@@ -3,6 +3,6 @@ package a1;
 
 public class s7_2 {
     public s7_2() {}
-    public s7_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {}
+    public s7_2(g3.v_2 p0, boolean p1, boolean p2, a6.l_2 p3, c0.l_2 p4, le.e_2 p5, java.lang.Object p6, java.lang.Object p7) {}
 
 }

@@ -2,7 +2,7 @@
 package e1;
 
 public class k_2 {
-    public java.lang.Object a;
+    public static java.lang.Object a;
     public static java.lang.Object c;
     public static java.lang.Object d;
     public static java.lang.Object e;

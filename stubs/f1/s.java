@@ -394,6 +394,8 @@ public class s {
 
     public Object consume(Object local) { return j(local); }
 
+    public Object current(Object local) { return j(local); }
+
     /** Provides values for the locals until the group open now ends. */
     public void provide(Map<Object, Object> values) {
         HashMap<Object, Object> next = new HashMap<>(provided);

@@ -2,7 +2,7 @@
 package g0;
 
 public class f_2 {
-    public java.lang.Object c;
+    public le.g_2 c;
     public f_2() {}
 
 }

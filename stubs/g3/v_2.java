@@ -1,14 +1,18 @@
-// Stand-in for Compose text's TextFieldValue (obfuscated name), written from its callers.
+// Stand-in for Compose text's TextFieldValue (text as an AnnotatedString in a, selection packed in b: start high 32 bits, end low), written from its callers.
 package g3;
 
-/** Text and its selection (start in the high, end in the low 32 bits). */
 public class v_2 {
-    public final String text;
-    public final long selection;
+    public b3.g_2 a;
+    public long b;
+    public static java.lang.Object d;
+    public java.lang.String f;
+    public java.lang.String q;
+    public v_2() {}
+    public v_2(java.lang.String p0, long p1, int p2) { String t = (p2 & 1) != 0 || p0 == null ? "" : p0; this.a = new b3.g_2(t); this.b = (p2 & 2) != 0 ? 0L : p1; this.text = t; this.selection = this.b; }
+    public static g3.v_2 a(java.lang.Object p0, java.lang.Object p1, long p2, int p3) { g3.v_2 old = (g3.v_2) p0; String t = (p3 & 1) != 0 || p1 == null ? old.text : p1.toString(); return new g3.v_2(t, (p3 & 2) != 0 ? old.b : p2, 0); }
 
-    /** Kotlin's defaults constructor: bit 1 of mask takes "" for text, bit 2 an empty selection at 0. */
-    public v_2(String text, long selection, int mask) {
-        this.text = (mask & 1) != 0 ? "" : text;
-        this.selection = (mask & 2) != 0 ? 0L : selection;
-    }
+    /** The same text and selection under readable names. */
+    public String text;
+    public long selection;
+
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI's graphics type (DrawCanvas; only what the callers use), written from its callers.
+// Stand-in for Compose UI's Canvas under a readable name (draws nothing), written from its callers.
 package graphics;
 
 public class DrawCanvas {
+    /** drawLine(start, end, paint): draws nothing. */
+    public void drawLine(long start, long end, paint.PaintState paint) {
+    }
+
 }

@@ -9,4 +9,27 @@ public final class c_2 {
     public static boolean w(fh.b_2 logger) {
         return logger.isTraceEnabled();
     }
+
+    /** The scope handed to a destination's content (AnimatedContentScope; nothing animates here) (fx). */
+    private static final v.j_2 NAV_SCOPE = new v.j_2() {};
+
+    /**
+     * Navigation compose's NavHost(navController, startDestination, modifier, contentAlignment,
+     * enter, exit, popEnter, popExit, builder) (fx): the first time, builds the graph with builder
+     * and sets it on the controller (showing startDestination); then composes the current
+     * back stack entry's destination content (scope, entry, composer, 0). Transitions do not run.
+     */
+    public static void b(r7.z_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, f1.s composer, int changed) {
+        if (!navController.b.hasGraph()) {
+            r7.x_2 graph = new r7.x_2(startDestination, null);
+            builder.invoke(graph);
+            navController.setGraph(graph.build());
+        }
+        r7.i_2 entry = navController.getCurrentBackStackEntry();
+        if (entry != null && entry.l.content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) entry.l.content).invoke(NAV_SCOPE, entry, composer, 0);
+        }
+    }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public interface ColumnContentScope {
-    public default java.lang.Object align(ui.Modifiers p0, ui.HorizontalAlignment p1) { return null; }
+    public default java.lang.Object align(app.modifier.ModifierCompanion p0, ui.HorizontalAlignment p1) { return null; }
 
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class RowMeasurePolicies {
     public RowMeasurePolicies() {}
-    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return (layout.RowMeasurePolicy) androidx.compose.foundation.ContentRunner.remember(androidx.compose.foundation.ContentRunner.composerOf(p0, p1, p2, p3), () -> new layout.RowMeasurePolicy()); }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement p0, r1.i_2 p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
 
 }

@@ -3,5 +3,6 @@ package lazy;
 
 public class LazyListStates extends g0.b0_2 {
     public LazyListStates() {}
+    public static lazy.LazyListState remember(java.lang.Object p0) { return (lazy.LazyListState) androidx.compose.foundation.ContentRunner.remember(p0, lazy.LazyListState::new); }
 
 }

@@ -2,8 +2,8 @@
 package m0;
 
 public class t0_2 {
-    public java.lang.Object A;
-    public java.lang.Object B;
+    public f1.a1_2 A;
+    public f1.a1_2 B;
     public a7.k_2 y;
     public long z;
     public t0_2() {}

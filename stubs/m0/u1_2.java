@@ -6,6 +6,6 @@ public class u1_2 {
     public l5.d0_2 b;
     public int c;
     public u1_2() {}
-    public void a(java.lang.Object p0) { androidx.compose.foundation.ContentRunner.runContents(p0); }
+    public void a(g3.v_2 p0) {}
 
 }

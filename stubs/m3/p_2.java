@@ -2,8 +2,8 @@
 package m3;
 
 public class p_2 {
-    public java.lang.Float a;
-    public java.lang.Float b;
+    public java.lang.Object a;
+    public java.lang.Object b;
     public p_2() {}
 
 }

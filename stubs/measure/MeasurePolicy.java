@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI's layout type (MeasurePolicy; only what the callers use), written from its callers.
+// Stand-in for Compose UI's MeasurePolicy under a readable name, written from its callers.
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends o2.q0_2 {
 }

@@ -23,4 +23,14 @@ public final class k_2 {
     public static l5.d0_2 b(le.e_2 save, le.c_2 restore) {
         return new l5.d0_2(save, restore, 10);
     }
+
+    /** rememberSaveable(inputs, saver) { init } for a state: remembered until an input changes. */
+    public static f1.a1_2 c(Object[] inputs, l5.d0_2 saver, le.a_2 init, f1.s composer, int changed) {
+        return (f1.a1_2) d(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver) { init }. */
+    public static Object e(Object[] inputs, l5.d0_2 saver, le.a_2 init, f1.s composer, int changed) {
+        return d(inputs, init, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI's layout type (q0_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's MeasurePolicy, written from its callers.
 package o2;
 
-public class q0_2 {
+public interface q0_2 {
 }

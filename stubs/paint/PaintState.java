@@ -18,4 +18,36 @@ public class PaintState extends a7.k_2 {
     public void setPathEffect(Object pathEffect) {
         this.pathEffect = pathEffect;
     }
+
+    public float strokeWidth;
+    public int strokeCap;
+    public int strokeJoin;
+
+    public void setBlendMode(int blendMode) {
+        j(blendMode);
+    }
+
+    public void setStrokeWidth(float width) {
+        this.strokeWidth = width;
+    }
+
+    public int getStrokeCap() {
+        return strokeCap;
+    }
+
+    public void setStrokeCap(int cap) {
+        this.strokeCap = cap;
+    }
+
+    public int getStrokeJoin() {
+        return strokeJoin;
+    }
+
+    public void setStrokeJoin(int join) {
+        this.strokeJoin = join;
+    }
+
+    public void setShader(Object shader) {
+        o(shader);
+    }
 }

@@ -6,9 +6,12 @@ public class DestinationImpl {
     public int a;
     /** The route pattern, e.g. "album/{albumId}". */
     public Object e;
+    /** The route again, under the readable name (Payload.data.title). */
+    public Object title;
 
     public DestinationImpl(String route) {
         this.e = route;
+        this.title = route;
         this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 }

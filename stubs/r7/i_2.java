@@ -2,7 +2,7 @@
 package r7;
 
 /** One back stack entry: its destination (l), unique id (p), arguments and lifecycle (r). */
-public class i_2 {
+public class i_2 extends ActionEntry {
     private static int counter;
 
     public final u_2 l;
@@ -12,6 +12,7 @@ public class i_2 {
     public final String route;
 
     public i_2(u_2 destination, String route, android.os.Bundle arguments) {
+        super(destination);
         this.l = destination;
         this.route = route;
         this.r = new EntryState(arguments);

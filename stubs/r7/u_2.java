@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A destination: its route (l.e), id (l.a), parent graph (m_2), declared arguments and content. */
-public class u_2 {
+public class u_2 extends Payload {
     /** Companion (decompiled as a static int). */
     public static int o;
 
@@ -18,7 +18,8 @@ public class u_2 {
     public Object content;
 
     public u_2(String route) {
-        this.l = new DestinationImpl(route);
+        super(new DestinationImpl(route));
+        this.l = data;
     }
 
     public String getRoute() {

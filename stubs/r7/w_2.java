@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A graph: its destinations in the order they were added and its start route. */
-public class w_2 extends u_2 {
+public class w_2 extends u_2 implements ContinueAction {
     /** Companion (decompiled as a static int). */
     public static int q;
 

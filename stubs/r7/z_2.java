@@ -7,12 +7,26 @@ import android.os.Bundle;
  * Keeps the back stack of entries and the current route. navigate(route) matches the route
  * against the graph's patterns ("album/{albumId}") and pushes an entry with the parsed arguments.
  */
-public class z_2 {
-    public final u7.e_2 b = new u7.e_2();
+public class z_2 extends ActionHandler {
+    public final u7.e_2 b;
 
-    public z_2() {}
+    public z_2() {
+        this(new u7.e_2());
+    }
 
-    public z_2(android.content.Context context) {}
+    private z_2(u7.e_2 impl) {
+        super(impl);
+        this.b = impl;
+    }
+
+    public z_2(android.content.Context context) {
+        this();
+    }
+
+    @Override
+    public boolean advance() {
+        return popBackStack();
+    }
 
     /** navigate$default(controller, route): navigate with no options. */
     public static void b(z_2 controller, String route) {

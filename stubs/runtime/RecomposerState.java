@@ -1,5 +1,11 @@
-// Stand-in for a Compose runtime type (RecomposerState; only what the callers use), written from its callers.
+// Stand-in for Compose runtime's Recomposer.State, written from its callers.
 package runtime;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -44,6 +44,42 @@ public final class InnerTubeEndpoints {
         StubServer.route("/youtubei/v1/next", InnerTubeEndpoints::next);
         StubServer.route("/youtubei/v1/player", InnerTubeEndpoints::player);
         StubServer.route("/youtubei/v1/get_transcript", InnerTubeEndpoints::transcript);
+        StubServer.route("/youtubei/v1/music/get_search_suggestions", InnerTubeEndpoints::suggestions);
+    }
+
+    /**
+     * Suggestions for the typed input: up to 5 distinct lower-case song titles, album titles and
+     * artist names that start with it (catalogue order), then up to 3 rows whose title starts with it.
+     */
+    private static void suggestions(HttpExchange ex) throws IOException {
+        String input = field(body(ex), "input");
+        if (input == null) {
+            badRequest(ex);
+            return;
+        }
+        String prefix = input.trim().toLowerCase(Locale.ROOT);
+        java.util.LinkedHashSet<String> queries = new java.util.LinkedHashSet<>();
+        List<String[]> items = new ArrayList<>();
+        for (String[] r : StubServer.rows("innertube")) {
+            if (r[0].equals("genre")) continue;
+            List<String> names = new ArrayList<>(List.of(r[2]));
+            if (r[0].equals("song") || r[0].equals("album")) names.add(r[3]);
+            for (String n : names) {
+                if (!prefix.isEmpty() && n.toLowerCase(Locale.ROOT).startsWith(prefix) && queries.size() < 5) queries.add(n.toLowerCase(Locale.ROOT));
+            }
+            if (!prefix.isEmpty() && r[2].toLowerCase(Locale.ROOT).startsWith(prefix) && items.size() < 3) items.add(r);
+        }
+        StringBuilder out = new StringBuilder();
+        for (String q : queries) {
+            if (out.length() > 0) out.append(',');
+            out.append("{\"searchSuggestionRenderer\":{\"suggestion\":").append(runs(q))
+                    .append(",\"navigationEndpoint\":{\"searchEndpoint\":{\"query\":").append(StubServer.str(q)).append("}}}}");
+        }
+        for (String[] r : items) {
+            if (out.length() > 0) out.append(',');
+            out.append("{\"musicResponsiveListItemRenderer\":").append(item(r)).append('}');
+        }
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":[" + out + "]}");
     }
 
     /**
@@ -217,9 +253,45 @@ public final class InnerTubeEndpoints {
         StubServer.send(ex, 200, out);
     }
 
+    /** The library pages and the catalogue type each one lists. */
+    private static final Map<String, String> LIBRARY = Map.of("FEmusic_liked_playlists", "playlist",
+            "FEmusic_liked_albums", "album", "FEmusic_library_corpus_artists", "artist", "FEmusic_liked_videos", "song");
+
+    /** One page (PAGE_SIZE rows from offset) of a library list as a shelf, with the next page's token. */
+    private static String libraryShelf(String browseId, int offset) {
+        List<String[]> rows = new ArrayList<>();
+        for (String[] r : StubServer.rows("innertube")) if (r[0].equals(LIBRARY.get(browseId))) rows.add(r);
+        StringBuilder items = new StringBuilder();
+        for (int i = offset; i < Math.min(rows.size(), offset + PAGE_SIZE); i++) {
+            if (items.length() > 0) items.append(',');
+            items.append("{\"musicResponsiveListItemRenderer\":").append(item(rows.get(i))).append('}');
+        }
+        String next = offset + PAGE_SIZE < rows.size()
+                ? ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":"
+                + StubServer.str(encode("browse", browseId, String.valueOf(offset + PAGE_SIZE))) + "}}]"
+                : "";
+        return "{\"contents\":[" + items + "]" + next + "}";
+    }
+
     private static void browse(HttpExchange ex) throws IOException {
         JsonObject body = body(ex);
+        String token = StubServer.query(ex.getRequestURI().getRawQuery()).get("continuation");
+        if (token != null) {
+            String[] t = decode(token, "browse", 2);
+            if (t == null || !LIBRARY.containsKey(t[0])) {
+                badRequest(ex);
+                return;
+            }
+            StubServer.send(ex, 200, "{\"responseContext\":{},\"continuationContents\":{\"musicShelfContinuation\":"
+                    + libraryShelf(t[0], Integer.parseInt(t[1])) + "}}");
+            return;
+        }
         String id = field(body, "browseId");
+        if (id != null && LIBRARY.containsKey(id)) {
+            StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":"
+                    + libraryShelf(id, 0) + "}]}}}}]}}}");
+            return;
+        }
         if (id == null) {
             badRequest(ex);
             return;
@@ -245,10 +317,40 @@ public final class InnerTubeEndpoints {
             }
         }
         for (String[] row : rows) {
+            if (row[0].equals("playlist") && id.equals("VL" + row[1])) {
+                StringBuilder songs = new StringBuilder();
+                for (String videoId : row[5].split(",")) {
+                    String[] s = song(videoId);
+                    if (s == null) continue;
+                    if (songs.length() > 0) songs.append(',');
+                    songs.append("{\"musicResponsiveListItemRenderer\":").append(item(s)).append('}');
+                }
+                StubServer.send(ex, 200, "{\"responseContext\":{},\"header\":{\"musicDetailHeaderRenderer\":{\"title\":"
+                        + runs(row[2]) + ",\"subtitle\":{\"runs\":[{\"text\":\"Playlist\"},{\"text\":\" • \"},{\"text\":"
+                        + StubServer.str(row[3]) + "}]},\"secondSubtitle\":" + runs(row[4]) + ",\"thumbnail\":" + thumb(row[1]) + "}},"
+                        + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicPlaylistShelfRenderer\":{\"playlistId\":"
+                        + StubServer.str(row[1]) + ",\"contents\":[" + songs + "]}}]}}}}]}}}");
+                return;
+            }
             if (row[0].equals("artist") && row[1].equals(id)) {
                 StubServer.send(ex, 200, artistPage(row, rows));
                 return;
             }
+        }
+        if (id.equals("FEmusic_home")) {
+            // Home: a shelf of every song ("Quick picks") and one of every album, in catalogue order.
+            StringBuilder songs = new StringBuilder();
+            StringBuilder albums = new StringBuilder();
+            for (String[] r : rows) {
+                StringBuilder to = r[0].equals("song") ? songs : r[0].equals("album") ? albums : null;
+                if (to == null) continue;
+                if (to.length() > 0) to.append(',');
+                to.append("{\"musicResponsiveListItemRenderer\":").append(item(r)).append('}');
+            }
+            StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":\"Home\",\"content\":{\"sectionListRenderer\":{\"contents\":["
+                    + "{\"musicShelfRenderer\":{\"title\":" + runs("Quick picks") + ",\"contents\":[" + songs + "]}},"
+                    + "{\"musicShelfRenderer\":{\"title\":" + runs("Albums for you") + ",\"contents\":[" + albums + "]}}]}}}}]}}}");
+            return;
         }
         // Grid pages (moods and genres): one grid a section title, buttons in catalogue order.
         Map<String, StringBuilder> grids = new LinkedHashMap<>();

@@ -3,6 +3,5 @@ package sg;
 
 public class StringResources extends sg.a_2 {
     public StringResources() {}
-    public static java.lang.String G(java.lang.Object p0, java.lang.Object p1) { return null; }
 
 }

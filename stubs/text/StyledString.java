@@ -2,7 +2,7 @@
 package text;
 
 public class StyledString {
-    public java.lang.Object text;
+    public java.lang.String text;
     public StyledString() {}
 
 }

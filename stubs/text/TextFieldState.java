@@ -2,7 +2,7 @@
 package text;
 
 public class TextFieldState {
-    public java.lang.Object annotatedText;
+    public text.AnnotatedText annotatedText;
     public TextFieldState() {}
 
 }

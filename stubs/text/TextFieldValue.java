@@ -3,7 +3,7 @@ package text;
 
 public class TextFieldValue {
     public static java.lang.Object SAVER;
-    public java.lang.Object annotatedString;
+    public text.AnnotatedText annotatedString;
     public TextFieldValue() {}
 
 }

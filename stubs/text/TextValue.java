@@ -2,7 +2,7 @@
 package text;
 
 public class TextValue {
-    public java.lang.Object annotated;
+    public text.AnnotatedText annotated;
     public TextValue() {}
 
 }

@@ -4,9 +4,9 @@ package u7;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
-    /** The back stack, root first. */
-    public final List<r7.i_2> backStack = new ArrayList<>();
+public class e_2 extends ActionState {
+    /** The back stack, root first (the same list as items). */
+    public final List<r7.i_2> backStack = items;
     /** bf.f1_2 of the current entry (null when empty): what currentBackStackEntryAsState reads. */
     public final bf.f1_2 current = bf.f1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
     /** The navigator whose state mirrors this back stack. */

@@ -5,4 +5,8 @@ import java.util.HashMap;
 
 public abstract class ExtrasBundle {
     public final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
 }

@@ -3,7 +3,7 @@ package w;
 
 public class h0_2 {
     public java.lang.Object a;
-    public java.lang.Object b;
+    public f1.a1_2 b;
     public h0_2() {}
 
 }

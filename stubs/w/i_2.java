@@ -3,7 +3,7 @@ package w;
 
 public class i_2 {
     public java.lang.Object a;
-    public java.lang.Object e;
+    public f1.a1_2 e;
     public java.lang.Object f;
     public i_2() {}
     public void a() {}

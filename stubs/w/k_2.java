@@ -2,7 +2,7 @@
 package w;
 
 public class k_2 {
-    public java.lang.Object l;
+    public f1.a1_2 l;
     public k_2() {}
     public k_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {}
     public k_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}

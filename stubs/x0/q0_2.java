@@ -3,8 +3,8 @@ package x0;
 
 public class q0_2 {
     public m0.t0_2 d;
-    public java.lang.Object l;
-    public java.lang.Object w;
+    public f1.a1_2 l;
+    public f1.a1_2 w;
     public q0_2() {}
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
     public boolean j() { return false; }

@@ -41,4 +41,9 @@ public final class n0_2 {
         }
         return scope;
     }
+
+    /** viewModelScope (the model's closeable scope). */
+    public static d5.a_2 h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -12,7 +12,7 @@ import c0.j_2;
 
 import com.jalretra.music.playback.MusicService;
 
-import database.Converters;
+import app.database.migration.Converters;
 import app.database.migration.LibraryDao;
 import database.MusicDatabase;
 import database.m0_2;

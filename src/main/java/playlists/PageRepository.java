@@ -7,9 +7,18 @@ import app.innertube.models.ArtistRef;
 import app.innertube.models.Source;
 import app.items.ArtistSummary;
 import app.innertube.models.Block;
+import app.innertube.models.SearchSuggestions;
+import app.innertube.serializers2.GetSearchSuggestionsResponseSerializer;
+import com.jalretra.innertube.models.SearchSuggestionsSectionRenderer;
+import com.jalretra.innertube.models.response.GetSearchSuggestionsResponse;
 import app.library.AlbumPage;
 import app.library.ArtistPage;
+import app.library.LibraryContinuationPage;
+import app.library.LibraryPage;
 import app.library.LibraryPageParser;
+import app.library.PlaylistPage;
+import app.library.PlaylistSectionResult;
+import app.library.ShelfItem;
 import app.library.LibrarySection;
 import com.jalretra.innertube.models.BrowseEndpoint;
 import com.jalretra.innertube.models.Context;
@@ -160,10 +169,90 @@ public final class PageRepository {
         return new SearchPage(items, next);
     }
 
+    /** What to suggest for the typed input: query texts and items (songs, albums ...) to open directly. */
+    public SearchSuggestions searchSuggestions(String input) throws IOException {
+        GetSearchSuggestionsResponse response = (GetSearchSuggestionsResponse) JSON.decodeFromString(
+                GetSearchSuggestionsResponseSerializer.INSTANCE,
+                post("music/get_search_suggestions", null, context() + ",\"input\":" + str(input) + "}"));
+        List<String> queries = new ArrayList<>();
+        List<Source> items = new ArrayList<>();
+        if (response.contents != null) {
+            for (Object c : response.contents) {
+                SearchSuggestionsSectionRenderer.Content content = (SearchSuggestionsSectionRenderer.Content) c;
+                if (content.searchSuggestionRenderer != null) {
+                    String q = text(content.searchSuggestionRenderer.suggestion);
+                    if (!q.isEmpty()) queries.add(q);
+                } else if (content.musicResponsiveListItemRenderer != null) {
+                    Source item = toItem(content.musicResponsiveListItemRenderer);
+                    if (item != null) items.add(item);
+                }
+            }
+        }
+        return new SearchSuggestions(queries, items);
+    }
+
     /** The browse page of browseId as InnerTube sends it. */
     public BrowseResponse browse(String browseId, String params) throws IOException {
         String body = context() + ",\"browseId\":" + str(browseId) + (params == null ? "" : ",\"params\":" + str(params)) + "}";
         return (BrowseResponse) JSON.decodeFromString(BrowseResponseSerializer.INSTANCE, post("browse", null, body));
+    }
+
+    /** The first page of a library list (FEmusic_liked_playlists, _liked_albums, _library_corpus_artists ...). */
+    public LibraryPage library(String browseId) throws IOException {
+        BrowseResponse response = browse(browseId, null);
+        ArrayList<Source> items = new ArrayList<>();
+        String next = null;
+        if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {
+            for (SectionListRenderer.Content content : sections(response.contents.singleColumnBrowseResultsRenderer)) {
+                if (content.musicShelfRenderer == null) continue;
+                next = shelfItems(content.musicShelfRenderer, items, next);
+            }
+        }
+        return new LibraryPage(items, next);
+    }
+
+    /** The next page of a library list, from the token of the page before. */
+    public LibraryContinuationPage libraryContinuation(String token) throws IOException {
+        BrowseResponse response = (BrowseResponse) JSON.decodeFromString(BrowseResponseSerializer.INSTANCE,
+                post("browse", token, context() + "}"));
+        ArrayList<Source> items = new ArrayList<>();
+        String next = null;
+        if (response.continuationContents != null && response.continuationContents.musicShelfContinuation != null) {
+            next = shelfItems(response.continuationContents.musicShelfContinuation, items, null);
+        }
+        return new LibraryContinuationPage(next, items);
+    }
+
+    /** Adds the shelf's rows as items; returns its next-page token, else next. */
+    private static String shelfItems(MusicShelfRenderer shelf, List<Source> into, String next) {
+        if (shelf.contents != null) {
+            for (Object r : MusicShelfContentsKt.getMusicResponsiveListItemRenderers(shelf.contents)) {
+                Source item = toItem((MusicResponsiveListItemRenderer) r);
+                if (item != null) into.add(item);
+            }
+        }
+        String token = shelf.continuations != null ? ContinuationUtils.getNextContinuationToken(shelf.continuations) : null;
+        return token != null ? token : next;
+    }
+
+    /** Any browse page of shelves (home, an artist's "more" page ...) as its tab title and titled sections. */
+    public PlaylistSectionResult browsePage(String browseId, String params) throws IOException {
+        BrowseResponse response = browse(browseId, params);
+        String title = null;
+        List<ShelfItem> sections = new ArrayList<>();
+        Tabs tabs = response.contents != null ? response.contents.singleColumnBrowseResultsRenderer : null;
+        if (tabs != null) {
+            if (tabs.tabs != null && !tabs.tabs.isEmpty() && tabs.tabs.get(0).tabRenderer != null) title = tabs.tabs.get(0).tabRenderer.title;
+            for (SectionListRenderer.Content content : sections(tabs)) {
+                MusicShelfRenderer shelf = content.musicShelfRenderer;
+                if (shelf == null) continue;
+                List<Source> items = new ArrayList<>();
+                shelfItems(shelf, items, null);
+                BrowseEndpoint more = shelf.bottomEndpoint != null ? shelf.bottomEndpoint.browseEndpoint : null;
+                sections.add(new Block(shelf.title != null ? text(shelf.title) : null, items, more != null ? more.browseId : null));
+            }
+        }
+        return new PlaylistSectionResult(title, sections);
     }
 
     /** A grid page (moods and genres, the library's grids) as titled sections, through LibraryPageParser. */
@@ -211,6 +300,33 @@ public final class PageRepository {
         }
         AlbumItem album = AlbumItem.album(browseId, playlistId, text(header.title), artists, year, thumbnail(header.thumbnail), false);
         return new AlbumPage(album, songs);
+    }
+
+    /** A playlist's page (browseId "VL" + playlist id): the playlist from the header and its songs. */
+    public PlaylistPage playlist(String browseId) throws IOException {
+        BrowseResponse response = browse(browseId, null);
+        MusicDetailHeaderRenderer header = response.header != null ? response.header.b : null;
+        if (header == null) throw new InnerTubeException(200, "not a playlist page: " + browseId);
+        String playlistId = browseId.startsWith("VL") ? browseId.substring(2) : browseId;
+        List<AlbumItem> songs = new ArrayList<>();
+        if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {
+            for (SectionListRenderer.Content content : sections(response.contents.singleColumnBrowseResultsRenderer)) {
+                if (content.musicPlaylistShelfRenderer == null || content.musicPlaylistShelfRenderer.contents == null) continue;
+                if (content.musicPlaylistShelfRenderer.playlistId != null) playlistId = content.musicPlaylistShelfRenderer.playlistId;
+                for (Object r : MusicShelfContentsKt.getMusicResponsiveListItemRenderers(content.musicPlaylistShelfRenderer.contents)) {
+                    Source item = toItem((MusicResponsiveListItemRenderer) r);
+                    if (item instanceof AlbumItem) songs.add((AlbumItem) item);
+                }
+            }
+        }
+        // Subtitle runs: "Playlist", " • ", author; the second subtitle is the song count.
+        List<Run> subtitle = runs(header.subtitle);
+        String author = subtitle.size() > 2 ? subtitle.get(2).text : null;
+        ArtistItem playlist = new ArtistItem(playlistId, text(header.title), author == null ? null : new models.Author(author, null),
+                header.secondSubtitle != null ? text(header.secondSubtitle) : null, thumbnail(header.thumbnail),
+                new WatchEndpoint(null, playlistId, 53, null), new WatchEndpoint(null, playlistId, 53, null),
+                new WatchEndpoint(null, "RDAMPL" + playlistId, 53, null), false);
+        return new PlaylistPage(playlist, songs);
     }
 
     /** An artist's page: the artist from the page header (shuffle and radio from its buttons) and its shelves as blocks. */

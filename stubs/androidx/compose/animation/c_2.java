@@ -3,6 +3,6 @@ package androidx.compose.animation;
 
 public class c_2 {
     public c_2() {}
-    public static java.lang.Object a(ui.Modifiers p0) { return null; }
+    public static java.lang.Object a(app.modifier.ModifierCompanion p0) { return null; }
 
 }

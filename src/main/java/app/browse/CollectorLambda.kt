@@ -24,8 +24,8 @@ import app.models.SongItem
 import app.navigation.BackGesture
 import app.pages.ResultPage
 import app.preferences.LoadMoreFlagKey
-import app.search.SearchFilter
-import app.search.SearchSummary
+import app.sync.SearchFilter
+import app.sync.SearchResult as SearchSummary
 import app.search.SearchViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref

@@ -1,7 +1,7 @@
 package app.functions
 
 import com.jalretra.innertube.models.Run
-import database.Database
+import app.database.migration.Database
 import editing.EditorValue
 import grid.GridState
 import http.parseCookieString
@@ -14,7 +14,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import media.MediaItem
-import model.HistoryItem
+import app.database.entities.SettingEntity as HistoryItem
 import model.Option
 import model.Section
 import options.OptionEvent

@@ -166,7 +166,7 @@ public final class MultiCaseAction implements le.a_2 {
 					// Only sa.Item values from the SONG group are queued. A missing group counts
 					// as xd.q_2.f.
 					Iterable results = (Iterable)((Map)((app.sync.SearchResult)((f1.r2_2)this.captured5).getValue()).groups)
-							.getOrDefault(app.sync.SyncKind.SONG, xd.q_2.f);
+							.getOrDefault(app.sync.SearchFilter.SONG, xd.q_2.f);
 					ArrayList items2 = new ArrayList<>();
 					for (Object next : results) {
 						if (next instanceof sa.Item) {

@@ -12,6 +12,6 @@ public class a_2 {
     public static r1.r_2 i(java.lang.Object p0, float p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
     public static r1.r_2 j(java.lang.Object p0, float p1, float p2) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }
     public static r1.r_2 k(java.lang.Object p0, float p1, float p2, int p3) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3); }
-    public static ui.UiModifier l(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { r1.r_2 m = androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3, p4, p5); return m instanceof ui.UiModifier ? (ui.UiModifier) m : null; }
+    public static ui.UiModifier l(java.lang.Object p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { r1.r_2 m = androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2, p3, p4, p5); return m instanceof ui.UiModifier ? (ui.UiModifier) m : null; }
 
 }

@@ -70,4 +70,14 @@ public class Database extends z7.s {
         }
         return steps;
     }
+
+    /** Deletes every play event: the listening history is emptied. */
+    public final void clearHistory() {
+        runInTransaction(() -> z7.t_2.y(getConnection(), "DELETE FROM `event`"));
+    }
+
+    /** Deletes every saved search query. */
+    public final void clearSearches() {
+        runInTransaction(() -> z7.t_2.y(getConnection(), "DELETE FROM `search_history`"));
+    }
 }

@@ -7,6 +7,8 @@ public class AccountRef extends Source {
     public final String id;
     public final String browseId;
     public final String accountId;
+    /** The album's browse id again (list keys read it under this name). */
+    public final String providerId;
     public final String playlistId;
     public final String title;
     public final List<ArtistRef> artists;
@@ -19,6 +21,7 @@ public class AccountRef extends Source {
         this.id = browseId;
         this.browseId = browseId;
         this.accountId = browseId;
+        this.providerId = browseId;
         this.playlistId = playlistId;
         this.title = title;
         this.artists = artists;

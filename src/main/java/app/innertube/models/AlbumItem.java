@@ -26,6 +26,22 @@ public class AlbumItem extends SongItem {
         this.browseId = album != null ? album.id : null;
     }
 
+    /** A copy of item with another thumbnail (the player asks for a larger one). */
+    public static AlbumItem withThumbnailUrl(AlbumItem item, String thumbnailUrl) {
+        AlbumItem copy = new AlbumItem(item.id, item.title, item.artists, item.album, item.duration, thumbnailUrl, item.explicit, item.endpoint);
+        copy.browseId = item.browseId;
+        copy.playlistId = item.playlistId;
+        copy.year = item.year;
+        copy.setVideoId = item.setVideoId;
+        copy.addToken = item.addToken;
+        copy.removeToken = item.removeToken;
+        copy.mark = item.mark;
+        copy.description = item.description;
+        copy.block = item.block;
+        copy.details = item.details;
+        return copy;
+    }
+
     /** An album as a song-shaped item (its page's header). */
     public static AlbumItem album(String browseId, String playlistId, String title, List<ArtistRef> artists,
                                   Integer year, String thumbnailUrl, boolean explicit) {

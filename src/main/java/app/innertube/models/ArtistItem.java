@@ -18,6 +18,14 @@ public class ArtistItem extends Source {
     public final WatchEndpoint shuffleEndpoint;
     public final WatchEndpoint radioEndpoint;
     public final boolean explicit;
+    /** The author as header text (plain: the app opens authors by browse id, not by address). */
+    public final models.ItemLink link;
+    /** The line under the title: author and song count. */
+    public final String subtitle;
+    /** The playlist id again ("LM" = liked music, which gets no menu). */
+    public final String kind;
+    /** The header's second button (radio), null when there is none. */
+    public final WatchEndpoint secondaryAction;
     /** Hidden playlists ("liked", editable system lists) get no action row. */
     public boolean hidden;
 
@@ -36,6 +44,11 @@ public class ArtistItem extends Source {
         this.shuffleEndpoint = shuffleEndpoint;
         this.radioEndpoint = radioEndpoint;
         this.explicit = explicit;
+        String by = author != null ? author.name : null;
+        this.link = by == null ? null : new models.ItemLink(by, null);
+        this.subtitle = by == null ? songCountText : songCountText == null ? by : by + " • " + songCountText;
+        this.kind = id;
+        this.secondaryAction = radioEndpoint;
     }
 
     @Override

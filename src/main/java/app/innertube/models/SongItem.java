@@ -17,6 +17,9 @@ public class SongItem extends Source {
     public boolean explicit;
     public WatchEndpoint endpoint;
     public String setVideoId;
+    /** The library feedback tokens (add to / remove from the library), null when the page gives none. */
+    public String addToken;
+    public String removeToken;
 
     public SongItem(String id, String title, List<ArtistRef> artists, ArtistRef album, Integer duration,
                     String thumbnailUrl, boolean explicit, WatchEndpoint endpoint) {

@@ -1,15 +1,7 @@
 package app.innertube.models;
 
 /** An InnerTube result item (song, album, artist or playlist) as the screens list it. */
-public abstract class Source {
-    public abstract String getId();
-
-    public abstract String getTitle();
-
-    public abstract String getThumbnailUrl();
-
-    public abstract boolean isExplicit();
-
+public abstract class Source extends ContentItem {
     /** The same id as {@link #getId()} (callers use both names). */
     public final String id() {
         return getId();

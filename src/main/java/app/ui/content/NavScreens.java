@@ -50,7 +50,7 @@ import lists.LazyLists;
 import measure.MeasurePolicy;
 import models.SectionItem;
 import models.SectionTag;
-import app.innertube.models.SongItem;
+import models.SongItem;
 import models.SongPage;
 import modifier.Alignment;
 import modifier.ComposedModifiers;

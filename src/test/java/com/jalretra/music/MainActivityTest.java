@@ -23,6 +23,8 @@ import java.util.List;
 public class MainActivityTest {
     @Test
     public void launcherIntentStartsMainActivity() throws Exception {
+        // The remote endpoints the app calls are answered by the local stand-in server.
+        server.StubServer.start();
         App app = (App) RuntimeEnvironment.getApplication();
         assertSame(app, App.instance);
 

@@ -1,0 +1,22 @@
+// Stand-in for Material3 ColorScheme (the colors looked up by color token), written from its callers.
+package app.browse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A color scheme: one packed color per color token; a token it has no color for gives Color.Unspecified. */
+public class ChipHolder {
+    private final Map<Object, Long> colors = new HashMap<>();
+
+    public ChipHolder() {}
+
+    public ChipHolder(Map<Object, Long> colors) {
+        this.colors.putAll(colors);
+    }
+
+    /** fromToken(token). */
+    public long color(Object token) {
+        Long color = colors.get(token);
+        return color == null ? y1.s.i : color;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation NavController under the readable name its callers use (r7.z_2 extends it and does the work), written from its callers.
+package r7;
+
+public abstract class ActionHandler {
+    /** The controller's back stack state. */
+    public final u7.ActionState state;
+
+    protected ActionHandler(u7.ActionState state) {
+        this.state = state;
+    }
+
+    /** popBackStack: false when only the root entry is left. */
+    public abstract boolean advance();
+}
