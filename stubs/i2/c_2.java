@@ -32,4 +32,9 @@ public final class c_2 {
             ((kotlin.jvm.functions.Function4) entry.l.content).invoke(NAV_SCOPE, entry, composer, 0);
         }
     }
+
+    /** viewModel() resolution (vm): the owner's model of that class, made in the DI scope the first time. */
+    public static Object I(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ac.f_2 scope, Object extras, f1.s composer) {
+        return scope.resolve(modelClass, owner, extras);
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
         }
         return a.compareTo(b);
     }
+
+    /** The DI scope of a composition (currentKoinScope) (vm). */
+    public static ac.f_2 i(Object owner, f1.s composer) {
+        return ac.f_2.of(owner, composer);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class HostActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class HostActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.y0, androidx.lifecycle.k_2 {
     /** The activity-result registry: request key to request code. */
     public final Map<String, Integer> registeredKeys = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.viewmodel.PlaylistViewModel;
+import app.sync.PlaylistViewModel;
 
 /**
  * Renders PlaylistScreen for the stored controller, entry and viewModel. Every variant takes the

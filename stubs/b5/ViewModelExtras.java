@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle CreationExtras under a caller's name (viewmodel.ExtrasBundle implements it), written from its callers.
+package b5;
+
+public interface ViewModelExtras {
+    Object get(Object key);
+}
