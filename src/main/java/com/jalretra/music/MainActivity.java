@@ -32,6 +32,8 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = CacheStore.open(getApplicationContext());
+        // The screens' view models get the database through the injection scope.
+        ac.f_2.declare(CacheStore.class, database);
         serviceConnection = new MainServiceConnection(this);
         bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }
