@@ -11,4 +11,12 @@ public abstract class ActionHandler {
 
     /** popBackStack: false when only the root entry is left. */
     public abstract boolean advance();
+
+    /** navigate(route, options); options may be null. */
+    public abstract void navigate(String route, c0_2 options);
+
+    /** navigate$default(controller, route): navigate with no options. */
+    public static void navigate(ActionHandler controller, String route) {
+        controller.navigate(route, null);
+    }
 }

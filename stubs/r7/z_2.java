@@ -45,6 +45,7 @@ public class z_2 extends ActionHandler {
         b.changed();
     }
 
+    @Override
     public void navigate(String route, c0_2 options) {
         w_2 graph = b.h();
         u_2 destination = graph.find(route);

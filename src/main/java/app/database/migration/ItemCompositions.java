@@ -1,6 +1,8 @@
 package app.database.migration;
 
 import app.database.entities.ArtistEntity;
+import app.database.entities.CrossRef;
+import app.database.entities.FormatEntity;
 import app.database.entities.EventEntity;
 import app.database.entities.Label;
 import app.database.entities.LyricsEntity;
@@ -60,6 +62,8 @@ public final class ItemCompositions {
         if (row instanceof SongAlbumMap) return new SongAlbumWriteLambda(null, (SongAlbumMap) row, new int[] {0, 0, 1}[action]);
         if (row instanceof NamedItem) return new SearchHistoryWriteLambda(null, (NamedItem) row, new int[] {0, 0, 1}[action]);
         if (row instanceof SettingEntity) return new SettingWriteLambda(null, (SettingEntity) row, new int[] {1, 1, 0}[action]);
+        if (row instanceof FormatEntity) return new FormatWriteLambda((FormatEntity) row, new int[] {0, 0, 1}[action]);
+        if (row instanceof CrossRef) return new RelatedSongWriteLambda((CrossRef) row, new int[] {0, 0, 1}[action]);
         throw new IllegalArgumentException("no table for " + row);
     }
 }

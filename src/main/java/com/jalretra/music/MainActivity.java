@@ -2,6 +2,7 @@ package com.jalretra.music;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import app.activity.HostActivity;
@@ -10,6 +11,8 @@ import app.database.migration.CacheStore;
 import app.factory.MainServiceConnection;
 import app.search.PlaybackController;
 import com.jalretra.music.playback.MusicService;
+
+import java.net.URLEncoder;
 
 /**
  * The launcher activity. It opens the library database, binds the playback service (its
@@ -26,11 +29,24 @@ public class MainActivity extends HostActivity {
     /** The controller of the bound playback service, null while the service is not bound. */
     public final f1.a1_2 playbackControllerState = f1.b_2.w(null);
 
+    /**
+     * The newest version name known (read by the NavHost builder, app.factory.ActionLambda kind 1,
+     * for the "settings" route; it must be non-null). Starts as the installed version; an update
+     * check may set a newer one.
+     */
+    public final f1.a1_2 latestVersionName = f1.b_2.w("");
+
     private MainServiceConnection serviceConnection;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        try {
+            String installed = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            latestVersionName.setValue(installed == null ? "" : installed);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            latestVersionName.setValue("");
+        }
         database = CacheStore.open(getApplicationContext());
         // The screens' view models get the database through the injection scope.
         ac.f_2.declare(CacheStore.class, database);
@@ -45,6 +61,41 @@ public class MainActivity extends HostActivity {
     /** getPlaybackController under the other name its callers use. */
     public PlaybackController playbackController() {
         return getPlaybackController();
+    }
+
+    /**
+     * Opens what an incoming intent names (called by app.factory.IntentRouter, the activity's
+     * onNewIntent listener, with the NavHost's controller): a search query opens "search/{query}";
+     * a link's path opens the matching route: /playlist?list=ID -> online_playlist/ID,
+     * /browse/MPREb_... -> album/ID, /browse/ID -> browse/ID, /channel/ID -> artist/ID.
+     * Anything else is left alone.
+     */
+    public void handleIntent(Intent intent, r7.z_2 navController) {
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            String query = intent.getStringExtra(android.app.SearchManager.QUERY);
+            if (query != null && !query.isEmpty()) {
+                try {
+                    r7.z_2.b(navController, "search/" + URLEncoder.encode(query, "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return;
+        }
+        Uri uri = intent.getData();
+        if (uri == null || uri.getPathSegments().isEmpty()) {
+            return;
+        }
+        java.util.List<String> segments = uri.getPathSegments();
+        String first = segments.get(0);
+        String id = segments.size() > 1 ? segments.get(1) : null;
+        if ("playlist".equals(first) && uri.getQueryParameter("list") != null) {
+            r7.z_2.b(navController, "online_playlist/" + uri.getQueryParameter("list"));
+        } else if ("browse".equals(first) && id != null) {
+            r7.z_2.b(navController, (id.startsWith("MPREb_") ? "album/" : "browse/") + id);
+        } else if ("channel".equals(first) && id != null) {
+            r7.z_2.b(navController, "artist/" + id);
+        }
     }
 
     @Override

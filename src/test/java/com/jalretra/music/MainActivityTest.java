@@ -45,4 +45,26 @@ public class MainActivityTest {
         controller.saveInstanceState(saved);
         assertNotNull(saved.getBundle("android:support:activity-result"));
     }
+
+    @Test
+    public void linksAndSearchesOpenTheirRoutes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        r7.z_2 navController = new r7.z_2();
+        // The routes the app's graph declares.
+        r7.w_2 graph = new r7.w_2("root", "home");
+        for (String route : new String[]{"home", "search/{query}", "album/{albumId}", "artist/{artistId}", "browse/{browseId}", "online_playlist/{playlistId}"}) {
+            graph.add(new r7.u_2(route));
+        }
+        navController.setGraph(graph);
+        app.factory.IntentRouter router = new app.factory.IntentRouter(activity, navController);
+        router.accept(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example/channel/UC1")));
+        assertEquals("UC1", navController.getCurrentBackStackEntry().getArguments().getString("artistId"));
+        router.accept(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example/browse/MPREb_2")));
+        assertEquals("MPREb_2", navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
+        router.accept(new Intent(Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "a b"));
+        assertEquals("a b", navController.getCurrentBackStackEntry().getArguments().getString("query"));
+        // A link to nothing known leaves the route alone.
+        router.accept(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example/about")));
+        assertEquals("search/{query}", navController.getCurrentRoute());
+    }
 }
