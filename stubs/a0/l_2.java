@@ -4,5 +4,7 @@ package a0;
 public class l_2 {
     public l_2() {}
     public l_2(java.util.List p0, me.v_2 p1, int p2) {}
+    /** kind 22: the draw-behind block of a text field container (shape, color producer); draws nothing here. */
+    public l_2(y1.m0_2 shape, Object colorProducer, int kind) {}
 
 }

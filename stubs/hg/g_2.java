@@ -29,4 +29,9 @@ public final class g_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
+
+    /** Compose foundation's collectIsFocusedAsState (merged here by R8): a remembered state, false until a focus interaction arrives; nothing takes focus in this renderer. */
+    public static f1.r2_2 i(Object interactionSource, f1.s composer, int changed) {
+        return androidx.compose.foundation.ContentRunner.targetState(composer, Boolean.FALSE);
+    }
 }

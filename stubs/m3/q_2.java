@@ -2,8 +2,8 @@
 package m3;
 
 public class q_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public long a;
+    public long b;
     public q_2() {}
 
 }

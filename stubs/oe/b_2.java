@@ -11,4 +11,9 @@ public final class b_2 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** Kotlin roundToInt (kotlin.math). */
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

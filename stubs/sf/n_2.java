@@ -11,4 +11,8 @@ public final class n_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new x1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): draws nothing and has no content to run. */
+    public static void b(d2.b_2 painter, r1.r_2 modifier, Object alignment, Object contentScale, float alpha, y1.l_2 colorFilter, f1.s composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp under a readable name, written from its callers.
 package unit;
 
-public final class FloatValue {
+public final class FloatValue implements Comparable<FloatValue> {
     public final float value;
 
     public FloatValue(float value) {
@@ -11,5 +11,11 @@ public final class FloatValue {
     /** Dp equals. */
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    /** Dp is Comparable by its value. */
+    @Override
+    public int compareTo(FloatValue other) {
+        return Float.compare(value, other.value);
     }
 }

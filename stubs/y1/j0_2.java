@@ -4,5 +4,23 @@ package y1;
 public class j0_2 {
     public long A;
 
+    /** alpha, scaleX, scaleY of the layer. */
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
 
+    /** alpha = value. */
+    public void a(float value) {
+        this.alpha = value;
+    }
+
+    /** scaleX = value. */
+    public void i(float value) {
+        this.scaleX = value;
+    }
+
+    /** scaleY = value. */
+    public void l(float value) {
+        this.scaleY = value;
+    }
 }

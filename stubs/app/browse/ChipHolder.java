@@ -7,6 +7,8 @@ import java.util.Map;
 /** A color scheme: one packed color per color token; a token it has no color for gives Color.Unspecified. */
 public class ChipHolder {
     private final Map<Object, Long> colors = new HashMap<>();
+    /** The text field colors made from this scheme, kept once made (defaultTextFieldColorsCached). */
+    public ChipColors cachedColors;
 
     public ChipHolder() {}
 

@@ -10,4 +10,9 @@ public final class Components {
             int defaults) {
         androidx.compose.foundation.ContentRunner.run(content, null, composer);
     }
+
+    /** MotionSchemeKeyTokens.value: the animation spec of a motion token (nothing animates here: a plain spec). */
+    public static w.d1_2 motionSpec(Object token, f1.s composer) {
+        return new w.d1_2();
+    }
 }

@@ -8,8 +8,8 @@ public final class ContinuationState extends ContinuationImpl {
     public Object result;
 
     public ContinuationState(PressScope pressScope, ContinuationImpl continuation) {
-        this.owner = pressScope;
         super(continuation);
+        this.owner = pressScope;
     }
 
     @Override

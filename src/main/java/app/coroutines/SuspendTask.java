@@ -19,8 +19,8 @@ public final class SuspendTask extends SuspendLambda implements Function3 {
      * The first argument is the lambda arity given to SuspendLambda, and invoke always passes 3.
      */
     public SuspendTask(int i, Continuation continuation, int i2) {
-        this.index = i2;
         super(i, continuation);
+        this.index = i2;
     }
 
     @Override

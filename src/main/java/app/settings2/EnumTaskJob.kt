@@ -1,7 +1,7 @@
 package app.settings2
 
 import android.content.Context
-import app.player.DataStoreUtil
+import app.preferences.PreferenceUtil
 import hg.s
 import kotlinx.coroutines.CoroutineScope
 import q4.DataSource
@@ -20,7 +20,7 @@ class EnumTaskJob(
      * Runs once with no loop: a saver built from dataSource and mode is handed to the data store.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val dataStore = DataStoreUtil.getDataStore2(context)
+        val dataStore = PreferenceUtil.dataStore(context)
         val saver = EnumPreferenceSaver(dataSource, mode, null, variant)
         dataStore.s(saver)
     }

@@ -4,8 +4,8 @@ import a1.cc_2;
 import a1.uc_2;
 import a1.vc_2;
 import app.common.NameTransformLambda;
-import app.db.SongEntity;
-import app.db.SongWithArtists;
+import app.database.entities.Payload2;
+import app.database.entities.Item;
 import com.jalretra.music.R;
 import java.util.List;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionBarContent implements Function2 {
     public final int phase;
-    public final SongWithArtists model;
+    public final Item model;
 
-    public ActionBarContent(SongWithArtists model, int i) {
+    public ActionBarContent(Item model, int i) {
         this.phase = i;
         this.model = model;
     }
@@ -29,7 +29,7 @@ public final class ActionBarContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.phase) {
             case 0: {
-                SongEntity song = this.model.song;
+                Payload2 song = this.model.song;
                 f1.s composer = (f1.s) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Item;
+import app.database.entities.Item;
 import app.database.entities.Payload2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class SubscriptionStateChecker implements FlowCollector {
                     Iterator it = list.iterator();
                     outer:
                     while (it.hasNext()) {
-                        w5.d_2 download = (w5.d_2) map.get(((Item) it.next()).payload.id);
+                        w5.d_2 download = (w5.d_2) map.get(((Item) it.next()).song.id);
                         if (download != null && download.b == 3) {
                             continue;
                         }
@@ -48,7 +48,7 @@ public final class SubscriptionStateChecker implements FlowCollector {
                         if (list2 == null || !list2.isEmpty()) {
                             Iterator it2 = list2.iterator();
                             while (it2.hasNext()) {
-                                Payload2 payload = ((Item) it2.next()).payload;
+                                Payload2 payload = ((Item) it2.next()).song;
                                 // A missing entry, or a b other than 0, 2 or 3, ends the scan with
                                 // 1.
                                 w5.d_2 queued = (w5.d_2) map.get(payload.id);
@@ -91,7 +91,7 @@ public final class SubscriptionStateChecker implements FlowCollector {
                         }
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            w5.d_2 download = (w5.d_2) map.get(((Item) it.next()).payload.id);
+                            w5.d_2 download = (w5.d_2) map.get(((Item) it.next()).song.id);
                             if (download == null || download.b != 3) {
                                 break allDownloaded;
                             }
@@ -106,7 +106,7 @@ public final class SubscriptionStateChecker implements FlowCollector {
                     if (!list2.isEmpty()) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            Payload2 payload = ((Item) it.next()).payload;
+                            Payload2 payload = ((Item) it.next()).song;
                             String id = payload.id;
                             // id and key hold the same payload id.
                             String key = payload.id;

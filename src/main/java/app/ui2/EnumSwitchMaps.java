@@ -7,7 +7,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Entries map enum ordinals to case numbers starting at 1, where 0 means no case. Each
         // NoSuchFieldError catch leaves its entry at 0.
-        int[] backgroundModes = new int[qa.BackgroundMode.values().length];
+        int[] backgroundModes = new int[app.preferences.BackgroundMode.values().length];
 
         try {
             backgroundModes[0] = 1;

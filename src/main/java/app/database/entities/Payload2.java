@@ -51,6 +51,12 @@ public final class Payload2 {
         this.isUploaded = isUploaded;
     }
 
+    /** The same song with its like flipped: liking stamps likedDate now, unliking clears it. */
+    public Payload2 toggleLike() {
+        boolean nowLiked = !liked;
+        return new Payload2(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, nowLiked, nowLiked ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken, libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
+    }
+
     /**
      * Kotlin's copy with defaults as callers pass it (mask 1900481): title, duration,
      * thumbnailUrl, albumId, albumName and the two library tokens replaced, every other column

@@ -2,7 +2,7 @@ package app.music.ui;
 
 import android.content.Context;
 import app.player.ui.EnumSelectionHandler;
-import app.player.ui.SyncCoroutine;
+import app.settings2.EnumTaskJob;
 import f1.r2_2;
 
 /**
@@ -36,7 +36,7 @@ public final class PlaylistModeState implements f1.a1_2 {
         ye.x_2 coroutineScope = this.scope;
         q4.b_2 dataStore = this.store;
         Context context = this.context;
-        ye.a0_2.z(coroutineScope, null, null, new SyncCoroutine(context, dataStore, selection, null, 9), 3);
+        ye.a0_2.z(coroutineScope, null, null, new EnumTaskJob(context, dataStore, selection, null, 9), 3);
     }
 
     @Override

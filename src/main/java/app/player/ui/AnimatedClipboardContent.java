@@ -7,7 +7,7 @@ import a1.vc_2;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.model.GradientRequest;
+import app.metadata.GradientRequest;
 import app.ui2.SwipeState;
 
 /**

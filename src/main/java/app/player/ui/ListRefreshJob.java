@@ -60,7 +60,7 @@ public final class ListRefreshJob extends ce.i_2 implements le.e_2 {
             default:
                 // Reset the flag held by the state and empty the list
                 wd.a_2.f(result);
-                LyricsPanelKt.setBooleanState(mutableState, false);
+                LyricsPanelKt.setState(mutableState, false);
                 trackList.clear();
                 return unit;
         }

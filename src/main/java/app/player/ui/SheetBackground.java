@@ -15,7 +15,7 @@ import me.Intrinsics;
 import app.lambda.ComposableLambdaFactory;
 import wd.Unit;
 import app.layout.BoxPolicies;
-import app.model.BackgroundMode;
+import app.preferences.BackgroundMode;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.CompositionLocals;

@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.TimerState;
-import theme.BackgroundMode;
+import app.preferences.BackgroundMode;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;

@@ -3,7 +3,7 @@ package app.player.ui;
 import a1.ha_2;
 import le.Function3;
 import me.Intrinsics;
-import qa.BackgroundMode;
+import app.preferences.BackgroundMode;
 import app.utils.AppUtils;
 import wd.Unit;
 import app.ui2.ItemRenderer;

@@ -8,7 +8,7 @@ import playlists.PageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import qa.BackgroundMode
+import app.preferences.BackgroundMode
 import app.database.migration.CacheStore
 import sa.Playlist
 import sa.Song

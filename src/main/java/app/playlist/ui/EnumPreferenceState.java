@@ -28,7 +28,7 @@ public final class EnumPreferenceState implements f1.a1_2 {
     @Override
     public final le.c_2 a() {
         // 29 picks the bb.t_2 variant; EnumPreferenceStateAlt passes 27.
-        return new bb.t_2(29, this);
+        return new app.player.ui.EnumSelectionHandler(29, this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EnumPreferenceState implements f1.a1_2 {
         q4.b_2 prefs = this.prefs;
         Context appContext = this.context;
         // the new value is written by a task launched on the scope
-        bb.s saveTask = new bb.s(appContext, prefs, newValue, null, 28);
+        app.settings2.EnumTaskJob saveTask = new app.settings2.EnumTaskJob(appContext, prefs, newValue, null, 28);
         ye.a0_2.z(this.scope, null, null, saveTask, 3);
     }
 }

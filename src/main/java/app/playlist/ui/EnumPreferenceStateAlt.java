@@ -23,7 +23,7 @@ public final class EnumPreferenceStateAlt implements f1.a1_2 {
 
     @Override
     public final le.c_2 a() {
-        return new bb.t_2(27, this);
+        return new app.player.ui.EnumSelectionHandler(27, this);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class EnumPreferenceStateAlt implements f1.a1_2 {
         q4.b_2 prefs = this.prefs;
         Context appContext = this.context;
         // the new value is written by a task launched on the scope
-        bb.s saveTask = new bb.s(appContext, prefs, newValue, null, 26);
+        app.settings2.EnumTaskJob saveTask = new app.settings2.EnumTaskJob(appContext, prefs, newValue, null, 26);
         ye.a0_2.z(this.scope, null, null, saveTask, 3);
     }
 }

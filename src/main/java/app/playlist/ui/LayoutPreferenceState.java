@@ -3,7 +3,7 @@ package app.playlist.ui;
 import android.content.Context;
 
 import app.player.ui.EnumSelectionHandler;
-import app.player.ui.SyncCoroutine;
+import app.settings2.EnumTaskJob;
 
 import f1.r2_2;
 
@@ -47,7 +47,7 @@ public final class LayoutPreferenceState implements f1.a1_2 {
       me.l_2.f(value, "value");
       q4.b_2 prefs = this.prefs;
       Context context = this.context;
-      SyncCoroutine update = new SyncCoroutine(context, prefs, value, null, 27);
+      EnumTaskJob update = new EnumTaskJob(context, prefs, value, null, 27);
       ye.a0_2.z(scope, null, null, update, 3);
    }
 }

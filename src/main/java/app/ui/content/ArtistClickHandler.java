@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.database.entities.ArtistEntity;
-import items.ArtistItem;
+import app.innertube.models.ArtistItem;
 
 /**
  * target must be an ArtistEntity when mode is 0 and an ArtistItem otherwise; a mismatch throws

@@ -15,7 +15,7 @@ import f1.Composer;
 import sf.IconPainter;
 import sg.StringResources;
 import sa.PageKey;
-import sa.Item;
+import app.database.entities.Item;
 import sa.Song;
 import sa.ArtistItem;
 import app.ui.nav.SaverScope;

@@ -8,8 +8,8 @@ import java.util.List;
 
 import le.Function0;
 import sa.ItemGroup;
-import sa.Item;
-import sa.Payload2;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
 import ve.Charsets;
 import m9.PriorityLevel;
 import m9.Priorities;

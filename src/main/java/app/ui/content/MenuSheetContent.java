@@ -11,7 +11,7 @@ import app.innertube.models.AlbumItem;
 import app.playlist.ui.ClearListAction;
 import app.playlist.ui.FlagSetterAction;
 import app.ui.dialog.BooleanStateHolder;
-import sa.Item;
+import app.database.entities.Item;
 import sa.Selection;
 import app.media.MediaUtilsKt;
 import wa.GradientRequest;

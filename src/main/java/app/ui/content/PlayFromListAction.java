@@ -3,11 +3,11 @@ package app.ui.content;
 import com.jalretra.innertube.models.WatchEndpoint;
 import com.jalretra.music.playback.queues.YouTubeQueue;
 import java.util.List;
-import sa.Item;
+import app.database.entities.Item;
 import sa.SongEntity;
 import t4.DbEntityMapper;
 import app.utils.AppUtils;
-import wa.GradientRequest;
+import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 
 /**

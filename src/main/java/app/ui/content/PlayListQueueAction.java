@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.db.SongRow;
 import app.media.MediaUtilsKt;
-import app.playback.GradientRequest;
+import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 import app.sync.PlaylistModel;
 import app.utils.AppUtils;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.db.Item;
 import app.mappers.DbEntityMapper;
-import app.playback.GradientRequest;
+import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 import app.utils.AppUtils;
 

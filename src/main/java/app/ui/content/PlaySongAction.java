@@ -5,7 +5,7 @@ import com.jalretra.music.playback.queues.YouTubeQueue;
 import app.innertube.models.AlbumItem;
 import t4.DbEntityMapper;
 import app.utils.AppUtils;
-import wa.GradientRequest;
+import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 
 /**

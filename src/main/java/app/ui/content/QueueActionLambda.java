@@ -20,7 +20,7 @@ import integrations.SubmitTask;
 import intrinsics.Intrinsics;
 import app.lyrics.fetch.LyricsEntry;
 import app.media.MediaUtilsKt;
-import metadata.GradientRequest;
+import app.metadata.GradientRequest;
 import app.innertube.models.AlbumItem;
 import app.search.PlaybackController;
 import preferences.HistorySource;

@@ -5,7 +5,7 @@ import wd.Unit;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import mappers.DbEntityMapper;
-import metadata.GradientRequest;
+import app.metadata.GradientRequest;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.Source;
 import app.search.PlaybackController;

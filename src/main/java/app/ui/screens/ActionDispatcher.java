@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.dialog.MediaUtils;
-import app.playback.ActionHandler;
+import r7.ActionHandler;
 import app.ui2.ContentState;
 
 /**

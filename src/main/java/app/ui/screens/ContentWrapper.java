@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import r7.ActionHandler;
 
-import sa.Item;
+import app.database.entities.Item;
 
 import wd.Unit;
 

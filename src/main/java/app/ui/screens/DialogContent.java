@@ -17,7 +17,7 @@ import me.FunctionRef;
 
 import r7.ActionHandler;
 
-import sa.Item;
+import app.database.entities.Item;
 
 import wd.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.playback.ActionHandler;
+import r7.ActionHandler;
 import app.sync.ScreenCallbacks;
 
 import q7.t0_2;

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import sa.ArtistDetails;
-import sa.Item;
+import app.database.entities.Item;
 
 import app.media.MediaUtilsKt;
 
