@@ -2,4 +2,15 @@
 package u1;
 
 public class e_2 {
+
+    /** lerp(start, stop, fraction) of two packed Offsets (x high 32 bits, y low). */
+    public static long o(long start, long stop, float fraction) {
+        float x0 = Float.intBitsToFloat((int) (start >> 32));
+        float y0 = Float.intBitsToFloat((int) start);
+        float x1 = Float.intBitsToFloat((int) (stop >> 32));
+        float y1 = Float.intBitsToFloat((int) stop);
+        float x = x0 + (x1 - x0) * fraction;
+        float y = y0 + (y1 - y0) * fraction;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

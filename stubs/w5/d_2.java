@@ -1,11 +1,8 @@
-// Stand-in for Media3's Download (one download and its state), written from its callers.
+// Stand-in for Media3's Download under its short name, written from its callers: DownloadState does the work; every download is made as a d_2 so casts to either name hold.
 package w5;
 
-public class d_2 {
-    /** The download's state: 0 queued, 1 stopped, 2 downloading, 3 completed, 4 failed, 5 removing, 7 restarting. */
-    public final int b;
-
+public class d_2 extends DownloadState {
     public d_2(int state) {
-        this.b = state;
+        super(state);
     }
 }

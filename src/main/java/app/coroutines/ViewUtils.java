@@ -28,6 +28,18 @@ public abstract class ViewUtils {
         intrinsics.Intrinsics.checkNotNullParameter(second, secondName);
     }
 
+    /** checkArgs for a navigation route's content: its flags, AnimatedContentScope and back stack entry. */
+    public static void checkComposableArgs(Integer value, Object scope, String scopeName, Object entry, String entryName) {
+        value.getClass();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, scopeName);
+        intrinsics.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** checkComposableArgs under the other name its callers use. */
+    public static void requireNonNulls(Integer value, Object scope, String scopeName, Object entry, String entryName) {
+        checkComposableArgs(value, scope, scopeName, entry, entryName);
+    }
+
     public static void logIndexed(String message, String tag, int index) {
         app.player.util.MediaLog.log(tag, new StringBuilder(message).append(index).toString());
     }
@@ -109,6 +121,13 @@ public abstract class ViewUtils {
     public static androidx.fragment.app.u_2 noBranchInGroup(runtime.Composer composer, int key, boolean isNode) {
         composer.startGroup(key);
         composer.end(isNode);
+        return new androidx.fragment.app.u_2(0);
+    }
+
+    /** noBranchInGroup under the other name its callers use (a composer typed as f1.s). */
+    public static androidx.fragment.app.u_2 configureAndWrap(f1.s composer, int key, boolean isNode) {
+        composer.startGroup(key);
+        composer.p(isNode);
         return new androidx.fragment.app.u_2(0);
     }
 

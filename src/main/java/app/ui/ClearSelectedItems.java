@@ -5,7 +5,7 @@ import f1.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import sa.Item;
+import app.database.entities.Item;
 import w5.DownloadRequests;
 import wd.Unit;
 
@@ -39,7 +39,7 @@ public final class ClearSelectedItems implements Function0 {
                     // a duplicate id is sent once per occurrence.
                     Iterator iterator = ((List) items.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        String id = ((Item) iterator.next()).payload.id;
+                        String id = ((Item) iterator.next()).song.id;
                         DownloadRequests.send(context, id);
                     }
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ClearSelectedItems implements Function0 {
                     selected.setValue(hidden);
                     Iterable value = (List) items.getValue();
                     for (Item item : (Iterable<Item>) value) {
-                        String id = item.payload.id;
+                        String id = item.song.id;
                         DownloadRequests.send(context, id);
                     }
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ClearSelectedItems implements Function0 {
                     selected.setValue(hidden);
                     Iterable value = (List) items.getValue();
                     for (Item item : (Iterable<Item>) value) {
-                        String id = item.payload.id;
+                        String id = item.song.id;
                         DownloadRequests.send(context, id);
                     }
                     return Unit.INSTANCE;

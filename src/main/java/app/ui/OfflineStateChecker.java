@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import f1.IntCallback;
 import java.util.ArrayList;
 import java.util.Map;
-import sa.Item;
-import sa.ItemPayload;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
 import w5.DownloadState;
 import wd.Unit;
 
@@ -39,7 +39,7 @@ public final class OfflineStateChecker implements FlowCollector {
                     int state = 3;
                     if (!empty) {
                         outer: for (Item item : (ArrayList<Item>) items) {
-                            DownloadState download = (DownloadState) map.get(item.payload.id);
+                            DownloadState download = (DownloadState) map.get(item.song.id);
                             // Entries already at status 3 cannot lower the result, so the scan
                             // moves on.
                             if (download != null && download.status == 3) {
@@ -51,7 +51,7 @@ public final class OfflineStateChecker implements FlowCollector {
                                 // Example: statuses 3, 0, 2 give 2; statuses 3 and a missing entry
                                 // give 1.
                                 for (Item other : (ArrayList<Item>) items) {
-                                    ItemPayload payload = other.payload;
+                                    Payload2 payload = other.song;
                                     String id = payload.id;
                                     String key = payload.id;
                                     DownloadState first = (DownloadState) map.get(id);

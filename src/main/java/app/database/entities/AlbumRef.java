@@ -14,6 +14,14 @@ public class AlbumRef {
         this.thumbnails = thumbnails;
     }
 
+    public PlaylistEntity getPlaylistEntity() {
+        return playlist;
+    }
+
+    public java.util.List getThumbnails() {
+        return thumbnails;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

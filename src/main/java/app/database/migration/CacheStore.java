@@ -30,6 +30,11 @@ public class CacheStore {
         delegate.getTransactionExecutor().execute(() -> delegate.runInTransaction(new RunnableTask(block, this, 1)));
     }
 
+    /** transaction under the name some callers use (DismissDialogAction). */
+    public void execute(Function1 block) {
+        transaction(block);
+    }
+
     public i8.a_2 getConnection() {
         return delegate.getConnection();
     }

@@ -95,7 +95,7 @@ public final class BooleanToggleAction implements le.a_2 {
                     // Kind 22 reads before writing, so its result depends on the current value.
                     // Every other kind except 0 ignores the current value.
                     f1.a1_2 dialog = this.dialog;
-                    dialog.setValue(!PlaylistScreensKt.readBoolean(dialog));
+                    dialog.setValue(!PlaylistScreensKt.readBooleanState(dialog));
                     break;
                 }
             case 23:

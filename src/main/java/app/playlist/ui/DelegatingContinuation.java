@@ -9,8 +9,8 @@ public final class DelegatingContinuation extends ce.c_2 {
     public final bb.p_2 owner;
 
     public DelegatingContinuation(bb.p_2 owner, ae.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

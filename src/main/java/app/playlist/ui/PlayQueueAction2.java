@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.browse.AlbumRef;
+import app.database.entities.AlbumRef;
 import app.entities.Selection;
 import app.search.PlaybackController;
 import com.jalretra.music.playback.queues.ListQueue;

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import a1.ta_2;
-import app.browse.AlbumRef;
+import app.database.entities.AlbumRef;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import app.playlist.ui.ContentBuilders;
 import app.playlist.ui.PlaylistScreensKt;
 import material.ScrollBehavior;
-import navigation.ActionHandler;
+import r7.ActionHandler;
 import navigation.BackStackEntry;
 import runtime.Composer;
 import app.settings2.ScreenDefaults;

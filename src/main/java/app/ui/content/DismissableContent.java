@@ -4,7 +4,7 @@ import common.MenuSheet;
 import wd.Unit;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
-import handlers.ActionHandler;
+import r7.ActionHandler;
 import kotlin.jvm.internal.FunctionReference;
 import me.Intrinsics;
 import media.PageKey;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import grid.LazyListItemScope;
-import handlers.ActionHandler;
+import r7.ActionHandler;
 import me.Intrinsics;
 import media.TrackItem;
 import menu.ItemActions;

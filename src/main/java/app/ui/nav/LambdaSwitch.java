@@ -47,7 +47,7 @@ import modifier.Modifier;
 import navcontroller.ControllerState;
 import navcontroller.EntryBundler;
 
-import navigation.ActionHandler;
+import r7.ActionHandler;
 import navigation.BackStackEntry;
 import navigation.Navigator;
 import navigation.StateEntry;

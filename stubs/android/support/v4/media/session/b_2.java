@@ -26,4 +26,9 @@ public final class b_2 {
             throw new IllegalArgumentException("Cannot perform operation for " + o3.o_2.d(a) + " and " + o3.o_2.d(b));
         }
     }
+
+    /** Compose TextUnit(value, type): the type bits (TextUnitType) with the value's float bits. */
+    public static long D(float value, long type) {
+        return o3.o_2.pack(type, value);
+    }
 }

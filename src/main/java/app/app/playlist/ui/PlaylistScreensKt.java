@@ -54,7 +54,7 @@ import defaults.InitialStateLambda;
 
 import e0.m1_2;
 
-import entities.AlbumRef;
+import app.database.entities.AlbumRef;
 import app.database.entities.ArtistEntity;
 import entities.PlaylistEntity;
 import entities.Selection;
