@@ -2,4 +2,8 @@
 package p1;
 
 public class StateSnapshot {
+    /** The snapshot's read observer: the stand-in runtime observes no reads. */
+    public kotlin.jvm.functions.Function1 readObserver() {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package w5;
 import android.net.Uri;
 import java.util.List;
 
-public final class l_2 {
+public class l_2 {
     public final String id;
     public final Uri uri;
     public final String mimeType;

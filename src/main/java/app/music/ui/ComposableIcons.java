@@ -6,7 +6,7 @@ import a1.g8_2;
 import a1.uc_2;
 import a1.vc_2;
 import ae.f_2;
-import app.model.Item;
+import app.database.entities.Item;
 import app.ui.dialog.BooleanStateHolder;
 import ef.t_2;
 import ef.w_2;
@@ -104,7 +104,7 @@ public final class ComposableIcons implements e_2 {
                 ((Integer) obj).intValue();
                 BooleanStateHolder holder = (BooleanStateHolder) obj2;
                 me.l_2.f(holder, "item");
-                return ((Item) holder.value).entity.id;
+                return ((Item) holder.value).song.id;
             case 7:
                 // Counts t_2 elements; a zero count gives back the element itself
                 f_2 node = (f_2) obj2;
@@ -145,12 +145,12 @@ public final class ComposableIcons implements e_2 {
                 ((Integer) obj).intValue();
                 BooleanStateHolder holder2 = (BooleanStateHolder) obj2;
                 me.l_2.f(holder2, "song");
-                return ((Item) holder2.value).entity.id;
+                return ((Item) holder2.value).song.id;
             case 11:
                 ((Integer) obj).intValue();
                 BooleanStateHolder holder3 = (BooleanStateHolder) obj2;
                 me.l_2.f(holder3, "song");
-                return ((Item) holder3.value).entity.id;
+                return ((Item) holder3.value).song.id;
             case 12:
                 s composable2 = (s) obj;
                 int changed12 = ((Integer) obj2).intValue();

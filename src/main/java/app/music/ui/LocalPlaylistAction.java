@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import model.AlbumRef;
+import app.database.entities.AlbumRef;
 
 /**
  * Kind makes no difference here. action.entity must be non-null, or b throws a
@@ -21,10 +21,10 @@ public final class LocalPlaylistAction implements le.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                y7.b_2.b("local_playlist/", this.action.entity.id, this.heading);
+                y7.b_2.b("local_playlist/", this.action.playlist.id, this.heading);
                 return wd.z_2.a;
             default:
-                y7.b_2.b("local_playlist/", this.action.entity.id, this.heading);
+                y7.b_2.b("local_playlist/", this.action.playlist.id, this.heading);
                 return wd.z_2.a;
         }
     }

@@ -24,12 +24,12 @@ public final class ClearListAction implements le.a_2 {
             if (variant != 1) {
                 visibleState = this.$visibleState;
                 p1.o_2 listState = this.$listState;
-                LyricsPanelKt.writeValue(visibleState, false);
+                LyricsPanelKt.setState(visibleState, false);
                 listState.clear();
             } else {
                 visibleState = this.$visibleState;
                 p1.o_2 listState = this.$listState;
-                LyricsPanelKt.writeValue(visibleState, false);
+                LyricsPanelKt.setState(visibleState, false);
                 listState.clear();
             }
         } else {

@@ -56,7 +56,7 @@ import e0.m1_2;
 
 import app.database.entities.AlbumRef;
 import app.database.entities.ArtistEntity;
-import entities.PlaylistEntity;
+import app.database.entities.PlaylistEntity;
 import entities.Selection;
 
 import enums.ThumbnailType;
@@ -117,7 +117,7 @@ public abstract class PlaylistScreensKt {
                 // Nothing to show without a player; recompose once one is provided.
                 t1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PlaylistDetailLambda(album, songs, onShowEditDialog, onShowRemoveDownloadDialog,
+                    scope.d = new QueueScreenContent(album, songs, onShowEditDialog, onShowRemoveDownloadDialog,
                             onshowDeletePlaylistDialog, snackbarHostState, modifier, changed, 1);
                     return;
                 }
@@ -693,7 +693,7 @@ public abstract class PlaylistScreensKt {
             if (playChanged || cachedPlay == empty) {
                 // Play and shuffle build the same action type and differ only in the last
                 // argument, 0 for play and 1 for shuffle.
-                cachedPlay = new PlayPlaylistAction(playbackController, album, songs, 0);
+                cachedPlay = new PlayQueueAction2(playbackController, album, songs, 0);
                 composer.l0(cachedPlay);
             }
             l8_2.b((le.a_2) cachedPlay, playModifier, false, null, null, null, null, buttonPadding,
@@ -702,7 +702,7 @@ public abstract class PlaylistScreensKt {
             boolean shuffleChanged = composer.h(playbackController) | albumDirty == 4 | composer.h(songs);
             Object cachedShuffle = composer.O();
             if (shuffleChanged || cachedShuffle == empty) {
-                cachedShuffle = new PlayPlaylistAction(playbackController, album, songs, 1);
+                cachedShuffle = new PlayQueueAction2(playbackController, album, songs, 1);
                 composer.l0(cachedShuffle);
             }
             l8_2.n((le.a_2) cachedShuffle, shuffleModifier, false, null, null, null, buttonPadding,
@@ -714,7 +714,7 @@ public abstract class PlaylistScreensKt {
         }
         t1_2 endScope = composer.t();
         if (endScope != null) {
-            endScope.g(new PlaylistDetailLambda(album, songs, onShowEditDialog, onShowRemoveDownloadDialog,
+            endScope.g(new QueueScreenContent(album, songs, onShowEditDialog, onShowRemoveDownloadDialog,
                     onshowDeletePlaylistDialog, snackbarHostState, modifier, changed, 0));
         }
     }
@@ -763,7 +763,7 @@ public abstract class PlaylistScreensKt {
             if (playbackController == null) {
                 t1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PlaylistRouteLambda(navController, backStackEntry, currentViewModel, changed, 0);
+                    scope.d = new AppBarHostContent(navController, backStackEntry, currentViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -1203,7 +1203,7 @@ public abstract class PlaylistScreensKt {
         }
         t1_2 endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new PlaylistRouteLambda(navController, backStackEntry, resolvedViewModel, changed, 1);
+            endScope.d = new AppBarHostContent(navController, backStackEntry, resolvedViewModel, changed, 1);
         }
     }
 
