@@ -588,7 +588,7 @@ public abstract class PlaylistScreensKt {
                     composer.l0(cachedMarkerAction);
                 }
                 l8_2.j((le.a_2) cachedMarkerAction, androidx.compose.foundation.layout.d_2.k(baseModifier, 40), false,
-                        null, null, n1.d_2.e(-324815218, new ToggleIconLambda(hasMarker, 0), composer), composer,
+                        null, null, n1.d_2.e(-324815218, new StatusIcon(hasMarker, 0), composer), composer,
                         1572912, 60);
                 composer.s();
             }
