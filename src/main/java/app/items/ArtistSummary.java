@@ -5,10 +5,7 @@ import com.jalretra.innertube.models.WatchEndpoint;
 
 /** An artist result (and an artist page's header): id is the channel browse id. */
 public class ArtistSummary extends Source {
-    public final String id;
-    public final String title;
     public final String thumbnail;
-    public final String thumbnailUrl;
     public final WatchEndpoint shuffleEndpoint;
     public final WatchEndpoint radioEndpoint;
     /** The header's buttons: main = shuffle, side = radio. */
@@ -25,25 +22,5 @@ public class ArtistSummary extends Source {
         this.radioEndpoint = radioEndpoint;
         this.mainEndpoint = shuffleEndpoint;
         this.sideEndpoint = radioEndpoint;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
-    }
-
-    @Override
-    public String getThumbnailUrl() {
-        return thumbnailUrl;
-    }
-
-    @Override
-    public boolean isExplicit() {
-        return false;
     }
 }

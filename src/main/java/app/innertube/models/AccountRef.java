@@ -4,17 +4,13 @@ import java.util.List;
 
 /** An album result: browseId (also id and accountId, the id the player compares) and playlistId. */
 public class AccountRef extends Source {
-    public final String id;
     public final String browseId;
     public final String accountId;
     /** The album's browse id again (list keys read it under this name). */
     public final String providerId;
     public final String playlistId;
-    public final String title;
     public final List<ArtistRef> artists;
     public final Integer year;
-    public final String thumbnailUrl;
-    public final boolean explicit;
 
     public AccountRef(String browseId, String playlistId, String title, List<ArtistRef> artists, Integer year,
                       String thumbnailUrl, boolean explicit) {
@@ -28,25 +24,5 @@ public class AccountRef extends Source {
         this.year = year;
         this.thumbnailUrl = thumbnailUrl;
         this.explicit = explicit;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
-    }
-
-    @Override
-    public String getThumbnailUrl() {
-        return thumbnailUrl;
-    }
-
-    @Override
-    public boolean isExplicit() {
-        return explicit;
     }
 }

@@ -6,18 +6,14 @@ import models.Author;
 
 /** A playlist result: id (also browseId) and title (also name); countText the song count text. */
 public class ArtistItem extends Source {
-    public final String id;
     public final String browseId;
-    public final String title;
     public final String name;
     public final Author author;
     public final String songCountText;
     public final String countText;
-    public final String thumbnailUrl;
     public final WatchEndpoint playEndpoint;
     public final WatchEndpoint shuffleEndpoint;
     public final WatchEndpoint radioEndpoint;
-    public final boolean explicit;
     /** The author as header text (plain: the app opens authors by browse id, not by address). */
     public final models.ItemLink link;
     /** The line under the title: author and song count. */
@@ -49,25 +45,5 @@ public class ArtistItem extends Source {
         this.subtitle = by == null ? songCountText : songCountText == null ? by : by + " • " + songCountText;
         this.kind = id;
         this.secondaryAction = radioEndpoint;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
-    }
-
-    @Override
-    public String getThumbnailUrl() {
-        return thumbnailUrl;
-    }
-
-    @Override
-    public boolean isExplicit() {
-        return explicit;
     }
 }

@@ -2,11 +2,24 @@ package app.innertube.models;
 
 /** Any InnerTube result item, as list renderers take them (the base of {@link Source}). */
 public abstract class ContentItem {
-    public abstract String getId();
+    public String id;
+    public String title;
+    public String thumbnailUrl;
+    public boolean explicit;
 
-    public abstract String getTitle();
+    public String getId() {
+        return id;
+    }
 
-    public abstract String getThumbnailUrl();
+    public String getTitle() {
+        return title;
+    }
 
-    public abstract boolean isExplicit();
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    public boolean isExplicit() {
+        return explicit;
+    }
 }

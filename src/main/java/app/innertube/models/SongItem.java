@@ -6,15 +6,11 @@ import java.util.List;
 
 /** A song result: id is the video id; duration in seconds (null when unknown). */
 public class SongItem extends Source {
-    public String id;
-    public String title;
     /** The artists' names joined, as the list rows show under the title. */
     public String subtitle;
     public List<ArtistRef> artists;
     public ArtistRef album;
     public Integer duration;
-    public String thumbnailUrl;
-    public boolean explicit;
     public WatchEndpoint endpoint;
     public String setVideoId;
     /** The library feedback tokens (add to / remove from the library), null when the page gives none. */
@@ -42,25 +38,5 @@ public class SongItem extends Source {
     /** The song's name (its title). */
     public String getName() {
         return title;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
-    }
-
-    @Override
-    public String getThumbnailUrl() {
-        return thumbnailUrl;
-    }
-
-    @Override
-    public boolean isExplicit() {
-        return explicit;
     }
 }
