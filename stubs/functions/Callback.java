@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Callback, written from its callers: le's function type extends it, so every le function is one.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1, wd.FunctionBase {
+public interface Callback<P, R> extends kotlin.jvm.functions.Function1<P, R>, wd.FunctionBase {
 }

@@ -13,6 +13,11 @@ public final class h0_2 {
         return s.pack((int) argb);
     }
 
+    /** Color(argb as an int): the packed color. */
+    public static long c(int argb) {
+        return s.pack(argb);
+    }
+
     /** TransformOrigin(pivotX, pivotY) packed. */
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);

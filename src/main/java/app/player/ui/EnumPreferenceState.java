@@ -29,8 +29,8 @@ public final class EnumPreferenceState implements MutableState {
     }
 
     @Override
-    public final Function1 a() {
-        return new BrowseMicroformatSerializer(1, this);
+    public final le.c_2 a() {
+        return new EnumSelectionHandler(1, this);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class EnumPreferenceState implements MutableState {
         Enum value = (Enum) obj;
         // A null value is rejected here, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        ye.a0_2.z(this.scope, null, null, new SetEnumPreferenceCoroutine(this.context, this.repository, value, null, 1), 3);
+        ye.a0_2.z(this.scope, null, null, new SyncCoroutine(this.context, this.repository, value, null, 1), 3);
     }
 }

@@ -34,7 +34,6 @@ import app.music.ui.PlaylistThemeState;
 
 import app.music.ui.PlaylistViewState;
 
-import app.playlist.ui.DisplayPreferenceState;
 
 import app.playlist.ui.EnumPreferenceStateAlt;
 
@@ -100,13 +99,13 @@ public final class EnumSelectionHandler implements le.c_2 {
                 Enum enumR4 = (Enum)obj;
                 Intrinsics.checkNotNullParameter(enumR4, "it");
                 ShuffleModeState shuffleModeState = (ShuffleModeState)this.target;
-                CoroutineBuilders.launch(shuffleModeState.scope, null, null, new SyncCoroutine(shuffleModeState.context, shuffleModeState.repository, enumR4, null, 3), 3);
+                CoroutineBuilders.launch(shuffleModeState.scope, null, null, new SyncCoroutine(shuffleModeState.context, shuffleModeState.store, enumR4, null, 3), 3);
                 return Unit.INSTANCE;
             case 4:
                 Enum enumR5 = (Enum)obj;
                 Intrinsics.checkNotNullParameter(enumR5, "it");
                 RepeatModeState repeatModeState = (RepeatModeState)this.target;
-                CoroutineBuilders.launch(repeatModeState.scope, null, null, new SyncCoroutine(repeatModeState.context, repeatModeState.repository, enumR5, null, 4), 3);
+                CoroutineBuilders.launch(repeatModeState.scope, null, null, new SyncCoroutine(repeatModeState.context, repeatModeState.store, enumR5, null, 4), 3);
                 return Unit.INSTANCE;
             case 5:
                 Enum enumR6 = (Enum)obj;
@@ -115,13 +114,13 @@ public final class EnumSelectionHandler implements le.c_2 {
                 // This holder's store field is settingsStore rather than repository. The field
                 // name varies by holder type, and the remaining cases use prefs, dataStore or
                 // store.
-                CoroutineBuilders.launch(enumValueState.scope, null, null, new SyncCoroutine(enumValueState.context, enumValueState.settingsStore, enumR6, null, 5), 3);
+                CoroutineBuilders.launch(enumValueState.scope, null, null, new SyncCoroutine(enumValueState.context, enumValueState.dataSource, enumR6, null, 5), 3);
                 return Unit.INSTANCE;
             case 6:
                 Enum enumR7 = (Enum)obj;
                 Intrinsics.checkNotNullParameter(enumR7, "it");
                 SleepTimerStateHolder sleepTimerStateHolder = (SleepTimerStateHolder)this.target;
-                CoroutineBuilders.launch(sleepTimerStateHolder.scope, null, null, new SyncCoroutine(sleepTimerStateHolder.context, sleepTimerStateHolder.prefs, enumR7, null, 6), 3);
+                CoroutineBuilders.launch(sleepTimerStateHolder.scope, null, null, new SyncCoroutine(sleepTimerStateHolder.context, sleepTimerStateHolder.store, enumR7, null, 6), 3);
                 return Unit.INSTANCE;
             // Kind 7 is the only non-enum case. The argument is an index into the target list, and
             // an out-of-range index throws IndexOutOfBoundsException. Otherwise it returns null
@@ -266,7 +265,7 @@ public final class EnumSelectionHandler implements le.c_2 {
             default:
                 Enum enumR29 = (Enum)obj;
                 Intrinsics.checkNotNullParameter(enumR29, "it");
-                DisplayPreferenceState displayPreferenceState = (DisplayPreferenceState)this.target;
+                app.playlist.ui.EnumPreferenceState displayPreferenceState = (app.playlist.ui.EnumPreferenceState)this.target;
                 CoroutineBuilders.launch(displayPreferenceState.scope, null, null, new SyncCoroutine(displayPreferenceState.context, displayPreferenceState.prefs, enumR29, null, 28), 3);
                 return Unit.INSTANCE;
         }

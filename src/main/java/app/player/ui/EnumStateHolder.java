@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import runtime.State;
 
-import storage.DataSource;
+import q4.b_2;
 
 /**
  * MutableState adapter over an enum setting. Reads come from the wrapped state. setValue never
@@ -24,9 +24,9 @@ public final class EnumStateHolder implements MutableState {
     public final /* synthetic */ State state;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ DataSource repository;
+    public final /* synthetic */ b_2 repository;
 
-    public /* synthetic */ EnumStateHolder(MutableState mutableState, CoroutineScope coroutineScope, Context context, DataSource repository) {
+    public /* synthetic */ EnumStateHolder(MutableState mutableState, CoroutineScope coroutineScope, Context context, b_2 repository) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -60,7 +60,7 @@ public final class EnumStateHolder implements MutableState {
         Enum enumR = (Enum)obj;
         // A null value is rejected before any coroutine is launched.
         Intrinsics.checkNotNullParameter(enumR, "value");
-        DataSource repository = this.repository;
+        b_2 repository = this.repository;
         Context context = this.context;
         SyncCoroutine syncCoroutine = new SyncCoroutine(context, repository, enumR, null, 0);
         CoroutineBuilders.launch(this.scope, null, null, syncCoroutine, 3);

@@ -9,10 +9,10 @@ public final class EnumValueState implements runtime.MutableState {
     public final runtime.State valueState;
     public final concurrent.CoroutineScope scope;
     public final Context context;
-    public final datastore.DataSource dataSource;
+    public final q4.b_2 dataSource;
 
     public EnumValueState(runtime.MutableState valueState, concurrent.CoroutineScope scope, Context context,
-            datastore.DataSource dataSource) {
+            q4.b_2 dataSource) {
         this.valueState = valueState;
         this.scope = scope;
         this.context = context;
@@ -24,7 +24,7 @@ public final class EnumValueState implements runtime.MutableState {
      */
     @Override
     public final functions.Function1 component2() {
-        return new ValueLambdas(5, this);
+        return new EnumSelectionHandler(5, this);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class EnumValueState implements runtime.MutableState {
     @Override
     public final void setValue(Object o) {
         Enum value = (Enum) o;
-        datastore.DataSource dataSource = this.dataSource;
+        q4.b_2 dataSource = this.dataSource;
         Context context = this.context;
-        PreferenceUpdate update = new PreferenceUpdate(context, dataSource, value, null, 5);
+        SyncCoroutine update = new SyncCoroutine(context, dataSource, value, null, 5);
         // The write runs asynchronously in scope, so setValue returns before it is stored.
         concurrent.CoroutineBuilders.launch(scope, null, null, update, 3);
     }

@@ -26,7 +26,7 @@ public final class ShuffleModeState implements MutableState {
     }
 
     @Override
-    public final Function1 a() {
+    public final le.c_2 a() {
         return new EnumSelectionHandler(3, this);
     }
 

@@ -20,7 +20,7 @@ public final class SleepTimerStateHolder implements f1.a1_2 {
 
     @Override
     public final le.c_2 a() {
-        return new ValueSetterLambda(6, this);
+        return new EnumSelectionHandler(6, this);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SleepTimerStateHolder implements f1.a1_2 {
         me.l_2.f(value, "value");
         q4.b_2 store = this.store;
         Context context = this.context;
-        EnumPreferenceWriter writer = new EnumPreferenceWriter(context, store, value, null, 6);
+        SyncCoroutine writer = new SyncCoroutine(context, store, value, null, 6);
         // The new value is written asynchronously in the holder's scope
         ye.a0_2.z(scope, null, null, writer, 3);
     }
