@@ -39,6 +39,16 @@ public class App extends Application {
     /** The start work that onCreate launched (initialize). */
     public Job startJob;
 
+    private app.database.migration.CacheStore database;
+
+    /** The one library database of the process, opened on first use: the activity and the service share it. */
+    public synchronized app.database.migration.CacheStore database() {
+        if (database == null) {
+            database = app.database.migration.CacheStore.open(this);
+        }
+        return database;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

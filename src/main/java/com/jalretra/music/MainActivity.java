@@ -47,7 +47,7 @@ public class MainActivity extends HostActivity {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             latestVersionName.setValue("");
         }
-        database = CacheStore.open(getApplicationContext());
+        database = ((App) getApplication()).database();
         // The screens' view models get the database through the injection scope.
         ac.f_2.declare(CacheStore.class, database);
         serviceConnection = new MainServiceConnection(this);

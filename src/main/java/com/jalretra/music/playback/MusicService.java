@@ -89,7 +89,7 @@ public class MusicService extends Service implements f5.x0_2 {
     /** The library database, opened on first use. */
     public synchronized CacheStore database() {
         if (database == null) {
-            database = CacheStore.open(getApplicationContext());
+            database = ((com.jalretra.music.App) getApplication()).database();
         }
         return database;
     }
@@ -244,12 +244,8 @@ public class MusicService extends Service implements f5.x0_2 {
         player.removeListener(this);
         player.release();
         scope.cancel();
-        if (database != null) {
-            // Pending writes run first: close is queued behind them on the writer thread.
-            CacheStore store = database;
-            database = null;
-            store.delegate.getTransactionExecutor().execute(store::close);
-        }
+        // The library database is the process's (App.database()): it stays open for the activity.
+        database = null;
         super.onDestroy();
     }
 }

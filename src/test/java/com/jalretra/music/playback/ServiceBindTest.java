@@ -32,6 +32,8 @@ public class ServiceBindTest {
         assertNotNull(controller);
         assertSame(sc.get(), controller.service);
         assertSame(ac.get().database, controller.database);
+        // The service writes its play events into the activity's database, not a second connection.
+        assertSame(ac.get().database, sc.get().database());
         ac.destroy();
         assertNull(ac.get().playbackController());
     }
