@@ -11,6 +11,11 @@ public interface e_2 extends Flow {
         return collect(collector, continuation);
     }
 
+    /** collect with any real collector (a Kotlin FlowCollector that is not an f_2). */
+    default Object a(FlowCollector collector, ae.c_2 continuation) {
+        return a(f_2.of(collector), continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(f_2.of(collector), ae.c_2.of(continuation));

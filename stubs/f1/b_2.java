@@ -229,4 +229,9 @@ public final class b_2 {
             }
         }
     }
+
+    /** monotonicFrameClock of a coroutine context: the stand-in renderer's time-paced clock. */
+    public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.DEFAULT;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf), written from its callers.
 package f1;
 
-public class e1_2 implements AnyState {
+public class e1_2 implements AnyState, androidx.compose.runtime.MutableFloatState {
     private float value;
 
     public e1_2(float value) {

@@ -9,6 +9,19 @@ public class i1_2 implements AnyState {
         this.value = value;
     }
 
+    private androidx.compose.runtime.SnapshotMutationPolicy policy;
+
+    /** mutableStateOf(value, policy). */
+    public i1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public androidx.compose.runtime.SnapshotMutationPolicy getPolicy() {
+        return policy != null ? policy : androidx.compose.runtime.SnapshotMutationPolicy.structural();
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -25,4 +25,11 @@ public class g0_2 extends io.ktor.util.StringValuesBuilderImpl {
     public void f(String name, java.util.List<String> values) {
         appendAll(name, values);
     }
+
+    /** forEach(body): body(name, values) for each name, in order. */
+    public void d(kotlin.jvm.functions.Function2 body) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : entries()) {
+            body.invoke(entry.getKey(), entry.getValue());
+        }
+    }
 }

@@ -11,6 +11,11 @@ public abstract class d1_2 {
         placeable.placedY = y;
     }
 
+    /** placeWithLayer$default: places the child at (x, y); the layer block draws nothing here. */
+    public static void w(d1_2 scope, e1_2 placeable, int x, int y, Object layerBlock, int mask) {
+        n(scope, placeable, x, y);
+    }
+
     /** The value of a ruler here, or the default when no ruler is provided (none is, here). */
     public float c(Object ruler, float defaultValue) {
         return defaultValue;

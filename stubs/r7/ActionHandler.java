@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation NavController under the readable name its callers use (r7.z_2 extends it and does the work), written from its callers.
 package r7;
 
-public abstract class ActionHandler {
+public abstract class ActionHandler implements app.navigation.ActionHandler {
     /** The controller's back stack state. */
     public final u7.ActionState state;
 
@@ -11,6 +11,12 @@ public abstract class ActionHandler {
 
     /** popBackStack: false when only the root entry is left. */
     public abstract boolean advance();
+
+    /** navigateUp (app.navigation.ActionHandler's name): pops the current entry, as advance does. */
+    @Override
+    public boolean dispatch() {
+        return advance();
+    }
 
     /** navigate(route, options); options may be null. */
     public abstract void navigate(String route, c0_2 options);

@@ -45,6 +45,28 @@ public final class InnerTubeEndpoints {
         StubServer.route("/youtubei/v1/player", InnerTubeEndpoints::player);
         StubServer.route("/youtubei/v1/get_transcript", InnerTubeEndpoints::transcript);
         StubServer.route("/youtubei/v1/music/get_search_suggestions", InnerTubeEndpoints::suggestions);
+        StubServer.route("/youtubei/v1/playlist/create", InnerTubeEndpoints::createPlaylist);
+    }
+
+    /** The playlists created so far (id -> title), in creation order. */
+    public static final Map<String, String> CREATED_PLAYLISTS = new LinkedHashMap<>();
+
+    /**
+     * Creates a playlist from the body's title (400 when it has none or it is blank): its id is
+     * "PL" + the creation number + "_" + the title's hash in hex, kept in CREATED_PLAYLISTS.
+     */
+    private static void createPlaylist(HttpExchange ex) throws IOException {
+        String title = field(body(ex), "title");
+        if (title == null || title.isBlank()) {
+            badRequest(ex);
+            return;
+        }
+        String id;
+        synchronized (CREATED_PLAYLISTS) {
+            id = "PL" + (CREATED_PLAYLISTS.size() + 1) + "_" + Integer.toHexString(title.hashCode());
+            CREATED_PLAYLISTS.put(id, title);
+        }
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"playlistId\":" + StubServer.str(id) + "}");
     }
 
     /**

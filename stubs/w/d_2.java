@@ -10,7 +10,8 @@ public class d_2 {
     public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public static java.lang.Object n(java.lang.Object p0) { return null; }
     public static w.d0_2 o(w.k0_2 p0, long p1, int p2) { return new w.d0_2(); }
-    public static java.lang.Object q(float p0, float p1, java.lang.Object p2, int p3) { return null; }
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static w.d1_2 q(float p0, float p1, java.lang.Object p2, int p3) { return new w.d1_2(p0, p1); }
     public static w.w1_2 r(int p0, int p1, java.lang.Object p2) { return (w.w1_2) androidx.compose.foundation.ContentRunner.remember(androidx.compose.foundation.ContentRunner.composerOf(p0, p1, p2), () -> new w.w1_2()); }
     public static w.AnimationSpec tween(float p0, float p1, java.lang.Object p2, int p3) { return (w.AnimationSpec) androidx.compose.foundation.ContentRunner.remember(androidx.compose.foundation.ContentRunner.composerOf(p0, p1, p2, p3), () -> new w.AnimationSpec()); }
 

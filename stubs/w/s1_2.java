@@ -1,11 +1,13 @@
-// Stand-in for a Compose animation-core type, written from its callers.
+// Stand-in for Compose animation-core Transition (i = its animations, j = its child transitions), written from its callers.
 package w;
 
 public class s1_2 {
     public java.lang.Object a;
     public f1.i1_2 d;
-    public java.lang.Object i;
-    public java.lang.Object j;
+    /** _animations (listeners of this transition). */
+    public java.util.List i = new java.util.ArrayList();
+    /** _transitions (child transitions). */
+    public java.util.List j = new java.util.ArrayList();
     public s1_2() {}
 
 }

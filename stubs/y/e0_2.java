@@ -2,9 +2,19 @@
 package y;
 
 public class e0_2 extends android.widget.EdgeEffect {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public e0_2(android.content.Context p0) { super(p0); }
-    public void onRelease() {}
+    /** oppositeReleaseDeltaThreshold: how far an opposite scroll must go before the glow is released. */
+    public float a;
+    /** oppositeReleaseDelta: the opposite scroll gathered so far. */
+    public float b;
 
+    public e0_2(android.content.Context p0) {
+        super(p0);
+        a = p0.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public void onRelease() {
+        b = 0.0f;
+        super.onRelease();
+    }
 }

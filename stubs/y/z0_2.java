@@ -1,7 +1,9 @@
-// Stand-in for a Compose foundation type, written from its callers.
+// Stand-in for Compose foundation's MutatePriority (y.z0_2), written from its callers.
 package y;
 
-public class z0_2 {
-    public z0_2() {}
-
+/** Ordered: a mutation may interrupt a running one of the same or lower priority. */
+public enum z0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

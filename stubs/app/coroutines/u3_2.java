@@ -10,4 +10,14 @@ public interface u3_2 {
 
     /** dispatchRawDelta: the part of delta that was consumed. */
     float e(float delta);
+
+    /** canScrollForward: true unless the state knows it is at its end. */
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    /** canScrollBackward: true unless the state knows it is at its start. */
+    default boolean canScrollBackward() {
+        return true;
+    }
 }

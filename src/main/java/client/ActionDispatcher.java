@@ -14,18 +14,18 @@ import com.jalretra.music.playback.MusicService;
 
 import app.database.migration.Converters;
 import app.database.migration.LibraryDao;
-import database.MusicDatabase;
-import database.m0_2;
+import app.database.migration.CacheStore;
+import app.database.migration.AlbumWriteLambda;
 
-import entities.AlbumArtistMap;
-import entities.AlbumEntity;
+import app.database.entities.AlbumArtistMap;
+import app.database.entities.AlbumEntity;
 import app.database.entities.ArtistEntity;
-import entities.Event;
-import entities.LibraryEntry;
+import app.database.entities.EventEntity;
+import app.database.entities.FormatEntity;
 import app.database.entities.PlaylistEntity;
-import entities.RelatedSongMap;
+import app.database.entities.RelatedSongMap;
 import app.database.entities.SongAlbumMap;
-import entities.SongEntity;
+import app.database.entities.Item;
 
 import f1.r2_2;
 
@@ -38,23 +38,23 @@ import java.util.Random;
 import le.Function0;
 import le.Function1;
 
-import mapping.MediaMetadataMapper;
+import t4.DbEntityMapper;
 
 import me.Intrinsics;
 
-import metadata.MediaMetadata;
+import app.metadata.GradientRequest;
 
 import app.innertube.models.AlbumItem;
-import models.Artist;
+import app.innertube.models.ArtistRef;
 import app.innertube.models.SongItem;
 
 import o2.d1_2;
 import o2.e1_2;
 
-import app.factory.f0_2;
+import app.factory.ErrorHandler;
 
 import app.library.AlbumPage;
-import pages.SongsPage;
+import app.library.SongsPage;
 
 import r0.p_2;
 
@@ -63,7 +63,7 @@ import r7.h0_2;
 import r7.u_2;
 import r7.w_2;
 
-import app.media.k_2;
+import tc.k_2;
 
 import w.n1_2;
 import w.q1_2;
@@ -204,10 +204,10 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 3: {
                     LibraryDao dao = (LibraryDao) first;
-                    SongAlbumMap map = (SongAlbumMap) second;
+                    app.database.entities.PlaylistSongMap map = (app.database.entities.PlaylistSongMap) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     Intrinsics.f(connection, "_connection");
-                    dao.songAlbumMapAdapter.w(connection, map);
+                    dao.playlistCache.w(connection, map);
                     return empty;
                 }
                 case 4: {
@@ -229,10 +229,10 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 5: {
                     LibraryDao dao = (LibraryDao) first;
-                    LibraryEntry entry = (LibraryEntry) second;
+                    FormatEntity entry = (FormatEntity) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     Intrinsics.f(connection, "_connection");
-                    dao.libraryEntryAdapter.w(connection, entry);
+                    dao.formatsCache.w(connection, entry);
                     return empty;
                 }
                 case 6: {
@@ -240,7 +240,7 @@ public final class ActionDispatcher implements Function1 {
                     RelatedSongMap map = (RelatedSongMap) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     Intrinsics.f(connection, "_connection");
-                    dao.relatedSongMapAdapter.o(connection, map);
+                    dao.searchCache.o(connection, map);
                     return empty;
                 }
                 case 7: {
@@ -283,23 +283,23 @@ public final class ActionDispatcher implements Function1 {
                             songCount, duration, explicit, now, null, null, null, false, false);
                     // An insert result of -1 means no album row was written, and then no songs,
                     // maps or artists are written either.
-                    if (((Number) z7.t_2.J(dao.database, false, true, new m0_2(dao, albumEntity, 0))).longValue() != -1L) {
+                    if (((Number) z7.t_2.J(dao.database, false, true, new AlbumWriteLambda(dao, albumEntity, 0))).longValue() != -1L) {
                         ArrayList metadataList = new ArrayList<>(m.E(songs, 10));
                         Iterator songIterator = songs.iterator();
                         while (songIterator.hasNext()) {
-                            metadataList.add(MediaMetadataMapper.toMediaMetadata((SongItem) songIterator.next()));
+                            metadataList.add(DbEntityMapper.toMediaMetadata((SongItem) songIterator.next()));
                         }
                         // All songs are inserted before the update pass, so getSongById can find
                         // each of them.
-                        for (MediaMetadata metadata : (ArrayList<MediaMetadata>) metadataList) {
-                            dao.insertSong(metadata, new f0_2(19));
+                        for (GradientRequest metadata : (ArrayList<GradientRequest>) metadataList) {
+                            dao.subscribeTo(metadata, new ErrorHandler(19));
                         }
                         // Songs that already exist get their rows updated with the fetched
                         // metadata.
-                        for (MediaMetadata metadata : (ArrayList<MediaMetadata>) metadataList) {
-                            SongEntity song = dao.getSongById(metadata.id);
+                        for (GradientRequest metadata : (ArrayList<GradientRequest>) metadataList) {
+                            Item song = dao.fetchSong(metadata.id);
                             if (song != null) {
-                                dao.updateSong(song, metadata);
+                                dao.bindRequest(song, metadata);
                             }
                         }
                         ArrayList albumMaps = new ArrayList<>(m.E(metadataList, 10));
@@ -311,18 +311,18 @@ public final class ActionDispatcher implements Function1 {
                                 k_2.y();
                                 throw null;
                             }
-                            String songId = ((MediaMetadata) metadata).id;
+                            String songId = ((GradientRequest) metadata).id;
                             // The index records each song's position on the album, starting at 0.
                             albumMaps.add(new SongAlbumMap(songId, albumId, index));
                             index = nextIndex;
                         }
                         for (SongAlbumMap map : (ArrayList<SongAlbumMap>) albumMaps) {
-                            dao.insertSongAlbumMap(map);
+                            dao.insertSongAlbumEntry(map);
                         }
                         Iterable artists = album.artists;
                         if (artists != null) {
                             ArrayList artistEntities = new ArrayList<>(m.E(artists, 10));
-                            for (Artist artist : (Iterable<Artist>) artists) {
+                            for (ArtistRef artist : (Iterable<ArtistRef>) artists) {
                                 String artistId = artist.id;
                                 // An artist with no id reuses the id of a stored artist with the
                                 // same name. Otherwise it gets a random id with the prefix "LA".
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Function1 {
                             // Artists are inserted before the album-artist maps that refer to
                             // their ids.
                             for (ArtistEntity artistEntity : (ArrayList<ArtistEntity>) artistEntities) {
-                                dao.insertArtist(artistEntity);
+                                dao.putRecord(artistEntity);
                             }
                             ArrayList artistMaps = new ArrayList<>(m.E(artistEntities, 10));
                             int order = 0;
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements Function1 {
                                 order = nextOrder;
                             }
                             for (AlbumArtistMap map : (ArrayList<AlbumArtistMap>) artistMaps) {
-                                dao.insertAlbumArtistMap(map);
+                                app.database.migration.AlbumArtistWrites.insert(dao, map);
                             }
                         }
                     }
@@ -440,20 +440,20 @@ public final class ActionDispatcher implements Function1 {
                 case 16: {
                     SongsPage page = (SongsPage) first;
                     String songId = (String) second;
-                    MusicDatabase db = (MusicDatabase) arg;
+                    CacheStore db = (CacheStore) arg;
                     te.f_2[] properties = MusicService.properties;
                     Intrinsics.f(db, "$this$query");
                     ArrayList songs = page.songs;
                     ArrayList metadataList = new ArrayList<>(m.E(songs, 10));
                     for (SongItem song : (ArrayList<SongItem>) songs) {
-                        metadataList.add(MediaMetadataMapper.toMediaMetadata(song));
+                        metadataList.add(DbEntityMapper.toMediaMetadata(song));
                     }
                     // Songs are stored before the maps that link them to songId.
-                    for (MediaMetadata metadata : (ArrayList<MediaMetadata>) metadataList) {
-                        db.insertSong(metadata, new f0_2(19));
+                    for (GradientRequest metadata : (ArrayList<GradientRequest>) metadataList) {
+                        db.insertSong(metadata, new ErrorHandler(19));
                     }
                     ArrayList relatedMaps = new ArrayList<>(m.E(metadataList, 10));
-                    for (MediaMetadata metadata : (ArrayList<MediaMetadata>) metadataList) {
+                    for (GradientRequest metadata : (ArrayList<GradientRequest>) metadataList) {
                         String relatedId = metadata.id;
                         relatedMaps.add(new RelatedSongMap(songId, relatedId));
                     }
@@ -463,12 +463,12 @@ public final class ActionDispatcher implements Function1 {
                     return empty;
                 }
                 case 17: {
-                    f5.j0_2 mediaItem = (f5.j0_2) first;
+                    media.MediaItem mediaItem = (media.MediaItem) first;
                     q5.k_2 player = (q5.k_2) second;
-                    MusicDatabase db = (MusicDatabase) arg;
+                    CacheStore db = (CacheStore) arg;
                     te.f_2[] properties = MusicService.properties;
                     Intrinsics.f(db, "$this$query");
-                    String mediaId = mediaItem.a;
+                    String mediaId = mediaItem.mediaId;
                     Intrinsics.e(mediaId, "mediaId");
                     long[] stats = player.H;
                     // stats[3] is both added to the song's play time and recorded on the event.
@@ -480,7 +480,7 @@ public final class ActionDispatcher implements Function1 {
                         LocalDateTime now = LocalDateTime.now();
                         Intrinsics.e(now, "now(...)");
                         long playTime = stats[3];
-                        Event event = new Event(0L, mediaId, now, playTime);
+                        EventEntity event = new EventEntity(0L, mediaId, now, playTime);
                         db.dao.insertEvent(event);
                     } catch (SQLException ignored) {
                     }
@@ -521,7 +521,7 @@ public final class ActionDispatcher implements Function1 {
                 case 22: {
                     String name = (String) first;
                     String browseId = (String) second;
-                    MusicDatabase db = (MusicDatabase) arg;
+                    CacheStore db = (CacheStore) arg;
                     LocalDateTime now = LocalDateTime.now();
                     PlaylistEntity playlist = new PlaylistEntity(null, name, browseId, true, now, null, null, null, null,
                             null, 8089);

@@ -10,6 +10,11 @@ public class Dimensions {
     public static final float ICON_SIZE = 24.0F;
     public static final float iconSize = ICON_SIZE;
 
+    /** Side of a list item's leading thumbnail (CHOSEN: Material 3 list-item leading image, 56 dp). */
+    public static final float thumbnailSize = 56.0F;
+    /** Corner radius of that thumbnail (CHOSEN: Material 3 small shape, 8 dp). */
+    public static final float thumbnailCornerRadius = 8.0F;
+
     protected Dimensions() {
     }
 }

@@ -76,6 +76,8 @@ public final class PageRepository {
     public static final PageRepository INSTANCE = new PageRepository();
     /** The shared locale and session settings (the settings screen changes config.locale). */
     public static final PageConfig config = new PageConfig(new YouTubeLocale("US", "en"));
+    /** The same client's ktor side, for callers that post through a ktor HttpClient (CreatePlaylistAction). */
+    public static final InnerTube innerTube = new InnerTube(config);
     /** The setting that holds the InnerTube base URL (the local stub server in every run). */
     public static final String URL_SETTING = "jalretra.server.url";
     /** Search filters (InnerTube "params"). */

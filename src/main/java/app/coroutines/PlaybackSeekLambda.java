@@ -39,8 +39,8 @@ public final class PlaybackSeekLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any scroll happens.
         ResultKt.throwOnFailure(result);
-        ScrollState scrollState = ((OverscrollController) scope).state;
-        scrollState.performScroll(scrollState.nestedScope, value, 1);
+        ScrollingLogic scrollState = ((OverscrollController) scope).scroller;
+        scrollState.performScroll(scrollState.scrollScope, value, 1);
         return Unit.INSTANCE;
     }
 }

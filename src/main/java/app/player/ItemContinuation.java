@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.innertube.models.AccountRef;
-import app.paging.PageKey;
+import app.library.AlbumPage;
 
 /**
  * Frame that keeps the keys, items, iterator, account, page and three counters of loadItem across
@@ -17,7 +17,7 @@ public final class ItemContinuation extends ce.c_2 {
     public List items;
     public Iterator iterator;
     public AccountRef account;
-    public PageKey page;
+    public AlbumPage page;
     public Object extra;
     public int index;
     public int count;

@@ -132,6 +132,11 @@ public class PlaybackController implements f5.x0_2 {
         playQueue(queue);
     }
 
+    /** playQueue under the name app/ui/AlbumRadioStarter calls. */
+    public void play(Queue queue) {
+        playQueue(queue);
+    }
+
     /** Adds the items at the end of the queue. */
     public void enqueue(List items) {
         service.addToQueue(items);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import app.playlist.ui.DispatchLambda;
 import coroutines.CoroutineSupport;
-import data.DataSource;
+import q4.b_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,9 +20,9 @@ public final class EnumPreferenceState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final DataSource prefs;
+    public final b_2 prefs;
 
-    public EnumPreferenceState(MutableState state, CoroutineScope scope, Context context, DataSource prefs) {
+    public EnumPreferenceState(MutableState state, CoroutineScope scope, Context context, b_2 prefs) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import actions.StateSetter;
+import app.playlist.ui.DispatchLambda;
 import f1.r2_2;
 
 /**
@@ -24,7 +24,7 @@ public final class EnumSettingState implements f1.a1_2 {
 
     @Override
     public final le.c_2 a() {
-        return new StateSetter(3, this);
+        return new DispatchLambda(3, this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 import innertube.PageConfig;
 import playlists.PageRepository;
 import locales.LocaleCodes;
-import mapping.ListItemMapper;
+import app.ui.ListItemMapper;
 
 /**
  * Mode 0 updates the country of the shared locale; any other mode updates its language. Both then

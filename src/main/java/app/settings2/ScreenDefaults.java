@@ -11,4 +11,9 @@ public final class ScreenDefaults {
     public static void setFlag(f1.a1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The same setter for a Boolean held in an androidx-named MutableState (StyleSelectAction closes its dialog with it). */
+    public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

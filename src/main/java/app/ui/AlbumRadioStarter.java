@@ -3,7 +3,7 @@ package app.ui;
 import app.innertube.models.AccountRef;
 import app.search.PlaybackController;
 import com.jalretra.music.playback.queues.YouTubeAlbumRadio;
-import entities.ItemGroup;
+import app.database.entities.AlbumWithSongs;
 import f1.MutableState;
 import kotlin.jvm.functions.Function0;
 import wd.Unit;
@@ -26,9 +26,9 @@ public final class AlbumRadioStarter implements Function0 {
             case 0: {
                 // action always runs first, even when no radio is started afterwards.
                 this.action.invoke();
-                ItemGroup queue = (ItemGroup) this.queueState.getValue();
+                AlbumWithSongs queue = (AlbumWithSongs) this.queueState.getValue();
                 // Only start the radio when there is something to play
-                if (queue != null && !queue.items.isEmpty()) {
+                if (queue != null && !queue.songs.isEmpty()) {
                     // The radio is keyed by the account reference's id, not by anything in the
                     // queue.
                     YouTubeAlbumRadio albumRadio = new YouTubeAlbumRadio(this.context.id);
@@ -38,8 +38,8 @@ public final class AlbumRadioStarter implements Function0 {
             }
             default: {
                 this.action.invoke();
-                ItemGroup queue = (ItemGroup) this.queueState.getValue();
-                if (queue != null && !queue.items.isEmpty()) {
+                AlbumWithSongs queue = (AlbumWithSongs) this.queueState.getValue();
+                if (queue != null && !queue.songs.isEmpty()) {
                     YouTubeAlbumRadio albumRadio = new YouTubeAlbumRadio(this.context.id);
                     this.playback.play(albumRadio);
                 }

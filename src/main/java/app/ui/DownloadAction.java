@@ -3,9 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import sa.Item;
-import sa.ItemGroup;
-import sa.ItemInfo;
+import app.database.entities.Item;
+import app.database.entities.AlbumWithSongs;
+import app.database.entities.Payload2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,26 +46,26 @@ public final class DownloadAction implements le.a_2 {
                 // not an Item fails its cast. An empty list makes no calls.
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    w5.n_2.e(context, ((Item) iterator.next()).info.id);
+                    w5.n_2.e(context, ((Item) iterator.next()).song.id);
                 }
                 return unit;
             }
             case 1: {
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    w5.n_2.e(context, ((Item) iterator.next()).info.id);
+                    w5.n_2.e(context, ((Item) iterator.next()).song.id);
                 }
                 return unit;
             }
             case 2: {
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ItemInfo info = ((Item) iterator.next()).info;
+                    Payload2 info = ((Item) iterator.next()).song;
                     m9.k0_2 ignored = m9.m0_2.l;
                     // The item id is used three times: as the first argument, parsed as a Uri, and
                     // as the sixth argument. The data string becomes bytes through the charset
                     // ve.a_2.a, so changing that charset changes every request built here.
-                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.data.getBytes(ve.a_2.a), null);
+                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.title.getBytes(ve.a_2.a), null);
                     w5.n_2.c(context, request);
                 }
                 return unit;
@@ -73,43 +73,43 @@ public final class DownloadAction implements le.a_2 {
             case 3: {
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ItemInfo info = ((Item) iterator.next()).info;
+                    Payload2 info = ((Item) iterator.next()).song;
                     m9.k0_2 ignored = m9.m0_2.l;
-                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.data.getBytes(ve.a_2.a), null);
+                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.title.getBytes(ve.a_2.a), null);
                     w5.n_2.c(context, request);
                 }
                 return unit;
             }
             case 4: {
-                ItemGroup itemGroup = (ItemGroup) itemsState.getValue();
+                AlbumWithSongs itemGroup = (AlbumWithSongs) itemsState.getValue();
                 // Only the group cases check for null, so a null group makes no calls instead of
                 // throwing.
                 if (itemGroup != null) {
-                    Iterator iterator = itemGroup.items.iterator();
+                    Iterator iterator = itemGroup.songs.iterator();
                     while (iterator.hasNext()) {
-                        w5.n_2.e(context, ((Item) iterator.next()).info.id);
+                        w5.n_2.e(context, ((Item) iterator.next()).song.id);
                     }
                 }
                 return unit;
             }
             case 5: {
-                ItemGroup itemGroup = (ItemGroup) itemsState.getValue();
+                AlbumWithSongs itemGroup = (AlbumWithSongs) itemsState.getValue();
                 if (itemGroup != null) {
-                    Iterator iterator = itemGroup.items.iterator();
+                    Iterator iterator = itemGroup.songs.iterator();
                     while (iterator.hasNext()) {
-                        w5.n_2.e(context, ((Item) iterator.next()).info.id);
+                        w5.n_2.e(context, ((Item) iterator.next()).song.id);
                     }
                 }
                 return unit;
             }
             case 6: {
-                ItemGroup itemGroup = (ItemGroup) itemsState.getValue();
+                AlbumWithSongs itemGroup = (AlbumWithSongs) itemsState.getValue();
                 if (itemGroup != null) {
-                    Iterator iterator = itemGroup.items.iterator();
+                    Iterator iterator = itemGroup.songs.iterator();
                     while (iterator.hasNext()) {
-                        ItemInfo info = ((Item) iterator.next()).info;
+                        Payload2 info = ((Item) iterator.next()).song;
                         m9.k0_2 ignored = m9.m0_2.l;
-                        w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.data.getBytes(ve.a_2.a), null);
+                        w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.title.getBytes(ve.a_2.a), null);
                         w5.n_2.c(context, request);
                     }
                 }
@@ -120,16 +120,16 @@ public final class DownloadAction implements le.a_2 {
                 // collection of Item works.
                 Iterator iterator = ((Iterable) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    w5.n_2.e(context, ((Item) iterator.next()).info.id);
+                    w5.n_2.e(context, ((Item) iterator.next()).song.id);
                 }
                 return unit;
             }
             case 8: {
                 Iterator iterator = ((Iterable) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ItemInfo info = ((Item) iterator.next()).info;
+                    Payload2 info = ((Item) iterator.next()).song;
                     m9.k0_2 ignored = m9.m0_2.l;
-                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.data.getBytes(ve.a_2.a), null);
+                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.title.getBytes(ve.a_2.a), null);
                     w5.n_2.c(context, request);
                 }
                 return unit;
@@ -137,16 +137,16 @@ public final class DownloadAction implements le.a_2 {
             case 9: {
                 Iterator iterator = ((Iterable) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    w5.n_2.e(context, ((Item) iterator.next()).info.id);
+                    w5.n_2.e(context, ((Item) iterator.next()).song.id);
                 }
                 return unit;
             }
             default: {
                 Iterator iterator = ((Iterable) itemsState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ItemInfo info = ((Item) iterator.next()).info;
+                    Payload2 info = ((Item) iterator.next()).song;
                     m9.k0_2 ignored = m9.m0_2.l;
-                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.data.getBytes(ve.a_2.a), null);
+                    w5.l_2 request = new w5.l_2(info.id, Uri.parse(info.id), null, m9.e1_2.o, null, info.id, info.title.getBytes(ve.a_2.a), null);
                     w5.n_2.c(context, request);
                 }
                 return unit;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.data.GradientRequest;
-import app.model.Item;
-import app.model.Selection;
+import app.metadata.GradientRequest;
+import app.database.entities.Item;
+import app.entities.Selection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,23 +76,23 @@ public final class DownloadStatusCollector implements bf.f_2 {
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         outer: while (iterator.hasNext()) {
-                            w5.d_2 download = (w5.d_2) map.get(((Selection) iterator.next()).item.entity.id);
+                            w5.d_2 download = (w5.d_2) map.get(((Selection) iterator.next()).song.song.id);
                             if (download != null && download.b == 3) {
                                 continue;
                             }
                             if (!list.isEmpty()) {
                                 Iterator inner = list.iterator();
                                 while (inner.hasNext()) {
-                                    Item item = ((Selection) inner.next()).item;
-                                    w5.d_2 first = (w5.d_2) map.get(item.entity.id);
+                                    Item item = ((Selection) inner.next()).song;
+                                    w5.d_2 first = (w5.d_2) map.get(item.song.id);
                                     if (first != null && first.b == 0) {
                                         continue;
                                     }
-                                    w5.d_2 second = (w5.d_2) map.get(item.entity.id);
+                                    w5.d_2 second = (w5.d_2) map.get(item.song.id);
                                     if (second != null && second.b == 2) {
                                         continue;
                                     }
-                                    w5.d_2 third = (w5.d_2) map.get(item.entity.id);
+                                    w5.d_2 third = (w5.d_2) map.get(item.song.id);
                                     if (third == null || third.b != 3) {
                                         status = 1;
                                         break outer;

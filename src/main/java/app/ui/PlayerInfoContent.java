@@ -2,7 +2,7 @@ package app.ui;
 
 import a1.cc_2;
 import app.constants.Dimensions;
-import app.models.TrackInfo;
+import app.metadata.GradientRequest;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerInfoContent implements Function2 {
     public final int phase;
-    public final TrackInfo info;
+    public final GradientRequest info;
 
-    public PlayerInfoContent(TrackInfo info, int i) {
+    public PlayerInfoContent(GradientRequest info, int i) {
         this.phase = i;
         this.info = info;
     }
@@ -39,7 +39,7 @@ public final class PlayerInfoContent implements Function2 {
                 f1.s composer = (f1.s) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    TrackInfo info = this.info;
+                    GradientRequest info = this.info;
                     List artists = info.artists;
                     Object transform = composer.O();
                     // The transform captures no state, so it is created once and reused on every

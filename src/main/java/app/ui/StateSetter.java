@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.database.entities.Item;
-import app.model.ItemInfo;
-import app.model.Selection;
+import app.database.entities.Payload2;
+import app.entities.Selection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class StateSetter implements bf.f_2 {
                 Iterable iterable = (List) obj;
                 ArrayList arrayList = new ArrayList<>(xd.m.E(iterable, 10));
                 for (Selection selection : (Iterable<Selection>) iterable) {
-                    arrayList.add(selection.item);
+                    arrayList.add(selection.song);
                 }
                 this.state.setValue(arrayList);
                 return wd.z_2.a;
@@ -39,7 +39,7 @@ public final class StateSetter implements bf.f_2 {
                 this.state.setValue((Item) obj);
                 return wd.z_2.a;
             default:
-                this.state.setValue((ItemInfo) obj);
+                this.state.setValue((Payload2) obj);
                 return wd.z_2.a;
         }
     }

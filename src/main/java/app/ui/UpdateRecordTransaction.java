@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import app.model.Record;
-import app.model.Subscription;
+import app.database.entities.ArtistEntity;
+import app.database.entities.Artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateRecordTransaction implements Function1 {
 
     public final int variant;
-    public final Subscription source;
+    public final Artist source;
 
-    public UpdateRecordTransaction(Subscription subscription, int variant) {
+    public UpdateRecordTransaction(Artist subscription, int variant) {
         this.variant = variant;
         this.source = subscription;
     }
@@ -27,14 +27,14 @@ public final class UpdateRecordTransaction implements Function1 {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cacheStore, "$this$transaction");
-                Record refreshed = this.source.record.refreshed();
+                ArtistEntity refreshed = this.source.artist.refreshed();
                 cacheStore.dao.update(refreshed);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(cacheStore, "$this$transaction");
                 // Changing 95 or the null arguments changes what is written to the row.
-                Record previous = Record.copy(this.source.record, null, null, null, null, 95);
+                ArtistEntity previous = ArtistEntity.copy(this.source.artist, null, null, null, null, 95);
                 cacheStore.dao.update(previous);
                 break;
             }

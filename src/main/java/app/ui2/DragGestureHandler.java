@@ -5,7 +5,7 @@ import f1.a1_2;
 import f1.e1_2;
 import f1.f1_2;
 import f1.g1_2;
-import app.functions.z_2;
+import g0.z_2;
 import o3.c_2;
 import ye.x_2;
 

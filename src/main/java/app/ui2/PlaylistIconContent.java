@@ -9,11 +9,11 @@ import com.jalretra.music.R;
  * Draws a playlist icon centered in the full box, at half of size.
  */
 public final class PlaylistIconContent implements le.e_2 {
-    public final sa.AlbumRef album;
+    public final app.database.entities.AlbumRef album;
     public final boolean trending;
     public final float size;
 
-    public PlaylistIconContent(sa.AlbumRef album, boolean trending, float size) {
+    public PlaylistIconContent(app.database.entities.AlbumRef album, boolean trending, float size) {
         this.album = album;
         this.trending = trending;
         this.size = size;

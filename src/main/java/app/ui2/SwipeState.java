@@ -157,4 +157,21 @@ public final class SwipeState implements a0.c2_2
             animateToEnd(new w.d1_2(7, null));
         }
     }
+
+    /** The swipe progress under the name the row's animations read it (getFractionValue). */
+    public final float getProgress() {
+        return getFractionValue();
+    }
+
+    /** The current offset under the name the row's offset lambda reads it (getCurrentOffset). */
+    public final float getOffset() {
+        return getCurrentOffset();
+    }
+
+    /** The anchors' lower bound (the closed row's offset). */
+    public final float getMinOffset() {
+        Comparable lowerBound = this.anchoredState.f;
+        me.l_2.c(lowerBound);
+        return ((o3.f_2) lowerBound).f;
+    }
 }

@@ -125,7 +125,7 @@ public final class VisibilityContentLambda implements le.f_2 {
                         p1.s.v(contentHashCode, composer, contentHashCode, setHash);
                     }
                     f1.b_2.B(composer, contentMaterialized, setModifier);
-                    ((le.f_2) pickerState.content.getValue()).e(columnScope, composer, 6);
+                    ((le.f_2) pickerState.selectedColor.getValue()).e(columnScope, composer, 6);
                     // These calls close the inner column and then the outer one, matching the two
                     // e0 calls.
                     composer.p(true);

@@ -2,4 +2,8 @@
 package androidx.compose.runtime.snapshots;
 
 public interface SnapshotMutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    /** The policy that says when a write changes the value (structural equality unless the state says otherwise). */
+    default androidx.compose.runtime.SnapshotMutationPolicy<T> getPolicy() {
+        return androidx.compose.runtime.SnapshotMutationPolicy.structural();
+    }
 }

@@ -12,6 +12,11 @@ public class Album {
         this.artists = artists;
     }
 
+    /** The album's title: what an album list is ordered by (SortStage modes 0 and 1). */
+    public String getTitle() {
+        return album.title;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

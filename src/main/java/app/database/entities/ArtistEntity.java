@@ -34,11 +34,25 @@ public final class ArtistEntity {
     }
 
     /**
-     * Kotlin's copy with defaults as callers pass it (mask 105): name, thumbnailUrl and
-     * lastUpdateTime replaced; id, channelId, bookmarkedAt and isLocal kept.
+     * Kotlin's copy with defaults as callers pass it: a set mask bit keeps that column (bit 1 name,
+     * 2 thumbnailUrl, 3 channelId, 4 lastUpdateTime, 5 bookmarkedAt, 6 isLocal), a clear bit takes
+     * the value passed (bookmarkedAt from the fourth value). Mask 105 replaces name, thumbnailUrl
+     * and lastUpdateTime (a refreshed artist page); mask 95 replaces bookmarkedAt (unsubscribing
+     * passes null).
      */
-    public static ArtistEntity copy(ArtistEntity artist, String name, String thumbnailUrl, LocalDateTime lastUpdateTime, Object unused, int defaultsMask) {
-        return new ArtistEntity(artist.id, name, thumbnailUrl, artist.channelId, lastUpdateTime, artist.bookmarkedAt, artist.isLocal);
+    public static ArtistEntity copy(ArtistEntity artist, String name, String thumbnailUrl, LocalDateTime lastUpdateTime, Object bookmarkedAt, int defaultsMask) {
+        return new ArtistEntity(artist.id,
+                (defaultsMask & 2) != 0 ? artist.name : name,
+                (defaultsMask & 4) != 0 ? artist.thumbnailUrl : thumbnailUrl,
+                artist.channelId,
+                (defaultsMask & 16) != 0 ? artist.lastUpdateTime : lastUpdateTime,
+                (defaultsMask & 32) != 0 ? artist.bookmarkedAt : (LocalDateTime) bookmarkedAt,
+                artist.isLocal);
+    }
+
+    /** The artist with its subscription (bookmark) toggled: subscribing stamps bookmarkedAt now, unsubscribing clears it. */
+    public ArtistEntity refreshed() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt != null ? null : LocalDateTime.now(), isLocal);
     }
 
     @Override

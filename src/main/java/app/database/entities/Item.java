@@ -17,6 +17,11 @@ public final class Item {
         this.format = format;
     }
 
+    /** The song's title: the name a song list is ordered by (SortStage mode 2). */
+    public String getName() {
+        return song.title;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

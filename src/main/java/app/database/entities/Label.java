@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** An album row (table album). */
-public final class Label {
+public class Label {
     public final String id;
     public final String playlistId;
     public final String title;

@@ -3,7 +3,7 @@ package app.database.entities;
 import java.util.Objects;
 
 /** A song's lyrics (table lyrics, keyed by the song id). */
-public final class LyricsEntity {
+public class LyricsEntity {
     public final String id;
     public final String lyrics;
 

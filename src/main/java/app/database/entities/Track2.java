@@ -8,4 +8,9 @@ public class Track2 extends PlaylistSongMap {
     public Track2(String playlistId, String songId, int position, Object unused, int defaultsMask) {
         super(0, playlistId, songId, position);
     }
+
+    /** A copy of the row (same id, playlist and song) at the given position. */
+    public static PlaylistSongMap withLimit(PlaylistSongMap row, int position) {
+        return new PlaylistSongMap(row.id, row.playlistId, row.songId, position);
+    }
 }

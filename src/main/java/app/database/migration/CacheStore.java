@@ -35,6 +35,17 @@ public class CacheStore {
         transaction(block);
     }
 
+    /** The playlist song rows (insert / delete) on this store's connection. */
+    public final PlaylistSongRows dao = new PlaylistSongRows(this);
+
+    /**
+     * Moves the playlist's song at position from to position to; the songs between shift by one
+     * to close the gap (to = Integer.MAX_VALUE puts it after the last one).
+     */
+    public void updateLimit(String playlistId, int to, int from) {
+        dao.move(playlistId, from, to);
+    }
+
     public i8.a_2 getConnection() {
         return delegate.getConnection();
     }

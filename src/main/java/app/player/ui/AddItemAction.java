@@ -4,7 +4,7 @@ import app.database.migration.CacheStore;
 
 import kotlin.jvm.functions.Function1;
 
-import wa.GradientRequest;
+import app.metadata.GradientRequest;
 
 import wd.Unit;
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.player.ui
 
@@ -56,7 +56,7 @@ class ResetAnimationCoroutine(
             // of starting it again.
             `$label` = 1
             // Animates back to zero, resuming this coroutine when done.
-            val outcome = suspend<Any?> { animatable.animateTo(0.0f, animationSpec) }
+            val outcome = suspend { animatable.animateTo(0.0f, animationSpec) }
                 .startCoroutineUninterceptedOrReturn(this)
             // The suspended marker goes back to the caller, and the later resume re-enters with
             // label 1.

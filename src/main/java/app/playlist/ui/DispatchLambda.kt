@@ -10,20 +10,20 @@ import app.database.migration.CacheStore
 import app.factory.FactoryModeState
 import app.factory.FactoryOptionState
 import app.player.ui.SyncCoroutine
-import app.selection.Selection
-import app.selection.Track2
-import app.selection.TrackFile
-import app.settings2.EnumChoiceDelegate
-import app.settings2.EnumDialogDelegate
-import app.settings2.EnumListDelegate
-import app.settings2.EnumMenuDelegate
-import app.settings2.EnumOptionDelegate
-import app.settings2.EnumPickerDelegate
+import app.entities.Selection
+import app.database.entities.Track2
+import app.database.entities.PlaylistSongMap as TrackFile
+import app.settings2.EnumSettingDelegateA as EnumChoiceDelegate
+import app.settings2.EnumSettingDelegateF as EnumDialogDelegate
+import app.settings2.EnumSettingDelegateB as EnumListDelegate
+import app.settings2.EnumSettingDelegateD as EnumMenuDelegate
+import app.settings2.EnumSettingDelegateC as EnumOptionDelegate
+import app.settings2.EnumSettingDelegateE as EnumPickerDelegate
 import app.settings2.EnumPreferenceState
 import app.settings2.EnumRadioDelegate
-import app.settings2.EnumSelectorDelegate
-import app.settings2.EnumSettingDelegate
-import app.settings2.EnumSettingState
+import app.settings2.EnumSettingDelegateG as EnumSelectorDelegate
+import app.settings2.EnumSettingState as EnumSettingDelegate
+import app.settings2.EnumPreferenceState as EnumSettingState
 import app.settings2.EnumTaskJob
 import app.settings2.EnumToggleDelegate
 import app.ui.FlagHolder
@@ -37,7 +37,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Shared one-argument callback; [kind] selects the behaviour and [state] holds what it captured. */
-class DispatchLambda(@JvmField val kind: Int = 17, @JvmField var state: Any? = null) : Function1<Any?, Any?> {
+class DispatchLambda(@JvmField val kind: Int = 17, @JvmField var state: Any? = null) : le.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(event: Any?): Any? {
         // Every branch casts event and state to the types its kind expects, so pairing a kind with
@@ -48,9 +48,9 @@ class DispatchLambda(@JvmField val kind: Int = 17, @JvmField var state: Any? = n
             0 -> {
                 val file = event as CacheStore
                 val selection = state as MutableState<Selection>
-                val kind = selection.value.track.kind
-                file.updateLimit(selection.value.track.key, Int.MAX_VALUE, kind)
-                val row = Track2.withLimit(selection.value.track, Int.MAX_VALUE)
+                val kind = selection.value.entry.position
+                file.updateLimit(selection.value.entry.playlistId, Int.MAX_VALUE, kind)
+                val row = Track2.withLimit(selection.value.entry, Int.MAX_VALUE)
                 file.dao.insert(row)
             }
             1 -> {
@@ -63,32 +63,32 @@ class DispatchLambda(@JvmField val kind: Int = 17, @JvmField var state: Any? = n
                 val holder = state as EnumPreferenceState
                 // Kinds 2 to 13, 21, 22, 24, 25 and the fallback all launch a write of the chosen
                 // enum for the holder's key, each passing its own trailing index to the job.
-                holder.scope.launch(block = SyncCoroutine(holder.store, holder.key, value, null, 29))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.prefs, value, null, 29))
             }
             3 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumSettingDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 0))
+                holder.`$scope`.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 0))
             }
             4 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumChoiceDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 1))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 1))
             }
             5 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumOptionDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 2))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 2))
             }
             6 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumPickerDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 3))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 3))
             }
             7 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumSelectorDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 4))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 4))
             }
             8 -> {
                 val value = event as Enum<*>
@@ -103,22 +103,22 @@ class DispatchLambda(@JvmField val kind: Int = 17, @JvmField var state: Any? = n
             10 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumListDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 7))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 7))
             }
             11 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumMenuDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 8))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 8))
             }
             12 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumDialogDelegate
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 9))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.store, value, null, 9))
             }
             13 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumSettingState
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 10))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.prefs, value, null, 10))
             }
             // Used as a teardown callback; it ignores its argument.
             14 -> (state as DisposableHandle).dispose()
@@ -185,12 +185,12 @@ class DispatchLambda(@JvmField val kind: Int = 17, @JvmField var state: Any? = n
             24 -> {
                 val value = event as Enum<*>
                 val holder = state as EnumStateHolder
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 13))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.preferences, value, null, 13))
             }
             25 -> {
                 val value = event as Enum<*>
                 val holder = state as ModeStateHolder
-                holder.scope.launch(block = EnumTaskJob(holder.store, holder.key, value, null, 14))
+                holder.scope.launch(block = EnumTaskJob(holder.context, holder.preferences, value, null, 14))
             }
             else -> {
                 val value = event as Enum<*>

@@ -5,7 +5,7 @@ import a1.cc_2;
 import a1.g8_2;
 import a1.uc_2;
 import a1.vc_2;
-import app.entities.Item;
+import app.database.entities.Item;
 import app.entities.Selection;
 import app.ui.dialog.BooleanStateHolder;
 import com.jalretra.music.R;
@@ -294,7 +294,7 @@ public final class IconLambdas implements le.e_2 {
                 ((Integer) first).intValue();
                 BooleanStateHolder holder = (BooleanStateHolder) second;
                 me.l_2.f(holder, "song");
-                return ((Item) holder.value).entry.id;
+                return ((Item) holder.value).song.id;
             }
             case 26: {
                 Integer[] indices = new Integer[2];

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import app.database.entities.Item;
 import java.time.LocalDateTime;
 import java.util.Comparator;
 import java.util.List;
@@ -21,25 +22,25 @@ public final class SongComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 // missing dates sort first
-                LocalDateTime first = ((sa.s) a).a.o;
+                LocalDateTime first = ((Item) a).song.dateDownload;
                 // Null dates become LocalDateTime.MIN so neither side passed to t3.a_2.h is null.
                 LocalDateTime firstTime = first == null ? LocalDateTime.MIN : first;
-                LocalDateTime second = ((sa.s) b).a.o;
+                LocalDateTime second = ((Item) b).song.dateDownload;
                 return t3.a_2.h(firstTime, second == null ? LocalDateTime.MIN : second);
             }
             case 1:
-                return t3.a_2.h(((sa.s) a).a.b, ((sa.s) b).a.b);
+                return t3.a_2.h(((Item) a).song.title, ((Item) b).song.title);
             case 2: {
                 // compares the joined artist lists
-                List artists = ((sa.s) a).b;
+                List artists = ((Item) a).artists;
                 // Both sides use the same selector and arguments, so the two strings are built
                 // alike.
                 t_2 nameSelector = t_2.l;
                 return t3.a_2.h(xd.l_2.W(artists, "", null, null, nameSelector, 30),
-                        xd.l_2.W(((sa.s) b).b, "", null, null, nameSelector, 30));
+                        xd.l_2.W(((Item) b).artists, "", null, null, nameSelector, 30));
             }
             default:
-                return t3.a_2.h(((sa.s) a).a.m, ((sa.s) b).a.m);
+                return t3.a_2.h(((Item) a).song.totalPlayTime, ((Item) b).song.totalPlayTime);
         }
     }
 }

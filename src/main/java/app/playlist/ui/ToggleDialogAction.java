@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import wd.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation.ActionHandler;
-import app.textinput.PlayerState;
+import g3.v_2;
 
 /**
  * Back-style action that closes one layer per call. The three kinds differ only in which
@@ -36,7 +36,7 @@ public final class ToggleDialogAction implements Function0 {
                 MutableState<Boolean> mutableState = this.visibleState;
                 if (mutableState.getValue().booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
-                    this.valueState.setValue(new PlayerState(null, 0L, 7));
+                    this.valueState.setValue(new v_2(null, 0L, 7));
                     FocusManager.clearFocus(this.sheetState);
                 } else if (ContentBuilders.isDialogOpen(this.pendingState)) {
                     this.pendingState.setValue(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class ToggleDialogAction implements Function0 {
                 MutableState<Boolean> mutableState2 = this.visibleState;
                 if (mutableState2.getValue().booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
-                    this.valueState.setValue(new PlayerState(null, 0L, 7));
+                    this.valueState.setValue(new v_2(null, 0L, 7));
                     FocusManager.clearFocus(this.sheetState);
                 } else if (ContentBuilders.isSheetOpen(this.pendingState)) {
                     this.pendingState.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class ToggleDialogAction implements Function0 {
                 MutableState<Boolean> mutableState3 = this.visibleState;
                 if (mutableState3.getValue().booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
-                    this.valueState.setValue(new PlayerState(null, 0L, 7));
+                    this.valueState.setValue(new v_2(null, 0L, 7));
                     FocusManager.clearFocus(this.sheetState);
                 } else if (ContentBuilders.isMenuOpen(this.pendingState)) {
                     this.pendingState.setValue(Boolean.FALSE);

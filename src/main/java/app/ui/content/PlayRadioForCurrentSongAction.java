@@ -1,10 +1,10 @@
 package app.ui.content;
 
-import app.db.Item;
-import app.mappers.DbEntityMapper;
+import app.database.entities.Item;
+import t4.DbEntityMapper;
 import app.metadata.GradientRequest;
 import app.search.PlaybackController;
-import app.utils.AppUtils;
+import player.PlayerExtensions;
 
 import com.jalretra.music.playback.queues.YouTubeQueue;
 
@@ -27,10 +27,10 @@ public final class PlayRadioForCurrentSongAction implements le.a_2 {
         f1.r2_2 floatState2 = this.songState;
         Item current = (Item) floatState2.getValue();
         me.l_2.c(current);
-        String str = current.entity.id;
+        String str = current.song.id;
         GradientRequest gradientRequest = (GradientRequest) this.currentSong.getValue();
         if (me.l_2.b(str, gradientRequest != null ? gradientRequest.id : null)) {
-            AppUtils.togglePlayback(this.queueController.player);
+            PlayerExtensions.togglePlayPause(this.queueController.player);
         } else {
             YouTubeQueue.Companion companion = YouTubeQueue.Companion;
             // The song state is read a second time, so the radio uses whatever value it holds at

@@ -4,7 +4,7 @@ import com.jalretra.music.playback.queues.YouTubeQueue;
 import wd.Unit;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import mappers.DbEntityMapper;
+import t4.DbEntityMapper;
 import app.metadata.GradientRequest;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.Source;

@@ -10,9 +10,9 @@ import app.innertube.models.Source;
 
 import kotlin.jvm.functions.Function0;
 
-import app.utils.AppUtils;
+import player.PlayerExtensions;
 
-import wa.GradientRequest;
+import app.metadata.GradientRequest;
 
 import wd.Unit;
 
@@ -37,8 +37,8 @@ public final class WatchQueueAction implements Function0 {
         GradientRequest gradientRequest = (GradientRequest) this.currentSong.getValue();
         // If the album id matches the current media id, playback is toggled. Otherwise a
         // YouTubeQueue is started from a WatchEndpoint built on that id.
-        if (me.Intrinsics.areEqual(str, gradientRequest != null ? gradientRequest.mediaId : null)) {
-            AppUtils.togglePlayback(this.queueController.player);
+        if (me.Intrinsics.areEqual(str, gradientRequest != null ? gradientRequest.id : null)) {
+            PlayerExtensions.togglePlayPause(this.queueController.player);
         } else {
             this.queueController.playQueue(new YouTubeQueue(new WatchEndpoint(str, null, 62, null), t4.DbEntityMapper.toMetadata(albumItem)));
         }

@@ -31,4 +31,29 @@ public final class b_2 {
     public static long D(float value, long type) {
         return o3.o_2.pack(type, value);
     }
+
+    /** The app's makeTimeString: milliseconds as "m:ss", or "h:mm:ss" from one hour on; "" for null or negative. */
+    public static String C(Long millis) {
+        if (millis == null || millis < 0) {
+            return "";
+        }
+        long seconds = millis / 1000;
+        long hours = seconds / 3600;
+        long minutes = (seconds % 3600) / 60;
+        long secs = seconds % 60;
+        return hours > 0
+                ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(java.util.Locale.US, "%d:%02d", minutes, secs);
+    }
+
+    /** The app's joinByBullet: the parts that are neither null nor empty, joined with " \u2022 ". */
+    public static String B(String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            if (part == null || part.isEmpty()) continue;
+            if (out.length() > 0) out.append(" \u2022 ");
+            out.append(part);
+        }
+        return out.toString();
+    }
 }

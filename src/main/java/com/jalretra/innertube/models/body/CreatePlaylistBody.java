@@ -21,6 +21,11 @@ public final class CreatePlaylistBody {
         this.videoIds = videoIds;
     }
 
+    /** A new private playlist with the title: no description, no songs yet. */
+    public CreatePlaylistBody(com.jalretra.innertube.models.Context context, String title) {
+        this(0, context, title, null, "PRIVATE", null);
+    }
+
     public static final class Companion {
         /** The serializer of CreatePlaylistBody. */
         public nf.KSerializer serializer() { return com.jalretra.innertube.models.ModelSerializer.of(com.jalretra.innertube.models.body.CreatePlaylistBody.class); }

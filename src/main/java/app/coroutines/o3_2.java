@@ -1,0 +1,26 @@
+package app.coroutines;
+
+/**
+ * Merged two-argument blocks: kind 26 copies one header (name, values) into the captured
+ * headers builder (a headers walk's body); kind 25 is the top app bar's title.
+ */
+public final class o3_2 implements le.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public o3_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 26:
+                ((i0.g0_2) captured).f((String) first, (java.util.List<String>) second);
+                return wd.z_2.a;
+            default:
+                throw new UnsupportedOperationException("o3_2 kind " + kind + " not written yet");
+        }
+    }
+}

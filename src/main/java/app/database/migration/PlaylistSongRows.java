@@ -1,0 +1,49 @@
+package app.database.migration;
+
+import app.database.entities.PlaylistSongMap;
+
+/**
+ * The playlist_song_map rows as the playlist screen's swipe actions write them (CacheStore.dao):
+ * on the store's connection, so inside the transaction that CacheStore runs the action in.
+ */
+public final class PlaylistSongRows {
+    private final CacheStore store;
+
+    public PlaylistSongRows(CacheStore store) {
+        this.store = store;
+    }
+
+    /** Writes the row; a row with the same id is replaced (id 0: the database numbers a new row). */
+    public void insert(PlaylistSongMap row) {
+        exec("INSERT OR REPLACE INTO `playlist_song_map` (`id`,`playlistId`,`songId`,`position`) VALUES (NULLIF(?, 0),?,?,?)",
+                row.id, row.playlistId, row.songId, row.position);
+    }
+
+    /** Writes a song's lyrics; lyrics already stored for the song are replaced. */
+    public void insert(app.database.entities.LyricsEntity lyrics) {
+        exec("INSERT OR REPLACE INTO `lyrics` (`id`,`lyrics`) VALUES (?,?)", lyrics.id, lyrics.lyrics);
+    }
+
+    /** Deletes the row by id (id 0: the row with that playlist, song and position). */
+    public void delete(PlaylistSongMap row) {
+        exec("DELETE FROM `playlist_song_map` WHERE `id` = ?1 OR (?1 = 0 AND `playlistId` = ?2 AND `songId` = ?3 AND `position` = ?4)",
+                row.id, row.playlistId, row.songId, row.position);
+    }
+
+    /** Moves the playlist's song at position from to position to; the songs between shift by one to close the gap. */
+    public void move(String playlistId, int from, int to) {
+        exec("UPDATE `playlist_song_map` SET `position` = CASE WHEN `position` = ?1 THEN ?2 WHEN ?1 < ?2 AND `position` > ?1 AND `position` <= ?2 THEN `position` - 1 WHEN ?1 > ?2 AND `position` >= ?2 AND `position` < ?1 THEN `position` + 1 ELSE `position` END WHERE `playlistId` = ?3",
+                from, to, playlistId);
+    }
+
+    /** Writes every column of the artist row with this id (UpdateRecordTransaction: the subscription toggles). */
+    public void update(app.database.entities.ArtistEntity artist) {
+        exec("UPDATE `artist` SET `name` = ?, `thumbnailUrl` = ?, `channelId` = ?, `lastUpdateTime` = ?, `bookmarkedAt` = ?, `isLocal` = ? WHERE `id` = ?",
+                artist.name, artist.thumbnailUrl, artist.channelId, Converters.toTimestamp(artist.lastUpdateTime),
+                Converters.toTimestamp(artist.bookmarkedAt), artist.isLocal ? 1 : 0, artist.id);
+    }
+
+    private void exec(String sql, Object... args) {
+        store.getConnection().db.execSQL(sql, args);
+    }
+}

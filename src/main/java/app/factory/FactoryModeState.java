@@ -1,0 +1,49 @@
+package app.factory;
+
+import android.content.Context;
+import app.playlist.ui.DispatchLambda;
+import app.settings2.EnumTaskJob;
+
+/**
+ * An enum preference as Compose state: reads come from state (the preference's flow), and a new
+ * value is saved in the background under key through EnumTaskJob (11); state
+ * follows once the data store emits it. The setter a() is DispatchLambda kind 21, which
+ * launches the same write.
+ */
+public final class FactoryModeState implements f1.a1_2 {
+    public final f1.r2_2 state;
+    public final ye.x_2 scope;
+    /** The context whose data store keeps the preference. */
+    public final Context store;
+    /** The preference key. */
+    public final q4.b_2 key;
+
+    public FactoryModeState(f1.a1_2 state, ye.x_2 scope, Context context, q4.b_2 key) {
+        this.state = (f1.r2_2) state;
+        this.scope = scope;
+        this.store = context;
+        this.key = key;
+    }
+
+    @Override
+    public final le.c_2 a() {
+        return new DispatchLambda(21, this);
+    }
+
+    @Override
+    public final Object f() {
+        return (Enum) state.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        me.l_2.f(value, "value");
+        ye.a0_2.z(scope, null, null, new EnumTaskJob(store, key, value, null, 11), 3);
+    }
+}

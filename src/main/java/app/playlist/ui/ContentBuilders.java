@@ -1,0 +1,71 @@
+package app.playlist.ui;
+
+import androidx.compose.runtime.State;
+
+/**
+ * The playlist and library screens' shared pieces. The readers below are the screens' Boolean
+ * state delegates (`val open by state`): each gives the flag the state holds now.
+ */
+public final class ContentBuilders {
+    private ContentBuilders() {
+    }
+
+    // The text of dialog buttons (app/ui/DialogLambda's remove-download dialogs): the dismiss
+    // button, then the confirm button, of two dialogs.
+    public static final n1.c_2 first = n1.d_2.d(-1385118711, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
+    public static final n1.c_2 second = n1.d_2.d(-1385118712, new app.ui.ItemCompositions.Label(android.R.string.ok));
+    public static final n1.c_2 third = n1.d_2.d(-1385118713, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
+    public static final n1.c_2 fourth = n1.d_2.d(-1385118714, new app.ui.ItemCompositions.Label(android.R.string.ok));
+
+    private static boolean flag(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The search dialog's open flag. */
+    public static boolean isDialogOpen(State state) {
+        return flag(state);
+    }
+
+    /** The bottom sheet's open flag. */
+    public static boolean isSheetOpen(State state) {
+        return flag(state);
+    }
+
+    /** The menu's open flag. */
+    public static boolean isMenuOpen(State state) {
+        return flag(state);
+    }
+
+    /** The confirm / selection flag the back handler closes first. */
+    public static boolean isActive(State state) {
+        return flag(state);
+    }
+
+    public static boolean isLoading(State state) {
+        return flag(state);
+    }
+
+    public static boolean isBusy(State state) {
+        return flag(state);
+    }
+
+    public static boolean isDataVisible(State state) {
+        return flag(state);
+    }
+
+    public static boolean isSelecting(State state) {
+        return flag(state);
+    }
+
+    public static boolean isSelectionActive(State state) {
+        return flag(state);
+    }
+
+    public static boolean isSelectionMode(State state) {
+        return flag(state);
+    }
+
+    public static boolean isInSelection(State state) {
+        return flag(state);
+    }
+}

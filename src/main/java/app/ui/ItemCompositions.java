@@ -1,0 +1,104 @@
+package app.ui;
+
+import app.innertube.models.SongItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The shared composables of app/ui that the first commit calls but does not hold (their restart
+ * lambdas are first-commit classes: songRow restarts through ComposeActionLambda). Only the members
+ * whose job the callers show are here.
+ */
+public final class ItemCompositions {
+    private ItemCompositions() {
+    }
+
+    // DialogLambda's download entry of a song list: the label and icon for each download state.
+    /** Not downloaded: "Download" with the download icon (the entry queues the songs). */
+    public static final n1.c_2 firstLabel = n1.d_2.d(1051373551, new Label(com.jalretra.music.R.string.action_download));
+    public static final n1.c_2 firstIcon = n1.d_2.d(1051373552, new IconSlot(com.jalretra.music.R.drawable.download));
+    /** All downloaded: "Remove download" with the offline icon (the entry removes them). */
+    public static final n1.c_2 secondLabel = n1.d_2.d(1051373553, new Label(com.jalretra.music.R.string.remove_download));
+    public static final n1.c_2 secondIcon = n1.d_2.d(1051373554, new IconSlot(com.jalretra.music.R.drawable.offline));
+    /** Downloading: "Downloading" with the download icon (the entry cancels them). */
+    public static final n1.c_2 thirdLabel = n1.d_2.d(1051373555, new Label(com.jalretra.music.R.string.downloading));
+    public static final n1.c_2 thirdIcon = n1.d_2.d(1051373556, new IconSlot(com.jalretra.music.R.drawable.download));
+    /** DialogLambda's remove-download dialog: the dismiss button's text. */
+    public static final n1.c_2 dialogItemContent = n1.d_2.d(1051373557, new Label(com.jalretra.music.R.string.cancel));
+    /** ... and the confirm button's text. */
+    public static final n1.c_2 dialogCancelContent = n1.d_2.d(1051373558, new Label(android.R.string.ok));
+
+    /**
+     * A song's row: a list item whose headline is the song's title and whose supporting line is
+     * its artists; clicking the row runs action.
+     */
+    public static void songRow(SongItem song, Function0 action, f1.s composer, int changed) {
+        composer.c0(-1318230455);
+        if (composer.R(changed & 1, true)) {
+            r1.r_2 clickable = androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, action, 15);
+            a1.q4_2.a(n1.d_2.d(-1318230456, new TextLine(song.title)), clickable, null,
+                    n1.d_2.d(-1318230457, new TextLine(song.subtitle)), null, null, 0.0f, 0.0f, composer, 24582, 492);
+        } else {
+            composer.U();
+        }
+        f1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.g(new ComposeActionLambda(song, action, changed, 0));
+        }
+    }
+
+    /** A text slot showing a string resource. */
+    public static final class Label implements Function2 {
+        final int text;
+
+        public Label(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            f1.s c = (f1.s) composer;
+            if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                a1.cc_2.b(sg.a_2.G(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            } else {
+                c.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** An icon slot showing a drawable resource. */
+    static final class IconSlot implements Function2 {
+        final int icon;
+
+        IconSlot(int icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            f1.s c = (f1.s) composer;
+            if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                a1.b4_2.a(sf.r_2.p(icon, 0, c), null, null, 0L, c, 48, 12);
+            } else {
+                c.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A one-line text slot. */
+    static final class TextLine implements Function2 {
+        final String text;
+
+        TextLine(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            a1.cc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (f1.s) composer, 0, 3120, 120830);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
