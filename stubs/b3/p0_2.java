@@ -7,7 +7,8 @@ public class p0_2 {
     public p0_2() {}
     public p0_2(long p0) { this.a = p0; }
     public static boolean c(java.lang.Object p0) { return f(p0) == e(p0); }
-    public static int d(java.lang.Object p0) { return 0; }
+    /** length: the distance between start and end. */
+    public static int d(java.lang.Object p0) { return Math.abs(e(p0) - f(p0)); }
     public static int e(java.lang.Object p0) { return (int) (packed(p0) & 0xFFFFFFFFL); }
     public static int f(java.lang.Object p0) { return (int) (packed(p0) >> 32); }
 

@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI's pointer input type (v_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's PointerInputChange (c = position; a() consumes it), written from its callers.
 package k2;
 
 public class v_2 {
     public long c;
+    public boolean consumed;
 
-
+    /** consume. */
+    public void a() {
+        consumed = true;
+    }
 }

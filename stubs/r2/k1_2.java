@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI's platform type (k1_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's ClipEntry (a = its ClipData), written from its callers.
 package r2;
 
 public class k1_2 {
-    public Object a;
+    public android.content.ClipData a;
 
+    public k1_2() {}
 
+    public k1_2(android.content.ClipData clipData) {
+        this.a = clipData;
+    }
 }

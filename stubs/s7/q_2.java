@@ -1,17 +1,35 @@
-// Stand-in for navigation compose's transition-settling coroutine (runs the transition to its target; nothing is drawn, so it settles at once), written from its callers.
+// Stand-in for merged animation coroutines (kind 0: navigation compose settling a transition; kind 1: an Animatable animated to a target); nothing is drawn, so both settle at once. Written from its callers.
 package s7;
 
 public class q_2 extends ce.i_2 implements le.e_2 {
     public final w.s1_2 transition;
+    /** Kind 1 (an Animatable animated to a target): the Animatable, the target's scale and the target. */
+    public final w.c_2 animatable;
+    public final Object scale;
+    public final float target;
+    public final int kind;
 
     public q_2(w.s1_2 transition, ae.c_2 completion) {
         super(2, completion);
         this.transition = transition;
+        this.animatable = null;
+        this.scale = null;
+        this.target = 0f;
+        this.kind = 0;
+    }
+
+    public q_2(w.c_2 animatable, Object scale, float target, ae.c_2 completion) {
+        super(2, completion);
+        this.transition = null;
+        this.animatable = animatable;
+        this.scale = scale;
+        this.target = target;
+        this.kind = 1;
     }
 
     @Override
     public ae.c_2 create(Object value, ae.c_2 completion) {
-        return new q_2(transition, completion);
+        return kind == 1 ? new q_2(animatable, scale, target, completion) : new q_2(transition, completion);
     }
 
     @Override
@@ -22,6 +40,10 @@ public class q_2 extends ce.i_2 implements le.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         wd.a_2.f(result);
+        if (kind == 1) {
+            // Nothing is drawn: the Animatable is at its target at once.
+            animatable.snap(target);
+        }
         return wd.z_2.a;
     }
 }

@@ -26,4 +26,9 @@ public final class e_2 {
         if (contrast <= 11.0) return new double[]{11.0, 11.0, 21.0, 21.0};
         return new double[]{21.0, 21.0, 21.0, 21.0};
     }
+
+    /** Compose Brush.verticalGradient(colorStops): a brush of the (offset, colour) stops, top to bottom (R8 merged it here). */
+    public static y1.o_2 E(kotlin.Pair... colorStops) {
+        return new y1.VerticalGradient(java.util.Arrays.asList(colorStops));
+    }
 }

@@ -9,4 +9,14 @@ public final class v_2 {
     public static void e(k_2 receiver, g_2 info) {
         receiver.set("ProgressBarRangeInfo", info);
     }
+
+    /** role = Role(value) (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    public static void c(k_2 receiver, int role) {
+        receiver.set("Role", role);
+    }
+
+    /** contentDescription = value. */
+    public static void d(k_2 receiver, String description) {
+        receiver.set("ContentDescription", java.util.Collections.singletonList(description));
+    }
 }

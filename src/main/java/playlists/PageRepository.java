@@ -201,7 +201,11 @@ public final class PageRepository {
 
     /** The first page of a library list (FEmusic_liked_playlists, _liked_albums, _library_corpus_artists ...). */
     public LibraryPage library(String browseId) throws IOException {
-        BrowseResponse response = browse(browseId, null);
+        return libraryPage(browse(browseId, null));
+    }
+
+    /** A library list's browse response as its items and the next-page token (app.parsing.toLibraryPage). */
+    public static LibraryPage libraryPage(BrowseResponse response) {
         ArrayList<Source> items = new ArrayList<>();
         String next = null;
         if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {

@@ -5,7 +5,6 @@ import app.database.entities.Item;
 import app.database.entities.Label;
 import app.database.entities.Payload2;
 import app.innertube.models.AlbumItem;
-import app.innertube.models.ArtistRef;
 import app.innertube.models.SongItem;
 import app.metadata.ArtistCredit;
 import app.metadata.GradientRequest;
@@ -37,18 +36,15 @@ public final class DbEntityMapper {
      * explicit flag and library tokens.
      */
     public static GradientRequest toMediaMetadata(SongItem song) {
+        AlbumItem item;
         if (song instanceof AlbumItem) {
-            return toMetadata((AlbumItem) song);
+            item = (AlbumItem) song;
+        } else {
+            item = new AlbumItem(song.id, song.title, song.artists, song.album, song.duration, song.thumbnailUrl, song.explicit, song.endpoint);
+            item.addToken = song.addToken;
+            item.removeToken = song.removeToken;
         }
-        List<ArtistCredit> artists = new ArrayList<>();
-        if (song.artists != null) {
-            for (ArtistRef artist : song.artists) {
-                artists.add(new ArtistCredit(artist.id, artist.name));
-            }
-        }
-        PlaybackArtist album = song.album != null ? new PlaybackArtist(song.album.id, song.album.name) : null;
-        return new GradientRequest(song.id, song.title, artists, song.duration != null ? song.duration : -1,
-                song.thumbnailUrl, album, song.explicit, song.addToken, song.removeToken);
+        return toMetadata(item);
     }
 
     /** {@link #toMetadata} under its other name. */

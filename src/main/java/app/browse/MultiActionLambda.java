@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.auth.AuthState;
 import app.database.migration.Converters;
-import app.database.DatabaseScope;
+import app.database.migration.CacheStore;
 import app.database.migration.LibraryDao;
-import app.database.entities.ItemEntity;
+import app.database.entities.ArtistEntity;
 import app.database.entities.LibraryItem;
 import app.library.ItemListener;
 import app.settings.PreferenceReader;
@@ -66,13 +66,13 @@ public final class MultiActionLambda implements le.c_2 {
                     {
                         ArrayList<LibraryItem> items = (ArrayList<LibraryItem>) subject;
                         ItemListener listener = (ItemListener) argument;
-                        DatabaseScope scope = (DatabaseScope) obj;
+                        CacheStore scope = (CacheStore) obj;
                         // Each entity is written and then reported to the listener, one item at a
                         // time. An empty list does nothing.
                         for (LibraryItem item : items) {
                             // Without the flag, hidden entries are skipped.
                             if (!flag && !item.entry.hidden || flag) {
-                                ItemEntity entity = item.entry.toEntity();
+                                ArtistEntity entity = item.entry.toEntity();
                                 scope.dao.update(entity);
                                 listener.onUpdated(entity);
                             }

@@ -418,7 +418,7 @@ public final class ActionLambda implements le.c_2 {
       } else {
          float current = scrollState.i();
          long step = range.step;
-         long minSize = range.minSize;
+         long minSize = range.min;
          // Each call lowers the value by step, clamped at minSize. Starting from 20 with step 2
          // and minimum 13, it goes 18, 16, 14. The next value, 12, would pass the minimum, so 13
          // is set and the flag turns TRUE. Landing exactly on the minimum also sets the flag.

@@ -19,13 +19,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * player's state in flows the screens collect. It listens to the player until
  * MainServiceConnection removes it when the service drops.
  */
-public class PlaybackController implements f5.x0_2 {
+public class PlaybackController extends playing.PlayerConnection implements f5.x0_2 {
     public final Context context;
     public final PlaybackBinder binder;
     public final MusicService service;
     /** The service under the other name its callers use. */
     public final MusicService musicService;
-    public final p5.s player;
     public final CacheStore database;
     public final ye.x_2 scope;
 
@@ -51,11 +50,11 @@ public class PlaybackController implements f5.x0_2 {
     private String lyricsFor;
 
     public PlaybackController(Context context, PlaybackBinder binder, CacheStore database, ye.x_2 scope) {
+        super(binder.service.player);
         this.context = context;
         this.binder = binder;
         this.service = binder.service;
         this.musicService = binder.service;
-        this.player = binder.service.player;
         this.database = database;
         this.scope = scope;
         this.currentMedia = StateFlowKt.MutableStateFlow(player.getCurrentMediaItem());

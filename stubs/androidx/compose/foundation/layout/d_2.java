@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static java.lang.Object b;
+    /** fillMaxWidth (FillElement.Width). */
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
     public d_2() {}
     public static r1.r_2 a(r1.r_2 p0, java.lang.Object p1, java.lang.Object p2) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }

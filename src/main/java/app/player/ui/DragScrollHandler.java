@@ -50,7 +50,7 @@ public final class DragScrollHandler implements functions.Function2 {
                         // of cancelling. For example, -20 then +15, with both neighbours present,
                         // gives 35.
                         translateYState.setFloatValue(Math.abs(dragAmount) + current);
-                        DragAnimation dragAnimation = new DragAnimation(offsetAnimatable, dragAmount, null, 0);
+                        IncrementAnimationCoroutine dragAnimation = new IncrementAnimationCoroutine(offsetAnimatable, dragAmount, null, 0);
                         // One animation coroutine is launched per accepted drag event.
                         concurrent.CoroutineBuilders.launch(coroutineScope, null, null, dragAnimation, 3);
                     }
@@ -70,7 +70,7 @@ public final class DragScrollHandler implements functions.Function2 {
                         runtime.FloatState translateYState = this.translateYState;
                         float current = translateYState.getFloatValue();
                         translateYState.setFloatValue(Math.abs(dragAmount) + current);
-                        DragAnimation dragAnimation = new DragAnimation(offsetAnimatable, dragAmount, null, 1);
+                        IncrementAnimationCoroutine dragAnimation = new IncrementAnimationCoroutine(offsetAnimatable, dragAmount, null, 1);
                         concurrent.CoroutineBuilders.launch(coroutineScope, null, null, dragAnimation, 3);
                     }
                     return core.Unit.INSTANCE;

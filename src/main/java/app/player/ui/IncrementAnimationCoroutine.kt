@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.player.ui
 
@@ -54,7 +54,7 @@ class IncrementAnimationCoroutine(
                 // value that is not a Number throws ClassCastException.
                 val target = (animatable.value as Number).toFloat() + `$targetOffset`
                 `$label` = 1
-                outcome = suspend<Any?> { animatable.snapTo(target) }.startCoroutineUninterceptedOrReturn(this)
+                outcome = suspend { animatable.snapTo(target) }.startCoroutineUninterceptedOrReturn(this)
             } else {
                 // Here the offset is an absolute target and is not added to the current value.
                 val target = Dp(`$targetOffset`)
@@ -62,7 +62,7 @@ class IncrementAnimationCoroutine(
                 // Set before the animation starts so that a resume does not run it twice.
                 `$label` = 1
                 val animatable = `$animatable`
-                outcome = suspend<Any?> { animatable.animateTo(target, animationSpec) }
+                outcome = suspend { animatable.animateTo(target, animationSpec) }
                     .startCoroutineUninterceptedOrReturn(this)
             }
             if (outcome === COROUTINE_SUSPENDED) {

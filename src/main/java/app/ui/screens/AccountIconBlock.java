@@ -9,7 +9,9 @@ import a1.vc_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.codec.q0_2;
+import b3.q0_2;
+
+import p1.KeyHashUpdater;
 
 import com.jalretra.music.MainActivity;
 import com.jalretra.music.R;
@@ -71,7 +73,7 @@ public final class AccountIconBlock implements le.f_2 {
                     q2.h_2 sumLength = q2.j_2.g;
                     // keyHash is written when S is set or the stored value differs from aFlags.
                     if (composer.S || !me.l_2.b(composer.O(), aFlags)) {
-                        p1.s.v(aFlags, composer, aFlags, sumLength);
+                        KeyHashUpdater.v(aFlags, composer, aFlags, sumLength);
                     }
 
                     f1.b_2.B(composer, scopedRow, q2.j_2.d);

@@ -1,0 +1,50 @@
+package app.innertube
+
+import app.library.PlaylistSectionResult
+import app.library.PlaylistPage
+import com.jalretra.innertube.models.response.BrowseResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import playlists.PageRepository
+
+/**
+ * The InnerTube calls the coroutine bodies make, as suspend functions that answer a [Result]:
+ * each runs the blocking [PageRepository] call on the IO dispatcher; a refused or failed request
+ * (an InnerTubeException or an I/O error) is the failure, cancellation is not caught.
+ */
+object InnerTube {
+    private val client: PageRepository get() = PageRepository.INSTANCE
+
+    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = withContext(Dispatchers.IO) {
+        try {
+            Result.success(client.block())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    /** A browse page of shelves (title and titled sections). */
+    suspend fun browse(browseId: String, params: String?): Result<PlaylistSectionResult> = call { browsePage(browseId, params) }
+
+    /** A library list's browse response as sent (FEmusic_liked_playlists ...); see toLibraryPage. */
+    suspend fun browseLibrary(browseId: String): Result<BrowseResponse> = call { browse(browseId, null) }
+
+    /** A playlist's page: the playlist and its songs. */
+    suspend fun playlist(playlistId: String): Result<PlaylistPage> =
+        call { playlist(if (playlistId.startsWith("VL")) playlistId else "VL$playlistId") }
+
+    /** The home page's shelves. */
+    suspend fun homeItems(): Result<PlaylistSectionResult> = browse(HOME, null)
+
+    /** The charts page. */
+    suspend fun charts(): Result<PlaylistSectionResult> = browse(CHARTS, null)
+
+    /** The explore page. */
+    suspend fun explore(): Result<PlaylistSectionResult> = browse(EXPLORE, null)
+
+    const val HOME = "FEmusic_home"
+    const val CHARTS = "FEmusic_charts"
+    const val EXPLORE = "FEmusic_explore"
+}

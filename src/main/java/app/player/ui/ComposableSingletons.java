@@ -1,0 +1,16 @@
+package app.player.ui;
+
+/**
+ * The player screen's composable lambdas that capture nothing (one instance each).
+ */
+public final class ComposableSingletons {
+    private ComposableSingletons() {
+    }
+
+    /** The sleep timer dialog's confirm button content: the platform's "OK" text. */
+    public static final n1.c_2 playerIcon = new n1.c_2(-1046453226, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        f1.s c = (f1.s) composer;
+        a1.cc_2.b(sg.a_2.G(android.R.string.ok, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection MutableObjectList (a = add), written from its callers.
+package t;
+
+public class d0_2 extends java.util.ArrayList<Object> {
+    public d0_2() {}
+
+    /** add. */
+    public boolean a(Object element) {
+        return add(element);
+    }
+}
