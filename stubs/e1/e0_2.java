@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 design tokens type, written from its callers.
+// Stand-in for Compose material3 text field design tokens (colour roles; the float ones are the disabled opacities), written from its callers.
 package e1;
 
 public class e0_2 {
@@ -8,17 +8,17 @@ public class e0_2 {
     public static java.lang.Object D;
     public static java.lang.Object a;
     public static java.lang.Object b;
-    public static java.lang.Object c;
+    public static float c = 0.38F;
     public static java.lang.Object d;
-    public static java.lang.Object e;
+    public static float e = 0.38F;
     public static java.lang.Object f;
-    public static java.lang.Object g;
+    public static float g = 0.38F;
     public static java.lang.Object h;
-    public static java.lang.Object i;
+    public static float i = 0.12F;
     public static e1.j_2 j = new e1.j_2();
-    public static float k;
+    public static float k = 0.38F;
     public static java.lang.Object l;
-    public static java.lang.Object m_2;
+    public static float m_2 = 0.38F;
     public static java.lang.Object n;
     public static java.lang.Object o;
     public static java.lang.Object p;

@@ -10,10 +10,18 @@ public final class PlaylistPage {
     public final ArtistItem playlist;
     public final List<AlbumItem> songs;
 
+    /** The token of the next page of songs (null: songs is the whole playlist). */
+    public final String continuation;
+
     public PlaylistPage(ArtistItem playlist, List<AlbumItem> songs) {
+        this(playlist, songs, null);
+    }
+
+    public PlaylistPage(ArtistItem playlist, List<AlbumItem> songs, String continuation) {
         me.l_2.f(playlist, "playlist");
         me.l_2.f(songs, "songs");
         this.playlist = playlist;
         this.songs = songs;
+        this.continuation = continuation;
     }
 }

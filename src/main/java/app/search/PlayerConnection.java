@@ -5,7 +5,7 @@ import com.jalretra.music.playback.queues.Queue;
 /**
  * The screens' connection to the playback service under the name several callers give it
  * (PlayerConnection): the service's player and the queue calls. PlaybackController is the one
- * implementation; the other names (playback.PlayerConnection, player.PlayerConnection,
+ * implementation; the other names (app.search.PlayerHolder, app.player.PlaybackConnection, playback.PlayerConnection, player.PlayerConnection,
  * playing.PlayerConnection) are the classes between the two, so a controller is any of them.
  */
 public abstract class PlayerConnection {

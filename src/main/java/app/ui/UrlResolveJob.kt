@@ -2,8 +2,8 @@ package app.ui
 
 import app.paging.fetchRemaining
 import app.innertube.models.ArtistItem
-import com.jalretra.innertube.models.SongItem
-import playlists.PageRepository
+import app.innertube.models.SongItem
+import playlists.InnerTubeCalls as PageRepository
 
 class UrlResolveJob(
     private val

@@ -355,6 +355,47 @@ public final class ItemRenderer {
         composer.t();
     }
 
+    /**
+     * A list item row: the leading slot, the thumbnail content, the title and subtitle and the
+     * trailing slot (given the row's scope).
+     */
+    public static void renderHeader(r1.r_2 modifier, String title, String subtitle, le.f_2 leading,
+            n1.c_2 thumbnail, le.f_2 trailing, boolean enabled, f1.s composer, int changed, int defaults) {
+        open(composer, 1518120340);
+        if (runs(composer, changed)) {
+            slot(leading, composer);
+            slot(thumbnail, composer);
+            slot(trailing, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A grid item's label under its shaped thumbnail, marked when selected. */
+    public static void renderLabel(String label, boolean enabled, boolean selected, l0.d_2 shape, r1.r_2 modifier,
+            le.f_2 overlay, boolean compact, float alpha, f1.s composer, int changed, int defaults) {
+        open(composer, -621437370);
+        if (runs(composer, changed)) {
+            slot(overlay, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A thumbnail of the images (size x size, in the shape) with its content drawn over it. */
+    public static void Thumbnail(Object images, float size, n1.c_2 content, l0.d_2 shape, f1.s composer,
+            int changed) {
+        open(composer, 1968734212);
+        if (runs(composer, changed)) {
+            slot(content, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
     /** The empty composable (plain, or scoped content of one or two extra arguments). */
     static final class EmptyContent implements le.e_2, le.f_2, le.g_2 {
         @Override
