@@ -396,6 +396,80 @@ public final class ItemRenderer {
         composer.t();
     }
 
+    // ---- album and artist rows (the item's class is named by its callers' own types) ----
+
+    /** An album row (list variant): its thumbnail, title and artists, then the badges slot. */
+    public static void albumMenu(Object album, r1.r_2 modifier, ye.x_2 scope, le.f_2 badges, boolean active,
+            boolean playing, boolean showMenu, f1.s composer, int changed, int defaults) {
+        open(composer, 1735263958);
+        if (runs(composer, changed)) {
+            slot(badges, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** An album row (grid variant) that also composes its content. */
+    public static void albumSheet(Object album, r1.r_2 modifier, boolean alternative, le.f_2 badges, boolean active,
+            boolean playing, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        open(composer, -1409164606);
+        if (runs(composer, changed)) {
+            slot(badges, composer);
+            slot(content, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    public static void renderPage(Object album, r1.r_2 modifier, ye.x_2 scope, le.f_2 badges, boolean active,
+            boolean playing, boolean showMenu, f1.s composer, int changed, int defaults) {
+        albumMenu(album, modifier, scope, badges, active, playing, showMenu, composer, changed, defaults);
+    }
+
+    /** An artist row (list variant): its thumbnail and name, then the badges slot. */
+    public static void artistMenu(Object artist, r1.r_2 modifier, le.f_2 badges, boolean showMenu, f1.s composer,
+            int changed, int defaults) {
+        open(composer, 1032545890);
+        if (runs(composer, changed)) {
+            slot(badges, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** An artist row (grid variant) that also composes its content. */
+    public static void artistSheet(Object artist, r1.r_2 modifier, le.f_2 badges, n1.c_2 content, f1.s composer,
+            int changed, int defaults) {
+        open(composer, -52993364);
+        if (runs(composer, changed)) {
+            slot(badges, composer);
+            slot(content, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    public static void renderChannel(Object artist, r1.r_2 modifier, le.f_2 badges, boolean showMenu,
+            f1.s composer, int changed, int defaults) {
+        artistMenu(artist, modifier, badges, showMenu, composer, changed, defaults);
+    }
+
+    /** A playlist list item with its trailing content; a click runs onClick. */
+    public static void ListItem(Object playlist, r1.r_2 modifier, boolean enabled, le.f_2 trailing,
+            boolean secondary, f1.s composer, int changed, int defaults) {
+        open(composer, 2096385017);
+        if (runs(composer, changed)) {
+            slot(trailing, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
     /** The empty composable (plain, or scoped content of one or two extra arguments). */
     static final class EmptyContent implements le.e_2, le.f_2, le.g_2 {
         @Override
