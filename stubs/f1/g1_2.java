@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableLongState (mutableLongStateOf), written from its callers.
 package f1;
 
-public class g1_2 implements AnyState, MutableLongState {
+public class g1_2 implements AnyState, MutableLongState, androidx.compose.runtime.MutableLongState {
     private long value;
 
     public g1_2(long value) {

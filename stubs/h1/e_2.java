@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableVector (an array with a size), written from its callers.
 package h1;
 
-public final class e_2 {
+public class e_2 {
     /** content. */
     public Object[] f;
     /** size. */

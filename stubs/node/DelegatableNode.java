@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI's node type (DelegatableNode; only what the callers use), written from its callers.
+// Stand-in for Compose UI's DelegatableNode (a node of a modifier chain; every Modifier.Node is one), written from its callers.
 package node;
 
-public class DelegatableNode {
+public interface DelegatableNode {
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter {
+public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.browse.ExoPlayerAdapter, app.browse.MediaPlayerWrapper {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (it keeps what the setters give it and lays out nothing), written from its callers.
 package q2;
 
-public class h0_2 implements node.UiNode, UiNode, uinode.UiNode, node.ComposeUiNode, k_2, node.LayoutNode, LayoutNode {
+public class h0_2 extends node.LayoutNode implements node.UiNode, UiNode, uinode.UiNode, node.ComposeUiNode, k_2, LayoutNode {
     public Object modifier = r1.o_2.b;
     public Object measurePolicy;
     public Object locals;
@@ -13,6 +13,12 @@ public class h0_2 implements node.UiNode, UiNode, uinode.UiNode, node.ComposeUiN
     public h0_2 parent;
 
     public h0_2() {
+    }
+
+    /** The parent node (null for a root). */
+    @Override
+    public h0_2 getParent() {
+        return parent;
     }
 
     /** The children (a vector). */

@@ -9,13 +9,27 @@ public class n_2 {
     private static final Map<String, l_2> REQUESTS = new LinkedHashMap<>();
     private static final Map<String, d_2> DOWNLOADS = new LinkedHashMap<>();
 
+    /** The kept downloads by id, as a flow that emits a new map after every add or remove (what the download tracker watches). */
+    private static final kotlinx.coroutines.flow.MutableStateFlow<Map<String, d_2>> STATES =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
     protected n_2() {
+    }
+
+    /** The downloads' flow: the current map of id to download, then each change. */
+    public static kotlinx.coroutines.flow.StateFlow<Map<String, d_2>> states() {
+        return STATES;
+    }
+
+    private static void publish() {
+        STATES.setValue(java.util.Collections.unmodifiableMap(new LinkedHashMap<>(DOWNLOADS)));
     }
 
     /** sendAddDownload: the request is kept and its download queued (state 0). */
     public static synchronized void c(Context context, l_2 request) {
         REQUESTS.put(request.id, request);
         DOWNLOADS.put(request.id, new d_2(0));
+        publish();
     }
 
     /** sendRemoveDownload under its readable name (DownloadRequests.send). */
@@ -27,5 +41,6 @@ public class n_2 {
     public static synchronized void e(Context context, String id) {
         REQUESTS.remove(id);
         DOWNLOADS.remove(id);
+        publish();
     }
 }

@@ -84,6 +84,11 @@ public abstract class ViewUtils {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
+    /** {@link #concatIntBetween} under its other name. */
+    public static String concatIntSuffix(String prefix, String suffix, int value) {
+        return concatIntBetween(prefix, suffix, value);
+    }
+
     public static String concat3(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }

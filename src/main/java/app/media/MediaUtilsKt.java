@@ -54,8 +54,8 @@ import modifier.ModifierNode;
 
 import mapping.IndexedMapper;
 
-import model.Item;
-import model.Payload2;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
 
 import http.BrowseMicroformatSerializer;
 import http.ContentType;
@@ -63,7 +63,7 @@ import http.ContentType;
 import graphics.HopperFlow;
 
 import app.innertube.models.AlbumItem;
-import album.ArtistInfo;
+import app.innertube.models.ArtistRef;
 
 import align.Alignments;
 
@@ -89,14 +89,14 @@ import kotlin.coroutines.Continuation;
 
 import dates.DatePatterns;
 
-import entity.AlbumInfo;
-import entity.GradientRequest;
+import app.metadata.PlaybackArtist;
+import app.metadata.GradientRequest;
 
 import format.FloatFormat;
 
 import functions.Callback;
 
-import images.MediaUtils;
+import app.images.ThumbnailUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -104,7 +104,7 @@ import app.ui.compose.ZeroArgLambda;
 
 import logging.Logger;
 
-import mapper.DbEntityMapper;
+import t4.DbEntityMapper;
 
 import text.DefaultCharsets;
 import text.Strings;
@@ -129,7 +129,7 @@ public abstract class MediaUtilsKt {
         Destination subtitles = Destination.EMPTY;
         ExtrasBuilder extrasBuilder = new ExtrasBuilder();
         DefaultParams d = DefaultParams.EMPTY;
-        Payload2 payload2 = item.payload;
+        Payload2 payload2 = item.song;
         String id = payload2.id;
         // getClass makes a null id fail right away with NullPointerException.
         id.getClass();
@@ -150,9 +150,9 @@ public abstract class MediaUtilsKt {
         // used for each entry.
         builder.artist = CollectionUtils.joinToString(item.artists, null, null, null, new IndexedMapper(15), 31);
         builder.albumArtist = CollectionUtils.joinToString(item.artists, null, null, null, new IndexedMapper(16), 31);
-        String thumbnail = payload2.thumbnail;
+        String thumbnail = payload2.thumbnailUrl;
         builder.artworkUri = thumbnail != null ? Uri.parse(thumbnail) : null;
-        builder.subtitle = payload2.albumTitle;
+        builder.subtitle = payload2.albumName;
         builder.mediaType = 1;
         MediaMetadataHolder metadata = new MediaMetadataHolder(builder);
         // A license URI is only valid with a DRM scheme. The fresh builder sets neither, so no DRM
@@ -186,7 +186,7 @@ public abstract class MediaUtilsKt {
         String thumbnail = url.thumbnailUrl;
         DrmConfiguration noDrm = null;
         builder.artworkUri = thumbnail != null ? Uri.parse(thumbnail) : null;
-        AlbumInfo album = url.album;
+        PlaybackArtist album = url.album;
         builder.subtitle = album != null ? album.title : null;
         builder.mediaType = 1;
         MediaMetadataHolder metadata = new MediaMetadataHolder(builder);
@@ -291,7 +291,7 @@ public abstract class MediaUtilsKt {
      * Finds the nearest ancestor TraversalNode, and dispatches the visitor to that single node
      * only. Returns the suspension marker if dispatch suspends, otherwise Unit.
      */
-    public static final Object visitAncestors(DelegatableNode delegatableNode, Callback visitor, Continuation continuation) {
+    public static final Object visitAncestors(DelegatableNode delegatableNode, le.a_2 visitor, Continuation continuation) {
         ModifierNode modifierNode = (ModifierNode) delegatableNode;
         boolean attached = modifierNode.node.isAttached;
         // An unattached node has no usable parent chain, so nothing is visited and Unit is
@@ -707,8 +707,8 @@ public abstract class MediaUtilsKt {
         builder.artist = CollectionUtils.joinToString(album.artists, null, null, null, new IndexedMapper(17), 31);
         builder.albumArtist = CollectionUtils.joinToString(album.artists, null, null, null, new IndexedMapper(18), 31);
         // Artwork is requested at 544 by 544 rather than as the stored thumbnail URL.
-        builder.artworkUri = Uri.parse(MediaUtils.resizeThumbnailUrl(album.thumbnail, size, size));
-        ArtistInfo artistInfo = album.artist;
+        builder.artworkUri = Uri.parse(ThumbnailUtils.resizeThumbnailUrl(album.thumbnail, size, size));
+        ArtistRef artistInfo = album.album;
         DrmConfiguration noDrm = null;
         builder.subtitle = artistInfo != null ? artistInfo.name : null;
         builder.mediaType = 1;

@@ -26,6 +26,8 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
     /** The service under the other name its callers use. */
     public final MusicService musicService;
     public final CacheStore database;
+    /** The service's player under the name the progress poller reads it by (the same object as player). */
+    public final app.browse.MediaPlayerWrapper controllerAdapter;
     public final ye.x_2 scope;
 
     public final MutableStateFlow<media.MediaItem> currentMedia;
@@ -51,6 +53,7 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
 
     public PlaybackController(Context context, PlaybackBinder binder, CacheStore database, ye.x_2 scope) {
         super(binder.service.player);
+        this.controllerAdapter = (app.browse.MediaPlayerWrapper) binder.service.player;
         this.context = context;
         this.binder = binder;
         this.service = binder.service;

@@ -14,4 +14,9 @@ public final class SongsViewModel extends ViewModel {
         me.l_2.f(artistLoader, "artistLoader");
         this.artistLoader = artistLoader;
     }
+
+    /** The downloads of the library's songs: the download tracker's map of song id to download, then each change. */
+    public kotlinx.coroutines.flow.StateFlow<java.util.Map<String, w5.d_2>> getUpdates() {
+        return new app.search.StateRepository().getStates();
+    }
 }

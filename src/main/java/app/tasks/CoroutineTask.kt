@@ -10,7 +10,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.ui.content.b2_2
 import com.jalretra.music.R
 import com.jalretra.music.playback.MusicService
-import database.MusicDatabase
+import app.database.migration.CacheStore as MusicDatabase
 import ed.g0_2
 import ed.i0_2
 import f1.a1_2
@@ -48,6 +48,11 @@ import viewmodels.SearchViewModel
 import viewmodels.SyncCollector
 import youtube.YouTube
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
@@ -101,7 +106,7 @@ class CoroutineTask private constructor(
                     // The alert is passed through the session cipher only when s_2 is set;
                     // otherwise the plain record is written.
                     val outgoing = if (session.s_2) (session.q.value as fd.e_2).a(record) else record
-                    b9.g_2.h0(output, outgoing)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { b9.g_2.h0(output, outgoing, it) }
                     output.f()
                 } finally {
                     (job as ye.f1_2).A0()
@@ -126,10 +131,8 @@ class CoroutineTask private constructor(
 
             9 -> f1.b_2.C(b2_2(value as g0.z_2, 7)).a(gb.m(data as FeedViewModel, 0))
 
-            10 -> bf.n_2.g(
-                bf.n_2.h(f1.b_2.C(gb.q_2(value as String, 0)), 300L),
-                hb_2(data as SearchViewModel, null, 12)
-            )
+            10 -> bf.n_2.h(f1.b_2.C(gb.q_2(value as String, 0)), 300L)
+                .collectLatest(hb_2(data as SearchViewModel, null, 12))
 
             11 -> {
                 val visible = value as a1_2
@@ -244,7 +247,7 @@ class CoroutineTask private constructor(
                 }
             }
 
-            19 -> tc.k_2.d(value as j0.e_2, data as b1.u_2)
+            19 -> suspendCoroutineUninterceptedOrReturn<Any?> { tc.k_2.d(value as j0.e_2, data as b1.u_2, it) }
 
             20 -> (data as ad.i_2).d((receiver as io.ktor.utils.io.f1_2).f)
 
@@ -267,7 +270,7 @@ class CoroutineTask private constructor(
             }
 
             22 -> {
-                val preferences = bf.n_2.m((value as n4.g_2).data) as q4.a_2
+                val preferences = (value as n4.g_2).data.first() as q4.a_2
                 return preferences.c(data as q4.b_2)
             }
 
@@ -280,12 +283,12 @@ class CoroutineTask private constructor(
                 YouTube.likeVideo(id, liked)
                 val repository = data as LibraryRepository
                 if (!repository.syncEnabled) return Unit
-                val details = bf.n_2.o(repository.database.dao.song(id)) as SongDetails?
+                val details = repository.database.dao.song(id).firstOrNull() as SongDetails?
                 val artists = details?.artists?.joinToString(transform = kd.b_2(6)) ?: ""
                 Scrobbler.sendLike(artists, song.title, liked)
             }
 
-            24 -> return bf.n_2.o((value as LibraryRepository).database.dao.song((data as Track).id))
+            24 -> return (value as LibraryRepository).database.dao.song((data as Track).id).firstOrNull()
 
             25 -> k4_2.d(value as k2.z_2, null, null, m0.w_2(data as x0.q0_2, 1))
 

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.model.ItemGroup
+import app.database.entities.AlbumWithSongs as ItemGroup
 import app.search.StateRepository
 
 class ItemsSyncJob(
@@ -16,7 +16,7 @@ class ItemsSyncJob(
             0 -> {
             // Case 0 expects a List and throws on any other type. An empty list skips collecting.
             if((stateHolder.value as List<*>).isEmpty().not()) {
-            source.states.collect(SubscriptionStateChecker(stateHolder, sink, 0))
+            source.states.collect(SubscriptionStateChecker(stateHolder as f1.a1_2, sink, 0))
             }
 
 
@@ -28,7 +28,7 @@ class ItemsSyncJob(
 
             if (buffered != null) {
                 val songIds = buffered.items.map { it.info.id }
-                source.states.collect(OfflineStateChecker(songIds, sink, 1))
+                source.states.collect(OfflineStateChecker(ArrayList(songIds), sink, 1))
             }
 
             }

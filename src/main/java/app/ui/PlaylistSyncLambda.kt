@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import entities.PlaylistWithSongs
 import kotlinx.coroutines.CoroutineScope
-import viewmodels.SongsViewModel
+import app.sync.SongsViewModel
 
 /** Collects [SongsViewModel.updates] for the playlist in [playlistState]; [caseId] selects the collector. */
 class PlaylistSyncLambda(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.database.migration.Database
-import sa.TrackRequest
+import app.model.AlbumRef as TrackRequest
 import app.search.PlaybackController
 
 // Loads the request's items on the IO dispatcher and plays them as a queue.

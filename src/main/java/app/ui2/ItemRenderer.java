@@ -273,7 +273,7 @@ public final class ItemRenderer {
     }
 
     /** A slider track on the slider's state, in the colours. */
-    public static void SliderTrack(a1.ha_2 state, r1.r_2 modifier, a1.m9_2 colors, float height, f1.s composer,
+    public static void SliderTrack(a1.ha_2 state, r1.r_2 modifier, Object colors, float height, f1.s composer,
             int changed) {
         drawOnly(composer, -1007633209);
     }
@@ -464,6 +464,61 @@ public final class ItemRenderer {
         open(composer, 2096385017);
         if (runs(composer, changed)) {
             slot(trailing, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A slider on its state, in the colours (draws only). */
+    public static void Slider(Object state, r1.r_2 modifier, Object colors, float height, f1.s composer,
+            int changed) {
+        drawOnly(composer, 1300853557);
+    }
+
+    /** A header row (a date group's title ...) on a modifier of the callers' Modifier type. */
+    public static void Header(String title, Object modifier, String label, le.e_2 thumbnail, le.a_2 onClick,
+            f1.s composer, int changed, int defaults) {
+        title(title, modifier instanceof r1.r_2 ? (r1.r_2) modifier : null, label, thumbnail, onClick, composer,
+                changed, defaults);
+    }
+
+    /** A media item row: composes its content. */
+    public static void RenderItem(r1.r_2 modifier, Object mediaItem, n1.c_2 content, f1.s composer, int changed) {
+        open(composer, -1882120935);
+        if (runs(composer, changed)) {
+            slot(content, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** A dialog: its header and content are composed; the actions run from its buttons. */
+    public static void b(r1.r_2 modifier, n1.c_2 header, le.a_2 onDismiss, le.a_2 onConfirm, le.a_2 onValue,
+            le.a_2 onOther, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        open(composer, 707417513);
+        if (runs(composer, changed)) {
+            slot(header, composer);
+            slot(content, composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** The colour preview of a share card: heading and lines in the chosen colours (draws only). */
+    public static void ColorPreview(String heading, Object theme, boolean compact, y1.s background, y1.s text,
+            y1.s secondary, f1.s composer, int changed) {
+        drawOnly(composer, -1596180329);
+    }
+
+    /** A surface with elevation in the shape that composes its content. */
+    public static void renderElevatedContent(r1.r_2 modifier, le.e_2 content, float elevation, Object shape,
+            boolean enabled, f1.s composer, int changed) {
+        open(composer, 1160771316);
+        if (runs(composer, changed)) {
+            slot(content, composer);
         } else {
             composer.U();
         }

@@ -14,6 +14,12 @@ public class AlbumWithSongs {
         this.songs = songs;
     }
 
+    /** The songs, as the list of Items that callers naming this an item group read. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<Item> getItems() {
+        return (java.util.List<Item>) songs;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

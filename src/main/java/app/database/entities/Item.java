@@ -17,6 +17,11 @@ public final class Item {
         this.format = format;
     }
 
+    /** The song row itself (callers that read an item's info: its id, title ...). */
+    public Payload2 getInfo() {
+        return song;
+    }
+
     /** The song's title: the name a song list is ordered by (SortStage mode 2). */
     public String getName() {
         return song.title;

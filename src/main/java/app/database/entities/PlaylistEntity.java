@@ -63,6 +63,11 @@ public final class PlaylistEntity {
         return id.toString();
     }
 
+    /** The playlist's id on the remote service (its browse id), null for a local-only playlist. */
+    public String getExternalId() {
+        return browseId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

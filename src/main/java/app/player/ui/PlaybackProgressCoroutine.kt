@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.player.ui
 
@@ -83,7 +83,7 @@ class PlaybackProgressCoroutine(
             // Stored again so the scope can be read back when the delay resumes this object.
             `$coroutineScope` = scope
             `$label` = 1
-            val outcome = suspend<Any?> { delay(1000L) }.startCoroutineUninterceptedOrReturn(this)
+            val outcome = suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
