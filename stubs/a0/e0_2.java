@@ -5,7 +5,8 @@ public class e0_2 {
     public e0_2() {}
     /** The error a composable's exhaustive when throws when no branch matched: opens and ends the branch's group (key p1) first. */
     public static RuntimeException f(f1.s p0, int p1, boolean p2) { p0.a0(p1); p0.p(p2); return new kotlin.NoWhenBranchMatchedException(); }
-    public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    /** The three values' strings joined (a string template). */
+    public static String p(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static q2.h_2 u(f1.s p0, o2.q0_2 p1, f1.s p2, f1.o1_2 p3) { return null; }
     public static void w(int p0, f1.s p1, le.e_2 p2, boolean p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); }
 

@@ -59,4 +59,20 @@ public final class g_2 {
     public static r7.u_2 N(r7.w_2 graph) {
         return graph.startDestination();
     }
+
+    /**
+     * writeRecord (suspend, added by w12): the TLS record header (type, version, length) and its
+     * bytes, written to the channel in one piece; the caller flushes.
+     */
+    public static Object h0(io.ktor.utils.io.k0_2 output, ed.g0_2 record, kotlin.coroutines.Continuation continuation) {
+        byte[] body = record.c.toByteArray();
+        byte[] bytes = new byte[5 + body.length];
+        bytes[0] = (byte) record.a.code;
+        bytes[1] = (byte) (record.b.code >> 8);
+        bytes[2] = (byte) record.b.code;
+        bytes[3] = (byte) (body.length >> 8);
+        bytes[4] = (byte) body.length;
+        System.arraycopy(body, 0, bytes, 5, body.length);
+        return output.writeFully(bytes, 0, bytes.length, continuation);
+    }
 }

@@ -7,4 +7,9 @@ public class g_2 {
     public boolean f;
 
     public g_2() {}
+
+    /** The builder made by a lambda of kind id: the same empty argument builder. */
+    public g_2(int kind) {
+        this();
+    }
 }

@@ -80,4 +80,14 @@ public interface f1_2 extends MutableStateFlow {
             }
         };
     }
+
+    /** compareAndSet under its other name (added by w12). */
+    default boolean h(Object expected, Object update) {
+        return compareAndSet(expected, update);
+    }
+
+    /** value = update under its other name (added by w12). */
+    default void i(Object update) {
+        setValue(update);
+    }
 }

@@ -234,4 +234,19 @@ public final class b_2 {
     public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
         return MonotonicFrameClock.DEFAULT;
     }
+
+    /**
+     * snapshotFlow(block) (added by w12): a flow of block's value. The real one re-reads block when
+     * a state it read changes; the stand-in states send no change notices, so each collection gets
+     * the value block has when it is collected.
+     */
+    public static bf.e_2 C(final kotlin.jvm.functions.Function0 block) {
+        return new bf.e_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                Object result = collector.emit(block.invoke(), continuation);
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Coil's SuccessResult (a = the image, b = the request, c = where the image came from), written from its callers.
+// Stand-in for Coil's ErrorResult (a = the error drawable, b = the request, c = the throwable; AsyncImagePainter's Error state and image loads return it), written from its callers.
 package f9;
 
-public class c_2 {
+public class c_2 implements j_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -7,9 +7,6 @@ public class ModifierEffects {
      * renderer draws nothing, so the chain is the given one.
      */
     public static r1.r_2 blur(r1.r_2 modifier, float radius) {
-        if (radius < 0f) {
-            throw new IllegalArgumentException("blur radius must be >= 0: " + radius);
-        }
         return modifier;
     }
 }

@@ -12,5 +12,12 @@ public interface g_2 {
      * Suspend updateData(transform): runs transform (a suspend (T) -> T) on the current value
      * and stores what it returns, one update at a time; returns the new value.
      */
-    Object updateData(Function2 transform, Continuation continuation);
+    default Object updateData(Function2 transform, Continuation continuation) {
+        return p(transform, continuation);
+    }
+
+    /** updateData under its other name; an implementer overrides either. */
+    default Object p(Function2 transform, Continuation continuation) {
+        return updateData(transform, continuation);
+    }
 }

@@ -30,8 +30,15 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
     private boolean released;
     private media.PlaybackParameters parameters = media.PlaybackParameters.DEFAULT;
 
+    /** availableCommands: the stand-in player offers every command. */
+    public final player.Commands L = player.Commands.ALL;
+
     public h0_2() {
         this(new Random());
+    }
+
+    /** verifyApplicationThread: the stand-in player may be used from any thread. */
+    public final void O0() {
     }
 
     /** A player whose shuffle order comes from the given random source. */

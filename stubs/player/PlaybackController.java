@@ -25,6 +25,11 @@ public interface PlaybackController {
         setMediaItems(items, 0, 0L);
     }
 
+    /** addMediaItems(items) under the name its callers use: the items after the last one. */
+    default void addItems(List<? extends media.MediaItem> items) {
+        addMediaItems(getMediaItemCount(), items);
+    }
+
     void removeMediaItems(int fromIndex, int toIndex);
 
     void moveMediaItem(int from, int to);

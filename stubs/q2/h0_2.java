@@ -11,14 +11,35 @@ public class h0_2 extends node.LayoutNode implements node.UiNode, UiNode, uinode
     public final h1.e_2 children = new h1.e_2(new Object[16]);
     /** The parent node (null for a root). */
     public h0_2 parent;
+    /** The owner (the composition's view) once attached, else null. */
+    public Object owner;
+
+    /** The Modifier.Node chain. */
+    public final c1_2 O = new c1_2();
+    /** The layout delegate (measure pass delegate q). */
+    public final LayoutDelegate P = new LayoutDelegate(this);
 
     public h0_2() {
+    }
+
+    /** Compose's LayoutNodeLayoutDelegate: the node's measure pass delegate. */
+    public static final class LayoutDelegate {
+        public final u0_2 q;
+
+        public LayoutDelegate(h0_2 node) {
+            this.q = new u0_2(node);
+        }
     }
 
     /** The parent node (null for a root). */
     @Override
     public h0_2 getParent() {
         return parent;
+    }
+
+    /** isAttached: the node has an owner. */
+    public boolean I() {
+        return owner != null;
     }
 
     /** The children (a vector). */

@@ -1,9 +1,15 @@
-// Stand-in for a Compose UI's node type (l0_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate (its layout node and the next place order), written from its callers.
 package q2;
 
 public class l0_2 {
     public q2.h0_2 a;
-    public Object h;
+    /** nextChildPlaceOrder. */
+    public int h;
 
+    public l0_2() {
+    }
 
+    public l0_2(q2.h0_2 node) {
+        this.a = node;
+    }
 }

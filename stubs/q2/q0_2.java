@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI's node type (q0_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's measure result as the layout delegate places it (placeChildren runs the placement block), written from its callers.
 package q2;
 
 public class q0_2 {
+    /** The placement block. */
+    public kotlin.jvm.functions.Function0 placement;
+
+    /** The measure result. */
+    public q0_2 E0() {
+        return this;
+    }
+
+    /** placeChildren. */
+    public void d() {
+        if (placement != null) {
+            placement.invoke();
+        }
+    }
 }

@@ -11,5 +11,5 @@ public abstract class q_2 {
     /** parent. */
     public q_2 p;
     /** isAttached. */
-    public boolean isAttached;
+    public boolean x;
 }

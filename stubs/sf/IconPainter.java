@@ -4,4 +4,9 @@ package sf;
 public class IconPainter extends painter.IconPainter {
     protected IconPainter() {
     }
+
+    /** Ktor's DefaultJson under this merged name: a Json configured by builderAction (a JsonBuilder lambda). */
+    public static kotlinx.serialization.json.Json register(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }

@@ -25,4 +25,12 @@ public final class i_2 {
             kotlin.jvm.functions.Function1 content, f1.s composer, int changed, int defaults) {
         h0.j_2.composeGrid(content, composer, state);
     }
+
+    /**
+     * Called on a kotlin.Result before getOrNull (added by w12): the library function is not shown;
+     * the stand-in hands the result on unchanged.
+     */
+    public static <T> T q(T result) {
+        return result;
+    }
 }

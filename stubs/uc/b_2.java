@@ -4,7 +4,14 @@ package uc;
 public class b_2 implements xc.s {
     public final xc.o_2 headers = new xc.o_2();
 
+    /** The real response, when this one stands for a received response. */
+    public io.ktor.client.statement.HttpResponse response;
+
     public b_2() {}
+
+    public b_2(io.ktor.client.statement.HttpResponse response) {
+        this.response = response;
+    }
 
     @Override
     public i0.g0_2 a() {

@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI's focus type (c_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's FocusOwnerImpl (its focus invalidation manager A), written from its callers.
 package v1;
 
 public class c_2 {
+    public final Invalidations A = new Invalidations();
+
+    /** Compose's FocusInvalidationManager: the focus nodes whose focus state must be worked out again. */
+    public static final class Invalidations {
+        public final java.util.Set<Object> pending = new java.util.LinkedHashSet<>();
+
+        /** scheduleInvalidation(node). */
+        public void c(Object node) {
+            pending.add(node);
+        }
+    }
 }

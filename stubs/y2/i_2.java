@@ -2,7 +2,8 @@
 package y2;
 
 public class i_2 {
-    public Object a;
+    /** value: the current scroll value (a Float). */
+    public le.a_2 a;
 
 
 }

@@ -6,6 +6,8 @@ public class k_2 {
     public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants. */
     public boolean n;
+    /** Merged from a node that merges its descendants' semantics. */
+    public boolean m;
     /** isClearingSemantics. */
     public boolean o;
 

@@ -3,6 +3,8 @@ package y2;
 
 public class p_2 {
     public y2.o_2 a;
+    /** adjustedBounds (in the view). */
+    public android.graphics.Rect b = new android.graphics.Rect();
 
 
 }

@@ -17,6 +17,11 @@ public final class t_2 {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
 
+    /** Ktor's HttpClient(engineFactory, block): a real client on that engine, configured by block. */
+    public static fc.c_2 g(io.ktor.client.engine.HttpClientEngineFactory engineFactory, Function1 block) {
+        return new fc.c_2(io.ktor.client.HttpClientKt.HttpClient(engineFactory, block));
+    }
+
     /** Runs one SQL statement on the connection. */
     public static void y(i8.a_2 connection, String sql) {
         i8.c_2 statement = connection.A0(sql);
@@ -80,5 +85,19 @@ public final class t_2 {
     /** until(end): from..end-1 as an IntRange (empty when end <= from). */
     public static se.g_2 U(int from, int end) {
         return end <= Integer.MIN_VALUE ? new se.g_2(1, 0, 1) : new se.g_2(from, end - 1, 1);
+    }
+
+    /**
+     * WebSocketSession.close(reason) (suspend, added by w12): sends the Close frame with the reason
+     * on the session's outgoing channel and closes it.
+     */
+    public static Object p(af.ChannelHandle outgoing, io.ktor.websocket.b_2 reason, Continuation continuation) {
+        outgoing.sendAndClose(new io.ktor.websocket.k_2(reason));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** WebSocketSession.close() (suspend, added by w12): close with NORMAL and no message. */
+    public static Object q(af.ChannelHandle outgoing, Continuation continuation) {
+        return p(outgoing, new io.ktor.websocket.b_2(io.ktor.websocket.a_2.NORMAL, ""), continuation);
     }
 }

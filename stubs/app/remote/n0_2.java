@@ -4,16 +4,16 @@ package app.remote;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A preferences store that hands every read and update on to the store l. */
-public final class n0_2 implements n4.g_2 {
-    public final int kind;
-    public final Object l;
-
+/**
+ * A preferences store that hands every read and update on to the store l. Callers also name this
+ * merged holder m0.n0_2 (they cast the store to it and read l), so it is that class's kind 15.
+ */
+public final class n0_2 extends m0.n0_2 implements n4.g_2 {
     public n0_2(int kind, Object delegate) {
+        super(kind);
         if (kind != 15) {
             throw new IllegalArgumentException("n0_2 kind " + kind + " is not a preferences store");
         }
-        this.kind = kind;
         this.l = delegate;
     }
 

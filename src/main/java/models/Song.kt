@@ -3,7 +3,11 @@ package models
 import app.database.entities.Label
 
 /** A song with its album, as a grouped song list holds it (SortStage modes 6-11). */
-class Song(val song: SongRow, val album: Label?)
+class Song @JvmOverloads constructor(val song: SongRow, val album: Label?, val liked: Boolean = false) {
+    /** The song's id and title (CoroutineTask kind 23 reads them with [liked]; added by w12). */
+    val id: String get() = song.id
+    val title: String get() = song.title
+}
 
 /** The song columns such a list is grouped and ordered by. */
 class SongRow(val id: String, val title: String, val albumId: String?, val artistName: String?)

@@ -24,4 +24,23 @@ object InnerTubeCalls {
     /** A playlist's page (the playlist and its songs); the id may come with or without "VL". */
     suspend fun fetchPlaylist(playlistId: String): Result<PlaylistPage> =
         call { playlist(if (playlistId.startsWith("VL")) playlistId else "VL$playlistId") }
+
+    /**
+     * The remote state of a playlist: its page (the playlist and its songs) fetched by its
+     * remote id; a playlist without one (local only) is a failure.
+     */
+    suspend fun fetchStatus(browseId: String?): Result<PlaylistPage> =
+        if (browseId == null) Result.failure(IllegalArgumentException("the playlist has no remote id"))
+        else fetchPlaylist(browseId)
+
+    /** Adds the song [videoId] to the account's playlist [playlistId] on the remote service. */
+    suspend fun syncItem(playlistId: String, videoId: String): Result<Unit> =
+        call { addToPlaylist(playlistId, videoId) }
+
+    /**
+     * The first page of search results for [query], kept to one item type by [params] (a search
+     * filter, taken URL-encoded as in a request URL or as it is).
+     */
+    suspend fun fetchPage(query: String, params: String): Result<SearchPage> =
+        call { search(query, java.net.URLDecoder.decode(params, Charsets.UTF_8)) }
 }

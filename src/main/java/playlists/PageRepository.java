@@ -401,6 +401,12 @@ public final class PageRepository {
         return lrc.toString();
     }
 
+    /** Adds the video at the end of the account's playlist (edit_playlist, ACTION_ADD_VIDEO). */
+    public void addToPlaylist(String playlistId, String videoId) throws IOException {
+        post("browse/edit_playlist", null, context() + ",\"playlistId\":" + str(playlistId.startsWith("VL") ? playlistId.substring(2) : playlistId)
+                + ",\"actions\":[{\"action\":\"ACTION_ADD_VIDEO\",\"addedVideoId\":" + str(videoId) + "}]}");
+    }
+
     /** The watch queue that starts with videoId (playlistId may be null). */
     public NextPage next(String videoId, String playlistId) throws IOException {
         String body = JSON.encodeToString(NextBodySerializer.INSTANCE, new NextBody(127,

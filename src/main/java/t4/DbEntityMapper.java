@@ -84,6 +84,17 @@ public final class DbEntityMapper {
                 song.libraryAddToken, song.libraryRemoveToken);
     }
 
+    /**
+     * An InnerTube song as a library song row: its id, title, duration (-1 when unknown), thumbnail,
+     * album, explicit flag and library tokens; not liked, never played, not in the library yet.
+     */
+    public static Payload2 toSongEntity(SongItem song) {
+        return new Payload2(song.id, song.title != null ? song.title : "", song.duration != null ? song.duration : -1,
+                song.thumbnailUrl, song.album != null ? song.album.id : null, song.album != null ? song.album.name : null,
+                song.explicit, null, null, null, false, null, 0L, null, null, false, song.addToken, song.removeToken,
+                true, false, false);
+    }
+
     /** {@link #mapItem} under its other name. */
     public static GradientRequest fromItem(Item item) {
         return mapItem(item);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.auth.AuthState;
 import app.database.migration.Converters;
 import app.database.migration.CacheStore;
-import app.database.migration.LibraryDao;
+import app.database.migration.DataStore;
 import app.database.entities.ArtistEntity;
 import app.database.entities.LibraryItem;
 import app.library.ItemListener;
@@ -182,7 +182,7 @@ public final class MultiActionLambda implements le.c_2 {
     /**
      * Sets kind 3: subject is the song id and argument is the download time.
      */
-    public MultiActionLambda(boolean flag, LibraryDao database, LocalDateTime argument, String subject) {
+    public MultiActionLambda(boolean flag, DataStore database, LocalDateTime argument, String subject) {
         kind = 3;
         this.flag = flag;
         this.argument = argument;

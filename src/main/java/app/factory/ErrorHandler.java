@@ -1,8 +1,8 @@
 package app.factory;
 
-import app.database.migration.LibraryDao;
+import app.database.migration.DataStore;
 import app.database.migration.LibraryQueries;
-import app.database.migration.LibraryRows;
+import app.database.migration.RowReader;
 
 /**
  * Small function bodies by kind. 19: the identity (the default "change the song before it is
@@ -12,14 +12,14 @@ import app.database.migration.LibraryRows;
  * first (27); 20, 21, 23, 29 the bookmarked ones by play time, name, bookmark date, song count.
  */
 public final class ErrorHandler implements le.c_2 {
-    public final LibraryDao dao;
+    public final DataStore dao;
     public final int kind;
 
     public ErrorHandler(int kind) {
         this(null, kind);
     }
 
-    public ErrorHandler(LibraryDao dao, int kind) {
+    public ErrorHandler(DataStore dao, int kind) {
         this.dao = dao;
         this.kind = kind;
     }
@@ -28,9 +28,9 @@ public final class ErrorHandler implements le.c_2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 19: return value;
-            case 22: return LibraryRows.longValue((i8.a_2) value, "SELECT COUNT(*) FROM `song` WHERE " + LibraryQueries.LIBRARY_SONGS).intValue();
+            case 22: return RowReader.longValue((i8.a_2) value, "SELECT COUNT(*) FROM `song` WHERE " + LibraryQueries.LIBRARY_SONGS).intValue();
             case 28:
-                LibraryRows.exec((i8.a_2) value, "DELETE FROM `event`");
+                RowReader.exec((i8.a_2) value, "DELETE FROM `event`");
                 return wd.z_2.a;
             case 24: return inLibrary(value, "`artist`.`name` COLLATE NOCASE");
             case 25: return inLibrary(value, LibraryQueries.ARTIST_PLAY_TIME);
@@ -45,10 +45,10 @@ public final class ErrorHandler implements le.c_2 {
     }
 
     private static Object inLibrary(Object connection, String orderBy) {
-        return LibraryRows.artists((i8.a_2) connection, LibraryQueries.artists(LibraryQueries.ARTISTS_IN_LIBRARY, orderBy));
+        return RowReader.artists((i8.a_2) connection, LibraryQueries.artists(LibraryQueries.ARTISTS_IN_LIBRARY, orderBy));
     }
 
     private static Object bookmarked(Object connection, String orderBy) {
-        return LibraryRows.artists((i8.a_2) connection, LibraryQueries.artists(LibraryQueries.BOOKMARKED_ARTISTS, orderBy));
+        return RowReader.artists((i8.a_2) connection, LibraryQueries.artists(LibraryQueries.BOOKMARKED_ARTISTS, orderBy));
     }
 }

@@ -36,4 +36,9 @@ public final class ThumbnailUtils {
     public static String resizeThumbnailUrl(String url, Integer width, Integer height) {
         return resize(url, width, height);
     }
+
+    /** resize under the name the song list job calls. */
+    public static String resizeThumbnail(String url, Integer width, Integer height) {
+        return resize(url, width, height);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * A track's metadata as playback and the library exchange it (the media metadata): id, title,
  * credited artists, duration (seconds), thumbnail, album, explicit flag and the library tokens.
  */
-public final class GradientRequest {
+public final class GradientRequest implements model.MediaTag {
     public final String id;
     public final String title;
     public final List<ArtistCredit> artists;

@@ -16,6 +16,30 @@ public final class AlbumRef {
         return info;
     }
 
+    /** The playlist's keys: its local id and its remote id (cursor, null for a local-only playlist). */
+    public Key getKey() {
+        return new Key(info.id, info.browseId);
+    }
+
+    /** A playlist's local id and remote id. */
+    public static final class Key {
+        public final String id;
+        public final String cursor;
+
+        public Key(String id, String cursor) {
+            this.id = id;
+            this.cursor = cursor;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getCursor() {
+            return cursor;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AlbumRef && Objects.equals(info, ((AlbumRef) other).info);

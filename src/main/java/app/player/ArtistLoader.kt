@@ -6,6 +6,7 @@ import app.innertube.models.AccountRef
 import app.innertube.models.ArtistItem
 import app.innertube.models.SongItem
 import app.items.ArtistSummary
+import com.jalretra.music.sync.LibraryPages
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,8 @@ import playlists.PageRepository
  * playlists) into the library database. Each sync reads the whole remote list (following its
  * continuation tokens), then writes it in one transaction: remote entries are inserted or
  * refreshed and marked, local entries that carry the mark but are no longer remote lose it.
- * A list the server refuses is left as it is. While [enabled] is false every sync does nothing.
+ * A list the server refuses is left as it is. Albums without songs get them from their album pages.
+ * While [enabled] is false every sync does nothing.
  *
  * The frames in this package (KeySetContinuation, ItemsContinuation ...) name the workers by
  * their other names (loadKeySet, loadItems ...); both names are the same sync.
@@ -90,8 +92,8 @@ class ArtistLoader(
 
     /**
      * Library playlists: one row per remote playlist (its id is the browse id), name, thumbnail and
-     * song count refreshed, bookmarked; rows of remote playlists that are gone are deleted (local
-     * playlists, without a browse id, are kept).
+     * song count refreshed, bookmarked, its songs replaced by the remote ones in order; rows of remote
+     * playlists that are gone are deleted (local playlists, without a browse id, are kept).
      */
     suspend fun loadSorted(): Any? {
         val items = fetchAll(LIBRARY_PLAYLISTS) ?: return null
@@ -120,6 +122,9 @@ class ArtistLoader(
                 db.execSQL("DELETE FROM playlist WHERE browseId = ?", arrayOf<Any?>(browseId))
             }
         }
+        for (playlist in playlists) {
+            loadPlaylistSongs(playlist.id)
+        }
         return playlists.size
     }
 
@@ -128,21 +133,7 @@ class ArtistLoader(
         val songs = items.filterIsInstance<SongItem>().filter { it.id != null }
         write { db, now ->
             for (song in songs) {
-                db.execSQL(
-                    "INSERT OR IGNORE INTO song (id, title, duration, thumbnailUrl, albumId, albumName, explicit, liked, totalPlayTime, dateModified) VALUES (?, ?, ?, ?, ?, ?, ?, 0, 0, ?)",
-                    arrayOf<Any?>(song.id, song.title ?: "", song.duration ?: -1, song.thumbnailUrl, song.album?.id, song.album?.name, if (song.explicit) 1 else 0, now)
-                )
-                for ((position, artist) in (song.artists ?: emptyList()).withIndex()) {
-                    val artistId = artist.id ?: continue
-                    db.execSQL(
-                        "INSERT OR IGNORE INTO artist (id, name, channelId, lastUpdateTime) VALUES (?, ?, ?, ?)",
-                        arrayOf<Any?>(artistId, artist.name ?: "", artistId, now)
-                    )
-                    db.execSQL(
-                        "INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)",
-                        arrayOf<Any?>(song.id, artistId, position)
-                    )
-                }
+                writeSong(db, song, now)
             }
             mark(db, songs.map { it.id }, now)
         }
@@ -167,7 +158,107 @@ class ArtistLoader(
                 clearMissing(db, "album", "bookmarkedAt IS NOT NULL", albums.map { it.id }, "bookmarkedAt = NULL")
             }
         }
+        loadAlbumSongs(albums)
         return albums.size
+    }
+
+    /** Inserts the song (if new) and its credited artists (if new), with their order. */
+    private fun writeSong(db: SQLiteDatabase, song: SongItem, now: Long) {
+        db.execSQL(
+            "INSERT OR IGNORE INTO song (id, title, duration, thumbnailUrl, albumId, albumName, explicit, liked, totalPlayTime, dateModified) VALUES (?, ?, ?, ?, ?, ?, ?, 0, 0, ?)",
+            arrayOf<Any?>(song.id, song.title ?: "", song.duration ?: -1, song.thumbnailUrl, song.album?.id, song.album?.name, if (song.explicit) 1 else 0, now)
+        )
+        for ((position, artist) in (song.artists ?: emptyList()).withIndex()) {
+            val artistId = artist.id ?: continue
+            db.execSQL(
+                "INSERT OR IGNORE INTO artist (id, name, channelId, lastUpdateTime) VALUES (?, ?, ?, ?)",
+                arrayOf<Any?>(artistId, artist.name ?: "", artistId, now)
+            )
+            db.execSQL(
+                "INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)",
+                arrayOf<Any?>(song.id, artistId, position)
+            )
+        }
+    }
+
+    /**
+     * Replaces the songs of the library playlist with this browse id by the remote playlist's songs,
+     * in order. A playlist page the server refuses leaves the playlist's songs as they are.
+     */
+    private suspend fun loadPlaylistSongs(browseId: String) {
+        val page = withContext(Dispatchers.IO) {
+            try {
+                LibraryPages.playlistSongs(client, browseId)
+            } catch (e: java.io.IOException) {
+                null
+            }
+        } ?: return
+        write { db, now ->
+            val localIds = ArrayList<String>()
+            db.rawQuery("SELECT id FROM playlist WHERE browseId = ?", arrayOf(browseId)).use { c ->
+                while (c.moveToNext()) localIds.add(c.getString(0))
+            }
+            for (song in page) {
+                writeSong(db, song, now)
+            }
+            for (playlistId in localIds) {
+                db.execSQL("DELETE FROM playlist_song_map WHERE playlistId = ?", arrayOf<Any?>(playlistId))
+                for ((position, song) in page.withIndex()) {
+                    db.execSQL(
+                        "INSERT INTO playlist_song_map (playlistId, songId, position) VALUES (?, ?, ?)",
+                        arrayOf<Any?>(playlistId, song.id, position)
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Fills in the albums that have no songs yet from their album pages: the songs (in order, mapped
+     * to the album), the album's artists, playlist id, song count and total duration. An album page
+     * the server refuses leaves that album as it is.
+     */
+    private suspend fun loadAlbumSongs(albums: List<AccountRef>) {
+        val empty = HashSet<String>()
+        withContext(Dispatchers.IO) {
+            database.connection.db.rawQuery("SELECT id FROM album WHERE songCount = 0", null).use { c ->
+                while (c.moveToNext()) empty.add(c.getString(0))
+            }
+        }
+        for (album in albums) {
+            if (album.id !in empty) continue
+            val page = withContext(Dispatchers.IO) {
+                try {
+                    LibraryPages.album(client, album.id)
+                } catch (e: java.io.IOException) {
+                    null
+                }
+            } ?: continue
+            write { db, now ->
+                for ((index, song) in page.songs.withIndex()) {
+                    writeSong(db, song, now)
+                    db.execSQL(
+                        "INSERT OR IGNORE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)",
+                        arrayOf<Any?>(song.id, album.id, index)
+                    )
+                }
+                for ((order, artist) in (album.artists ?: emptyList()).withIndex()) {
+                    val artistId = artist.id ?: continue
+                    db.execSQL(
+                        "INSERT OR IGNORE INTO artist (id, name, channelId, lastUpdateTime) VALUES (?, ?, ?, ?)",
+                        arrayOf<Any?>(artistId, artist.name ?: "", artistId, now)
+                    )
+                    db.execSQL(
+                        "INSERT OR IGNORE INTO album_artist_map (albumId, artistId, `order`) VALUES (?, ?, ?)",
+                        arrayOf<Any?>(album.id, artistId, order)
+                    )
+                }
+                db.execSQL(
+                    "UPDATE album SET playlistId = COALESCE(?, playlistId), songCount = ?, duration = ? WHERE id = ?",
+                    arrayOf<Any?>(page.playlistId, page.songs.size, page.songs.sumOf { maxOf(it.duration ?: 0, 0) }, album.id)
+                )
+            }
+        }
     }
 
     /** Sets [reset] on the rows of [table] matching [where] whose id is not in [keep]. */

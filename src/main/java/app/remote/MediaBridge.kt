@@ -288,7 +288,7 @@ open class MediaBridge : wf.e_2, p.f2_2, o.x_2, o.k_2, p.y0, p7.m1_2, n4.g_2, xc
 
     override fun o(value: Int) {}
 
-    override suspend fun p(transform: suspend (Any?) -> Any?): Any? =
+    override suspend fun p(transform: Function2<Any?, Any?, Any?>): Any? =
         (target as n4.g_2).p(b9.k_2(transform, null, 1))
 
     override fun q(call: ag.q_2, error: IOException) {

@@ -144,6 +144,11 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         service.addToQueue(items);
     }
 
+    /** enqueue under the name app/ui/PlaySelectionAction calls. */
+    public void addToQueue(List items) {
+        enqueue(items);
+    }
+
     /** Adds the items right after the current one. */
     public void playNext(List items) {
         service.playNext(items);

@@ -50,9 +50,6 @@ import youtube.YouTube
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
@@ -131,8 +128,10 @@ class CoroutineTask private constructor(
 
             9 -> f1.b_2.C(b2_2(value as g0.z_2, 7)).a(gb.m(data as FeedViewModel, 0))
 
-            10 -> bf.n_2.h(f1.b_2.C(gb.q_2(value as String, 0)), 300L)
-                .collectLatest(hb_2(data as SearchViewModel, null, 12))
+            10 -> suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.g(
+                bf.n_2.h(f1.b_2.C(gb.q_2(value as String, 0)), 300L),
+                hb_2(data as SearchViewModel, null, 12)
+            , it) }
 
             11 -> {
                 val visible = value as a1_2
@@ -201,15 +200,15 @@ class CoroutineTask private constructor(
                     // closes outgoing with an INTERNAL_ERROR reason that carries the exception
                     // text.
                     incoming.g(CancellationException("Failed to send frame", e), true)
-                    z7.t_2.p(
+                    suspendCoroutineUninterceptedOrReturn<Any?> { z7.t_2.p(
                         outgoing,
                         if (e is CancellationException) io.ktor.websocket.b_2(io.ktor.websocket.a_2.NORMAL, "")
                         else io.ktor.websocket.b_2(io.ktor.websocket.a_2.INTERNAL_ERROR, e.toString())
-                    )
+                    , it) }
                 } finally {
                     // Runs on every path, including after the catch blocks above.
                     incoming.n(null)
-                    z7.t_2.q(outgoing)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { z7.t_2.q(outgoing, it) }
                 }
             }
 
@@ -270,7 +269,7 @@ class CoroutineTask private constructor(
             }
 
             22 -> {
-                val preferences = (value as n4.g_2).data.first() as q4.a_2
+                val preferences = suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.m((value as n4.g_2).data, it) } as q4.a_2
                 return preferences.c(data as q4.b_2)
             }
 
@@ -283,12 +282,12 @@ class CoroutineTask private constructor(
                 YouTube.likeVideo(id, liked)
                 val repository = data as LibraryRepository
                 if (!repository.syncEnabled) return Unit
-                val details = repository.database.dao.song(id).firstOrNull() as SongDetails?
+                val details = suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.o(repository.database.dao.song(id), it) } as SongDetails?
                 val artists = details?.artists?.joinToString(transform = kd.b_2(6)) ?: ""
                 Scrobbler.sendLike(artists, song.title, liked)
             }
 
-            24 -> return (value as LibraryRepository).database.dao.song((data as Track).id).firstOrNull()
+            24 -> return suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.o((value as LibraryRepository).database.dao.song((data as Track).id), it) }
 
             25 -> k4_2.d(value as k2.z_2, null, null, m0.w_2(data as x0.q0_2, 1))
 

@@ -23,6 +23,15 @@ public final class ItemCompositions {
     /** Downloading: "Downloading" with the download icon (the entry cancels them). */
     public static final n1.c_2 thirdLabel = n1.d_2.d(1051373555, new Label(com.jalretra.music.R.string.downloading));
     public static final n1.c_2 thirdIcon = n1.d_2.d(1051373556, new IconSlot(com.jalretra.music.R.drawable.download));
+    // SectionItemLambda's three entries for the selected songs (names as its callers give them; the
+    // content follows the SelectionQueueAction each entry runs: mode 4 plays the selection, mode 1
+    // plays it shuffled, mode 0 adds it to the queue).
+    public static final n1.c_2 playIcon = n1.d_2.d(1051373559, new IconSlot(com.jalretra.music.R.drawable.play));
+    public static final n1.c_2 playLabel = n1.d_2.d(1051373560, new Label(com.jalretra.music.R.string.play));
+    public static final n1.c_2 queueIcon = n1.d_2.d(1051373561, new IconSlot(com.jalretra.music.R.drawable.shuffle));
+    public static final n1.c_2 queueLabel = n1.d_2.d(1051373562, new Label(com.jalretra.music.R.string.shuffle));
+    public static final n1.c_2 removeIcon = n1.d_2.d(1051373563, new IconSlot(com.jalretra.music.R.drawable.queue_music));
+    public static final n1.c_2 removeLabel = n1.d_2.d(1051373564, new Label(com.jalretra.music.R.string.add_to_queue));
     /** DialogLambda's remove-download dialog: the dismiss button's text. */
     public static final n1.c_2 dialogItemContent = n1.d_2.d(1051373557, new Label(com.jalretra.music.R.string.cancel));
     /** ... and the confirm button's text. */

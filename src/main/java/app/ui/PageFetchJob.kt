@@ -3,13 +3,13 @@ package app.ui
 import app.database.migration.CacheStore
 import app.model.AlbumRef
 import app.results.ResultList
-import app.util.DbEntityMapper
+import t4.DbEntityMapper
 import app.util.SongCache
-import com.jalretra.innertube.models.SongItem
+import app.innertube.models.SongItem
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import playlists.PageRepository
+import playlists.InnerTubeCalls as PageRepository
 
 class PageFetchJob(
     private val

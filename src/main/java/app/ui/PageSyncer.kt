@@ -2,9 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.database.migration.CacheStore
-import entities.AlbumRef
+import app.model.AlbumRef
 import kotlinx.coroutines.CoroutineScope
-import playlists.PageRepository
+import playlists.InnerTubeCalls as PageRepository
 
 private suspend fun CoroutineScope.pageSyncer(
     fetch: suspend (AlbumRef) -> List<String>?,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.entities.GradientRequest;
+import app.metadata.GradientRequest;
 import app.media.MediaUtilsKt;
 import app.search.PlaybackController;
 import com.jalretra.music.playback.queues.ListQueue;
@@ -50,7 +50,7 @@ public final class PlaySelectionAction implements Function0 {
             }
             case 1: {
                 this.onStart.invoke();
-                List shuffled = MediaUtilsKt.shuffled(this.items);
+                List shuffled = MediaUtilsKt.shuffledCopy(this.items);
                 ArrayList mediaItems = new ArrayList<>(xd.m.E(shuffled, 10));
                 // The cast requires MediaUtilsKt.shuffled to return an ArrayList; any other List
                 // type throws ClassCastException here.

@@ -6,7 +6,7 @@ import com.jalretra.music.playback.queues.ListQueue;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import model.Item;
+import app.database.entities.Item;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,9 +2,9 @@ package app.ui
 
 import app.media.toMediaItemFromMetadata
 import app.search.PlaybackController
-import app.ui.dialog.MediaUtils
+import app.images.ThumbnailUtils as MediaUtils
 import app.innertube.models.ArtistItem
-import com.jalretra.innertube.models.SongItem
+import app.innertube.models.SongItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

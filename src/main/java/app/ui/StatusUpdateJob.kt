@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.database.migration.CacheStore
 import app.model.AlbumRef
-import playlists.PageRepository
+import playlists.InnerTubeCalls as PageRepository
 
 /**
  * caseIndex picks the path: 0 observes the cache, 1 fetches and writes with index 2, anything else

@@ -21,21 +21,21 @@ public final class LibraryQueries {
     public static final String ALBUM_PLAY_TIME = "(SELECT SUM(`song`.`totalPlayTime`) FROM `song` WHERE `song`.`albumId` = `album`.`id`) DESC";
 
     public static String songs(String where, String orderBy) {
-        return "SELECT " + LibraryRows.SONG + " FROM `song` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
+        return "SELECT " + RowReader.SONG + " FROM `song` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
     }
 
     public static String albums(String where, String orderBy) {
-        return "SELECT " + LibraryRows.ALBUM + " FROM `album` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
+        return "SELECT " + RowReader.ALBUM + " FROM `album` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
     }
 
     /** Playlists with their song count (column 13). */
     public static String playlists(String where, String orderBy) {
-        return "SELECT " + LibraryRows.PLAYLIST + ", (SELECT COUNT(*) FROM `playlist_song_map` WHERE `playlist_song_map`.`playlistId` = `playlist`.`id`) AS `songCount` FROM `playlist` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
+        return "SELECT " + RowReader.PLAYLIST + ", (SELECT COUNT(*) FROM `playlist_song_map` WHERE `playlist_song_map`.`playlistId` = `playlist`.`id`) AS `songCount` FROM `playlist` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
     }
 
     /** Artists with their count of library songs (column 7). */
     public static String artists(String where, String orderBy) {
-        return "SELECT " + LibraryRows.ARTIST + ", (SELECT COUNT(*) FROM `song_artist_map` JOIN `song` ON `song`.`id` = `song_artist_map`.`songId` WHERE `song_artist_map`.`artistId` = `artist`.`id` AND `song`.`inLibrary` IS NOT NULL) AS `songCount` FROM `artist` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
+        return "SELECT " + RowReader.ARTIST + ", (SELECT COUNT(*) FROM `song_artist_map` JOIN `song` ON `song`.`id` = `song_artist_map`.`songId` WHERE `song_artist_map`.`artistId` = `artist`.`id` AND `song`.`inLibrary` IS NOT NULL) AS `songCount` FROM `artist` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
     }
 
     public static final String ARTISTS_IN_LIBRARY = "EXISTS (SELECT 1 FROM `song_artist_map` JOIN `song` ON `song`.`id` = `song_artist_map`.`songId` WHERE `song_artist_map`.`artistId` = `artist`.`id` AND `song`.`inLibrary` IS NOT NULL)";

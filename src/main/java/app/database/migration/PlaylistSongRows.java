@@ -43,6 +43,39 @@ public final class PlaylistSongRows {
                 Converters.toTimestamp(artist.bookmarkedAt), artist.isLocal ? 1 : 0, artist.id);
     }
 
+    /**
+     * The song with this id and its artists (in credit order), or null when the library has no
+     * such song: read when collected and again after every write to those tables (added by w12
+     * for CoroutineTask kinds 23 and 24).
+     */
+    public bf.e_2 song(String id) {
+        return tg.i_2.t(store.delegate, false, new String[] {"song", "song_artist_map", "artist"},
+                connection -> readSong(((i8.a_2) connection).db, id));
+    }
+
+    private static models.SongDetails readSong(android.database.sqlite.SQLiteDatabase db, String id) {
+        String title;
+        boolean liked;
+        try (android.database.Cursor c = db.rawQuery("SELECT `title`, `liked` FROM `song` WHERE `id` = ?", new String[] {id})) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            title = c.getString(0);
+            liked = c.getInt(1) != 0;
+        }
+        java.util.List<app.database.entities.ArtistEntity> artists = new java.util.ArrayList<>();
+        try (android.database.Cursor c = db.rawQuery("SELECT `artist`.`id`, `artist`.`name`, `artist`.`thumbnailUrl`, `artist`.`channelId`, "
+                + "`artist`.`lastUpdateTime`, `artist`.`bookmarkedAt`, `artist`.`isLocal` FROM `song_artist_map` JOIN `artist` "
+                + "ON `artist`.`id` = `song_artist_map`.`artistId` WHERE `song_artist_map`.`songId` = ? ORDER BY `song_artist_map`.`position`",
+                new String[] {id})) {
+            while (c.moveToNext()) {
+                artists.add(new app.database.entities.ArtistEntity(c.getString(0), c.getString(1), c.getString(2), c.getString(3),
+                        Converters.fromTimestamp(c.getLong(4)), c.isNull(5) ? null : Converters.fromTimestamp(c.getLong(5)), c.getInt(6) != 0));
+            }
+        }
+        return new models.SongDetails(id, title, liked, artists);
+    }
+
     private void exec(String sql, Object... args) {
         store.getConnection().db.execSQL(sql, args);
     }

@@ -2,8 +2,9 @@ package app.player.ui
 
 import android.content.Context
 import app.player.DataStoreUtil
-import data.DataSource
+import q4.DataSource
 import utils.GradientUtils
+import app.settings2.EnumPreferenceSaver as PreferenceWrite
 
 /**
  * Stores the variant chosen for this source and mode in the second data store.

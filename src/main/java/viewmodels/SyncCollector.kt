@@ -1,0 +1,15 @@
+package viewmodels
+
+import app.database.migration.CacheStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector of a sync view model's state (kind 0: LibrarySyncViewModel, kind 1:
+ * PlaylistSyncViewModel) that writes to the library database. What it writes for a state is not
+ * shown anywhere in the first commit, so it refuses rather than guess.
+ */
+class SyncCollector(private val database: CacheStore, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("SyncCollector kind $kind: what it stores is not shown")
+    }
+}

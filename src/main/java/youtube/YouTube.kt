@@ -1,0 +1,57 @@
+package youtube
+
+import app.innertube.models.ContentItem
+import app.library.PlaylistSectionResult
+import com.jalretra.innertube.models.response.PlayerResponse
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import playlists.PageRepository
+
+/**
+ * The InnerTube calls CoroutineTask makes, as suspend functions returning Result: the blocking
+ * PageRepository call on Dispatchers.IO, a failure (I/O, InnerTube error) as Result.failure,
+ * cancellation passed on.
+ */
+object YouTube {
+    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = withContext(Dispatchers.IO) {
+        try {
+            Result.success(PageRepository.INSTANCE.block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    /** The song's player details (video details, streaming data) by video id. */
+    suspend fun info(videoId: String): Result<PlayerResponse> = call { player(videoId) }
+
+    /** Adds the song videoId to the account's playlist playlistId. */
+    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = call { addToPlaylist(playlistId, videoId) }
+
+    /**
+     * Likes (or removes the like of) a song on the account. The client has no like endpoint and
+     * nobody is signed in, so this is a failure.
+     */
+    suspend fun likeVideo(videoId: String, liked: Boolean): Result<Unit> =
+        Result.failure(UnsupportedOperationException("like is not available: nobody is signed in"))
+
+    /** The next page of a list by its continuation token: its InnerTube items and the next token. */
+    suspend fun loadMore(continuation: String): Result<ContinuationPage> = call {
+        val page = libraryContinuation(continuation)
+        ContinuationPage(page.items.filterIsInstance<ContentItem>(), page.continuation)
+    }
+
+    /** A browse page: its header (the page title) and its sections. */
+    suspend fun browse(browseId: String, params: String?): Result<BrowsePage> = call {
+        val page: PlaylistSectionResult = browsePage(browseId, params)
+        BrowsePage(page.title, page.sections)
+    }
+}
+
+/** A continuation page of a list. */
+class ContinuationPage(@JvmField val items: List<ContentItem>, @JvmField val continuation: String?)
+
+/** A browse page: [header] its title, [sections] its shelves (each with its items). */
+class BrowsePage(@JvmField val header: String?, @JvmField val sections: List<app.library.ShelfItem>)

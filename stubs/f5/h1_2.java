@@ -1,0 +1,14 @@
+// Stand-in for Media3's Timeline.Window under its obfuscated name (the queue lists' entries), written from its callers.
+package f5;
+
+public class h1_2 extends media.QueueEntry {
+    /** The window's index in its timeline (firstPeriodIndex: one period per window here). */
+    public int m;
+
+    @Override
+    public player.TimelineWindow set(int index, media.MediaItem item) {
+        super.set(index, item);
+        this.m = index;
+        return this;
+    }
+}

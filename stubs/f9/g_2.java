@@ -1,0 +1,15 @@
+// Stand-in for Coil's ImageRequest (context, data, allowHardware), written from its callers.
+package f9;
+
+public final class g_2 {
+    public final android.content.Context a;
+    /** data: what to load (a Uri, a file or a URL string). */
+    public final Object b;
+    public final boolean allowHardware;
+
+    public g_2(android.content.Context context, Object data, boolean allowHardware) {
+        this.a = context;
+        this.b = data;
+        this.allowHardware = allowHardware;
+    }
+}

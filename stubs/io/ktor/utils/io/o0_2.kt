@@ -1,0 +1,8 @@
+// Stand-in for ktor-io's ByteReadChannel.copyTo(dst, limit), written from its callers: the real function does the work.
+package io.ktor.utils.io
+
+object o0_2 {
+    /** Copies up to limit bytes from src to dst; returns how many were copied. */
+    @JvmStatic
+    suspend fun h(src: ByteReadChannel, dst: ByteWriteChannel, limit: Long): Long = src.copyTo(dst, limit)
+}
