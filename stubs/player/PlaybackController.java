@@ -30,6 +30,11 @@ public interface PlaybackController {
         addMediaItems(getMediaItemCount(), items);
     }
 
+    /** addMediaItems(items) under its obfuscated name. */
+    default void c0(List<? extends media.MediaItem> items) {
+        addItems(items);
+    }
+
     void removeMediaItems(int fromIndex, int toIndex);
 
     void moveMediaItem(int from, int to);

@@ -22,8 +22,8 @@ import java.util.List;
  * video a queue or radio starts from). Callers name these under several names; each pair of names
  * is one mapping.
  */
-public final class DbEntityMapper {
-    private DbEntityMapper() {}
+public class DbEntityMapper {
+    protected DbEntityMapper() {}
 
     /** An InnerTube song as media metadata (YouTubeQueue's mapping of its list's songs). */
     public static GradientRequest toMetadata(AlbumItem item) {

@@ -723,4 +723,24 @@ public abstract class MediaUtilsKt {
         }
         return new MediaSpec(id, new Wrapper(clippingBuilder), sourceSpec, new ExtrasHolder(extrasBuilder), metadata, d);
     }
+
+    /** toMediaItemFromSpec under the name other callers use. */
+    public static final MediaSpec toMediaItem(Item item) {
+        return toMediaItemFromSpec(item);
+    }
+
+    /** toMediaItemFromMetadata under the name other callers use. */
+    public static final MediaSpec toMediaItem(AlbumItem item) {
+        return toMediaItemFromMetadata(item);
+    }
+
+    /** toMediaItemFromEntity under the name other callers use. */
+    public static final MediaSpec toMediaItem(GradientRequest item) {
+        return toMediaItemFromEntity(item);
+    }
+
+    /** toMediaItemFromSpec under the name other callers use. */
+    public static final MediaSpec toQueueItem(Item item) {
+        return toMediaItemFromSpec(item);
+    }
 }

@@ -25,7 +25,7 @@ import playlists.PageRepository
  * The frames in this package (KeySetContinuation, ItemsContinuation ...) name the workers by
  * their other names (loadKeySet, loadItems ...); both names are the same sync.
  */
-class ArtistLoader(
+class ArtistLoader @JvmOverloads constructor(
     @JvmField val database: CacheStore,
     @JvmField val client: PageRepository = PageRepository.INSTANCE,
 ) {

@@ -32,6 +32,17 @@ public final class ItemCompositions {
     public static final n1.c_2 queueLabel = n1.d_2.d(1051373562, new Label(com.jalretra.music.R.string.shuffle));
     public static final n1.c_2 removeIcon = n1.d_2.d(1051373563, new IconSlot(com.jalretra.music.R.drawable.queue_music));
     public static final n1.c_2 removeLabel = n1.d_2.d(1051373564, new Label(com.jalretra.music.R.string.add_to_queue));
+    // LazyItemsSectionContent's four entries for the selected queue items, after the
+    // PlaySelectionAction each runs: phase 3 removes them from the queue, 2 plays them, 1 plays them
+    // shuffled, 0 adds them to the queue.
+    public static final n1.c_2 ICON_1 = n1.d_2.d(1051373565, new IconSlot(com.jalretra.music.R.drawable.delete));
+    public static final n1.c_2 TITLE_1 = n1.d_2.d(1051373566, new Label(com.jalretra.music.R.string.delete));
+    public static final n1.c_2 ICON_2 = n1.d_2.d(1051373567, new IconSlot(com.jalretra.music.R.drawable.play));
+    public static final n1.c_2 TITLE_2 = n1.d_2.d(1051373568, new Label(com.jalretra.music.R.string.play));
+    public static final n1.c_2 ICON_3 = n1.d_2.d(1051373569, new IconSlot(com.jalretra.music.R.drawable.shuffle));
+    public static final n1.c_2 TITLE_3 = n1.d_2.d(1051373570, new Label(com.jalretra.music.R.string.shuffle));
+    public static final n1.c_2 ICON_4 = n1.d_2.d(1051373571, new IconSlot(com.jalretra.music.R.drawable.queue_music));
+    public static final n1.c_2 TITLE_4 = n1.d_2.d(1051373572, new Label(com.jalretra.music.R.string.add_to_queue));
     /** DialogLambda's remove-download dialog: the dismiss button's text. */
     public static final n1.c_2 dialogItemContent = n1.d_2.d(1051373557, new Label(com.jalretra.music.R.string.cancel));
     /** ... and the confirm button's text. */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.media.MediaUtilsKt;
 import app.database.entities.Item;
-import app.model.ItemGroup;
+import app.database.entities.AlbumWithSongs;
 import app.search.PlaybackController;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class ItemSaveAction implements le.a_2 {
                     Iterable value = (List) itemsState.getValue();
                     ArrayList list = new ArrayList<>(xd.m.E(value, 10));
                     for (Item item : (Iterable<Item>) value) {
-                        list.add(MediaUtilsKt.toMediaItem(item));
+                        list.add(MediaUtilsKt.toMediaItemFromSpec(item));
                     }
                     // An empty list is still passed on; no check skips the call.
                     playbackController.enqueue(list);
@@ -48,7 +48,7 @@ public final class ItemSaveAction implements le.a_2 {
                     Iterable value = (List) itemsState.getValue();
                     ArrayList list = new ArrayList<>(xd.m.E(value, 10));
                     for (Item item : (Iterable<Item>) value) {
-                        list.add(MediaUtilsKt.toMediaItem(item));
+                        list.add(MediaUtilsKt.toMediaItemFromSpec(item));
                     }
                     playbackController.player.addItems(list);
                     break;
@@ -59,20 +59,20 @@ public final class ItemSaveAction implements le.a_2 {
                     Iterable value = (List) itemsState.getValue();
                     ArrayList list = new ArrayList<>(xd.m.E(value, 10));
                     for (Item item : (Iterable<Item>) value) {
-                        list.add(MediaUtilsKt.toMediaItem(item));
+                        list.add(MediaUtilsKt.toMediaItemFromSpec(item));
                     }
                     playbackController.enqueue(list);
                     break;
                 }
             case 3:
                 {
-                    ItemGroup group = (ItemGroup) itemsState.getValue();
+                    AlbumWithSongs group = (AlbumWithSongs) itemsState.getValue();
                     // A null group sends nothing, but onDone below still runs.
                     if (group != null) {
-                        Iterable items = group.items;
+                        Iterable items = group.songs;
                         ArrayList list = new ArrayList<>(xd.m.E(items, 10));
                         for (Item item : (Iterable<Item>) items) {
-                            list.add(MediaUtilsKt.toMediaItem(item));
+                            list.add(MediaUtilsKt.toMediaItemFromSpec(item));
                         }
                         playbackController.player.addItems(list);
                     }
@@ -82,12 +82,12 @@ public final class ItemSaveAction implements le.a_2 {
                 }
             default:
                 {
-                    ItemGroup group = (ItemGroup) itemsState.getValue();
+                    AlbumWithSongs group = (AlbumWithSongs) itemsState.getValue();
                     if (group != null) {
-                        Iterable items = group.items;
+                        Iterable items = group.songs;
                         ArrayList list = new ArrayList<>(xd.m.E(items, 10));
                         for (Item item : (Iterable<Item>) items) {
-                            list.add(MediaUtilsKt.toMediaItem(item));
+                            list.add(MediaUtilsKt.toMediaItemFromSpec(item));
                         }
                         playbackController.enqueue(list);
                     }

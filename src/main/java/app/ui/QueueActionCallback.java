@@ -4,7 +4,7 @@ import app.extensions.MediaExtensions;
 import app.innertube.models.AlbumItem;
 import app.models.ModelMapper;
 import app.search.PlaybackController;
-import app.utils.ThumbnailUtils;
+import app.images.ThumbnailUtils;
 
 import com.jalretra.music.playback.queues.YouTubeQueue;
 
