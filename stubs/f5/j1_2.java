@@ -1,7 +1,7 @@
 // Stand-in for Media3's TrackGroup, written from its callers.
 package f5;
 
-public final class j1_2 {
+public final class j1_2 extends app.media.MediaTrackGroup {
     /** length. */
     public final int a;
     /** The group's formats. */
@@ -9,9 +9,7 @@ public final class j1_2 {
     public final String id;
 
     public j1_2(String id, r_2... formats) {
-        if (formats.length == 0) {
-            throw new IllegalArgumentException("A track group needs a format");
-        }
+        super(formats);
         this.id = id;
         this.d = formats;
         this.a = formats.length;

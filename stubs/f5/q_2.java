@@ -20,4 +20,6 @@ public final class q_2 {
     public int v = -1;
     /** channelCount. */
     public int D = -1;
+    /** bitrate (peak, else average). */
+    public int bitrate = -1;
 }

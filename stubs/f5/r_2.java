@@ -1,7 +1,7 @@
 // Stand-in for Media3's Format built from its Builder (f5.q_2).
 package f5;
 
-public final class r_2 extends media.TrackFormat {
+public final class r_2 extends app.media.TrackFormat {
     /** selectionFlags (bit 0: default track). */
     public final int e;
     /** width, -1 when unknown. */
@@ -23,5 +23,6 @@ public final class r_2 extends media.TrackFormat {
         this.language = builder.d;
         this.accessibilityChannel = builder.H;
         this.initializationData = builder.p;
+        this.bitrate = builder.bitrate;
     }
 }

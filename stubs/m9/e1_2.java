@@ -7,7 +7,7 @@ public final class e1_2 extends m0_2 {
 
     private final Object[] elements;
 
-    e1_2(Object[] elements) {
+    public e1_2(Object[] elements) {
         this.elements = elements;
     }
 

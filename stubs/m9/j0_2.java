@@ -1,23 +1,15 @@
-// Stand-in for Guava's ImmutableList.Builder, written from its callers.
+// Stand-in for Guava's ImmutableList.Builder under its obfuscated name; the work is app.collect.ListBuilder's.
 package m9;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class j0_2 {
-    private final List<Object> elements = new ArrayList<>();
-
-    /** add: null elements are refused, as Guava does. */
+public final class j0_2 extends app.collect.ListBuilder {
+    /** add. */
     public j0_2 a(Object element) {
-        if (element == null) {
-            throw new NullPointerException("at index " + elements.size());
-        }
-        elements.add(element);
+        add(element);
         return this;
     }
 
     /** build. */
     public e1_2 f() {
-        return elements.isEmpty() ? e1_2.o : new e1_2(elements.toArray());
+        return build();
     }
 }

@@ -8,4 +8,6 @@ public class TrackFormat {
     public String language;
     public int accessibilityChannel = -1;
     public List initializationData;
+    /** bitrate in bits per second, -1 when unknown. */
+    public int bitrate = -1;
 }

@@ -5,7 +5,7 @@ package q7;
  * The app bar's scroll behaviour: n is its nested scroll connection, which moves the bar's
  * height offset between heightOffsetLimit and 0 as content scrolls.
  */
-public class t0_2 {
+public class t0_2 implements naventry.NavBackEntry {
     public final Object state;
     public final Object snapAnimationSpec;
     public final Object flingAnimationSpec;

@@ -47,4 +47,9 @@ public class BrowseContinuationContentsSerializer extends TrackCandidate impleme
         }
         return result != 0 ? result : Integer.compare(channelCount, that.channelCount);
     }
+
+    /** compareTo under the name its callers use. */
+    public int compareRank(BrowseContinuationContentsSerializer other) {
+        return compareTo(other);
+    }
 }

@@ -4,11 +4,11 @@ package app.player.util;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class g0_2 {
+public class g0_2 {
     /** SDK_INT. */
     public static final int a = android.os.Build.VERSION.SDK_INT;
 
-    private g0_2() {
+    protected g0_2() {
     }
 
     /** ceilDivide. */

@@ -743,4 +743,14 @@ public abstract class MediaUtilsKt {
     public static final MediaSpec toQueueItem(Item item) {
         return toMediaItemFromSpec(item);
     }
+
+    /** toMediaItemFromMetadata under the name other callers use. */
+    public static final MediaSpec toQueueItem(AlbumItem item) {
+        return toMediaItemFromMetadata(item);
+    }
+
+    /** shuffledCopy under the name other callers use. */
+    public static List shuffled(Iterable iterable) {
+        return shuffledCopy(iterable);
+    }
 }

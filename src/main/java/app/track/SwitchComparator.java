@@ -63,7 +63,7 @@ public final class SwitchComparator implements Comparator {
                 List list2 = (List) b;
                 // Compares only the first element of each list, so an empty list throws.
                 VariantTrack entry = (VariantTrack) list1.get(0);
-                return Integer.compare(entry.score, ((VariantTrack) list2.get(0)).score);
+                return Integer.compare(entry.pixelCount, ((VariantTrack) list2.get(0)).pixelCount);
             }
             case 3: {
                 List list1 = (List) a;

@@ -53,7 +53,7 @@ public final class SwipeSkipAction implements Function0 {
                 float floatValue = ((Number) offset.d()).floatValue();
                 // Higher sensitivity lowers the speed needed. Sensitivity 0 gives 8.5, 0.5 gives
                 // 4.375, and 1 gives 0.25. Above about 1.03 the result goes negative.
-                float minVelocity = (((Number) this.sensitivity.valueState.getValue()).floatValue() * -8.25f) + 8.5f;
+                float minVelocity = (((Number) this.sensitivity.state.getValue()).floatValue() * -8.25f) + 8.5f;
                 // A fast swipe or one past the distance threshold triggers the action
                 if ((Math.abs(floatValue) > 50.0f && velocity > minVelocity) || Math.abs(floatValue) > this.distanceThreshold) {
                     boolean positive = floatValue > 0.0f;
@@ -75,7 +75,7 @@ public final class SwipeSkipAction implements Function0 {
                 float velocity2 = elapsed2 > 0 ? this.dragDistanceState.i() / elapsed2 : 0.0f;
                 w.c_2 offset2 = this.offset;
                 float floatValue2 = ((Number) offset2.d()).floatValue();
-                float minVelocity2 = (((Number) this.sensitivity.valueState.getValue()).floatValue() * -8.25f) + 8.5f;
+                float minVelocity2 = (((Number) this.sensitivity.state.getValue()).floatValue() * -8.25f) + 8.5f;
                 if ((Math.abs(floatValue2) > 50.0f && velocity2 > minVelocity2) || Math.abs(floatValue2) > this.distanceThreshold) {
                     boolean positive2 = floatValue2 > 0.0f;
                     if (positive2 && ((Boolean) this.positiveEnabled.getValue()).booleanValue()) {

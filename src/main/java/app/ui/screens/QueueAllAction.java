@@ -14,14 +14,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import sa.ArtistDetails;
+import app.database.entities.Artist;
 import app.database.entities.Item;
 
 import app.media.MediaUtilsKt;
 
-import app.utils.AppUtils;
+import player.PlayerExtensions;
 
-import wa.GradientRequest;
+import media.MediaItem;
 
 import wd.Unit;
 
@@ -60,14 +60,14 @@ public final class QueueAllAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                String str = this.song.entity.id;
-                GradientRequest gradientRequest = (GradientRequest) this.currentSong.getValue();
+                String str = this.song.song.id;
+                MediaItem gradientRequest = (MediaItem) this.currentSong.getValue();
                 // Tapping the song that is already current toggles playback instead of restarting
                 // the queue. With no current song the comparison fails and a new queue starts.
                 if (me.Intrinsics.areEqual(str, gradientRequest != null ? gradientRequest.mediaId : null)) {
-                    AppUtils.togglePlayback(this.queueController.player);
+                    PlayerExtensions.togglePlayPause(this.queueController.player);
                 } else {
-                    ArtistDetails artistDetails = (ArtistDetails) ((StateHolder) this.context).getValue();
+                    Artist artistDetails = (Artist) ((StateHolder) this.context).getValue();
                     String str2 = artistDetails != null ? artistDetails.artist.name : null;
                     // When artist details are not loaded yet, "Unknown Artist" is used as the
                     // queue title.
@@ -87,10 +87,10 @@ public final class QueueAllAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                String str3 = this.song.entity.id;
-                GradientRequest gradientRequest2 = (GradientRequest) this.currentSong.getValue();
+                String str3 = this.song.song.id;
+                MediaItem gradientRequest2 = (MediaItem) this.currentSong.getValue();
                 if (me.Intrinsics.areEqual(str3, gradientRequest2 != null ? gradientRequest2.mediaId : null)) {
-                    AppUtils.togglePlayback(this.queueController.player);
+                    PlayerExtensions.togglePlayPause(this.queueController.player);
                 } else {
                     String string = ((Context) this.context).getString(R.string.queue_all_songs);
                     Iterable iterable2 = (List) this.songList.getValue();
