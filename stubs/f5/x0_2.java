@@ -25,4 +25,13 @@ public interface x0_2 {
     /** onTimelineChanged: the queue changed. */
     default void onTimelineChanged(int reason) {
     }
+
+    /** onPositionDiscontinuity (added by w15). */
+    default void onPositionDiscontinuity(y0 oldPosition, y0 newPosition, int reason) {
+    }
+
+    /** onPositionDiscontinuity under its obfuscated name, reason first as its callers pass it. */
+    default void T(int reason, y0 oldPosition, y0 newPosition) {
+        onPositionDiscontinuity(oldPosition, newPosition, reason);
+    }
 }

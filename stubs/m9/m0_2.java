@@ -4,7 +4,7 @@ package m9;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public abstract class m0_2 extends AbstractList implements RandomAccess {
+public abstract class m0_2 extends app.collect.Priorities {
     /** The shared empty list iterator (EMPTY_ITR). */
     public static final k0_2 l = new k0_2(java.util.Collections.emptyList(), 0);
 

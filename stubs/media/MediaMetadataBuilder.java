@@ -9,4 +9,6 @@ public class MediaMetadataBuilder {
     public android.net.Uri artworkUri;
     /** MediaMetadata.MEDIA_TYPE_* (1: music). */
     public Integer mediaType;
+    /** isBrowsable. */
+    public Boolean isBrowsable;
 }

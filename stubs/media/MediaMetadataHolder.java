@@ -12,6 +12,8 @@ public class MediaMetadataHolder {
     public final CharSequence subtitle;
     public final android.net.Uri artworkUri;
     public final Integer mediaType;
+    /** isBrowsable (null: not set). */
+    public final Boolean q;
 
     public MediaMetadataHolder(MediaMetadataBuilder builder) {
         this.title = builder.title;
@@ -20,6 +22,7 @@ public class MediaMetadataHolder {
         this.subtitle = builder.subtitle;
         this.artworkUri = builder.artworkUri;
         this.mediaType = builder.mediaType;
+        this.q = builder.isBrowsable;
     }
 
     @Override

@@ -5,4 +5,8 @@ public interface m1_2 {
     void b(int seq, String parentId, v0_2 params);
 
     void f(int seq, String parentId, v0_2 params);
+
+    /** onSessionResult(seq, result) (added by w15; no-op unless a controller callback overrides it). */
+    default void onSessionResult(int seq, s3_2 result) {
+    }
 }

@@ -5,6 +5,8 @@ public class a_2 {
     public a_2() {}
     public static java.lang.String E(int p0, int p1, java.lang.Object[] p2, java.lang.Object p3) { return context(p3).getResources().getQuantityString(p0, p1, p2); }
     public static java.lang.String G(int p0, java.lang.Object p1) { return context(p1).getResources().getString(p0); }
+    /** stringResource(id): G under its readable name. */
+    public static java.lang.String stringResource(int id, java.lang.Object composer) { return G(id, composer); }
     public static java.lang.String H(int p0, java.lang.Object[] p1, java.lang.Object p2) { return context(p2).getResources().getString(p0, p1); }
 
     /** The Context that LocalContext provides, or the running application when there is none. */

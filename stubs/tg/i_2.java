@@ -33,4 +33,11 @@ public final class i_2 {
     public static <T> T q(T result) {
         return result;
     }
+
+    /** Futures.immediateFuture (added by w15): a future already done with value. */
+    public static q9.g0_2 E(Object value) {
+        q9.g0_2 future = new q9.g0_2();
+        future.l(value);
+        return future;
+    }
 }

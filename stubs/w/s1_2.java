@@ -2,7 +2,7 @@
 package w;
 
 public class s1_2 {
-    public java.lang.Object a;
+    public TransitionState a;
     public f1.i1_2 d;
     /** _animations (listeners of this transition). */
     public java.util.List i = new java.util.ArrayList();

@@ -2,4 +2,13 @@
 package app.browse;
 
 public class IconButton extends a1.b4_2 {
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default mask): draws nothing. */
+    public static void Icon(Object painter, Object contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ContentRunner.runContents(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The same Icon under its other name. */
+    public static void iconButton(Object painter, Object contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

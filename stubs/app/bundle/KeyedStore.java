@@ -23,4 +23,10 @@ public class KeyedStore {
         }
         values.put(key, value);
     }
+
+    /** Request.Builder.header(name, value) for the callers that build requests with it (added by w15): the value under the name. */
+    public KeyedStore setHeader(String name, String value) {
+        put(value, name);
+        return this;
+    }
 }

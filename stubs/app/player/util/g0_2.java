@@ -28,4 +28,9 @@ public class g0_2 {
         }
         return handler.post(runnable);
     }
+
+    /** constrainValue(value, min, max) (added by w15). */
+    public static long constrain(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

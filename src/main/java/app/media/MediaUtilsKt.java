@@ -753,4 +753,13 @@ public abstract class MediaUtilsKt {
     public static List shuffled(Iterable iterable) {
         return shuffledCopy(iterable);
     }
+
+    /** singletonListOf under the names other callers use (a list of one id). */
+    public static List listOfId(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List idListOf(Object element) {
+        return singletonListOf(element);
+    }
 }

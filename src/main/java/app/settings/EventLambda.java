@@ -23,12 +23,10 @@ import keymap.KeyMapping;
 import keys.KeyEventUtils;
 import keys.KeyEventWrapper;
 import keys.KeyValues;
-import lazy.ItemLambda;
+import kotlin.jvm.functions.Function2;
 import listeners.ListenerEvent;
 import listeners.ListenerRecord;
 import listeners.ListenerRegistry;
-import listing.ListingLambda;
-import state.IndexedLambda;
 import text.TextValue;
 
 /**
@@ -53,7 +51,7 @@ public final class EventLambda implements Function1 {
                 final int intValue = ((Number)o).intValue();
                 // Passes both the index and its element. An index outside the list throws from
                 // List.get.
-                return ((IndexedLambda)this.target).invoke(intValue, ((List)this.$expandedState).get(intValue));
+                return ((Function2)this.target).invoke(intValue, ((List)this.$expandedState).get(intValue));
             }
             case 8: {
                 final ListenerEvent listenerEvent = (ListenerEvent)o;
@@ -130,27 +128,27 @@ public final class EventLambda implements Function1 {
                 // Variants 1 to 5 pass only the element, not the index. Variants 0 and 1 need an
                 // ArrayList rather than any List.
                 final int intValue = ((Number)o).intValue();
-                return ((ItemLambda)this.target).invoke(((List)this.$expandedState).get(intValue));
+                return ((Function1)this.target).invoke(((List)this.$expandedState).get(intValue));
             }
             case 4: {
                 final int intValue = ((Number)o).intValue();
-                return ((ItemLambda)this.target).invoke(((List)this.$expandedState).get(intValue));
+                return ((Function1)this.target).invoke(((List)this.$expandedState).get(intValue));
             }
             case 3: {
                 final int intValue = ((Number)o).intValue();
-                return ((ItemLambda)this.target).invoke(((List)this.$expandedState).get(intValue));
+                return ((Function1)this.target).invoke(((List)this.$expandedState).get(intValue));
             }
             case 2: {
                 final int intValue = ((Number)o).intValue();
-                return ((ListingLambda)this.target).invoke(((List)this.$expandedState).get(intValue));
+                return ((Function1)this.target).invoke(((List)this.$expandedState).get(intValue));
             }
             case 1: {
                 final int intValue = ((Number)o).intValue();
-                return ((ItemLambda)this.target).invoke(((ArrayList)this.$expandedState).get(intValue));
+                return ((Function1)this.target).invoke(((ArrayList)this.$expandedState).get(intValue));
             }
             case 0: {
                 final int intValue = ((Number)o).intValue();
-                ((ItemLambda)this.target).invoke(((ArrayList)this.$expandedState).get(intValue));
+                ((Function1)this.target).invoke(((ArrayList)this.$expandedState).get(intValue));
                 // The lambda's result is dropped; this variant always returns 1.
                 return 1;
             }
@@ -162,7 +160,7 @@ public final class EventLambda implements Function1 {
                 // When the key maps to ACTION_KEY, the current text goes to target and the event
                 // is consumed with TRUE; otherwise FALSE is returned and nothing is called.
                 if (KeyValues.same(KeyMapping.toKey(keyEvent3.getKeyCode()), KeyValues.ACTION_KEY)) {
-                    ((Function1)this.target).invoke(((TextValue)this.$expandedState).annotated.text);
+                    ((Function1)this.target).invoke(((g3.v_2)this.$expandedState).text);
                     b3 = Boolean.TRUE;
                 }
                 else {

@@ -3,7 +3,7 @@ package app.settings2;
 import a1.l8_2;
 import app.core.ConfirmAction;
 import app.player.ui.SliderPresetAction;
-import fc.ListItemMapper;
+import app.ui.ListItemMapper;
 import app.integrations.IntegrationDialogContent;
 import app.integrations.SliderConfirmAction;
 

@@ -35,6 +35,11 @@ public class CacheStore {
         transaction(block);
     }
 
+    /** transaction under the name the writers that hand a block over use (ListStateCoroutine's swipe, MultiCaseAction's lyrics insert). */
+    public void post(Function1 block) {
+        transaction(block);
+    }
+
     /** The playlist song rows (insert / delete) on this store's connection. */
     public final PlaylistSongRows dao = new PlaylistSongRows(this);
 

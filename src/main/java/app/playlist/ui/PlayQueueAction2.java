@@ -36,7 +36,7 @@ public final class PlayQueueAction2 implements le.a_2 {
                 ArrayList mediaItems = new ArrayList<>(xd.m.E(songs, 10));
                 Iterator iterator = songs.iterator();
                 while (iterator.hasNext()) {
-                    mediaItems.add(tc.k_2.A(((Selection) iterator.next()).song));
+                    mediaItems.add(app.media.MediaUtilsKt.toMediaItem(((Selection) iterator.next()).song));
                 }
                 ListQueue listQueue = new ListQueue(it, mediaItems, 0, 0L, 12, null);
                 this.player.playQueue(listQueue);
@@ -48,7 +48,7 @@ public final class PlayQueueAction2 implements le.a_2 {
                 ArrayList mediaItems = new ArrayList<>(xd.m.E(shuffledSongs, 10));
                 Iterator iterator = shuffledSongs.iterator();
                 while (iterator.hasNext()) {
-                    mediaItems.add(tc.k_2.A(((Selection) iterator.next()).song));
+                    mediaItems.add(app.media.MediaUtilsKt.toMediaItem(((Selection) iterator.next()).song));
                 }
                 ListQueue listQueue = new ListQueue(it2, mediaItems, 0, 0L, 12, null);
                 this.player.playQueue(listQueue);

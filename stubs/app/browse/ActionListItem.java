@@ -1,0 +1,17 @@
+// Stand-in for material3's Text under the names these callers use (Text, actionListItem; the one class is a1.cc_2), written from its callers.
+package app.browse;
+
+public class ActionListItem extends a1.cc_2 {
+    public ActionListItem() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, letterSpacing, ..., composer, changed, changed1, default mask). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        a1.cc_2.text(text, modifier, fontSize, color, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same Text under its other name. */
+    public static void actionListItem(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

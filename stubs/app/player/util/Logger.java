@@ -1,0 +1,12 @@
+// Stand-in for Media3's Log, written from its callers: hands on to android.util.Log.
+package app.player.util;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    /** Log.w. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}
