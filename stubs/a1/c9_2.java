@@ -1,8 +1,8 @@
-// Stand-in for a Compose material3 type, written from its callers.
+// Stand-in for Material3 LocalShapes (a: the local; its default is a plain Shapes), written from its callers.
 package a1;
 
 public class c9_2 {
-    public static java.lang.Object a;
+    public static f1.c0_2 a = new f1.c0_2(() -> new a1.b9_2());
     public c9_2() {}
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static y1.m0_2 b(java.lang.Object p0, f1.s p1) { return null; }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.navigation NavBackStackEntry under the readable name navigation.BackStackEntry (r7.ActionEntry, and so r7.i_2, extends it), written from its callers.
+// Stand-in for androidx.navigation NavBackStackEntry under the readable name navigation.BackStackEntry (r7.ActionEntry, and so r7.i_2, extends it and sets these), written from its callers.
 package navigation;
 
 public class BackStackEntry {
+    /** The entry's unique id. */
+    public String id;
+    /** The entry's impl: its destination. */
+    public EntryNode node;
+    /** The entry's arguments and saved-state controller. */
+    public navcontroller.EntryBundler bundler;
 }

@@ -4,6 +4,8 @@ package r7;
 public abstract class ActionHandler implements app.navigation.ActionHandler {
     /** The controller's back stack state. */
     public final u7.ActionState state;
+    /** Whether a deep link was handled (the stand-in handles none). */
+    public boolean deepLinkHandled;
 
     protected ActionHandler(u7.ActionState state) {
         this.state = state;

@@ -19,6 +19,9 @@ public class i_2 extends ActionEntry {
         synchronized (i_2.class) {
             this.p = "entry-" + (++counter);
         }
+        this.id = p;
+        this.node = new navigation.EntryNode(new navigation.NavDestinationRef(destination.l.a));
+        this.bundler = new navcontroller.EntryBundler(r::a);
     }
 
     public u_2 getDestination() {

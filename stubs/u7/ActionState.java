@@ -4,9 +4,18 @@ package u7;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActionState {
-    /** The back stack, root first. */
-    public final List<r7.i_2> items = new ArrayList<>();
+public class ActionState extends navcontroller.ControllerState {
+    /** The back stack, root first (ControllerState.backStack is a view of it). */
+    public final List<r7.i_2> items;
+
+    public ActionState() {
+        this(new ArrayList<>());
+    }
+
+    private ActionState(List<r7.i_2> items) {
+        super(items);
+        this.items = items;
+    }
 
     /** The current (top) entry, or null. */
     public r7.ActionEntry currentItem() {

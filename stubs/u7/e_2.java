@@ -11,6 +11,10 @@ public class e_2 extends ActionState {
     public final bf.f1_2 current = bf.f1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
     /** The navigator whose state mirrors this back stack. */
     public final r7.f0_2 navigator = new r7.f0_2();
+
+    {
+        navigatorProvider.addNavigator("composable", navigator);
+    }
     /** The lifecycle observer registered on the owner. */
     public final b1.a_2 r = new b1.a_2();
     /** The lifecycle owner (set by setLifecycleOwner). */

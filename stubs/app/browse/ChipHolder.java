@@ -10,6 +10,10 @@ public class ChipHolder {
     /** The text field colors made from this scheme, kept once made (defaultTextFieldColorsCached). */
     public ChipColors cachedColors;
 
+    /** The scheme's colors read as fields (the drag handle's color, the card's container tint): Color.Unspecified unless given. */
+    public long color = y1.s.i;
+    public long tint = y1.s.i;
+
     public ChipHolder() {}
 
     public ChipHolder(Map<Object, Long> colors) {

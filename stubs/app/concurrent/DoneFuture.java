@@ -1,10 +1,11 @@
-// Stand-in for Guava's ImmediateFuture (Futures.immediateVoidFuture()), written from its callers.
+// Stand-in for Guava's ImmediateFuture (done = Futures.immediateVoidFuture()), written from its callers.
 package app.concurrent;
 
-public final class DoneFuture {
+public class DoneFuture extends q9.g0_2 {
     /** A future already done with null. */
-    public static final q9.g0_2 done = tg.i_2.E(null);
+    public static final DoneFuture done = new DoneFuture(null);
 
-    private DoneFuture() {
+    public DoneFuture(Object value) {
+        l(value);
     }
 }

@@ -113,7 +113,7 @@ public final class CallbackAdapter implements TrackInfoFactory, ValueConsumer, R
             case 1: {
                 CueCollector listener = (CueCollector) target;
                 CueEvent event = (CueEvent) value;
-                TimedCues cue = new TimedCues(event.startTimeUs, SubtitleParserFactory.serializeBundles(event.cues, event.durationUs));
+                TimedCues cue = new TimedCues(event.startTimeUs, SubtitleParserFactory.bundleCues(event.cues, event.durationUs));
                 listener.cues.add(cue);
                 long offsetUs = listener.offsetUs;
                 // Every cue is stored. It is also output when the offset is this sentinel, or when
@@ -151,7 +151,7 @@ public final class CallbackAdapter implements TrackInfoFactory, ValueConsumer, R
     }
 
     @Override
-    public Destination createTracks(int groupIndex, MediaTrackGroup group, int[] formatSupport) {
+    public Destination createTracks(int groupIndex, f5.j1_2 group, int[] formatSupport) {
         SelectorParameters profileRepo = (SelectorParameters) target;
         ListBuilder priorities = Priorities.builder();
         // Makes one VariantTrack per track. formatSupport needs at least trackCount entries.

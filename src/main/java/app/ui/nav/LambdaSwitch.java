@@ -8,7 +8,7 @@ import app.browse.ChipTokens;
 import app.browse.ClickableRowComposable;
 import app.browse.IconButton;
 import app.browse.LocalTypographyTokens;
-import app.browse.TypographyTokens;
+import a1.b9_2;
 import app.lyrics.fetch.LyricsEntry;
 import app.ui2.ItemRenderer;
 
@@ -397,10 +397,10 @@ public final class LambdaSwitch implements Function2 {
                 if (!$this$composed.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $this$composed.skipToGroupEnd();
                 } else {
-                    TypographyTokens typo = (TypographyTokens)$this$composed.consume(LocalTypographyTokens.key);
+                    b9_2 typo = (b9_2)$this$composed.consume(LocalTypographyTokens.key);
                     ChipHolder chip = (ChipHolder)$this$composed.consume(ChipTokens.key);
                     long tint = ClickableRowComposable.tintFor(chip.tint, $this$composed);
-                    ClickableRowComposable.clickableRow(null, typo.body, tint, ClickableRowComposable.sizeOf(62, 8), ItemRenderer.defaultContent, $this$composed, 196608, 17);
+                    ClickableRowComposable.clickableRow(null, typo.c, tint, ClickableRowComposable.sizeOf(62, 8), ItemRenderer.defaultContent, $this$composed, 196608, 17);
                 }
 
                 return Unit.INSTANCE;
@@ -447,11 +447,11 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Pair2 t = (Pair2) firstValue;
+                b3.g_2 t = (b3.g_2) firstValue;
                 int i = ((Integer) secondValue).intValue();
                 Intrinsics.checkNotNullParameter(t, "t");
                 // Throws if i is outside the text; the text must be a String.
-                return ((String)t.text).charAt(i);
+                return ((String)t.l).charAt(i);
             }
             case 18: {
                 ((Character) firstValue).getClass();
