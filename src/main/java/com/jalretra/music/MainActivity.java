@@ -50,6 +50,8 @@ public class MainActivity extends HostActivity {
         database = ((App) getApplication()).database();
         // The screens' view models get the database through the injection scope.
         ac.f_2.declare(CacheStore.class, database);
+        // ... and the account library sync (ArtistsViewModel, SongsViewModel, LibraryViewModel).
+        ac.f_2.declare(app.player.ArtistLoader.class, new app.player.ArtistLoader(database));
         serviceConnection = new MainServiceConnection(this);
         bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }

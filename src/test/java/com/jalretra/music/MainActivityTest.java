@@ -41,6 +41,10 @@ public class MainActivityTest {
         assertEquals("Jalretra Music", app.getString(R.string.app_name));
         // The library database is open, and the saved state holds the activity-result registry.
         assertNotNull(((MainActivity) activity).database.getConnection());
+        // The library screens' models get the account library sync over that database from the injection scope.
+        app.sync.ArtistsViewModel artists = (app.sync.ArtistsViewModel) ac.f_2.of(activity, null)
+                .resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.sync.ArtistsViewModel.class), (MainActivity) activity, null);
+        assertSame(((MainActivity) activity).database, artists.artistLoader.database);
         android.os.Bundle saved = new android.os.Bundle();
         controller.saveInstanceState(saved);
         assertNotNull(saved.getBundle("android:support:activity-result"));
