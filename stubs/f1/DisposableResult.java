@@ -15,8 +15,12 @@ public class DisposableResult {
         this.onDispose = onDispose;
     }
 
+    private boolean disposed;
+
+    /** Runs onDispose once (when the effect restarts or leaves the composition). */
     public void dispose() {
-        if (onDispose != null) {
+        if (onDispose != null && !disposed) {
+            disposed = true;
             onDispose.invoke();
         }
     }

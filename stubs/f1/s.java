@@ -76,6 +76,11 @@ public class s {
         if (content != null) {
             content.invoke(this, 0);
         }
+        while (stack.size() == 1 && root.children.size() > root.childCursor) {
+            Group dropped = root.children.remove(root.children.size() - 1);
+            dropNodes(dropped);
+            forgetAll(dropped);
+        }
         root.fresh = false;
     }
 
@@ -153,10 +158,12 @@ public class s {
         }
         Group group = stack.remove(stack.size() - 1);
         while (group.slots.size() > group.slotCursor) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
         }
         while (group.children.size() > group.childCursor) {
-            dropNodes(group.children.remove(group.children.size() - 1));
+            Group dropped = group.children.remove(group.children.size() - 1);
+            dropNodes(dropped);
+            forgetAll(dropped);
         }
         group.fresh = false;
         provided = group.providedBefore;
@@ -260,6 +267,31 @@ public class s {
 
     /** The layout nodes made at the top of the composition. */
     public final java.util.List<q2.h0_2> roots = new ArrayList<>();
+
+    /** A remembered value leaves the composition: a DisposableEffect's result runs its onDispose. */
+    private static void forget(Object value) {
+        if (value instanceof DisposableResult) {
+            ((DisposableResult) value).dispose();
+        }
+    }
+
+    /** Forgets the values of a dropped group and of its children (innermost last, as they were remembered). */
+    private static void forgetAll(Group group) {
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            forgetAll(group.children.get(i));
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+    }
+
+    /** The composition is disposed: every remembered value leaves it. */
+    public void disposeAll() {
+        forgetAll(root);
+        root.slots.clear();
+        root.children.clear();
+        content = null;
+    }
 
     /** Takes the nodes of a dropped group out of their parents. */
     private void dropNodes(Group group) {

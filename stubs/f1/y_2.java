@@ -48,8 +48,12 @@ public class y_2 {
         composer.recompose();
     }
 
+    /** Disposes the composition: its remembered effects run their clean-up (onDispose). */
     public void dispose() {
-        disposed = true;
+        if (!disposed) {
+            disposed = true;
+            composer.disposeAll();
+        }
     }
 
     public boolean isDisposed() {

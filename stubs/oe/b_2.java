@@ -1,4 +1,4 @@
-// Stand-in for Room's StringUtil (appendPlaceholders), written from its callers.
+// Stand-in for Room's StringUtil (appendPlaceholders), Kotlin roundToInt and androidx.activity.compose BackHandler (one obfuscated class), written from its callers.
 package oe;
 
 public final class b_2 {
@@ -10,6 +10,11 @@ public final class b_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** BackHandler(enabled, onBack) of androidx.activity.compose (see activity.BackHandlers). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, f1.s composer, int changed, int defaults) {
+        activity.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** Kotlin roundToInt (kotlin.math). */

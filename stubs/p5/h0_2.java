@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.browse.ExoPlayerAdapter, app.browse.MediaPlayerWrapper {
+public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.browse.ExoPlayerAdapter, app.browse.MediaPlayerWrapper,
+        app.playback.ExoPlayerAdapter {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
 
@@ -449,5 +450,34 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
             released = true;
             listeners.clear();
         }
+    }
+
+    // app.playback.ExoPlayerAdapter (added by w15): the player-thread internals the session callbacks use.
+    /** The last setting applied on the player's thread (e.g. audio attributes). */
+    public app.media.PlaybackSettings settings;
+    /** The video output surface (null: none). */
+    public android.view.Surface surface;
+    /** The reported surface size, {width, height}. */
+    public final int[] surfaceSize = {0, 0};
+
+    @Override
+    public void applySettings(app.media.PlaybackSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public void checkThread() {
+        O0();
+    }
+
+    @Override
+    public void setSurfaceInternal(android.view.Surface surface) {
+        this.surface = surface;
+    }
+
+    @Override
+    public void onSurfaceSizeChanged(int width, int height) {
+        surfaceSize[0] = width;
+        surfaceSize[1] = height;
     }
 }

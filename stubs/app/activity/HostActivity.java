@@ -19,6 +19,19 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, HasDe
 
     private ViewModelStore viewModelStore;
 
+    /** The back dispatcher (OnBackPressedDispatcher); with no enabled callback a back press finishes the activity. */
+    private final BackDispatcher backDispatcher = new BackDispatcher(super::onBackPressed);
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
     /** The saved state of the activity-result registry of the given activity. */
     public static Bundle saveState(HostActivity activity) {
         Bundle outState = new Bundle();
