@@ -4,7 +4,7 @@ package b1
 object i0_2 {
     /** Animates to target; nothing is drawn, so the value is at the target at once. */
     @JvmStatic
-    suspend fun a(animatable: w.c_2, target: Any?, from: c0.j_2?, to: c0.j_2?) {
+    suspend fun a(animatable: w.c_2, target: Any?, from: Any?, to: c0.j_2?) {
         animatable.snap(target)
     }
 }

@@ -1,10 +1,10 @@
 package app.browse
 
     private suspend fun syncStateHolder(
-        animatable: w.c_2<o3.f_2, *>,
+        animatable: w.c_2,
         targetValue: Float,
         animate: Boolean,
-        stateHolder: f1.a1_2<c0.j_2?>,
+        stateHolder: f1.a1_2,
         newState: c0.j_2?
     ) {
         // When the value is already at the target, stateHolder keeps its old state.
@@ -22,7 +22,7 @@ package app.browse
     }
 
     private suspend fun syncAnimatedSlider(
-        animatable: w.c_2<o3.f_2, *>,
+        animatable: w.c_2,
         targetValue: Float,
         animate: Boolean,
         stateHolder: SliderSizes,

@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements le.e_2 {
                 }
                 return unit;
             case 10:
-                ScreenComponents.AppNavHost((r7.z_2) this.first, (q7.t0_2) this.second, (MessageViewModel) this.third, (f1.s) firstArg, f1.b_2.F(1));
+                ScreenComponents.AppNavHost((navhost.ActionHandler) this.first, (q7.t0_2) this.second, (MessageViewModel) this.third, (f1.s) firstArg, f1.b_2.F(1));
                 return unit;
             case 11:
                 SyncScreens.SyncStatusScreen((r7.z_2) this.first, (le.a_2) this.second, (SyncStatusViewModel) this.third, (f1.s) firstArg, f1.b_2.F(1));

@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import app.playlist.ui.ContentBuilders;
 import app.playlist.ui.PlaylistScreensKt;
 import material.ScrollBehavior;
-import r7.ActionHandler;
+import navhost.ActionHandler;
 import navigation.BackStackEntry;
 import runtime.Composer;
 import app.settings2.ScreenDefaults;

@@ -26,11 +26,11 @@ public final class ComposeActionLambda implements le.e_2 {
         switch (this.variant) {
             case 0:
                 i = f1.b_2.F(1);
-                NavScreens.PlayerScreen(this.navigator, this.argument, composer, i);
+                NavScreens.PlayerScreen((navhost.ActionHandler) this.navigator, this.argument, composer, i);
                 break;
             default:
                 i = f1.b_2.F(1);
-                NavScreens.PlayerScreen(this.navigator, this.argument, composer, i);
+                NavScreens.PlayerScreen((navhost.ActionHandler) this.navigator, this.argument, composer, i);
                 break;
         }
         return unit;

@@ -33,14 +33,14 @@ public final class NavRouteLambda implements Function4 {
                 // Casting obj4 to Integer throws ClassCastException for any other Number type.
                 // Cases 4, 5 and default accept any Number.
                 ViewUtils.requireNonNulls((Integer) obj4, composableScope, "$this$composable", it, "it");
-                NavScreens.PlaylistDetailScreen(this.content, null, composer, 0);
+                NavScreens.PlaylistDetailScreen((navhost.ActionHandler) this.content, null, composer, 0);
                 break;
             case 1:
                 composableScope = (v.j_2) obj;
                 r7.i_2 it2 = (r7.i_2) obj2;
                 f1.s composer2 = (f1.s) obj3;
                 ViewUtils.requireNonNulls((Integer) obj4, composableScope, "$this$composable", it2, "it");
-                NavScreens.DateRangeScreen(this.content, null, composer2, 0);
+                NavScreens.DateRangeScreen((navhost.ActionHandler) this.content, null, composer2, 0);
                 break;
             case 2:
                 composableScope = (v.j_2) obj;
@@ -72,14 +72,14 @@ public final class NavRouteLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                NavScreens.SignInScreen(this.content, composer6, 0);
+                NavScreens.SignInScreen((navhost.ActionHandler) this.content, composer6, 0);
                 break;
             case 6:
                 composableScope = (v.j_2) obj;
                 r7.i_2 it7 = (r7.i_2) obj2;
                 f1.s composer7 = (f1.s) obj3;
                 ViewUtils.requireNonNulls((Integer) obj4, composableScope, "$this$composable", it7, "it");
-                NavScreens.PlayerScreen(this.content, null, composer7, 0);
+                NavScreens.PlayerScreen((navhost.ActionHandler) this.content, null, composer7, 0);
                 break;
             case 7:
                 composableScope = (v.j_2) obj;

@@ -57,7 +57,7 @@ import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import naventry.NavBackEntry;
-import r7.ActionHandler;
+import navhost.ActionHandler;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeOps;

@@ -33,7 +33,7 @@ import r1.Modifier;
 import r1.ModifierMaterializer;
 import r1.Alignment;
 import r1.Alignments;
-import r7.ActionHandler;
+import navhost.ActionHandler;
 import q2.LayoutNodeFactory;
 import q2.LayoutNode;
 import q2.LayoutNodeConstructor;

@@ -4,7 +4,7 @@ import g2.Feedback;
 
 import kotlin.jvm.functions.Function0;
 
-import r7.ActionHandler;
+import navhost.ActionHandler;
 
 import app.database.entities.Item;
 

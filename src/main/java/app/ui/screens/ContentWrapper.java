@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 
-import r7.ActionHandler;
+import navhost.ActionHandler;
 
 import app.database.entities.Item;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import me.FunctionRef;
 
-import r7.ActionHandler;
+import navhost.ActionHandler;
 
 import app.database.entities.Item;
 
