@@ -1,7 +1,7 @@
 // Stand-in for the platform's HapticFeedback (a device that buzzes nothing but counts what it was asked), written from its callers.
 package g2;
 
-public final class DeviceHaptics implements Feedback {
+public final class DeviceHaptics implements snackbar.SnackbarState {
     public int lastType = -1;
     public int count;
 

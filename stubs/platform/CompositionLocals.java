@@ -2,11 +2,7 @@
 package platform;
 
 public class CompositionLocals {
-    public static final f1.c0_2 LocalSnackbarState = new f1.c0_2(new le.a_2() {
-        @Override
-        public Object b() {
-            return null;
-        }
-    });
+    /** LocalHapticFeedback under the name content/NavScreens reads it by (snackbar.SnackbarState): the same local. */
+    public static final f1.c0_2 LocalSnackbarState = r2.q1_2.l;
 
 }

@@ -1,54 +1,11 @@
 package app.ui2;
 
 import android.content.Context;
-import app.playlist.ui.DispatchLambda;
-import app.settings2.EnumTaskJob;
+import app.settings2.EnumPreferenceDelegate;
 
-/**
- * An enum preference as Compose state: reads come from state (the preference's flow), and a new
- * value is saved in the background under key through EnumTaskJob (15); state
- * follows once the data store emits it. The setter a() is DispatchLambda kind 26, which
- * launches the same write.
- */
-public final class PreferenceStateDelegate implements f1.a1_2 {
-    public final f1.r2_2 state;
-    public final ye.x_2 scope;
-    /** The context whose data store keeps the preference. */
-    public final Context store;
-    /** The preference key. */
-    public final q4.b_2 key;
-
+/** The lyrics panel's enum preference state: saved through EnumTaskJob (15), set through DispatchLambda (26). */
+public final class PreferenceStateDelegate extends EnumPreferenceDelegate {
     public PreferenceStateDelegate(f1.a1_2 state, ye.x_2 scope, Context context, q4.b_2 key) {
-        this.state = (f1.r2_2) state;
-        this.scope = scope;
-        this.store = context;
-        this.key = key;
-    }
-
-    @Override
-    public final le.c_2 a() {
-        return new DispatchLambda(26, this);
-    }
-
-    @Override
-    public final Object f() {
-        return (Enum) state.getValue();
-    }
-
-    @Override
-    public final Object getValue() {
-        return (Enum) state.getValue();
-    }
-
-    /** The chosen value (getValue under the name the screens read). */
-    public final Object getSelection() {
-        return getValue();
-    }
-
-    @Override
-    public final void setValue(Object obj) {
-        Enum value = (Enum) obj;
-        me.l_2.f(value, "value");
-        ye.a0_2.z(scope, null, null, new EnumTaskJob(store, key, value, null, 15), 3);
+        super(state, scope, context, key, 26, 15);
     }
 }

@@ -27,7 +27,6 @@ import y.p1_2;
 import y.y_2;
 
 import app.ui2.ContentState;
-import app.ui2.LyricsPanelKt;
 import app.ui2.PickerState;
 
 import ye.l0_2;
@@ -93,7 +92,7 @@ public final class SingletonFactory implements Function0 {
                 return new PickerState();
             case 14:
                 // Read only for its side effect; the caller gets Unit.
-                int initialValue = LyricsPanelKt.initialValue;
+                int initialValue = 0;
                 return unit;
             case 15:
                 return new f1_2(0);

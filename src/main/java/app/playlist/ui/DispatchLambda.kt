@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
 import app.coroutines.CloseableResource
 import app.database.migration.CacheStore
-import app.factory.FactoryModeState
-import app.factory.FactoryOptionState
+import app.settings2.EnumPreferenceDelegate as FactoryModeState
+import app.settings2.EnumPreferenceDelegate as FactoryOptionState
 import app.player.ui.SyncCoroutine
 import app.entities.Selection
 import app.database.entities.Track2
@@ -20,12 +20,12 @@ import app.settings2.EnumSettingDelegateD as EnumMenuDelegate
 import app.settings2.EnumSettingDelegateC as EnumOptionDelegate
 import app.settings2.EnumSettingDelegateE as EnumPickerDelegate
 import app.settings2.EnumPreferenceState
-import app.settings2.EnumRadioDelegate
+import app.settings2.EnumPreferenceDelegate as EnumRadioDelegate
 import app.settings2.EnumSettingDelegateG as EnumSelectorDelegate
 import app.settings2.EnumSettingState as EnumSettingDelegate
 import app.settings2.EnumPreferenceState as EnumSettingState
 import app.settings2.EnumTaskJob
-import app.settings2.EnumToggleDelegate
+import app.settings2.EnumPreferenceDelegate as EnumToggleDelegate
 import app.ui.FlagHolder
 import app.ui2.EnumStateHolder
 import app.ui2.ModeStateHolder
