@@ -5,6 +5,46 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered by this call, registered with
+     * the activity of LocalContext under a key kept by this call while it stays in the composition (unregistered
+     * when it leaves); results go to the latest onResult.
+     */
+    public static e.m C(Object contract, kotlin.jvm.functions.Function1 onResult, f1.s composer, int changed) {
+        composer.startReplaceGroup(-1408504823);
+        f1.a1_2 currentCallback = f1.b_2.A(onResult, composer);
+        Object key = composer.O();
+        if (key == f1.n_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.l0(key);
+        }
+        Object launcher = composer.O();
+        if (launcher == f1.n_2.a) {
+            launcher = new e.m(contract, currentCallback);
+            composer.l0(launcher);
+        }
+        final String registryKey = (String) key;
+        final e.m resultLauncher = (e.m) launcher;
+        final app.activity.HostActivity activity = app.activity.HostActivity.of(composer.j(r2.n0_2.b));
+        if (activity != null) {
+            f1.b_2.d(activity, new le.c_2() {
+                @Override
+                public Object invoke(Object scope) {
+                    activity.registerLauncher(registryKey, resultLauncher);
+                    return new f1.DisposableResult(new le.a_2() {
+                        @Override
+                        public Object b() {
+                            activity.unregisterLauncher(registryKey);
+                            return wd.z_2.a;
+                        }
+                    });
+                }
+            }, composer);
+        }
+        composer.endGroup();
+        return resultLauncher;
+    }
+
     /** Ktor's Logger.isTraceEnabled. */
     public static boolean w(fh.b_2 logger) {
         return logger.isTraceEnabled();

@@ -7,16 +7,7 @@ public final class k_2 {
 
     /** rememberSaveable(inputs) { init }: remembered until an input changes (no saved-state registry here). */
     public static Object d(Object[] inputs, le.a_2 init, f1.s composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.f(input);
-        }
-        Object value = composer.O();
-        if (invalid || value == f1.n_2.a) {
-            value = init.b();
-            composer.l0(value);
-        }
-        return value;
+        return saveable.SaveableStateUtil.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** Saver(save, restore). */

@@ -19,6 +19,55 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, HasDe
 
     private ViewModelStore viewModelStore;
 
+    /** The HostActivity a context is or wraps (null when none). */
+    public static HostActivity of(Object context) {
+        while (context instanceof android.content.Context) {
+            if (context instanceof HostActivity) {
+                return (HostActivity) context;
+            }
+            context = context instanceof android.content.ContextWrapper
+                    ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** The registered result launchers by request code. */
+    private final Map<Integer, e.m> launchers = new LinkedHashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Registers a result launcher under its key (activity-result registry); it keeps its code while registered. */
+    public void registerLauncher(String key, e.m launcher) {
+        Integer code = registeredKeys.get(key);
+        if (code == null) {
+            code = nextRequestCode++;
+            registeredKeys.put(key, code);
+        }
+        launchers.put(code, launcher);
+        launcher.activity = this;
+        launcher.requestCode = code;
+    }
+
+    /** unregister: the launcher can no longer launch. */
+    public void unregisterLauncher(String key) {
+        Integer code = registeredKeys.remove(key);
+        e.m launcher = code == null ? null : launchers.remove(code);
+        if (launcher != null) {
+            launcher.activity = null;
+            launcher.requestCode = -1;
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        e.m launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** The back dispatcher (OnBackPressedDispatcher); with no enabled callback a back press finishes the activity. */
     private final BackDispatcher backDispatcher = new BackDispatcher(super::onBackPressed);
 

@@ -21,7 +21,7 @@ public class ShimmerHost {
             modifier = r1.o_2.b;
         }
         if ((defaults & 2) != 0) {
-            horizontalAlignment = r1.c_2.u;
+            horizontalAlignment = r1.c_2.w;
         }
         androidx.compose.foundation.ContentRunner.run(content, androidx.compose.foundation.AnyScope.INSTANCE, composer);
         composer.endGroup();

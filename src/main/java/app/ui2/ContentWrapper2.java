@@ -4,7 +4,7 @@ package app.ui2;
  * Restart callback that re-invokes ItemRenderer.ListItem with the captured arguments.
  */
 public final class ContentWrapper2 implements le.e_2 {
-    public final sa.l_2 state;
+    public final app.database.entities.AlbumRef state;
     public final r1.r_2 modifier;
     public final boolean isEnabled;
     public final le.f_2 onClick;
@@ -12,7 +12,7 @@ public final class ContentWrapper2 implements le.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentWrapper2(sa.l_2 state, r1.r_2 modifier, boolean isEnabled, le.f_2 onClick, boolean secondaryFlag, int changed, int defaults) {
+    public ContentWrapper2(app.database.entities.AlbumRef state, r1.r_2 modifier, boolean isEnabled, le.f_2 onClick, boolean secondaryFlag, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.isEnabled = isEnabled;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Item;
+import app.database.entities.Item;
 import java.util.List;
 
 public final class HeaderContent implements le.e_2 {
@@ -31,7 +31,7 @@ public final class HeaderContent implements le.e_2 {
         // When this test fails, composer.U runs and nothing is rendered.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             Item item = this.header;
-            String str = item.info.title;
+            String str = item.song.title;
             List list = item.artists;
             // ArtistNameLambda(5) is created once, stored with composer.l0 and reused.
             Object rememberedValue = composer.O();
@@ -42,7 +42,7 @@ public final class HeaderContent implements le.e_2 {
             // Artist names are joined with that lambda. The 1000L makes the duration product a
             // long, so 245 becomes 245000 without int overflow.
             String B = android.support.v4.media.session.b_2.B(xd.l_2.W(list, null, null, null, (le.c_2) rememberedValue, 31),
-                    android.support.v4.media.session.b_2.C(item.info.duration * 1000L));
+                    android.support.v4.media.session.b_2.C(item.song.duration * 1000L));
             // The title comes from item.info.title and the second string from the joined names.
             // 24576 and 0 are passed as fixed flag values.
             ItemRenderer.renderHeader(this.modifier, str, B, this.leadingContent, n1.d_2.e(1231194090, new SearchBarTitle(item, this.enabled, this.selected, this.count, this.showDivider), composer), this.trailingContent, this.enabled, composer, 24576, 0);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.PageKey;
+import app.database.entities.Album;
 
 /**
  * Two renderer calls share one class. The constructor taking content sets classId 0 and leads to
@@ -9,7 +9,7 @@ import app.model.PageKey;
  */
 public final class ScreenLambda implements le.e_2 {
     public final int classId;
-    public final PageKey pageKey;
+    public final Album pageKey;
     public final r1.r_2 modifier;
     // Holds the coroutine scope for the menu variant and the content lambda for the sheet variant.
     public final Object extra;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements le.e_2 {
     public final int defaults;
 
     public ScreenLambda(
-            PageKey pageKey,
+            Album pageKey,
             r1.r_2 modifier,
             ye.x_2 coroutineScope,
             le.f_2 badges,
@@ -89,7 +89,7 @@ public final class ScreenLambda implements le.e_2 {
     }
 
     public ScreenLambda(
-            PageKey pageKey,
+            Album pageKey,
             r1.r_2 modifier,
             boolean firstFlag,
             le.f_2 badges,

@@ -5,13 +5,13 @@ import l0.d_2;
 /** Composes the title row with a rounded shape and horizontal padding. */
 public final class SearchBarTitle implements le.e_2 {
 
-    public final sa.s settings;
+    public final app.database.entities.Item settings;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final Integer badgeCount;
     public final boolean isVisible;
 
-    public SearchBarTitle(sa.s settings, boolean isEnabled, boolean isSelected, Integer badgeCount, boolean isVisible) {
+    public SearchBarTitle(app.database.entities.Item settings, boolean isEnabled, boolean isSelected, Integer badgeCount, boolean isVisible) {
         this.settings = settings;
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
@@ -27,7 +27,7 @@ public final class SearchBarTitle implements le.e_2 {
         // Renders the title row only when the changed bits require it; otherwise the group is
         // skipped.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            String title = this.settings.a.d;
+            String title = this.settings.song.thumbnailUrl;
             d_2 shape = l0.e_2.b(qa.g_2.m);
             r1.o_2 modifier = r1.o_2.b;
 

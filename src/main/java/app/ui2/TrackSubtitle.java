@@ -14,10 +14,10 @@ import n1.d_2;
  */
 public final class TrackSubtitle implements le.e_2 {
     public final int kind;
-    public final sa.l_2 itemState;
+    public final app.database.entities.AlbumRef itemState;
     public final boolean highlighted;
 
-    public TrackSubtitle(sa.l_2 itemState, boolean highlighted, int kind) {
+    public TrackSubtitle(app.database.entities.AlbumRef itemState, boolean highlighted, int kind) {
         this.kind = kind;
         this.itemState = itemState;
         this.highlighted = highlighted;
@@ -26,7 +26,7 @@ public final class TrackSubtitle implements le.e_2 {
     /**
      * This constructor always builds kind 0.
      */
-    public TrackSubtitle(boolean highlighted, sa.l_2 itemState) {
+    public TrackSubtitle(boolean highlighted, app.database.entities.AlbumRef itemState) {
         this.kind = 0;
         this.highlighted = highlighted;
         this.itemState = itemState;
@@ -48,20 +48,20 @@ public final class TrackSubtitle implements le.e_2 {
                         str = "";
                     } else {
                         composer.a0(1298396838);
-                        sa.l_2 item = this.itemState;
-                        int count = item.b;
-                        sa.m album = item.a;
+                        app.database.entities.AlbumRef item = this.itemState;
+                        int count = item.songCount;
+                        app.database.entities.PlaylistEntity album = item.playlist;
                         Integer num;
                         // A count of zero falls back to album.h when it is set. For example, b = 0
                         // and h = 12 gives the plural for 12. If h is null, the plural for 0 is
                         // used.
-                        if (count == 0 && (num = album.h) != null) {
+                        if (count == 0 && (num = album.remoteSongCount) != null) {
                             composer.a0(1298475082);
                             str = sg.a_2.E(R.plurals.n_song, num, new Object[]{num}, composer);
                             composer.p(false);
                         } else {
                             composer.a0(1298696360);
-                            int songCount = item.b;
+                            int songCount = item.songCount;
                             str = sg.a_2.E(R.plurals.n_song, songCount, new Object[]{songCount}, composer);
                             composer.p(false);
                         }
@@ -77,10 +77,10 @@ public final class TrackSubtitle implements le.e_2 {
                 f1.s composer2 = (f1.s) obj;
                 int i2 = (Integer) obj2;
                 if (composer2.R(1 & i2, (i2 & 3) != 2)) {
-                    sa.l_2 item = this.itemState;
+                    app.database.entities.AlbumRef item = this.itemState;
                     // The thumbnail's inner content is this class with kind 2, which draws the
                     // icon.
-                    ItemRenderer.Thumbnail(item.e(), qa.g_2.j, d_2.e(-858906445, new TrackSubtitle(item, this.highlighted, 2), composer2), l0.e_2.b(qa.g_2.m), composer2, 432);
+                    ItemRenderer.Thumbnail(item.getThumbnails(), qa.g_2.j, d_2.e(-858906445, new TrackSubtitle(item, this.highlighted, 2), composer2), l0.e_2.b(qa.g_2.m), composer2, 432);
                 } else {
                     composer2.U();
                 }
@@ -89,7 +89,7 @@ public final class TrackSubtitle implements le.e_2 {
                 f1.s composer3 = (f1.s) obj;
                 int i3 = (Integer) obj2;
                 if (composer3.R(1 & i3, (i3 & 3) != 2)) {
-                    String str2 = this.itemState.a.b;
+                    String str2 = this.itemState.playlist.name;
                     composer3.a0(-775371265);
                     // The name a.b is compared with localized strings, so matching follows the
                     // current locale. The first match wins. A name matching none gets trending_up
