@@ -76,14 +76,14 @@ public final class ContentRunner {
 
     /** The app's block inside a composable lambda wrapper, or the content itself when it is one. */
     static Object unwrap(Object content) {
-        if (!content.getClass().getName().startsWith("n1.")) return content;
+        if (!(content instanceof n1.c_2) && !content.getClass().getName().startsWith("n1.")) return content;
         for (Class<?> c = content.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
                 try {
                     f.setAccessible(true);
                     Object v = f.get(content);
-                    if (v != content && v instanceof kotlin.Function && !v.getClass().getName().startsWith("n1.")) return v;
+                    if (v != content && v instanceof kotlin.Function && !(v instanceof n1.c_2) && !v.getClass().getName().startsWith("n1.")) return v;
                 } catch (ReflectiveOperationException | RuntimeException e) {
                     // not a readable field: look at the next one
                 }

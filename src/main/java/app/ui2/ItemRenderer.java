@@ -412,7 +412,7 @@ public final class ItemRenderer {
 
     /** An album row (grid variant) that also composes its content. */
     public static void albumSheet(Object album, r1.r_2 modifier, boolean alternative, le.f_2 badges, boolean active,
-            boolean playing, n1.c_2 content, f1.s composer, int changed, int defaults) {
+            boolean playing, le.f_2 content, f1.s composer, int changed, int defaults) {
         open(composer, -1409164606);
         if (runs(composer, changed)) {
             slot(badges, composer);

@@ -28,13 +28,13 @@ public final class ArtistContentRenderer implements le.e_2 {
             case 0:
                 {
                     int changed = f1.b_2.F(1);
-                    NavScreens.ItemListScreen(this.navController, this.viewModel, this.stateHolder, composer, changed);
+                    NavScreens.ItemListScreen((navhost.ActionHandler) this.navController, this.viewModel, this.stateHolder, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = f1.b_2.F(1);
-                    NavScreens.ItemListScreen(this.navController, this.viewModel, this.stateHolder, composer, changed);
+                    NavScreens.ItemListScreen((navhost.ActionHandler) this.navController, this.viewModel, this.stateHolder, composer, changed);
                     break;
                 }
         }

@@ -20,7 +20,7 @@ public final class ComposeActionLambda implements le.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        f1.s composer = (f1.s) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         wd.z_2 unit = wd.z_2.a;
         switch (this.variant) {

@@ -218,7 +218,7 @@ public final class NavGraphContent implements le.e_2 {
                 int changed = f1.b_2.F(1);
                 // The controller itself is passed, not prebuilt callbacks, so nothing is stored
                 // through composer in this case.
-                NavScreens.Screen(this.navController, composer, changed);
+                NavScreens.SignInScreen((navhost.ActionHandler) this.navController, (runtime.ComposerImpl) composer, changed);
                 break;
             }
             case 6: {

@@ -29,7 +29,7 @@ public final class NavRouteLambda implements Function4 {
             case 0:
                 composableScope = (v.j_2) obj;
                 r7.i_2 it = (r7.i_2) obj2;
-                f1.s composer = (f1.s) obj3;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj3;
                 // Casting obj4 to Integer throws ClassCastException for any other Number type.
                 // Cases 4, 5 and default accept any Number.
                 ViewUtils.requireNonNulls((Integer) obj4, composableScope, "$this$composable", it, "it");
@@ -38,7 +38,7 @@ public final class NavRouteLambda implements Function4 {
             case 1:
                 composableScope = (v.j_2) obj;
                 r7.i_2 it2 = (r7.i_2) obj2;
-                f1.s composer2 = (f1.s) obj3;
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj3;
                 ViewUtils.requireNonNulls((Integer) obj4, composableScope, "$this$composable", it2, "it");
                 NavScreens.DateRangeScreen((navhost.ActionHandler) this.content, null, composer2, 0);
                 break;
@@ -68,7 +68,7 @@ public final class NavRouteLambda implements Function4 {
             case 5:
                 composableScope = (v.j_2) obj;
                 r7.i_2 it6 = (r7.i_2) obj2;
-                f1.s composer6 = (f1.s) obj3;
+                runtime.ComposerImpl composer6 = (runtime.ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -77,7 +77,7 @@ public final class NavRouteLambda implements Function4 {
             case 6:
                 composableScope = (v.j_2) obj;
                 r7.i_2 it7 = (r7.i_2) obj2;
-                f1.s composer7 = (f1.s) obj3;
+                runtime.ComposerImpl composer7 = (runtime.ComposerImpl) obj3;
                 ViewUtils.requireNonNulls((Integer) obj4, composableScope, "$this$composable", it7, "it");
                 NavScreens.PlayerScreen((navhost.ActionHandler) this.content, null, composer7, 0);
                 break;

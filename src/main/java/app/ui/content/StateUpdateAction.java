@@ -9,13 +9,13 @@ public final class StateUpdateAction implements Function2 {
     public final int caseIndex;
     public final r7.z_2 navigator;
     public final ItemsViewModel queue;
-    public final q7.t0_2 player;
+    public final naventry.NavBackEntry player;
 
     /**
      * The changed argument is not stored. The entry and viewModel arguments become player and
      * queue.
      */
-    public StateUpdateAction(r7.z_2 navController, q7.t0_2 entry, ItemsViewModel viewModel, int changed, int index) {
+    public StateUpdateAction(r7.z_2 navController, naventry.NavBackEntry entry, ItemsViewModel viewModel, int changed, int index) {
         this.caseIndex = index;
         this.navigator = navController;
         this.player = entry;
@@ -24,18 +24,18 @@ public final class StateUpdateAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f1.s composer = (f1.s) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         switch (caseIndex) {
             case 0: {
                 // Both cases make the same call, passing the value of f1.b_2.F(1) to QueueSection
                 // instead of changedArg.
                 int changed = f1.b_2.F(1);
-                NavScreens.QueueSection(navigator, player, queue, composer, changed);
+                NavScreens.ArtistScreen((navhost.ActionHandler) navigator, player, queue, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = f1.b_2.F(1);
-                NavScreens.QueueSection(navigator, player, queue, composer, changed);
+                NavScreens.ArtistScreen((navhost.ActionHandler) navigator, player, queue, composer, changed);
                 return Unit.INSTANCE;
             }
         }
