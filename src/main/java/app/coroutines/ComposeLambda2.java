@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements le.e_2 {
                 b1.d0_2.c((androidx.lifecycle.w_2) this.first, (le.c_2) this.second, (le.a_2) this.third, (f1.s) firstArg, f1.b_2.F(1));
                 return unit;
             case 8:
-                NavScreens.LibraryScreen((navhost.ActionHandler) this.first, (q7.t0_2) this.second, (LibraryLoader) this.third, (f1.s) firstArg, f1.b_2.F(1));
+                NavScreens.LibraryScreen((navhost.ActionHandler) this.first, (q7.t0_2) this.second, (LibraryLoader) this.third, (runtime.ComposerImpl) firstArg, f1.b_2.F(1));
                 return unit;
             case 9:
                 p1.o_2 items = (p1.o_2) this.first;
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements le.e_2 {
                 }
                 return unit;
             case 10:
-                ScreenComponents.AppNavHost((navhost.ActionHandler) this.first, (q7.t0_2) this.second, (MessageViewModel) this.third, (f1.s) firstArg, f1.b_2.F(1));
+                ScreenComponents.AppNavHost((navhost.ActionHandler) this.first, (q7.t0_2) this.second, (MessageViewModel) this.third, (f1.Composer) firstArg, f1.b_2.F(1));
                 return unit;
             case 11:
                 SyncScreens.SyncStatusScreen((r7.z_2) this.first, (le.a_2) this.second, (SyncStatusViewModel) this.third, (f1.s) firstArg, f1.b_2.F(1));

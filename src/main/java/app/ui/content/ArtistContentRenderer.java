@@ -21,7 +21,7 @@ public final class ArtistContentRenderer implements le.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        f1.s composer = (f1.s) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         // Both cases make the identical call, so type does not change the result. obj2 is never
         // read, and the changed value is always f1.b_2.F(1).
         switch (type) {

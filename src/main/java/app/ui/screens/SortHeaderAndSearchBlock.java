@@ -14,14 +14,14 @@ import a1.x8_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ListItemMapper;
+import app.ui.ListItemMapper;
 import app.sort.PlaylistSongSortType;
-import app.sort.SortType;
+import app.sort.ArtistSongSortType;
 import app.ui2.CollapseToggle;
 import app.ui2.ItemRenderer;
 import app.ui2.SearchStateToggle;
 
-import app.codec.q0_2;
+import b3.q0_2;
 
 import com.jalretra.music.R;
 
@@ -67,7 +67,7 @@ public final class SortHeaderAndSearchBlock implements le.f_2 {
         wd.z_2 unit = wd.z_2.a;
         switch (this.kind) {
             case 0: {
-                SortType sortOrder = (SortType) this.value;
+                ArtistSongSortType sortOrder = (ArtistSongSortType) this.value;
                 le.c_2 onSortOrderChange = (le.c_2) this.extra;
                 ListItemMapper mapper = (ListItemMapper) this.handler;
                 r2_2 songs = (r2_2) this.payload;
@@ -192,7 +192,7 @@ public final class SortHeaderAndSearchBlock implements le.f_2 {
                     // The direction arrow is left out for CUSTOM order. Each branch opens a0 with
                     // its own key, and the single p(false) after the if/else follows either
                     // branch.
-                    if (sortOrder != PlaylistSongSortType.CUSTOM) {
+                    if ((Object) sortOrder != PlaylistSongSortType.CUSTOM) {
                         composer.a0(-413278322);
                         boolean descending = this.flag;
                         // flag picks the arrow, and CollapseToggle receives the same flag.
