@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.ShapeValue;
+import a1.w8_2;
 
 /**
  * This class holds every SearchBar argument so that the call can be made later with only a
@@ -18,7 +18,7 @@ public final class ContentLambda implements le.e_2 {
     public final le.e_2 leadingIcon;
     public final le.e_2 trailingIcon;
     public final y1.m0_2 shape;
-    public final ShapeValue colors;
+    public final w8_2 colors;
     public final float tonalElevation;
     public final e0.l1_2 insets;
     public final c0.l_2 interactionSource;
@@ -37,7 +37,7 @@ public final class ContentLambda implements le.e_2 {
             le.e_2 leadingIcon,
             le.e_2 trailingIcon,
             y1.m0_2 shape,
-            ShapeValue colors,
+            w8_2 colors,
             float tonalElevation,
             e0.l1_2 insets,
             c0.l_2 interactionSource,

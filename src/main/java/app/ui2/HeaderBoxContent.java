@@ -70,7 +70,7 @@ public final class HeaderBoxContent implements le.f_2 {
          o3.c_2 density = (o3.c_2)$composer.j(r2.q1_2.h);
          float maxWidth = o3.a_2.h(constraints);
          // HeaderDimensions.minSize, converted with density, wins over a smaller incoming minimum.
-         int minHeight = Math.max(o3.a_2.i(constraints), density.r0(HeaderDimensions.minSize));
+         int minHeight = Math.max(o3.a_2.i(constraints), density.r0(SearchBarKt.InputHeight));
          int maxHeight = o3.a_2.g(constraints);
          // Caps the raised minimum at maxHeight, so the lower endpoint never exceeds the upper
          // one. A minimum of 200 against a maximum of 150 gives 150.
@@ -81,7 +81,7 @@ public final class HeaderBoxContent implements le.f_2 {
          // Interpolate size and paddings between the collapsed and expanded header
          float currentSize = density.V(g5.e_2.e0(constrainedMin, constrainedMax, ((Number)progressState.getValue()).floatValue()));
          float currentWidth = density.V(g5.e_2.e0(maxWidth, expandedWidth, ((Number)progressState.getValue()).floatValue()));
-         float edgePadding = HeaderDimensions.edgePadding;
+         float edgePadding = SearchBarKt.SpacingMedium;
          // Each padding adds edgePadding to its own offset at one end and reaches 0 at the other.
          // With equal offsets, start and end padding stay equal at every progress value.
          float startPadding = density.V(g5.e_2.e0(density.r0(this.$startOffset + edgePadding), 0.0F, ((Number)progressState.getValue()).floatValue()));

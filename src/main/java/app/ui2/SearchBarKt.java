@@ -148,7 +148,7 @@ public abstract class SearchBarKt {
         // dirty.
         f1.t1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new InputFieldRecomposer(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors, interactionSource, focusRequester, changed);
+            updateScope.d = new PlayerHost(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors, interactionSource, focusRequester, changed);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class SearchBarKt {
             }
             e0.c_2.a(androidx.compose.foundation.layout.a_2.g(modifier, (le.c_2) rememberedLayoutLambda), null, true,
                     n1.d_2.e(-1643221138,
-                    new SearchBarContent(topPadding, colors, animatedTopPadding, elevation, startPadding, endPadding, animationProgress, animatedShape, query, onQueryChange, onSearch, active, onActiveChange,
+                    new HeaderBoxContent(topPadding, colors, animatedTopPadding, elevation, startPadding, endPadding, animationProgress, animatedShape, query, onQueryChange, onSearch, active, onActiveChange,
                     enabledValue = enabled, placeholder, leadingIcon, trailingIcon, interactionSourceValue, focusRequester, animatedPadding, content), composer), composer, 3456, 2);
             // Rebuilt when onActiveChange changes. active's bits move into slot 0 for the call,
             // e.g. 2048 >> 9 = 4.
@@ -251,7 +251,7 @@ public abstract class SearchBarKt {
         }
         f1.t1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SearchBarRecomposer(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabledValue, placeholder, leadingIcon, trailingIcon, shapeValue, colors, elevation,
+            updateScope.d = new ContentLambda(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabledValue, placeholder, leadingIcon, trailingIcon, shapeValue, colors, elevation,
                     windowInsetsValue, interactionSourceValue, focusRequester, content, changed);
         }
     }

@@ -1,0 +1,18 @@
+package theme;
+
+/**
+ * The app's dimensions (dp) under the name the search bar's header reads them. Only what the
+ * callers in the build read is here.
+ */
+public final class Dimens {
+    /**
+     * The height of the strip behind the search bar below the status bar: the inactive bar's own
+     * height, its vertical spacing above and below the input field (8 + 48 + 8), as the value is
+     * not given in the code.
+     */
+    public static final float headerInset = app.ui2.SearchBarKt.SpacingSmall + app.ui2.SearchBarKt.InputHeight
+            + app.ui2.SearchBarKt.SpacingSmall;
+
+    private Dimens() {
+    }
+}
