@@ -14,6 +14,7 @@ public class d_2 {
     public static r1.r_2 k(java.lang.Object p0, java.lang.Object p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
     public static r1.r_2 l(java.lang.Object p0, float p1, float p2) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }
     public static r1.r_2 o(java.lang.Object p0, float p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
-    public static java.lang.Object p(r1.o_2 p0, int p1, float p2, int p3) { return null; }
+    /** widthIn$default (min, max, defaults mask): hands the modifier on. */
+    public static r1.r_2 p(r1.o_2 p0, int p1, float p2, int p3) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1, p2); }
 
 }
