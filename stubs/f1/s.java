@@ -268,10 +268,15 @@ public class s {
     /** The layout nodes made at the top of the composition. */
     public final java.util.List<q2.h0_2> roots = new ArrayList<>();
 
-    /** A remembered value leaves the composition: a DisposableEffect's result runs its onDispose. */
+    /**
+     * A remembered value leaves the composition: a DisposableEffect's result runs its onDispose, and a
+     * LaunchedEffect's job (the only Job kept in a slot by the effects of f1.b_2) is cancelled.
+     */
     private static void forget(Object value) {
         if (value instanceof DisposableResult) {
             ((DisposableResult) value).dispose();
+        } else if (value instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) value).cancel(null);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.database.entities.Album;
+import app.model.PageKey;
 
 /**
  * Two renderer calls share one class. The constructor taking content sets classId 0 and leads to
@@ -9,7 +9,7 @@ import app.database.entities.Album;
  */
 public final class ScreenLambda implements le.e_2 {
     public final int classId;
-    public final Album pageKey;
+    public final PageKey pageKey;
     public final r1.r_2 modifier;
     // Holds the coroutine scope for the menu variant and the content lambda for the sheet variant.
     public final Object extra;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements le.e_2 {
     public final int defaults;
 
     public ScreenLambda(
-            Album pageKey,
+            PageKey pageKey,
             r1.r_2 modifier,
             ye.x_2 coroutineScope,
             le.f_2 badges,
@@ -89,7 +89,7 @@ public final class ScreenLambda implements le.e_2 {
     }
 
     public ScreenLambda(
-            Album pageKey,
+            PageKey pageKey,
             r1.r_2 modifier,
             boolean firstFlag,
             le.f_2 badges,

@@ -111,7 +111,7 @@ public abstract class SearchBarKt {
                 rememberedValue3 = new app.settings.EventLambda(onSearch, query, 10);
                 composer.l0(rememberedValue3);
             }
-            r1.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(semanticsModifier, (le.c_2) rememberedValue3);
+            r1.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(semanticsModifier, (kotlin.jvm.functions.Function1) rememberedValue3);
             // Only the text color is overridden; every other style value comes from the local text
             // style.
             b3.q0_2 mergedStyle = ((b3.q0_2) composer.j(localTextStyle)).d(new b3.q0_2(textColor, 0L, null, 0L, 0, 0L, 16777214));
