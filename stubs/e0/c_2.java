@@ -11,7 +11,7 @@ public class c_2 {
     public static void d(f1.s p0, java.lang.Object p1) { androidx.compose.foundation.ContentRunner.runContents(p0, p1); }
     public static java.lang.Object e(int p0, float p1, float p2, int p3) { return null; }
     public static e0.o0_2 g(java.lang.Object p0, f1.s p1) { return (e0.o0_2) androidx.compose.foundation.ContentRunner.remember(p1, () -> new e0.o0_2()); }
-    public static r1.r_2 p(java.lang.Object p0, java.lang.Object p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
+    public static r1.ModifierAll p(java.lang.Object p0, java.lang.Object p1) { return androidx.compose.foundation.ContentRunner.modifier(p0, p1); }
     public static void spacer(java.lang.Object p0, java.lang.Object p1) { androidx.compose.foundation.ContentRunner.runContents(p0, p1); }
 
 }

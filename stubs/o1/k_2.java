@@ -16,12 +16,12 @@ public final class k_2 {
     }
 
     /** rememberSaveable(inputs, saver) { init } for a state: remembered until an input changes. */
-    public static f1.a1_2 c(Object[] inputs, l5.d0_2 saver, le.a_2 init, f1.s composer, int changed) {
+    public static f1.a1_2 c(Object[] inputs, Object saver, le.a_2 init, f1.s composer, int changed) {
         return (f1.a1_2) d(inputs, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver) { init }. */
-    public static Object e(Object[] inputs, l5.d0_2 saver, le.a_2 init, f1.s composer, int changed) {
+    public static Object e(Object[] inputs, Object saver, le.a_2 init, f1.s composer, int changed) {
         return d(inputs, init, composer, changed);
     }
 }

@@ -6,7 +6,8 @@ package p1;
  * are subclasses in one line ending in app.tracks.TrackList, which is what is made.
  */
 public class o_2 extends java.util.ArrayList<Object> {
-    protected o_2() {
+    /** mutableStateListOf() as the first commit writes it (new SnapshotStateList()); create() makes the readable-name class. */
+    public o_2() {
     }
 
     /** A new list (of the class every name accepts). */

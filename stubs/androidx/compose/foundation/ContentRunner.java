@@ -111,9 +111,9 @@ public final class ContentRunner {
     }
 
     /** The first argument that is a Modifier: modifier functions hand the chain on unchanged, as nothing is drawn. */
-    public static r1.r_2 modifier(Object... args) {
-        for (Object a : args) if (a instanceof r1.ModifierAll) return (r1.r_2) a;
-        for (Object a : args) if (a instanceof r1.r_2) return (r1.r_2) a;
+    public static r1.ModifierAll modifier(Object... args) {
+        for (Object a : args) if (a instanceof r1.ModifierAll) return (r1.ModifierAll) a;
+        for (Object a : args) if (a instanceof r1.r_2) return ((r1.r_2) a).d(r1.o_2.b);
         return r1.o_2.b;
     }
 }

@@ -19,7 +19,7 @@ import app.playlist.ui.PlaylistScreensKt;
 import material.ScrollBehavior;
 import navhost.ActionHandler;
 import navigation.BackStackEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.settings2.ScreenDefaults;
 import app.browse.Appearance;
 import app.browse.LocalAppearance;

@@ -1198,7 +1198,7 @@ public abstract class NavScreens {
                     ComposableLambdaFactory.rememberLambda(
                             -815332419,
                             new ScreenContentLambda(pagerState, playlistsState, pausedState, playingState, snackbarState,
-                                    loadingOverlayStyle, navController, playbackController, scope, renamingState, 0),
+                                    loadingOverlayStyle, navController, playbackController, (ye.x_2) scope, renamingState, 0),
                             composer
                     ),
                     composer, 805306416, 509);
@@ -1356,7 +1356,7 @@ public abstract class NavScreens {
 
             Object defaultValueObj$iv10 = composer.rememberedValue();
             if (cookieChanged || defaultValueObj$iv10 == empty) {
-                defaultValueObj$iv10 = KeyCodeMapper.parseCookies((String) store.state.getValue()).containsKey("SAPISID");
+                defaultValueObj$iv10 = http.CookiesKt.parseCookieString((String) store.state.getValue()).containsKey("SAPISID");
                 composer.updateRememberedValue(defaultValueObj$iv10);
             }
 
