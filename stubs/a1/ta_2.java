@@ -4,4 +4,12 @@ package a1;
 public class ta_2 {
     public ta_2() {}
 
+    /** The message shown now (the stand-in renderer keeps the last one shown), null when none. */
+    public volatile String currentMessage;
+
+    /** showSnackbar(message): shows the message (the stand-in keeps it as the current one). */
+    public void showSnackbar(String message) {
+        currentMessage = message;
+    }
+
 }

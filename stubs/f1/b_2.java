@@ -55,8 +55,8 @@ public final class b_2 {
         return ye.x_2.of(composer.coroutineScope());
     }
 
-    /** LaunchedEffect(key): starts the block when the key is new or changed. */
-    public static void f(s composer, Object key, le.e_2 block) {
+    /** LaunchedEffect(key): starts the block (any suspend block) when the key is new or changed. */
+    public static void f(s composer, Object key, kotlin.jvm.functions.Function2 block) {
         launchedEffect(composer, new Object[] {key}, block);
     }
 

@@ -417,6 +417,9 @@ public class s {
 
     public boolean changed(boolean value) { return f(value); }
 
+    /** changed(boolean) under the name its callers use. */
+    public boolean changedFlag(boolean value) { return f(value); }
+
     public boolean changedBoolean(boolean value) { return f(value); }
 
     // ---- composition locals ----

@@ -14,4 +14,14 @@ public final class e_2 {
     public static float e0(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove): kept across compositions. */
+    public static jh.g0_2 n0(g0.z_2 listState, Object scrollThresholdPadding, kotlin.jvm.functions.Function4 onMove, f1.s composer) {
+        Object kept = composer.O();
+        if (kept == f1.n_2.a || ((jh.g0_2) kept).listState != listState) {
+            kept = new jh.g0_2(listState, scrollThresholdPadding, onMove);
+            composer.l0(kept);
+        }
+        return (jh.g0_2) kept;
+    }
 }

@@ -26,7 +26,7 @@ public class LocalProviders {
             return null;
         }
     });
-    public static final f1.c0_2 LocalWindowInsets = new f1.c0_2(new le.a_2() {
+    public static final f1.c0_2 LocalWindowInsets = new runtime.CompositionLocal(new le.a_2() {
         @Override
         public Object b() {
             return null;

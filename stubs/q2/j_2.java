@@ -39,6 +39,8 @@ public class j_2 {
     public static final h_2 setCompositeKeyHash = KEY;
     public static final h_2 setCompositeKey = KEY;
     public static final h_2 SetDensity = DEN;
+    public static final i_2 nodeFactory = CTOR;
+    public static final h_2 setResolvedLocals = LOC;
 
     protected j_2() {
     }

@@ -9,4 +9,19 @@ public class r_2 {
     public static d2.b_2 p(int id, int changed, f1.s composer) {
         return painter.IconPainter.painterResource(id, changed, composer);
     }
+
+    /** rememberScrollState(): one ScrollState at 0, kept across compositions. */
+    public static androidx.compose.foundation.ScrollState r(f1.s composer) {
+        Object kept = composer.O();
+        if (kept == f1.n_2.a) {
+            kept = new androidx.compose.foundation.ScrollState(0);
+            composer.l0(kept);
+        }
+        return (androidx.compose.foundation.ScrollState) kept;
+    }
+
+    /** Modifier.horizontalScroll(state, enabled): the stand-in lays nothing out, so the chain is unchanged. */
+    public static r1.r_2 s(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return (r1.r_2) modifier;
+    }
 }

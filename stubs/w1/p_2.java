@@ -1,5 +1,17 @@
 // Stand-in for a Compose UI's focus/geometry type (p_2; only what the callers use), written from its callers.
 package w1;
 
+/** FocusRequester: the stand-in renderer has no focus system; it keeps whether focus was asked for. */
 public class p_2 {
+    public boolean focusRequested;
+
+    /** requestFocus(): asks for focus on the node it is attached to. */
+    public void requestFocus() {
+        focusRequested = true;
+    }
+
+    /** freeFocus(). */
+    public void freeFocus() {
+        focusRequested = false;
+    }
 }

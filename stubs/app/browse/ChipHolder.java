@@ -13,6 +13,9 @@ public class ChipHolder {
     /** The scheme's colors read as fields (the drag handle's color, the card's container tint): Color.Unspecified unless given. */
     public long color = y1.s.i;
     public long tint = y1.s.i;
+    /** The scheme's primary and secondary colors (the player background tints): Color.Unspecified unless given. */
+    public long primaryTone = y1.s.i;
+    public long secondaryTone = y1.s.i;
 
     public ChipHolder() {}
 

@@ -19,4 +19,24 @@ public class ClickableRowComposable extends a1.l8_2 {
     public static a1.o0_2 sizeOf(int changed, int defaults) {
         return a1.l8_2.v(changed, defaults);
     }
+
+    /** MaterialTheme.colorScheme: the current LocalColorScheme. */
+    public static material.ColorPalette colorScheme(runtime.Composer composer) {
+        return (material.ColorPalette) composer.consume(material.ColorPaletteLocal.KEY);
+    }
+
+    /** MaterialTheme.typography: the current LocalTypography. */
+    public static material.TypeScale typography(runtime.Composer composer) {
+        return (material.TypeScale) composer.consume(material.TypeScaleLocal.KEY);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults): runs the content (a1.l8_2.t). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, n1.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): runs the content (a1.l8_2.j). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.UiComposer composer, int changed, int defaults) {
+        a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

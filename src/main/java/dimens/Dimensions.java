@@ -15,6 +15,14 @@ public class Dimensions {
     /** Corner radius of that thumbnail (CHOSEN: Material 3 small shape, 8 dp). */
     public static final float thumbnailCornerRadius = 8.0F;
 
+    /** Side of a playlist header's cover (CHOSEN by w26: 160 dp, a Material 3 large header image). */
+    public static final float ThumbnailSize = 160.0F;
+    /** Corner radius of that cover (CHOSEN by w26: Material 3 medium shape, 12 dp). */
+    public static final float ThumbnailCornerRadius = 12.0F;
+
+    /** Height of a one-line list row with an icon (CHOSEN: Material 3 one-line list item, 56 dp). */
+    public static final float ITEM_HEIGHT = 56.0F;
+
     protected Dimensions() {
     }
 }

@@ -21,6 +21,15 @@ public abstract class DefaultStyles {
         fourthStyleLocal = new s2(new od.b_2(10));
     }
 
+    // The screens' names for the app's composition locals (w24/w25): the playback controller, the
+    // cache store and the window insets are locals.LocalProviders' locals (null where nothing is
+    // provided, which the screens check), and so is titleTextStyle, the download tracker
+    // (playback.UnsyncedSyncInfoRepository).
+    public static final f1.c0_2 bodyTextStyle = locals.LocalProviders.LocalPlaybackController;
+    public static final f1.c0_2 smallTextStyle = locals.LocalProviders.LocalCacheStore;
+    public static final runtime.CompositionLocal shapeDefault = (runtime.CompositionLocal) locals.LocalProviders.LocalWindowInsets;
+    public static final f1.c0_2 titleTextStyle = locals.LocalProviders.LocalUnsyncedSyncInfoRepository;
+
     public static final s2 getSecondStyleLocal() {
         return secondStyleLocal;
     }

@@ -15,6 +15,28 @@ public final class ScreenDefaults {
     public static final n1.c_2 bodyContent = n1.d_2.d(-1553081611, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 buttonContent = n1.d_2.d(-1553081612, new app.ui.ItemCompositions.Label(android.R.string.ok));
 
+    // The settings screens' back button icons that app.ui.content.NavGraphContent reads (w24): the
+    // back arrow (their bodies are lost; each is used only as a back button's icon).
+    public static final n1.c_2 screenContent1 = app.ui.content.BackArrowIcon.singleton(21);
+    public static final n1.c_2 screenContent2 = app.ui.content.BackArrowIcon.singleton(22);
+    public static final n1.c_2 screenContent3 = app.ui.content.BackArrowIcon.singleton(23);
+    public static final n1.c_2 screenContent4 = app.ui.content.BackArrowIcon.singleton(24);
+    public static final n1.c_2 screenContent5 = app.ui.content.BackArrowIcon.singleton(25);
+    public static final n1.c_2 screenContent6 = app.ui.content.BackArrowIcon.singleton(26);
+    public static final n1.c_2 screenContent7 = app.ui.content.BackArrowIcon.singleton(27);
+    public static final n1.c_2 screenContent8 = app.ui.content.BackArrowIcon.singleton(28);
+    public static final n1.c_2 screenContent9 = app.ui.content.BackArrowIcon.singleton(29);
+    public static final n1.c_2 screenContent10 = app.ui.content.BackArrowIcon.singleton(30);
+    public static final n1.c_2 screenContent11 = app.ui.content.BackArrowIcon.singleton(34);
+
+    /**
+     * The settings screen whose restart block is app.ui.content.NavGraphContent case 20 (w24). Its
+     * body is not in the first commit and no first-commit code composes it, so composing it throws.
+     */
+    public static void Screen(r7.z_2 navController, f1.s composer, int changed) {
+        throw new IllegalStateException("ScreenDefaults.Screen: its body is not in the first commit");
+    }
+
     public static void setFlag(f1.a1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

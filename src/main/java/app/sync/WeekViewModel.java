@@ -16,6 +16,8 @@ public final class WeekViewModel extends ViewModel {
     public final LocalDate previousWeekStart;
     public final bf.f1_2 mode = bf.n_2.b(WeekMode.LOCAL);
     public final bf.f1_2 selectedDay = bf.n_2.b(null);
+    /** The account's history on the server (app.library.ArtistsResult), for the REMOTE source; null until loaded. */
+    public final bf.f1_2 remoteResult = bf.n_2.b(null);
 
     public WeekViewModel(CacheStore database) {
         me.l_2.f(database, "database");
@@ -48,5 +50,35 @@ public final class WeekViewModel extends ViewModel {
                 new SyncTaskContinuation(this, null, 18),
                 2
         );
+        if (mode.getValue() == WeekMode.REMOTE) {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        loadRemoteHistory();
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /**
+     * Loads the account's history page (browse FEmusic_history): each titled section of the page
+     * is one group of the songs played then. A page that cannot be had gives no groups.
+     */
+    final void loadRemoteHistory() {
+        java.util.List<library.ArtistGroup> groups = new java.util.ArrayList<>();
+        try {
+            app.library.PlaylistSectionResult page = playlists.PageRepository.INSTANCE.browsePage("FEmusic_history", null);
+            for (app.library.ShelfItem section : page.sections) {
+                java.util.List<Object> songs = new java.util.ArrayList<>();
+                if (section.items != null) {
+                    for (Object item : section.items) {
+                        if (item instanceof app.innertube.models.SongItem) songs.add(item);
+                    }
+                }
+                groups.add(new library.ArtistGroup(section.title, songs));
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            groups.clear();
+        }
+        remoteResult.setValue(new app.library.ArtistsResult(groups));
     }
 }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import headers.ListHeaderLambda;
 import headers.ListPlaceholders;
 import headers.SwitchLambda;
-import input.InteractionHandler;
+import snackbar.SnackbarState;
 import intrinsics.Intrinsics;
-import items.ItemKey;
-import items.PageKey;
+import model.Section;
+import app.database.entities.LibraryItem;
 import lazygrid.LazyGridScope;
 import app.functions.LambdaSwitch;
 import lazylist.LazyListScope;
@@ -50,11 +50,11 @@ import snapshots.ListenerRecord;
 import snapshots.StandardHandle;
 import app.codec.ArgumentDecoder;
 import vectors.ScopeList;
-import viewmodel.LibraryViewModel;
-import viewmodel.LoaderState;
+import app.sync.LibraryLoader;
+import app.sync.LoadState;
 import app.sync.NetworkAwareViewModel;
-import viewmodel.SearchKey;
-import viewmodel.SearchState;
+import app.sync.SearchFilter;
+import app.sync.SearchResult;
 import app.sync.SearchViewModel;
 
 import java.util.ArrayList;
@@ -225,10 +225,10 @@ public final class ListContentLambda implements Continuation {
                     return boxA;
                 }
                 case 2: {
-                    LibraryViewModel viewModel = (LibraryViewModel) this.first;
+                    LibraryLoader viewModel = (LibraryLoader) this.first;
                     FloatState tabState = (FloatState) this.second;
                     FloatState artistsState = (FloatState) this.third;
-                    InteractionHandler interactionHandler = (InteractionHandler) this.fourth;
+                    SnackbarState interactionHandler = (SnackbarState) this.fourth;
                     ContentState contentState = (ContentState) this.fifth;
                     CoroutineScope coroutineScope = (CoroutineScope) this.sixth;
                     ActionHandler actionHandler = (ActionHandler) this.seventh;
@@ -245,7 +245,7 @@ public final class ListContentLambda implements Continuation {
                     LazyGridScope.item$default(lazyGridScope, null, headerSpan, null, new ComposableLambda(-1571580520, itemLoader, true), 5);
                     // Ordinals 0, 1 and 2 select artists, albums and songs. Any other value throws
                     // below, so a new LoaderState constant needs its own branch.
-                    int ordinal = ((LoaderState) tabState.getValue()).ordinal();
+                    int ordinal = ((LoadState) tabState.getValue()).ordinal();
                     if (ordinal == 0) {
                         // A null list renders as empty and then adds the empty-artists
                         // placeholder. An empty but non-null list renders nothing and shows no
@@ -355,7 +355,7 @@ public final class ListContentLambda implements Continuation {
                         Iterator keyIterator = pageKeys.iterator();
                         while (keyIterator.hasNext()) {
                             Object item = keyIterator.next();
-                            if (!((PageKey) item).entry.hidden) {
+                            if (!((LibraryItem) item).entry.hidden) {
                                 filteredKeys.add(item);
                             }
                         }
@@ -367,7 +367,7 @@ public final class ListContentLambda implements Continuation {
                     Iterator iterator = pageKeys.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (seenIds.add(((PageKey) next).entry.id)) {
+                        if (seenIds.add(((LibraryItem) next).entry.id)) {
                             deduplicatedPageKeys.add(next);
                         }
                     }
@@ -684,12 +684,12 @@ public final class ListContentLambda implements Continuation {
                     FloatState albumsState = (FloatState) this.ninth;
                     LazyListScope searchResults = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(searchResults, "$this$LazyColumn");
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((SearchState) searchUiState.getValue()).results).entrySet()) {
-                        SearchKey key = (SearchKey) entry.getKey();
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((SearchResult) searchUiState.getValue()).groups).entrySet()) {
+                        SearchFilter key = (SearchFilter) entry.getKey();
                         Iterable items = (List) entry.getValue();
                         // Section headers appear only under the ALL filter. The SearchKey is
                         // passed as the item key, and mask 2 defaults only the content type.
-                        if (((SearchState) searchUiState.getValue()).filter == SearchKey.ALL) {
+                        if (((SearchResult) searchUiState.getValue()).filter == SearchFilter.ALL) {
                             ItemLoader headerLambda = new ItemLoader(viewModel, key, 15);
                             LazyListScope.item$default(searchResults, key, null, new ComposableLambda(-824047500, headerLambda, true), 2);
                         }
@@ -698,7 +698,7 @@ public final class ListContentLambda implements Continuation {
                         // De-duplication is per section, so the same key can still appear under
                         // two different SearchKeys.
                         for (Object item : items) {
-                            if (seenIds.add(((ItemKey) item).key())) {
+                            if (seenIds.add(((Section) item).key())) {
                                 deduplicatedItems.add(item);
                             }
                         }
@@ -710,10 +710,10 @@ public final class ListContentLambda implements Continuation {
                         MenuItemsLambdaResult result = new MenuItemsLambdaResult(deduplicatedItems, contentState1, playlists, onDismiss, searchState, playbackController1, searchUiState, context, albumsState);
                         searchResults.items(itemCount, itemScreenLambda, whenEventLambda, new ComposableLambda(802480018, result, true));
                     }
-                    SearchState finalCheck = (SearchState) searchUiState.getValue();
+                    SearchResult finalCheck = (SearchResult) searchUiState.getValue();
                     // The no-result row appears only when the query is non-empty and the results
                     // map is empty. An empty query with no results shows nothing.
-                    if (finalCheck.query.length() > 0 && ((Map) ((SearchState) searchUiState.getValue()).results).isEmpty()) {
+                    if (finalCheck.query.length() > 0 && ((Map) ((SearchResult) searchUiState.getValue()).groups).isEmpty()) {
                         LazyListScope.item$default(searchResults, "no_result", null, SettingsLambda.noResult, 2);
                     }
                     boxA = Unit.INSTANCE;

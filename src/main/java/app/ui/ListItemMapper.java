@@ -19,6 +19,8 @@ public final class ListItemMapper implements le.c_2 {
     public Object c(Object value) {
         switch (kind) {
             case 15:
+            // kind 29: the playlist's sort type (SortTypePreferenceState stores the enum's name)
+            case 29:
                 ((f1.a1_2) state).setValue(value);
                 return wd.z_2.a;
             default:

@@ -7,14 +7,14 @@ import app.ui.screens.SortHeaderAndSearchBlock;
 import f1.IntCallback;
 import f1.MutableState;
 import f1.ObservableValue;
-import fc.ListItemMapper;
+import app.ui.ListItemMapper;
 import app.functions.LazyListScope;
 import g2.Session;
 import java.util.List;
 import le.Continuation;
 import le.Function0;
 import n1.ClickHandler;
-import qa.PlaylistInfo;
+import app.sort.ArtistSongSortType;
 import r7.ActionHandler;
 import sa.AlbumRef;
 import wd.FunctionBase;
@@ -47,7 +47,7 @@ public final class PlaylistLazyContent implements Continuation {
     public final Context context;
     public final ObservableValue state;
 
-    public PlaylistLazyContent(PlaylistInfo playlist, boolean isOwner, Continuation strings, ListItemMapper headerState,
+    public PlaylistLazyContent(ArtistSongSortType playlist, boolean isOwner, Continuation strings, ListItemMapper headerState,
             MutableState loaded, Session session, ContentState downloads, ActionHandler like, MutableState tracks,
             PlaybackController navigator, Context context, MutableState state) {
         value = 1;
@@ -128,7 +128,7 @@ public final class PlaylistLazyContent implements Continuation {
                 }
             default:
                 {
-                    PlaylistInfo playlist = (PlaylistInfo) this.playlist;
+                    ArtistSongSortType playlist = (ArtistSongSortType) this.playlist;
                     Continuation strings = (Continuation) this.strings;
                     ListItemMapper headerState = (ListItemMapper) this.headerState;
                     Session session = (Session) this.session;

@@ -14,9 +14,9 @@ import composable.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import content.ContentLambdas;
 import dimens.Dimensions;
-import entities.ArtistEntry;
-import entities.Playlist;
-import entities.PlaylistEntry;
+import app.database.entities.Artist;
+import app.database.entities.PlaylistEntity;
+import app.database.entities.AlbumRef;
 import font.FontWeightValue;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
@@ -148,10 +148,10 @@ public final class PlaylistScreenContent implements ComposableFunction {
         Checks.checkParameter(scope, "$this$OutlinedButton");
         int subscribed = 1;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ArtistEntry value = (ArtistEntry) state.getValue();
+            Artist value = (Artist) state.getValue();
             // A missing entry and an artist with no subscribedAt both count as not subscribed.
             // Only a non-null subscribedAt selects the subscribed label.
-            if ((value != null ? value.artist.subscribedAt : null) == null) {
+            if ((value != null ? value.artist.bookmarkedAt : null) == null) {
                 subscribed = 0;
             }
             String label = Strings.get(subscribed != 0 ? R.string.subscribed : R.string.subscribe, composer);
@@ -183,8 +183,8 @@ public final class PlaylistScreenContent implements ComposableFunction {
         int changed = (Integer) obj3;
         Checks.checkParameter(scope, "$this$DefaultDialog");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            PlaylistEntry value = (PlaylistEntry) state.getValue();
-            Playlist playlist;
+            AlbumRef value = (AlbumRef) state.getValue();
+            PlaylistEntity playlist;
             if (value != null) {
                 playlist = value.playlist;
             } else {
@@ -209,8 +209,8 @@ public final class PlaylistScreenContent implements ComposableFunction {
         int changed = (Integer) obj3;
         Checks.checkParameter(scope, "$this$DefaultDialog");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            PlaylistEntry value = (PlaylistEntry) state.getValue();
-            Playlist playlist;
+            AlbumRef value = (AlbumRef) state.getValue();
+            PlaylistEntity playlist;
             if (value != null) {
                 playlist = value.playlist;
             } else {

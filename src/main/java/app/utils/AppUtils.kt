@@ -36,7 +36,7 @@ import common.ForwardingCallback
 import common.ReferenceHolder
 import common.ScrollAxis
 
-import composition.ContentLambda
+import n1.c_2 as ContentLambda
 
 import download.Downloaders
 
@@ -88,13 +88,13 @@ import mapping.RequestData
 import material.PlayerColorDefaults
 import material.PlayerColors
 import material.ProviderFactory
-import material.ThemeColors
+import app.browse.ChipHolder as ThemeColors
 import material.ThemeLocals
 import material.ValueReference
 
-import measure.MeasureRules
+import o2.q0_2 as MeasureRules
 
-import metadata.TrackMetadata
+import app.metadata.GradientRequest as TrackMetadata
 
 import overscroll.OverscrollHandler
 
@@ -121,19 +121,19 @@ import reflection.ItemProviderRef
 import response.ServerResponse
 
 import runtime.ComposeEffects
-import runtime.ComposerSentinel
+import runtime.Sentinels as ComposerSentinel
 import runtime.SnapshotToken
-import runtime.UiComposer
+import f1.s as UiComposer
 import runtime.ValueState
 
-import saveable.SaveableState
+import saveable.SaveableStateUtil as SaveableState
 
 import schema.ViewDefinition
 
-import settings.PlayerBackground
+import app.preferences.BackgroundMode as PlayerBackground
 
 import spacing.HorizontalSpacing
-import spacing.InnerPadding
+import e0.x0_2 as InnerPadding
 import spacing.VerticalSpacing
 
 import sqlite.SqlConnection
@@ -151,12 +151,12 @@ import ui.EmptyModifier
 import ui.ModifierMaterializer
 import ui.UiModifier
 
-import uinode.NodeSetters
+import q2.j_2 as NodeSetters
 
-import units.Direction
-import units.ScreenDensity
+import o3.m as Direction
+import o3.c_2 as ScreenDensity
 
-import values.ValuesBuilder
+import http.ValuesTarget as ValuesBuilder
 
 import wrappers.ContentWrapper
 import wrappers.PopupUpdater
@@ -431,6 +431,10 @@ object AppUtils {
         }
         player.setPlayWhenReady(!player.playWhenReady)
     }
+
+    /** [togglePlayPause] under the name most callers use. */
+    @JvmStatic
+    fun togglePlayback(player: PlaybackController) = togglePlayPause(player)
 
     @JvmStatic
     fun cycleRepeatMode(player: PlaybackController) {

@@ -9,12 +9,15 @@ public final class Item {
     public final List artists;
     public final Label album;
     public final FormatEntity format;
+    /** The song row under the name the playlist screens read it by (selection.song.entity). */
+    public final Payload2 entity;
 
     public Item(Payload2 song, List artists, Label album, FormatEntity format) {
         this.song = song;
         this.artists = artists;
         this.album = album;
         this.format = format;
+        this.entity = song;
     }
 
     /** The song row itself (callers that read an item's info: its id, title ...). */

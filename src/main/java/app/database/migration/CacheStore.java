@@ -40,6 +40,11 @@ public class CacheStore {
         transaction(block);
     }
 
+    /** Makes the playlist hold exactly these songs in this order (PlaylistSongRows.replaceSongs; MediaActionHandler's name). */
+    public void replaceSongs(app.database.entities.AlbumRef playlist, java.util.List songs) {
+        dao.replaceSongs(playlist.playlist.id, songs);
+    }
+
     /** The playlist song rows (insert / delete) on this store's connection. */
     public final PlaylistSongRows dao = new PlaylistSongRows(this);
 

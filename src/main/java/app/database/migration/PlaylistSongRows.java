@@ -76,6 +76,43 @@ public final class PlaylistSongRows {
         return new models.SongDetails(id, title, liked, artists);
     }
 
+    /** Deletes the playlist and its song rows (the playlist screen's delete dialog; added by w26). */
+    public void deletePlaylist(String playlistId) {
+        exec("DELETE FROM `playlist_song_map` WHERE `playlistId` = ?", playlistId);
+        exec("DELETE FROM `playlist` WHERE `id` = ?", playlistId);
+    }
+
+    /** Sets the playlist's own cover (a picked and cropped image's uri; added by w26). */
+    public void setPlaylistThumbnail(String playlistId, String thumbnailUrl) {
+        exec("UPDATE `playlist` SET `thumbnailUrl` = ? WHERE `id` = ?", thumbnailUrl, playlistId);
+    }
+
+    /**
+     * Makes the playlist hold exactly these songs in this order (a remote playlist's sync; added by
+     * w26): songs the library does not have yet are added (id, title, duration in seconds,
+     * thumbnail), the playlist's rows are replaced by one row per song at positions 0, 1, ...
+     */
+    public void replaceSongs(String playlistId, java.util.List<app.innertube.models.SongItem> songs) {
+        exec("DELETE FROM `playlist_song_map` WHERE `playlistId` = ?", playlistId);
+        for (int i = 0; i < songs.size(); i++) {
+            app.innertube.models.SongItem song = songs.get(i);
+            exec("INSERT OR IGNORE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`liked`,`totalPlayTime`) VALUES (?,?,?,?,0,0)",
+                    song.getId(), song.getTitle(), song.duration == null ? -1 : song.duration, song.getThumbnailUrl());
+            exec("INSERT INTO `playlist_song_map` (`playlistId`,`songId`,`position`) VALUES (?,?,?)", playlistId, song.getId(), i);
+        }
+    }
+
+    /** Bookmarks the playlist (at this time) or, when it is bookmarked, removes the bookmark (added by w26). */
+    public void toggleBookmark(String playlistId, java.time.LocalDateTime now) {
+        exec("UPDATE `playlist` SET `bookmarkedAt` = CASE WHEN `bookmarkedAt` IS NULL THEN ? ELSE NULL END WHERE `id` = ?",
+                Converters.toTimestamp(now), playlistId);
+    }
+
+    /** Renames the playlist (added by w26). */
+    public void rename(String playlistId, String name) {
+        exec("UPDATE `playlist` SET `name` = ? WHERE `id` = ?", name, playlistId);
+    }
+
     private void exec(String sql, Object... args) {
         store.getConnection().db.execSQL(sql, args);
     }

@@ -49,7 +49,7 @@ public final class SliderContent implements Function3 {
                     BackgroundMode mode = (BackgroundMode) this.backgroundModeState.getValue();
                     // Only the 2, 4 and 8 flags are passed on, with 8 always added. Example: flags
                     // 6 become 14.
-                    ItemRenderer.SliderTrack(sliderState, null, AppUtils.sliderColors(this.color, mode, this.enabled, composer), 0.0f, composer, (intValue & 14) | 8);
+                    ItemRenderer.SliderTrack(sliderState, null, AppUtils.playerBackgroundColorAlt(this.color, mode, this.enabled, composer), 0.0f, composer, (intValue & 14) | 8);
                     break;
                 }
             default:
@@ -65,7 +65,7 @@ public final class SliderContent implements Function3 {
                     break;
                 } else {
                     BackgroundMode mode2 = (BackgroundMode) this.backgroundModeState.getValue();
-                    ItemRenderer.SliderTrack(sliderState2, null, AppUtils.sliderColors(this.color, mode2, this.enabled, composer2), 0.0f, composer2, (intValue2 & 14) | 8);
+                    ItemRenderer.SliderTrack(sliderState2, null, AppUtils.playerBackgroundColorAlt(this.color, mode2, this.enabled, composer2), 0.0f, composer2, (intValue2 & 14) | 8);
                     break;
                 }
         }

@@ -17,6 +17,26 @@ public final class ContentBuilders {
     public static final n1.c_2 third = n1.d_2.d(-1385118713, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 fourth = n1.d_2.d(-1385118714, new app.ui.ItemCompositions.Label(android.R.string.ok));
 
+    // The list top bars' action icons (TopAppBarActions, one pair for each variant): the selection
+    // menu button shows the menu icon, the idle action (turning search on) the search icon.
+    public static final n1.c_2 selectionActionIcon = actionIcon(-1385118720, com.jalretra.music.R.drawable.more_vert);
+    public static final n1.c_2 selectingActionIcon = actionIcon(-1385118721, com.jalretra.music.R.drawable.more_vert);
+    public static final n1.c_2 flaggedActionIcon = actionIcon(-1385118722, com.jalretra.music.R.drawable.more_vert);
+    public static final n1.c_2 inSelectionActionIcon = actionIcon(-1385118723, com.jalretra.music.R.drawable.more_vert);
+    public static final n1.c_2 activeSelectionActionIcon = actionIcon(-1385118724, com.jalretra.music.R.drawable.more_vert);
+    public static final n1.c_2 idleActionIcon = actionIcon(-1385118725, com.jalretra.music.R.drawable.search);
+    public static final n1.c_2 notSelectingActionIcon = actionIcon(-1385118726, com.jalretra.music.R.drawable.search);
+    public static final n1.c_2 unflaggedActionIcon = actionIcon(-1385118727, com.jalretra.music.R.drawable.search);
+    public static final n1.c_2 outOfSelectionActionIcon = actionIcon(-1385118728, com.jalretra.music.R.drawable.search);
+    public static final n1.c_2 inactiveSelectionActionIcon = actionIcon(-1385118729, com.jalretra.music.R.drawable.search);
+
+    private static n1.c_2 actionIcon(int key, int drawable) {
+        return new n1.c_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            a1.b4_2.a(sf.r_2.p(drawable, 0, (f1.s) c), null, r1.o_2.b, 0L, (f1.s) c, 48, 8);
+            return wd.z_2.a;
+        });
+    }
+
     private static boolean flag(State state) {
         return (Boolean) state.getValue();
     }

@@ -15,6 +15,11 @@ public final class FlagSetterAction implements le.a_2 {
         this.$state = state;
     }
 
+    /** The same action for callers that hold the state under Compose's readable MutableState name (every state object is an f1.a1_2). */
+    public FlagSetterAction(int variant, runtime.MutableState state) {
+        this(variant, (f1.a1_2) state);
+    }
+
     @Override
     public final Object b() {
         // Variant numbers are fixed where instances are built, so renumbering or merging cases

@@ -11,14 +11,14 @@ import a1.ta_2;
 import a1.uc_2;
 import a1.vc_2;
 
-import app.ui.ActionCallback;
+
 import shared.CropResultCallback;
 import shared.DeleteConfirmLambda;
 import shared.DialogTitleLambda;
 import shared.HeaderLambda;
 import shared.ItemSpacerLambda;
 import shared.ReorderEffect;
-import app.ui.SettingsSyncTask;
+
 import shared.SongsEffect;
 
 import actions.StateLambda;
@@ -27,25 +27,25 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.PreferenceToggleLambda;
+import app.ui.ListItemMapper;
 
 import common.PreferenceFlow;
 import app.player.ui.QueueReorderAction;
-import common.SortTypeChangeLambda;
+import app.ui.dialog.BooleanStateHolder;
 
 import components.ClearSearchLambda;
 import components.FocusEffect;
 import components.NavigationIconLambda;
-import app.ui.content.SectionContentLambda;
+import components.SectionContentLambda;
 
 import com.jalretra.music.R;
 
-import constants.Dimensions;
+import app.constants.Dimensions;
 import app.preferences.PreferenceKeys;
-import constants.SongSortType;
+import app.sort.PlaylistSongSortType;
 
 import datastore.DataStoreUtils;
-import datastore.PreferenceState;
+
 import app.player.StoredValueState;
 
 import app.database.migration.CacheStore;
@@ -57,7 +57,7 @@ import e0.m1_2;
 import app.database.entities.AlbumRef;
 import app.database.entities.ArtistEntity;
 import app.database.entities.PlaylistEntity;
-import entities.Selection;
+import app.entities.Selection;
 
 import enums.ThumbnailType;
 
@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import listitems.SongListItem;
+
 
 import locals.LocalProviders;
 
@@ -162,7 +162,7 @@ public abstract class PlaylistScreensKt {
             }
             f1.f1_2 downloadState = (f1.f1_2) cachedDownloadState;
             PlaylistEntity entity = album.playlist;
-            boolean hasMarker = entity.marker != null;
+            boolean hasMarker = entity.bookmarkedAt != null;
             boolean editable = entity.isEditable;
             Object cachedSelected = composer.O();
             if (cachedSelected == empty) {
@@ -275,13 +275,13 @@ public abstract class PlaylistScreensKt {
                     | composer.h(cropLauncher);
             Object cachedPickCallback = composer.O();
             if (pickChanged || cachedPickCallback == empty) {
-                cachedPickCallback = new b5_2(context, cropLauncher, pickedImage, thumbnailOn, colorScheme);
+                cachedPickCallback = new PickResultCallback(context, cropLauncher, pickedImage, thumbnailOn, colorScheme);
                 composer.l0(cachedPickCallback);
             }
             e.m pickLauncher = i2.c_2.C(pickContract, (le.c_2) cachedPickCallback, composer, 0);
             // Keyed on the cropped image value, so this runs once each time a new crop result is
             // stored, not on every pass.
-            f1.b_2.f(composer, croppedImage.getValue(), new SettingsSyncTask(croppedImage, album, selectedThumbnail,
+            f1.b_2.f(composer, croppedImage.getValue(), new CoverSaveEffect(croppedImage, album, selectedThumbnail,
                     isLocalThumbnail, cacheStore, context, snackbarHostState, null));
             boolean listChanged = composer.h(songs) | composer.h(syncInfoRepository);
             Object cachedSongsEffect = composer.O();
@@ -330,7 +330,7 @@ public abstract class PlaylistScreensKt {
                 Object cachedPick = composer.O();
                 // Rebuilt when pickLauncher changes, because the pick action calls it.
                 if (launcherChanged || cachedPick == empty) {
-                    cachedPick = new d6_2(pickLauncher, showCoverDialog, 23);
+                    cachedPick = new CoverPickAction(pickLauncher, showCoverDialog);
                     composer.l0(cachedPick);
                 }
                 le.a_2 onPick = (le.a_2) cachedPick;
@@ -584,7 +584,7 @@ public abstract class PlaylistScreensKt {
                 boolean markerChanged = composer.h(cacheStore) | (dirty & 0xe) == 4;
                 Object cachedMarkerAction = composer.O();
                 if (markerChanged || cachedMarkerAction == empty) {
-                    cachedMarkerAction = new d6_2(cacheStore, album, 24);
+                    cachedMarkerAction = new BookmarkToggleAction(cacheStore, album);
                     composer.l0(cachedMarkerAction);
                 }
                 l8_2.j((le.a_2) cachedMarkerAction, androidx.compose.foundation.layout.d_2.k(baseModifier, 40), false,
@@ -601,7 +601,7 @@ public abstract class PlaylistScreensKt {
             }
             composer.s();
             // Only playlists with a remoteId get the remote action button.
-            if (album.getPlaylistEntity().remoteId != null) {
+            if (album.getPlaylistEntity().browseId != null) {
                 composer.a0(-1708107387);
                 // Rebuilt when the scope, album, cacheStore or context changes. These are the
                 // values ActionCallback captures.
@@ -609,7 +609,7 @@ public abstract class PlaylistScreensKt {
                         | composer.h(context);
                 Object cachedRemoteAction = composer.O();
                 if (remoteChanged || cachedRemoteAction == empty) {
-                    cachedRemoteAction = new ActionCallback(coroutineScope, album, cacheStore, snackbarHostState, context);
+                    cachedRemoteAction = new RemotePlaylistSyncAction(coroutineScope, album, cacheStore, snackbarHostState, context);
                     composer.l0(cachedRemoteAction);
                 }
                 l8_2.j((le.a_2) cachedRemoteAction, androidx.compose.foundation.layout.d_2.k(baseModifier, 40), false,
@@ -801,12 +801,12 @@ public abstract class PlaylistScreensKt {
             }
             ye.x_2 prefScope = (ye.x_2) cachedPrefScope;
             String storedSortType = (String) DataStoreUtils.get(DataStoreUtils.dataStore(prefContext), sortTypeKey);
-            SongSortType initialSortType = SongSortType.CUSTOM;
+            PlaylistSongSortType initialSortType = PlaylistSongSortType.CUSTOM;
             // A missing or unknown stored sort name leaves the default, CUSTOM. valueOf throws
             // IllegalArgumentException for unknown names.
             if (storedSortType != null) {
                 try {
-                    initialSortType = SongSortType.valueOf(storedSortType);
+                    initialSortType = PlaylistSongSortType.valueOf(storedSortType);
                 } catch (IllegalArgumentException ignored) {}
             }
             Object cachedSortFlow = composer.O();
@@ -822,15 +822,15 @@ public abstract class PlaylistScreensKt {
                 composer.l0(cachedSortState);
             }
             SortTypePreferenceState sortTypeState = (SortTypePreferenceState) cachedSortState;
-            SongSortType sortType = (SongSortType) sortTypeState.current();
-            SortTypeChangeLambda onSortTypeChange = new SortTypeChangeLambda(29, sortTypeState);
+            PlaylistSongSortType sortType = (PlaylistSongSortType) sortTypeState.current();
+            ListItemMapper onSortTypeChange = new ListItemMapper(29, sortTypeState);
             q4.b_2 sortDescendingKey = PreferenceKeys.SortDescendingKey;
             Boolean defaultTrue = Boolean.TRUE;
-            PreferenceState sortDescendingState = DataStoreUtils.rememberPreference(sortDescendingKey, defaultTrue,
+            StoredValueState sortDescendingState = DataStoreUtils.rememberPreference(sortDescendingKey, defaultTrue,
                     composer);
             boolean sortDescending = (Boolean) sortDescendingState.state.getValue();
-            PreferenceToggleLambda onSortDescendingChange = new PreferenceToggleLambda(15, sortDescendingState);
-            PreferenceState listFlagState = DataStoreUtils.rememberPreference(PreferenceKeys.SongListFlagKey,
+            ListItemMapper onSortDescendingChange = new ListItemMapper(15, sortDescendingState);
+            StoredValueState listFlagState = DataStoreUtils.rememberPreference(PreferenceKeys.SongListFlagKey,
                     defaultTrue, composer);
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
@@ -931,7 +931,7 @@ public abstract class PlaylistScreensKt {
                 ArrayList items = new ArrayList<>(xd.m.E(filteredSongs, 10));
                 cachedItems = items;
                 for (Selection selection : (List<Selection>) filteredSongs) {
-                    items.add(new SongListItem(selection));
+                    items.add(new BooleanStateHolder(selection));
                 }
                 composer.l0(cachedItems);
             }
@@ -1025,7 +1025,7 @@ public abstract class PlaylistScreensKt {
                     // The rename action captures cacheStore, entity and the view model, so a
                     // change to any of them rebuilds it.
                     if (renameChanged || cachedOnDone == empty) {
-                        cachedOnDone = new a0.g0_2(cacheStore, currentViewModel, entity, 17);
+                        cachedOnDone = new PlaylistRenameAction(cacheStore, currentViewModel, entity);
                         composer.l0(cachedOnDone);
                     }
                     le.c_2 onDone = (le.c_2) cachedOnDone;
@@ -1057,7 +1057,7 @@ public abstract class PlaylistScreensKt {
                     composer.l0(cachedDismiss);
                 }
                 Components.DefaultDialog((le.a_2) cachedDismiss, null, null, null,
-                        n1.d_2.e(-684971151, new DialogContentLambda(context, playlistState, songsState,
+                        n1.d_2.e(-684971151, new RemoveDownloadDialogContent(context, playlistState, songsState,
                                 showRemoveDownloadDialog, cacheStore, editable), composer),
                         null,
                         n1.d_2.e(-1635027769, new DialogTitleLambda(22, playlistState), composer), composer, 1597446,
@@ -1188,7 +1188,7 @@ public abstract class PlaylistScreensKt {
                     null,
                     n1.d_2.e(-1886855860, new NavigationIconLambda(1, isSearching, queryState, selectionMode,
                             navController), composer),
-                    n1.d_2.e(-1615084413, new TopBarActionsLambda(listItems, contentState, isSearching, selectionMode,
+                    n1.d_2.e(-1615084413, new TopAppBarActions(listItems, contentState, isSearching, selectionMode,
                             2), composer),
                     0.0F, null, null, null, composer, 3462, 242);
             e0.l1_2 snackbarInsets = (e0.l1_2) composer.j(insetsLocal);
@@ -1226,6 +1226,19 @@ public abstract class PlaylistScreensKt {
      * Same rule as readBooleanState: the state must hold a non-null Boolean.
      */
     public static final boolean readToggleState(f1.a1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The same reader under the name app/ui/content BackToggleAction and TopPlaylistAction call (added by w26):
+     * the state must hold a non-null Boolean.
+     */
+    public static final boolean isActive(f1.a1_2 state) {
+        return readBooleanState(state);
+    }
+
+    /** isActive for a state held as f1.MutableState (TopPlaylistAction). */
+    public static final boolean isActive(f1.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

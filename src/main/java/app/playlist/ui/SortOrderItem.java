@@ -12,7 +12,7 @@ import a1.vc_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.music.ui.BooleanToggleAction;
-import app.sort.PlaylistSortType;
+import app.sort.PlaylistSongSortType;
 import app.ui.SortMenuItems;
 import app.ui2.CollapseToggle;
 import app.ui2.ItemRenderer;
@@ -28,14 +28,14 @@ import f1.s2;
  * a direction arrow hidden for CUSTOM, and, when showToggle is set, a button bound to toggleState.
  */
 public final class SortOrderItem implements le.f_2 {
-   public final PlaylistSortType sortType;
+   public final PlaylistSongSortType sortType;
    public final boolean sortDescending;
    public final le.c_2 onSortTypeChange;
    public final le.c_2 onSortDescendingChange;
    public final boolean showToggle;
    public final f1.a1_2 toggleState;
 
-   public SortOrderItem(PlaylistSortType sortType, boolean sortDescending, le.c_2 onSortTypeChange, le.c_2 onSortDescendingChange, boolean showToggle, f1.a1_2 toggleState) {
+   public SortOrderItem(PlaylistSongSortType sortType, boolean sortDescending, le.c_2 onSortTypeChange, le.c_2 onSortDescendingChange, boolean showToggle, f1.a1_2 toggleState) {
       this.sortType = sortType;
       this.sortDescending = sortDescending;
       this.onSortTypeChange = onSortTypeChange;
@@ -120,7 +120,7 @@ public final class SortOrderItem implements le.f_2 {
             p1.s.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
          f1.b_2.B(composer, materializedInner, setModifier);
-         PlaylistSortType sortType = this.sortType;
+         PlaylistSongSortType sortType = this.sortType;
          // This relies on the PlaylistSortType ordinal order: 0 custom, 1 create date, 2 name, 3
          // artist, 4 play time. Any ordinal past 4 throws, so new or reordered constants must be
          // added here too.
@@ -174,7 +174,7 @@ public final class SortOrderItem implements le.f_2 {
          a1.r_2.a(expanded, (le.a_2) closeMenu, androidx.compose.foundation.layout.d_2.p(modifier, 172, 0.0F, 2), 0L, null, null, null,
                0L, 0.0F, 0.0F, n1.d_2.e(-1229424361, new SortMenuItems(8, menuExpanded, sortType, this.onSortTypeChange), composer), composer, 432);
          // The direction arrow is only shown for non-custom orders
-         if (sortType != PlaylistSortType.CUSTOM) {
+         if (sortType != PlaylistSongSortType.CUSTOM) {
             // Each branch opens a group with its own key, and the call right after the if/else
             // closes it. A branch must therefore never return early.
             composer.a0(-413278322);

@@ -1,17 +1,17 @@
 package app.ui.content;
 
-import viewmodels.ItemListModel;
+import viewmodels.LibraryViewModel;
 
 public final class ArtistContentRenderer implements le.e_2 {
     public final int type;
     public final r7.z_2 navController;
-    public final q7.t0_2 viewModel;
-    public final ItemListModel stateHolder;
+    public final naventry.NavBackEntry viewModel;
+    public final LibraryViewModel stateHolder;
 
     /**
      * The int i argument is ignored; only type is stored.
      */
-    public ArtistContentRenderer(r7.z_2 navController, q7.t0_2 viewModel, ItemListModel stateHolder, int i, int type) {
+    public ArtistContentRenderer(r7.z_2 navController, naventry.NavBackEntry viewModel, LibraryViewModel stateHolder, int i, int type) {
         this.type = type;
         this.navController = navController;
         this.viewModel = viewModel;

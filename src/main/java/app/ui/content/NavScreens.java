@@ -19,7 +19,7 @@ import composable.ClickHandler;
 import composable.ComposableLambdaFactory;
 import constants.Dimens;
 import app.preferences.PreferenceKeys;
-import constants.SourceType;
+import app.stats.WeekMode;
 import kotlinx.coroutines.CoroutineScope;
 import app.database.migration.CacheStore;
 import di.Scope;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import grid.AdaptiveCells;
 import app.innertube.models.AlbumItem;
-import innertube.AlbumTag;
+import app.innertube.models.ArtistRef;
 import me.Intrinsics;
 import jvm.ObjectRef;
 import kotlin.jvm.internal.Reflection;
@@ -49,9 +49,9 @@ import app.library.ArtistsResult;
 import lists.LazyLists;
 import measure.MeasurePolicy;
 import models.SectionItem;
-import models.SectionTag;
-import models.SongItem;
-import models.SongPage;
+import app.database.entities.ArtistEntity;
+import app.database.entities.Item;
+import app.database.entities.AlbumWithSongs;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
@@ -78,7 +78,7 @@ import runtime.RecomposeScope;
 import runtime.State;
 import saveable.SaveableStateUtil;
 import app.search.PlaybackController;
-import search.SearchConfig;
+import playback.UnsyncedSyncInfoRepository;
 import sequences.IndexedTransformingSequence;
 import kotlin.sequences.Sequence;
 import sequences.Sequences;
@@ -267,6 +267,14 @@ public abstract class NavScreens {
         lambda_n1190272478 = new ClickHandler(-1190272478, new ScreenLambdas(1), false);
         lambda_1345079618 = new ClickHandler(1345079618, new ScreenLambdas(2), false);
     }
+
+    // Read by NavGraphContent (w24): the back buttons' arrow icons (which lambda_ key above each one
+    // was is lost) and the charts screen's top bar title.
+    public static final n1.c_2 screenContent1 = BackArrowIcon.singleton(1), screenContent2 = BackArrowIcon.singleton(2),
+            screenContent3 = BackArrowIcon.singleton(3), screenContent4 = BackArrowIcon.singleton(4),
+            screenContent5 = BackArrowIcon.singleton(5), screenContent6 = BackArrowIcon.singleton(6),
+            screenContent7 = BackArrowIcon.singleton(7), screenContent8 = BackArrowIcon.singleton(8);
+    public static final n1.c_2 topBarTitle = n1.d_2.d(9, new ScreenTitle(com.jalretra.music.R.string.charts));
 
     public static final void ArtistScreen(ActionHandler navController, NavBackEntry backStackEntry, ItemsViewModel viewModel, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -863,7 +871,7 @@ public abstract class NavScreens {
                     PreferenceKeys.hideExplicitKey, Boolean.FALSE, composer
             );
 
-            SongPage currentPage = (SongPage) rememberedState1.getValue();
+            AlbumWithSongs currentPage = (AlbumWithSongs) rememberedState1.getValue();
             boolean resetFlag = (Boolean) autoResetFlag.state.getValue();
             // The holder list is rebuilt when the page object or the flag changes. Each rebuild
             // wraps every song in a new BooleanStateHolder, so state kept in the old holders is
@@ -876,19 +884,19 @@ public abstract class NavScreens {
                 // With the flag on, songs marked explicit are left out and page order is kept. A
                 // null page in either branch leaves activeItems as EmptyList.
                 if (hideExplicit) {
-                    SongPage page = (SongPage) rememberedState1.getValue();
+                    AlbumWithSongs page = (AlbumWithSongs) rememberedState1.getValue();
                     if (page != null) {
                         Iterable allSongs = page.songs;
                         ArrayList filtered = new ArrayList<>();
                         activeItems = filtered;
                         for (Object song : allSongs) {
-                            if (!((SongItem) song).song.explicit) {
+                            if (!((Item) song).song.explicit) {
                                 filtered.add(song);
                             }
                         }
                     }
                 } else {
-                    SongPage page = (SongPage) rememberedState1.getValue();
+                    AlbumWithSongs page = (AlbumWithSongs) rememberedState1.getValue();
                     if (page != null) {
                         activeItems = page.songs;
                     }
@@ -896,7 +904,7 @@ public abstract class NavScreens {
                 // The capacity is the item count when activeItems is a collection, and 10
                 // otherwise. For example 37 filtered songs give capacity 37.
                 ArrayList trackList = new ArrayList<>(Iterables.collectionSizeOrDefault(activeItems, 10));
-                for (SongItem item : (Iterable<SongItem>) activeItems) {
+                for (Item item : (Iterable<Item>) activeItems) {
                     trackList.add(new BooleanStateHolder(item));
                 }
                 // A snapshot state list, so later changes to its entries are observed by readers
@@ -930,7 +938,7 @@ public abstract class NavScreens {
             }
             composer.end(false);
 
-            SearchConfig showSnackbarAction = (SearchConfig) composer.consume(DefaultStyles.titleTextStyle);
+            UnsyncedSyncInfoRepository showSnackbarAction = (UnsyncedSyncInfoRepository) composer.consume(DefaultStyles.titleTextStyle);
             Object signedInObj = composer.rememberedValue();
             if (signedInObj == empty) {
                 // Holds an Int starting at 1. It is shared with the search effect and the list
@@ -940,7 +948,7 @@ public abstract class NavScreens {
             }
             MutableState isSignedInState = (MutableState) signedInObj;
 
-            SongPage itemGroup = (SongPage) rememberedState1.getValue();
+            AlbumWithSongs itemGroup = (AlbumWithSongs) rememberedState1.getValue();
             boolean effectChanged = composer.changed(rememberedState1) | composer.changedInstance(showSnackbarAction);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -1343,9 +1351,9 @@ public abstract class NavScreens {
                 composer.end(false);
             }
 
-            MutableState state1 = ComposeHashing.collectAsState(viewModel1.source, composer);
+            MutableState state1 = ComposeHashing.collectAsState(viewModel1.mode, composer);
             MutableState state2 = ComposeHashing.collectAsState(viewModel1.remoteResult, composer);
-            State state3 = ComposeHashing.collectAsState(viewModel1.localSections, composer);
+            State state3 = ComposeHashing.collectAsState(viewModel1.weeks, composer);
 
             StoredValueState store = DataStoreUtil.readValue(
                     PreferenceKeys.cookieKey, "", composer
@@ -1402,7 +1410,7 @@ public abstract class NavScreens {
                                     if (!iterator.hasNext()) {
                                         continue sectionLoop;
                                     }
-                                } while (!Strings.contains(((SectionTag) iterator.next()).name,
+                                } while (!Strings.contains(((ArtistEntity) iterator.next()).name,
                                         ((TextFieldValue) value.getValue()).annotatedString.text, true));
                             }
                             matchingItems.add(element);
@@ -1465,7 +1473,7 @@ public abstract class NavScreens {
                                             if (!iterator.hasNext()) {
                                                 continue albumLoop;
                                             }
-                                        } while (!Strings.contains(((AlbumTag) iterator.next()).name,
+                                        } while (!Strings.contains(((ArtistRef) iterator.next()).name,
                                                 ((TextFieldValue) value.getValue()).annotatedString.text, true));
                                     }
                                     matchingAlbums.add(element);
@@ -1509,7 +1517,7 @@ public abstract class NavScreens {
                     Iterable sectionTracks = (List) entry.getValue();
                     ArrayList models = new ArrayList<>(Iterables.collectionSizeOrDefault(sectionTracks, 10));
                     for (SectionItem sectionTrack : (Iterable<SectionItem>) sectionTracks) {
-                        models.add(new ArtistsResultModel(sectionTrack));
+                        models.add(new BooleanStateHolder(sectionTrack));
                     }
                     convertedMap.put(sectionKey, ComposeHashing.toStateList(models));
                 }
@@ -1642,7 +1650,7 @@ public abstract class NavScreens {
             // The shuffle button is enabled for the remote source only when some artist group has
             // at least one album; a null or empty group list leaves it disabled. For any other
             // source it needs at least one local track.
-            if ((SourceType) state1.getValue() == SourceType.REMOTE) {
+            if ((WeekMode) state1.getValue() == WeekMode.REMOTE) {
                 if (allArtistGroups != null && !allArtistGroups.isEmpty()) {
                     for (Object element : allArtistGroups) {
                         ArtistGroup group = (ArtistGroup) element;

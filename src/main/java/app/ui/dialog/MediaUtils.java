@@ -422,4 +422,17 @@ public abstract class MediaUtils {
         // 176 becomes "…=s88-s176". Any other URL is returned unchanged.
         return avatarPattern.matcher(url).matches() ? url + "-s" + width : url;
     }
+
+    // The names app/ui/screens/HeaderItem calls these by (added by w25).
+
+    /** resizeThumbnailUrl under HeaderItem's name. */
+    public static final String resize(String url, Integer width, Integer height) {
+        return resizeThumbnailUrl(url, width, height);
+    }
+
+    /** applyFadingEdge$default under HeaderItem's name, with the fades as Dp (o3.f_2). */
+    public static Modifier2 fadingEdge(Modifier2 modifier, o3.f_2 startFade, o3.f_2 endFade, int mask) {
+        return applyFadingEdge$default(modifier, startFade == null ? null : new FloatValue(startFade.f),
+                endFade == null ? null : new FloatValue(endFade.f), mask);
+    }
 }

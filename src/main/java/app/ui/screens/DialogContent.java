@@ -62,7 +62,7 @@ public final class DialogContent implements ComposableFunction {
                         remembered = new ActionDispatcher(0, contentState, ContentState.class, "dismiss", "dismiss()V", 0, 0, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (Function0) ((FunctionRef) remembered), false, composer, 0, 90);
+                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (le.a_2) ((FunctionRef) remembered), false, composer, 0, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class DialogContent implements ComposableFunction {
                         remembered2 = new ActionDispatcher(0, contentState2, ContentState.class, "dismiss", "dismiss()V", 0, 0, 11);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (Function0) ((FunctionRef) remembered2), false, composer2, 0, 90);
+                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (le.a_2) ((FunctionRef) remembered2), false, composer2, 0, 90);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class DialogContent implements ComposableFunction {
                         remembered4 = new ActionDispatcher(0, contentState4, ContentState.class, "dismiss", "dismiss()V", 0, 0, 20);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (Function0) ((FunctionRef) remembered4), false, composer4, 0, 90);
+                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (le.a_2) ((FunctionRef) remembered4), false, composer4, 0, 90);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class DialogContent implements ComposableFunction {
                         remembered5 = new ActionDispatcher(0, contentState5, ContentState.class, "dismiss", "dismiss()V", 0, 0, 21);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (Function0) ((FunctionRef) remembered5), false, composer5, 0, 90);
+                    SongEditScreenKt.SongEditScreen(this.song, null, this.navigator, null, null, (le.a_2) ((FunctionRef) remembered5), false, composer5, 0, 90);
                 } else {
                     composer5.skipToGroupEnd();
                 }

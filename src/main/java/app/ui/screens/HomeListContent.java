@@ -11,7 +11,7 @@ import content.SongKeySelector;
 
 import app.database.migration.CacheStore;
 
-import entities.Song;
+import app.database.entities.Item;
 
 import f1.a1_2;
 import f1.r2_2;
@@ -25,11 +25,11 @@ import app.innertube.models.AlbumItem;
 import app.innertube.models.Source;
 
 import app.library.ArtistPage;
-import pages.ArtistSection;
+import app.innertube.models.Block;
 
 import app.search.PlaybackController;
 
-import preferences.PreferenceState;
+import app.player.StoredValueState;
 
 import ui.ContentTypes;
 import ui.ItemKeyFactory;
@@ -62,7 +62,7 @@ public final class HomeListContent implements le.c_2 {
 
     public HomeListContent(ArtistPage artistPage, a1_2 localMode, int offset, float placeholderSize, a1_2 localArtist,
             o3.c_2 density, CacheStore database, a1_2 localSongs, PlaybackController playbackController,
-            r7.z_2 navController, ArtistInfo artistInfo, PreferenceState excludeSongs, g2.a_2 haptic,
+            r7.z_2 navController, ArtistInfo artistInfo, StoredValueState excludeSongs, g2.a_2 haptic,
             ContentState contentState, a1_2 nowPlaying, a1_2 isPlaying, a1_2 localAlbums, ye.x_2 coroutineScope) {
         this.artistPage = artistPage;
         this.localMode = localMode;
@@ -114,7 +114,7 @@ public final class HomeListContent implements le.c_2 {
                     if ((Boolean) excludeSongs.getValue()) {
                         ArrayList<Object> kept = new ArrayList<>();
                         for (Object item : (List) localSongs.getValue()) {
-                            if (!((Song) item).song.excluded) {
+                            if (!((Item) item).song.explicit) {
                                 kept.add(item);
                             }
                         }
@@ -148,7 +148,7 @@ public final class HomeListContent implements le.c_2 {
                 List sections = artistPage.sections;
                 int size = sections.size();
                 for (int i = 0; i < size; i++) {
-                    ArtistSection section = (ArtistSection) sections.get(i);
+                    Block section = (Block) sections.get(i);
                     List items = section.items;
                     String title = section.title;
                     // An empty section gets no title, but its body below is still emitted.

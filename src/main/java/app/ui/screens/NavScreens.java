@@ -70,14 +70,14 @@ import app.factory.DefaultStyles;
 
 import app.constants.Dimens;
 import app.preferences.PreferenceKeys;
-import app.constants.SortOrder;
+import app.sort.ArtistSongSortType;
 
 import app.player.DataStoreUtil;
-import app.datastore.StoredState;
+import app.player.StoredValueState;
 
-import app.library.LibraryState;
+import app.library.ArtistPage;
 
-import app.state.LoadState;
+import app.database.entities.Artist;
 
 import app.model.ResultState;
 
@@ -89,7 +89,7 @@ import app.widgets.IconButtonComposables;
 import app.player.ui.SortFlowMapper;
 import app.player.ui.SortSelectHandler;
 
-import app.ui.list.ListItemMapper;
+import app.ui.ListItemMapper;
 
 import app.tasks.CoroutineTask;
 
@@ -396,7 +396,7 @@ public abstract class NavScreens {
                 rememberedListEffect = new CoroutineTask(listState, viewModel, null, 1);
                 composer.l0(rememberedListEffect);
             }
-            f1.b_2.f(composer, listState, (le.e_2) rememberedListEffect);
+            f1.b_2.f(composer, listState, (kotlin.jvm.functions.Function2) rememberedListEffect);
             // The effect is keyed on gridState. Variant 2 of CoroutineTask is used here, variant 1
             // for the list.
             boolean gridEffectChanged = composer.f(gridState) | composer.h(viewModel);
@@ -405,7 +405,7 @@ public abstract class NavScreens {
                 rememberedGridEffect = new CoroutineTask(gridState, viewModel, null, 2);
                 composer.l0(rememberedGridEffect);
             }
-            f1.b_2.f(composer, gridState, (le.e_2) rememberedGridEffect);
+            f1.b_2.f(composer, gridState, (kotlin.jvm.functions.Function2) rememberedGridEffect);
             // The icon button with SingletonLambda2 is shown only while there is no result yet.
             if ((ResultState) result.getValue() == null) {
                 composer.a0(-1050250612);
@@ -520,11 +520,11 @@ public abstract class NavScreens {
             a1_2 playbackState = f1.b_2.m(playbackController.playbackState, composer);
             // libraryState is read once per run as a plain value, not observed like loadState,
             // items and sections.
-            LibraryState libraryState = (LibraryState) viewModel.libraryState.getValue();
+            ArtistPage libraryState = (ArtistPage) viewModel.libraryState.getValue();
             a1_2 loadState = f1.b_2.m(viewModel.loadState, composer);
             a1_2 items = f1.b_2.m(viewModel.items, composer);
             a1_2 sections = f1.b_2.m(viewModel.sections, composer);
-            StoredState expanded = DataStoreUtil.rememberStoredState(PreferenceKeys.EXPANDED, Boolean.FALSE, composer);
+            StoredValueState expanded = DataStoreUtil.rememberStoredState(PreferenceKeys.EXPANDED, Boolean.FALSE, composer);
             g0.z_2 listState = g0.b0_2.a(composer);
             Object rememberedSnackbar = composer.O();
             if (rememberedSnackbar == empty) {
@@ -554,7 +554,7 @@ public abstract class NavScreens {
             r2_2 transparentTopBar = (r2_2) rememberedDerived;
             // The loader effect below is keyed on this value, so it starts again whenever the load
             // state changes.
-            LoadState currentLoadState = (LoadState) loadState.getValue();
+            Artist currentLoadState = (Artist) loadState.getValue();
             boolean effectChanged = composer.f(showDialog) | composer.f(loadState);
             Object rememberedEffect = composer.O();
             if (effectChanged || rememberedEffect == empty) {
@@ -604,8 +604,8 @@ public abstract class NavScreens {
             // The button is shown only when there are items and loading is not in progress. A null
             // load state counts as not loading.
             if (!((List) items.getValue()).isEmpty()) {
-                LoadState latestLoadState = (LoadState) loadState.getValue();
-                if (latestLoadState == null || !latestLoadState.data.isLoading) {
+                Artist latestLoadState = (Artist) loadState.getValue();
+                if (latestLoadState == null || !latestLoadState.artist.isLocal) {
                     showButton = true;
                 } else {
                     showButton = false;
@@ -708,12 +708,12 @@ public abstract class NavScreens {
             ye.x_2 coroutineScope = (ye.x_2) rememberedScope;
             // Stored sort order, falling back to CREATE_DATE when missing or invalid
             String storedName = (String) DataStoreUtil.readValue(DataStoreUtil.getDataStore2(storeContext), sortKey);
-            SortOrder initialOrder = SortOrder.CREATE_DATE;
+            ArtistSongSortType initialOrder = ArtistSongSortType.CREATE_DATE;
             // A missing name, or one that valueOf rejects, leaves CREATE_DATE. valueOf matches
             // constant names exactly, including case.
             if (storedName != null) {
                 try {
-                    initialOrder = SortOrder.valueOf(storedName);
+                    initialOrder = ArtistSongSortType.valueOf(storedName);
                 } catch (IllegalArgumentException ignored) {}
             }
             // The flow is built once from the context seen on the first run. Later runs reuse it
@@ -733,14 +733,14 @@ public abstract class NavScreens {
                 composer.l0(rememberedSort);
             }
             SortedLambda sortedLambda = (SortedLambda) rememberedSort;
-            SortOrder sortOrder = (SortOrder) sortedLambda.f();
+            ArtistSongSortType sortOrder = (ArtistSongSortType) sortedLambda.f();
             SortSelectHandler onSortSelected = new SortSelectHandler(8, sortedLambda);
-            StoredState visibleState = DataStoreUtil.rememberStoredState(PreferenceKeys.VISIBLE, Boolean.TRUE, composer);
+            StoredValueState visibleState = DataStoreUtil.rememberStoredState(PreferenceKeys.VISIBLE, Boolean.TRUE, composer);
             boolean visible = (Boolean) visibleState.state.getValue();
             ListItemMapper onVisibleChanged = new ListItemMapper(15, visibleState);
             DataStoreUtil.rememberStoredState(PreferenceKeys.EXPANDED, Boolean.FALSE, composer);
-            a1_2 title = f1.b_2.m(viewModel.title, composer);
-            a1_2 items = f1.b_2.m(viewModel.items, composer);
+            a1_2 title = f1.b_2.m(viewModel.artist, composer);
+            a1_2 items = f1.b_2.m(viewModel.tracks, composer);
             g0.z_2 listState = g0.b0_2.a(composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             o2.q0_2 measurePolicy = e0.n_2.d(r1.c_2.f, false);

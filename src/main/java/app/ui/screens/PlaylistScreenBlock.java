@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import r7.ActionHandler;
-import app.sync.ScreenCallbacks;
+import app.sync.HomeViewModel;
 
 import q7.t0_2;
 
@@ -9,10 +9,10 @@ public final class PlaylistScreenBlock implements le.e_2 {
     public final t0_2 navigator;
 
     public final int kind;
-    public final ActionHandler viewModel;
-    public final ScreenCallbacks callbacks;
+    public final r7.z_2 viewModel;
+    public final HomeViewModel callbacks;
 
-    public PlaylistScreenBlock(ActionHandler viewModel, t0_2 navigator, ScreenCallbacks callbacks, int flags, int kind) {
+    public PlaylistScreenBlock(r7.z_2 viewModel, t0_2 navigator, HomeViewModel callbacks, int flags, int kind) {
         this.kind = kind;
 
 

@@ -56,4 +56,24 @@ public final class b_2 {
         }
         return out.toString();
     }
+
+    /** Ktor HttpCache's cacheExpires(response): the response time plus Cache-Control max-age (s), else the response time. */
+    public static long d(response.ServerResponse response) {
+        java.util.List<String> control = response.headers == null ? null : response.headers.get("Cache-Control");
+        if (control != null) {
+            for (String value : control) {
+                for (String part : value.split(",")) {
+                    String p = part.trim();
+                    if (p.startsWith("max-age=")) {
+                        try {
+                            return response.responseTime + Long.parseLong(p.substring(8)) * 1000L;
+                        } catch (NumberFormatException ignored) {
+                            // an unreadable max-age counts as none
+                        }
+                    }
+                }
+            }
+        }
+        return response.responseTime;
+    }
 }

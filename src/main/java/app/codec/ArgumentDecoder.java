@@ -1,0 +1,33 @@
+package app.codec;
+
+import app.innertube.models.AlbumItem;
+import app.innertube.models.ArtistItem;
+import app.innertube.models.SongItem;
+
+/**
+ * The merged one-argument lambdas of the library grid (app/ui/ListContentLambda kind 2). Kinds,
+ * from their callers: 18, 19, 20 are the `key = { it.id }` of the artists, albums and songs
+ * grids (the same ids the grid drops duplicates by). Kind 17 (the header's span) is not written:
+ * no caller shows its span scope; it throws like any other kind.
+ */
+public final class ArgumentDecoder implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public ArgumentDecoder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (this.kind) {
+            case 18:
+                return ((ArtistItem) item).id;
+            case 19:
+                return ((AlbumItem) item).id;
+            case 20:
+                return ((SongItem) item).id;
+            default:
+                throw new IllegalStateException("ArgumentDecoder kind " + this.kind + " has no known use");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.content;
+
+/**
+ * The restart block of NavScreens.PlaylistDetailScreen (its two kinds, the early return without a playback
+ * controller and the end of the body, make the same call): recomposing it calls the screen again with the
+ * same arguments, changed flags forced.
+ */
+public final class PlaylistScreenContent implements le.e_2 {
+    public final navhost.ActionHandler navController;
+    public final app.sync.WeekViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public PlaylistScreenContent(navhost.ActionHandler navController, app.sync.WeekViewModel viewModel, int changed, int kind) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        NavScreens.PlaylistDetailScreen(this.navController, this.viewModel, (runtime.ComposerImpl) composer, f1.b_2.F(this.changed | 1));
+        return wd.z_2.a;
+    }
+}

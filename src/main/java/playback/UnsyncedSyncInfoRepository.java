@@ -1,0 +1,42 @@
+package playback;
+
+import app.entities.Selection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The download tracker the playlist screens read (LocalProviders.LocalUnsyncedSyncInfoRepository):
+ * the downloads the download service keeps, by song id, and the state a list of songs is in.
+ */
+public class UnsyncedSyncInfoRepository {
+    /** Media3 Download states. */
+    public static final int STATE_DOWNLOADING = 2;
+    public static final int STATE_COMPLETED = 3;
+
+    /** The kept downloads by song id. */
+    public Map<String, w5.d_2> getDownloads() {
+        return w5.n_2.states().getValue();
+    }
+
+    /**
+     * The download button's state for these songs (each an app.entities.Selection): 3 when every
+     * song is downloaded, 2 when every song is downloaded or on its way (queued/downloading), 1
+     * otherwise (also for no songs).
+     */
+    public int downloadState(List songs) {
+        if (songs.isEmpty()) {
+            return 1;
+        }
+        Map<String, w5.d_2> downloads = getDownloads();
+        boolean allCompleted = true;
+        for (Object item : songs) {
+            w5.d_2 download = downloads.get(((Selection) item).song.song.id);
+            if (download == null || (download.status != 0 && download.status != STATE_DOWNLOADING
+                    && download.status != STATE_COMPLETED)) {
+                return 1;
+            }
+            allCompleted &= download.status == STATE_COMPLETED;
+        }
+        return allCompleted ? STATE_COMPLETED : STATE_DOWNLOADING;
+    }
+}

@@ -1,0 +1,19 @@
+package ui;
+
+/**
+ * Composable lambda singletons of app.ui.content.NavScreens (kinds 17-29). NavScreens' static
+ * initializer builds them, but no first-commit code composes one, so what each shows is not
+ * known: composing one throws.
+ */
+public final class HeaderLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public HeaderLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("HeaderLambdas kind " + kind + " is composed by no first-commit code");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlingBehavior, written from its callers.
+package common;
+
+public interface FlingHandler {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's ColorScheme (MaterialTheme.colorScheme) under the readable field names its callers read, written from its callers.
+package material;
+
+public class ColorPalette {
+    /** The text color on the surface (Material3 onSurface). */
+    public final long textColor;
+    /** The accent color (Material3 primary). */
+    public final long accentColor;
+
+    public ColorPalette(long textColor, long accentColor) {
+        this.textColor = textColor;
+        this.accentColor = accentColor;
+    }
+
+    /** Material3's baseline light scheme: onSurface 0xFF1C1B1F, primary 0xFF6750A4. */
+    public static ColorPalette light() {
+        return new ColorPalette(y1.s.pack(0xFF1C1B1F), y1.s.pack(0xFF6750A4));
+    }
+}
