@@ -10,6 +10,8 @@ public class RecomposerHandle {
     public final FrameClock frameClock = new FrameClock();
     public final List<Object> compositions = new ArrayList<>();
     public Object removedCompositions;
+    /** Scopes invalidated since the last frame (Recomposer.compositionInvalidations). */
+    public final vectors.ScopeList compositionInvalidations = new vectors.ScopeList();
 
     public RecomposerHandle() {
     }

@@ -11,4 +11,16 @@ public final class RecomposerOps {
     public static void fillInserts(List pending, RecomposerHandle recomposer) {
         pending.clear();
     }
+
+    /** After a composition error: drops the frame's pending work (every list and set handed in is emptied). */
+    public static void clearRecompositionState(RecomposerHandle recomposer, List toRecompose, List toInsert, List toApply,
+            sets.ChangeSet toLateApply, sets.ChangeSet toComplete, sets.ChangeSet modifiedValues, sets.ChangeSet alreadyComposed) {
+        toRecompose.clear();
+        toInsert.clear();
+        toApply.clear();
+        toLateApply.clear();
+        toComplete.clear();
+        modifiedValues.clear();
+        alreadyComposed.clear();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime's snapshot type (ListenerRecord; only what the callers use), written from its callers.
+// Stand-in for a Compose runtime's snapshot type (ListenerRecord = MutableSnapshot; only what the callers use), written from its callers.
 package snapshots;
 
-public class ListenerRecord {
+public class ListenerRecord extends ComposerHandle {
 }

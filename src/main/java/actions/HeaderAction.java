@@ -68,7 +68,7 @@ public final class HeaderAction implements le.a_2 {
     }
 
     /** Sets or clears the artist's bookmark; an artist the library lacks is added (bookmarked) from the page. */
-    static void toggleBookmark(CacheStore store, Artist artist, ArtistPage page, LocalDateTime now) {
+    public static void toggleBookmark(CacheStore store, Artist artist, ArtistPage page, LocalDateTime now) {
         if (artist != null) {
             ArtistEntity row = artist.artist;
             store.dao.update(new ArtistEntity(row.id, row.name, row.thumbnailUrl, row.channelId, row.lastUpdateTime,

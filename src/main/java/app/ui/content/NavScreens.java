@@ -1624,17 +1624,17 @@ public abstract class NavScreens {
                         allArtistGroups,
                         albums,
                         viewModel1,
-                        state1,
+                        (f1.a1_2) state1,
                         contentState,
                         navController,
-                        pausedState,
+                        (f1.a1_2) pausedState,
                         playbackController,
-                        playingState,
+                        (f1.a1_2) playingState,
                         defaultArtistsMap,
                         context,
                         snackbarState,
                         allTracksfinal,
-                        mutableState1
+                        (f1.a1_2) mutableState1
                 );
                 composer.updateRememberedValue(mutableState);
             }

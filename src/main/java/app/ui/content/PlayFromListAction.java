@@ -6,7 +6,7 @@ import java.util.List;
 import app.database.entities.Item;
 import sa.SongEntity;
 import t4.DbEntityMapper;
-import player.PlayerExtensions;
+import app.utils.AppUtils;
 import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 
@@ -35,7 +35,7 @@ public final class PlayFromListAction implements le.a_2 {
         // The song id is checked against the current metadata's id, with null passed when no
         // metadata is set. If the check passes, playback is toggled and no new queue is started.
         if (me.l_2.b(str, value != null ? value.id : null)) {
-            PlayerExtensions.togglePlayPause(this.controller.player);
+            AppUtils.togglePlayback(this.controller.player);
         } else {
             // The queue item is read from the list's value at the time of the click, so index must
             // be in range for that list.

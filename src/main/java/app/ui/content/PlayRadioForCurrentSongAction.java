@@ -4,7 +4,7 @@ import app.database.entities.Item;
 import t4.DbEntityMapper;
 import app.metadata.GradientRequest;
 import app.search.PlaybackController;
-import player.PlayerExtensions;
+import app.utils.AppUtils;
 
 import com.jalretra.music.playback.queues.YouTubeQueue;
 
@@ -30,7 +30,7 @@ public final class PlayRadioForCurrentSongAction implements le.a_2 {
         String str = current.song.id;
         GradientRequest gradientRequest = (GradientRequest) this.currentSong.getValue();
         if (me.l_2.b(str, gradientRequest != null ? gradientRequest.id : null)) {
-            PlayerExtensions.togglePlayPause(this.queueController.player);
+            AppUtils.togglePlayback(this.queueController.player);
         } else {
             YouTubeQueue.Companion companion = YouTubeQueue.Companion;
             // The song state is read a second time, so the radio uses whatever value it holds at

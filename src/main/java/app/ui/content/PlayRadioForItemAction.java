@@ -4,7 +4,7 @@ import app.innertube.models.AlbumItem;
 import t4.DbEntityMapper;
 import app.metadata.GradientRequest;
 import app.search.PlaybackController;
-import player.PlayerExtensions;
+import app.utils.AppUtils;
 
 import com.jalretra.music.playback.queues.YouTubeQueue;
 
@@ -26,7 +26,7 @@ public final class PlayRadioForItemAction implements le.a_2 {
         // A matching id toggles playback. Otherwise, including when there is no GradientRequest, a
         // radio queue built from the item's endpoint is passed to playQueue.
         if (me.l_2.b(str, gradientRequest != null ? gradientRequest.id : null)) {
-            PlayerExtensions.togglePlayPause(this.queueController.player);
+            AppUtils.togglePlayback(this.queueController.player);
         } else {
             this.queueController.playQueue(YouTubeQueue.Companion.radio(DbEntityMapper.itemEndpoint(this.item)));
         }

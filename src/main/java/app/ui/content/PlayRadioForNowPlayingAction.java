@@ -4,7 +4,7 @@ import app.database.entities.Item;
 import t4.DbEntityMapper;
 import app.metadata.GradientRequest;
 import app.search.PlaybackController;
-import player.PlayerExtensions;
+import app.utils.AppUtils;
 
 import com.jalretra.music.playback.queues.YouTubeQueue;
 
@@ -29,7 +29,7 @@ public final class PlayRadioForNowPlayingAction implements le.a_2 {
         // Tapping the song that is already current toggles playback. A missing GradientRequest
         // compares against null and starts a radio queue.
         if (me.l_2.b(str, gradientRequest != null ? gradientRequest.id : null)) {
-            PlayerExtensions.togglePlayPause(this.queueController.player);
+            AppUtils.togglePlayback(this.queueController.player);
         } else {
             YouTubeQueue.Companion companion = YouTubeQueue.Companion;
             // The state is read again rather than reusing current, so the radio starts from the

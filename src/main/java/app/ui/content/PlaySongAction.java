@@ -4,7 +4,7 @@ import com.jalretra.innertube.models.WatchEndpoint;
 import com.jalretra.music.playback.queues.YouTubeQueue;
 import app.innertube.models.AlbumItem;
 import t4.DbEntityMapper;
-import player.PlayerExtensions;
+import app.utils.AppUtils;
 import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 
@@ -31,7 +31,7 @@ public final class PlaySongAction implements le.a_2 {
         // The item id is checked against the current metadata's id, with null passed when no
         // metadata is set. If the check passes, playback is toggled and no new queue is started.
         if (me.l_2.b(str, value != null ? value.id : null)) {
-            PlayerExtensions.togglePlayPause(this.controller.player);
+            AppUtils.togglePlayback(this.controller.player);
         } else {
             // The endpoint id and the mapped queue item both come from the same AlbumItem.
             this.controller.playQueue(new YouTubeQueue(new WatchEndpoint(str, null, 62, null), DbEntityMapper.mapAlbumItem(albumItem)));

@@ -19,7 +19,7 @@ import app.database.entities.Item;
 
 import app.media.MediaUtilsKt;
 
-import player.PlayerExtensions;
+import app.utils.AppUtils;
 
 import media.MediaItem;
 
@@ -65,7 +65,7 @@ public final class QueueAllAction implements Function0 {
                 // Tapping the song that is already current toggles playback instead of restarting
                 // the queue. With no current song the comparison fails and a new queue starts.
                 if (me.Intrinsics.areEqual(str, gradientRequest != null ? gradientRequest.mediaId : null)) {
-                    PlayerExtensions.togglePlayPause(this.queueController.player);
+                    AppUtils.togglePlayback(this.queueController.player);
                 } else {
                     Artist artistDetails = (Artist) ((StateHolder) this.context).getValue();
                     String str2 = artistDetails != null ? artistDetails.artist.name : null;
@@ -90,7 +90,7 @@ public final class QueueAllAction implements Function0 {
                 String str3 = this.song.song.id;
                 MediaItem gradientRequest2 = (MediaItem) this.currentSong.getValue();
                 if (me.Intrinsics.areEqual(str3, gradientRequest2 != null ? gradientRequest2.mediaId : null)) {
-                    PlayerExtensions.togglePlayPause(this.queueController.player);
+                    AppUtils.togglePlayback(this.queueController.player);
                 } else {
                     String string = ((Context) this.context).getString(R.string.queue_all_songs);
                     Iterable iterable2 = (List) this.songList.getValue();

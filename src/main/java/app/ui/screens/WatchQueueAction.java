@@ -10,7 +10,7 @@ import app.innertube.models.Source;
 
 import kotlin.jvm.functions.Function0;
 
-import player.PlayerExtensions;
+import app.utils.AppUtils;
 
 import app.metadata.GradientRequest;
 
@@ -38,7 +38,7 @@ public final class WatchQueueAction implements Function0 {
         // If the album id matches the current media id, playback is toggled. Otherwise a
         // YouTubeQueue is started from a WatchEndpoint built on that id.
         if (me.Intrinsics.areEqual(str, gradientRequest != null ? gradientRequest.id : null)) {
-            PlayerExtensions.togglePlayPause(this.queueController.player);
+            AppUtils.togglePlayback(this.queueController.player);
         } else {
             this.queueController.playQueue(new YouTubeQueue(new WatchEndpoint(str, null, 62, null), t4.DbEntityMapper.toMetadata(albumItem)));
         }
