@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** GridItemSpan(span): the span as a long (1 when none is given). */
+    public static long b(Object span) {
+        return span instanceof Number ? ((Number) span).longValue() : 1L;
+    }
+
     /** The int size (width high, height low) as a float size packed the same way. */
     public static long C(long intSize) {
         float width = (int) (intSize >> 32);

@@ -5,9 +5,15 @@ public class e_2 {
     public java.lang.Object a;
     public int b;
     public int c;
+    /** tag. */
+    public String d = "";
     public e_2() {}
-    public e_2(b3.h0_2 p0, int p1, int p2) {}
-    public e_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
+    /** Range(item, start, end). */
+    public e_2(b3.h0_2 p0, int p1, int p2) { a = p0; b = p1; c = p2; }
+    /** Range(item, start, end, tag). */
+    public e_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        a = p0; b = (Integer) p1; c = (Integer) p2; d = (String) p3;
+    }
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
 
 }

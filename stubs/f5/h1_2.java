@@ -4,11 +4,14 @@ package f5;
 public class h1_2 extends media.QueueEntry {
     /** The window's index in its timeline (firstPeriodIndex: one period per window here). */
     public int m;
+    /** uid: what tells this window from the others of its timeline (its index there). */
+    public Object a = 0;
 
     @Override
     public player.TimelineWindow set(int index, media.MediaItem item) {
         super.set(index, item);
         this.m = index;
+        this.a = index;
         return this;
     }
 }

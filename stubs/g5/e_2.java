@@ -2,6 +2,20 @@
 package g5;
 
 public final class e_2 {
+    /** serializersForParameters(module, types, failOnMissing): the types' serializers, or null when one is missing and failOnMissing is false. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList s0(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** parametrizedSerializerOrNull(clazz, serializers, elementClassifier): the class's serializer for those type arguments, or null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static nf.a_2 i0(kotlin.reflect.KClass clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifier);
+        return serializer == null ? null : nf.KSerializer.of(serializer);
+    }
+
     private e_2() {
     }
 

@@ -2,7 +2,8 @@
 package m3;
 
 public class k_2 {
+    public int a;
     public k_2() {}
-    public k_2(int p0) {}
+    public k_2(int p0) { a = p0; }
 
 }

@@ -2,9 +2,13 @@
 package m3;
 
 public class o_2 {
-    public o_2() {}
+    /** The color of a solid-color style (Unspecified when none). */
+    public final long color;
+    public o_2() { this(y1.s.i); }
+    public o_2(long color) { this.color = color; }
     public java.lang.Object a() { return null; }
-    public long b() { return 0L; }
+    /** color. */
+    public long b() { return color; }
     public y1.o_2 c() { return null; }
 
 }

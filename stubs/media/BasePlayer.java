@@ -78,6 +78,14 @@ public abstract class BasePlayer implements f5.z0_2 {
         }
     }
 
+    /** seekToNextMediaItem: the next item, or nothing at the end of the queue. */
+    public final void seekToNextMediaItem() {
+        int next = getNextMediaItemIndex();
+        if (next != -1) {
+            seekTo(next, 0L);
+        }
+    }
+
     /** seekToNext under its other name. */
     public final void W() {
         seekToNext();

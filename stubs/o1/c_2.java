@@ -5,7 +5,7 @@ public class c_2 {
     /** The saved states, by key. */
     public java.util.Map f;
     /** The registries of the keys shown now. */
-    public Object l;
+    public t.h0_2 l = new t.h0_2();
 
     public c_2(java.util.Map savedStates) {
         this.f = savedStates;

@@ -8,6 +8,9 @@ public final class o_2 {
     /** The types: Unspecified, Sp, Em. */
     public static final p_2[] b = {new p_2(UNSPECIFIED_TYPE), new p_2(SP), new p_2(EM)};
 
+    /** TextUnit.Unspecified. */
+    public static final long c = pack(UNSPECIFIED_TYPE, Float.NaN);
+
     public final long a;
 
     public o_2(long value) {
@@ -21,6 +24,11 @@ public final class o_2 {
     /** value. */
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    /** type (its raw bits). */
+    public static long b(long packed) {
+        return packed & (0xFFL << 32);
     }
 
     /** equals. */

@@ -9,4 +9,9 @@ public class d_2 {
     public int h(int until) {
         return kotlin.random.Random.Default.nextInt(until);
     }
+
+    /** nextLong(): any long. */
+    public long e() {
+        return kotlin.random.Random.Default.nextLong();
+    }
 }

@@ -7,7 +7,7 @@ package sets;
  * (no hashing: lookups scan), and the table grows by doubling. The last metadata word is a
  * sentinel, as in the real set, so callers walk metadata[0 .. length - 2].
  */
-public class ChangeSet {
+public class ChangeSet<E> {
     private static final long EMPTY = 0x8080808080808080L;
     public Object[] elements;
     public long[] metadata;
@@ -95,6 +95,14 @@ public class ChangeSet {
 
     public boolean isNotEmpty() {
         return size != 0;
+    }
+
+    /** any(predicate): whether some element matches. */
+    public boolean any(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
+        for (int i = 0; i < used; i++) {
+            if (full(i) && predicate.invoke(elements[i])) return true;
+        }
+        return false;
     }
 
     public void clear() {

@@ -21,7 +21,7 @@ public class k_2 {
     }
 
     /** listOf(elements). */
-    public static List b(Object[] elements) {
+    public static List b(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -3,6 +3,12 @@ package y1;
 
 public class l0_2 {
     public static Object d;
+    /** color, offset (packed), blurRadius. */
+    public long a;
+    public long b;
+    public float c;
+    public l0_2() { this(y1.s.b, 0L, 0f); }
+    public l0_2(long color, long offset, float blurRadius) { a = color; b = offset; c = blurRadius; }
 
 
 }

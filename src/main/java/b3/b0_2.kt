@@ -116,7 +116,7 @@ class b0_2(@JvmField val kind: Int) : le.c_2<Any?, Any?> {
 
         // An empty id falls back to "unknown_" plus the hash code, so hash 42 gives "unknown_42".
         16 -> {
-            val item = o as f5.ContentItem
+            val item = o as app.innertube.models.ContentItem
             item.id.ifEmpty { "unknown_" + item.hashCode() }
         }
 

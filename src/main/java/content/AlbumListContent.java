@@ -33,8 +33,7 @@ public final class AlbumListContent implements le.g_2 {
     @Override
     public Object h(Object scope, Object index, Object composerArg, Object changed) {
         Source item = (Source) items.get(((Number) index).intValue());
-        Object now = nowPlaying == null ? null : nowPlaying.getValue();
-        boolean playingNow = now instanceof media.MediaItem && item.getId() != null && item.getId().equals(((media.MediaItem) now).mediaId);
+        boolean playingNow = item.getId() != null && item.getId().equals(ui.SongItems.mediaIdOf(nowPlaying, isPlaying));
         app.ui2.ItemRenderer.renderSource(item, r1.o_2.b, null, null, 1.0F, false, false, playingNow, (f1.s) composerArg, 0, 0);
         return wd.z_2.a;
     }

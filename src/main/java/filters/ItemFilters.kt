@@ -10,4 +10,7 @@ import app.innertube.models.ContentItem
 object ItemFilters {
     fun filter(items: List<ContentItem>, enabled: Boolean): List<ContentItem> =
         filterExplicit(items, enabled).filterIsInstance<ContentItem>()
+
+    /** filter under SettingsSyncTask's name (ListOrdering.applyOrder). */
+    fun applyOrder(items: List<ContentItem>, enabled: Boolean): List<ContentItem> = filter(items, enabled)
 }

@@ -40,11 +40,24 @@ public final class SongItems implements le.g_2 {
     public Object h(Object scope, Object index, Object composerArg, Object changed) {
         f1.s composer = (f1.s) composerArg;
         Item song = (Item) songs.get(((Number) index).intValue());
-        Object now = nowPlaying == null ? null : nowPlaying.getValue();
-        boolean playingNow = now instanceof media.MediaItem && song.song.id.equals(((media.MediaItem) now).mediaId);
+        boolean playingNow = song.song.id.equals(mediaIdOf(nowPlaying, isPlaying));
         app.ui2.ItemRenderer.renderTrack(song.song.title, artistNames(song), null, null, playingNow, song.song.liked, r1.o_2.b,
                 composer, 0);
         return wd.z_2.a;
+    }
+
+    /**
+     * The id of the media item playing now: the screens hand PlaybackController's nowPlaying and
+     * playbackState on under these two names, so whichever holds a media item is it (null: none).
+     */
+    public static String mediaIdOf(f1.r2_2 first, f1.r2_2 second) {
+        for (f1.r2_2 state : new f1.r2_2[] {first, second}) {
+            Object value = state == null ? null : state.getValue();
+            if (value instanceof media.MediaItem) {
+                return ((media.MediaItem) value).mediaId;
+            }
+        }
+        return null;
     }
 
     /** The song's artist names in credit order, joined with ", ". */

@@ -1,15 +1,15 @@
 package app.codec
 
-import app.browse.b4_2
-import app.browse.cc_2
-import app.browse.t1_2
+import a1.b4_2
+import a1.cc_2
+import a1.t1_2
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.ParagraphStyle
-import androidx.compose.ui.text.SpanStyle
+import b3.v_2 as ParagraphStyle
+import b3.h0_2 as SpanStyle
 import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
-import app.codec.f0_2
+import b3.f0_2
 import com.jalretra.music.R
 import f5.h1_2
 
@@ -19,7 +19,7 @@ import f5.h1_2
  */
 class AnnotatedSaver(
     @JvmField val variant: Int,
-) : le.e_2<Any?, Any?, Any?> {
+) : le.e_2 {
     /**
      * Picks one behaviour by variant. p2 is cast to the type that variant expects, so passing any
      * other type throws ClassCastException.

@@ -1451,6 +1451,11 @@ public final class EditorContinuation implements le.c_2 {
         this.extra = velocity;
     }
 
+    /** Runs this block on receiver (GatedNode applies its semantics block this way). */
+    public final Object apply(Object receiver) {
+        return c(receiver);
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

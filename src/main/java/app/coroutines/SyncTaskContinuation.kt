@@ -20,9 +20,9 @@ import app.innertube.InnerTube
 import app.innertube.models.AlbumItem
 import app.innertube.models.ArtistItem
 import app.innertube.models.PlaylistItem
-import app.library.BrowseResult
+import app.library.PlaylistSectionResult as BrowseResult
 import app.library.ShelfItem
-import app.media.Track
+import app.metadata.GradientRequest as Track
 import app.parsing.toLibraryPage
 import app.player.ArtistLoader
 import app.player.MappingFlow
@@ -78,6 +78,7 @@ class SyncTaskContinuation private constructor(
      * fallbackColor stays 0 here; only task 6 reads it.
      */
     constructor(taskState: Any, taskId: Int) : this(taskId, taskState, 0)
+    constructor(taskState: Any, continuation: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, taskState, 0)
 
     /**
      * A palette always selects task 6, and only this constructor sets a non-zero fallback colour.
@@ -108,7 +109,7 @@ class SyncTaskContinuation private constructor(
             }
             3 -> {
                 val lambda = taskState as AwaitLambda
-                lambda.await()
+                lambda.invoke()
                 Unit
             }
             4 -> {
@@ -280,7 +281,7 @@ class SyncTaskContinuation private constructor(
             }
             17 -> {
                 val viewModel = taskState as CatalogViewModel
-                viewModel.loadCatalog()
+                viewModel.loadItems()
                 Unit
             }
             18 -> {
@@ -297,7 +298,7 @@ class SyncTaskContinuation private constructor(
             }
             20 -> {
                 val viewModel = taskState as SyncStatusViewModel
-                viewModel.artistLoader.syncAlbums()
+                viewModel.syncUtils.syncAlbums()
                 Unit
             }
             21 -> {
@@ -316,13 +317,13 @@ class SyncTaskContinuation private constructor(
             }
             23 -> {
                 val viewModel = taskState as NetworkAwareViewModel
-                viewModel.connectivityObserver.status.collect(bf.l_2(3, viewModel))
+                viewModel.networkConnectivity.status.collect(bf.l_2(3, viewModel))
                 Unit
             }
             24 -> {
                 val viewModel = taskState as MessageViewModel
                 InnerTube.homeItems()
-                    .onSuccess { viewModel.items.value = it }
+                    .onSuccess { viewModel.message.value = it }
                     .onFailure { it.printStackTrace() }
                 Unit
             }

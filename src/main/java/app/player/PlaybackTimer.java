@@ -1,7 +1,7 @@
 package app.player;
 
 import app.coroutines.SyncTaskContinuation;
-import app.media.GradientRequest;
+import app.metadata.GradientRequest;
 
 import ye.k1_2;
 import ye.r1_2;

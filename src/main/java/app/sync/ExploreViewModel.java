@@ -1,15 +1,71 @@
 package app.sync;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.innertube.models.Source;
+import app.library.PlaylistSectionResult;
+import app.library.ShelfItem;
 import app.model.ResultState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import playlists.PageRepository;
 
 /**
  * The explore route's model as app/ui/screens/NavScreens.ExploreScreen reads it: the top bar's
  * title and the loaded items (null until loaded: the screen then shows its placeholder).
+ * The route is the artist's "more" page, "artist/{artistId}/items?browseId={browseId}?params={params}"
+ * (app/factory/ActionLambda): the page is PageRepository.browsePage(browseId, params); the title is
+ * the page's title and the items are those of all its sections in page order. A page that cannot
+ * be had gives no items (the list is then empty); without a browseId nothing is loaded.
+ * (added by w25: the SavedStateHandle constructor and load.)
  */
 public final class ExploreViewModel extends ViewModel {
     public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<ResultState> result = StateFlowKt.MutableStateFlow(null);
+    public final String browseId;
+    public final String params;
+
+    public ExploreViewModel() {
+        this.browseId = null;
+        this.params = null;
+    }
+
+    public ExploreViewModel(SavedStateHandle savedStateHandle) {
+        me.l_2.f(savedStateHandle, "savedStateHandle");
+        this.browseId = (String) savedStateHandle.get("browseId");
+        this.params = (String) savedStateHandle.get("params");
+        if (browseId != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                load();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Loads the page and publishes its title and items. */
+    void load() {
+        PlaylistSectionResult page;
+        try {
+            page = PageRepository.INSTANCE.browsePage(browseId, params);
+        } catch (java.io.IOException | RuntimeException e) {
+            result.setValue(new ResultState(new ArrayList<>()));
+            return;
+        }
+        List<Source> items = new ArrayList<>();
+        for (ShelfItem section : page.sections) {
+            if (section.items != null) {
+                for (Object item : section.items) {
+                    items.add((Source) item);
+                }
+            }
+        }
+        title.setValue(page.title);
+        result.setValue(new ResultState(items));
+    }
 }

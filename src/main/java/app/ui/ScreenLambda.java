@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The home screen's grid content (LazyVerticalGrid's LazyGridScope.() -> Unit): one item per
- * entry of the view model's items, the first of each id only, keyed by id; nothing while the
- * items are not loaded (null).
+ * entry of the view model's items (the artist's library albums), the first of each id only, keyed
+ * by id; nothing while the items are not loaded (null).
  */
 public final class ScreenLambda implements le.c_2 {
     public final f1.r2_2 items;
@@ -44,13 +44,13 @@ public final class ScreenLambda implements le.c_2 {
             return;
         }
         HashSet<String> seen = new HashSet<>();
-        List<Source> distinct = new ArrayList<>();
+        List<Object> distinct = new ArrayList<>();
         for (Object value : values) {
-            if (seen.add(((Source) value).id)) {
-                distinct.add((Source) value);
+            if (seen.add(SourceItemContent.idOf(value))) {
+                distinct.add(value);
             }
         }
-        kotlin.jvm.functions.Function1<Object, Object> key = index -> distinct.get(((Number) index).intValue()).id;
+        kotlin.jvm.functions.Function1<Object, Object> key = index -> SourceItemContent.idOf(distinct.get(((Number) index).intValue()));
         grid.items(distinct.size(), key, null, new n1.c_2(-1331476423, new SourceItemContent(distinct, nowPlaying, coroutineScope), true));
     }
 }

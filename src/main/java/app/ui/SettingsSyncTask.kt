@@ -5,30 +5,30 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
-import androidx.collection.MutableScatterSet
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutatorMutex
+import sets.ChangeSet as MutableScatterSet
+import y.z0_2 as MutatePriority
+import y.b1_2 as MutatorMutex
 import androidx.compose.material3.internal.InternalMutatorMutex
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.media3.common.BasePlayer
-import app.browse.BrowseController
-import app.data.LibraryRepository
-import app.data.model.Playlist
-import app.data.model.PlaylistRef
-import app.library.EntryComparator
-import app.library.LibraryViewModel
-import app.lyrics.LyricLine
-import app.player.PlayerViewModel
+import p1.StateSnapshot as Snapshot
+import media.BasePlayer
+import a1.ta_2 as BrowseController
+import app.database.migration.CacheStore as LibraryRepository
+import app.database.entities.AlbumRef as Playlist
+import app.database.entities.PlaylistEntity as PlaylistRef
+import app.sync.TrackRankComparator as EntryComparator
+import app.sync.ItemsViewModel as LibraryViewModel
+import app.lyrics.fetch.LyricsEntry as LyricLine
+import app.search.PlaybackController as PlayerViewModel
 import app.playlist.PlaylistUriTask
 import app.preferences.PreferenceKeys
 import app.remote.RemoteSource
 import app.settings.PlayerSettings
-import app.settings.SettingsStore
+import library.PreferenceStore as SettingsStore
 import app.ui.pager.PagerStateHolder
-import app.util.ListOrdering
+import filters.ItemFilters as ListOrdering
 import coil3.ComponentRegistry
 import coil3.EventListener
 import coil3.fetch.SourceFetchResult
@@ -114,6 +114,9 @@ class SettingsSyncTask private constructor(
         repository: LibraryRepository,
         viewModel: LibraryViewModel,
     ) : this(5, null, repository, null, null, viewModel, null, null, 0)
+
+    // The Java callers pass a completion continuation too (unused: the task is started as a block).
+    constructor(repository: LibraryRepository, viewModel: LibraryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(repository, viewModel)
 
     constructor(
         repository: LibraryRepository,

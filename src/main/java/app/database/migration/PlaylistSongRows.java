@@ -9,6 +9,11 @@ import app.database.entities.PlaylistSongMap;
 public final class PlaylistSongRows {
     private final CacheStore store;
 
+    /** The store these rows are read and written on (added by w31 for SettingsSyncTask's queries). */
+    public CacheStore getStore() {
+        return store;
+    }
+
     public PlaylistSongRows(CacheStore store) {
         this.store = store;
     }

@@ -1107,7 +1107,7 @@ public abstract class PlaylistScreensKt {
                 cachedReorder = new QueueReorderAction(mutableSongs, draggedItem, null, 1);
                 composer.l0(cachedReorder);
             }
-            jh.g0_2 reorderState = g5.e_2.n0(lazyListState, insetsPadding, (le.g_2) cachedReorder, composer);
+            jh.g0_2 reorderState = g5.e_2.n0(lazyListState, insetsPadding, (kotlin.jvm.functions.Function4) cachedReorder, composer);
             Boolean dragging = reorderState.g();
             // Rebuilt when the reorder state, cacheStore or view model changes. These are the
             // values ReorderEffect captures.

@@ -275,6 +275,10 @@ public abstract class NavScreens {
             screenContent5 = BackArrowIcon.singleton(5), screenContent6 = BackArrowIcon.singleton(6),
             screenContent7 = BackArrowIcon.singleton(7), screenContent8 = BackArrowIcon.singleton(8);
     public static final n1.c_2 topBarTitle = n1.d_2.d(9, new ScreenTitle(com.jalretra.music.R.string.charts));
+    // The loading placeholders other files read from here (ScreenContentLambda, SongListBuilder): the
+    // placeholder lines in the shimmer host's column, and a list item holding them.
+    public static final n1.c_2 placeholderContent = n1.d_2.d(10, new PlaceholderContent(11));
+    public static final n1.c_2 shimmerItem = n1.d_2.d(11, new ShimmerLoadingItem());
 
     public static final void ArtistScreen(ActionHandler navController, NavBackEntry backStackEntry, ItemsViewModel viewModel, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -1906,6 +1910,19 @@ public abstract class NavScreens {
      * Unboxes the stored value; a null or non-Boolean value throws instead of reading as false.
      */
     public static final boolean isLoading(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * ProfileScreen under its obfuscated name: ScreenEffect, its other restart block, calls it with
+     * the readable-name controller and composer types (one line of classes each; w24).
+     */
+    public static final void m(r7.ActionHandler navController, ProfileViewModel viewModel, f1.Composer composer, int changed) {
+        ProfileScreen((ActionHandler) navController, viewModel, (ComposerImpl) composer, changed);
+    }
+
+    /** The same Boolean reader for an f1.a1_2 state (BackToggleAction's confirm state; w24). */
+    public static final boolean isActive(f1.a1_2 state) {
         return (Boolean) state.getValue();
     }
 
