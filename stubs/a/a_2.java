@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The element an indexed list state points at: the one asked for by key, else the current one. */
+    public static Object e(f1.h2_2 state, Integer key, int index, Object current) {
+        return key != null && key >= 0 && key < state.b.size() ? state.b.get(key) : current;
+    }
+
     /** GridItemSpan(span): the span as a long (1 when none is given). */
     public static long b(Object span) {
         return span instanceof Number ? ((Number) span).longValue() : 1L;

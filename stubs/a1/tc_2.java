@@ -1,8 +1,10 @@
-// Stand-in for a Compose material3 type, written from its callers.
+// Stand-in for Material3's TopAppBarState under its obfuscated name (the work is in app.browse.AnimatedOffset), written from its callers.
 package a1;
 
-public class tc_2 {
-    public tc_2() {}
-    public tc_2(float p0, float p1, float p2) {}
+public class tc_2 extends app.browse.AnimatedOffset {
+    public tc_2() { this(-Float.MAX_VALUE, 0f, 0f); }
+    public tc_2(float p0, float p1, float p2) { super(p0, p1, p2); }
 
+    /** heightOffset = value. */
+    public void a(float value) { setHeightOffset(value); }
 }

@@ -2,4 +2,6 @@
 package ag;
 
 public interface q_2 {
+    /** isCanceled. */
+    boolean getY();
 }

@@ -12,6 +12,16 @@ public class p0_2 {
     public static int e(java.lang.Object p0) { return (int) (packed(p0) & 0xFFFFFFFFL); }
     public static int f(java.lang.Object p0) { return (int) (packed(p0) >> 32); }
 
+    /** toString. */
+    public static String h(long range) {
+        return "TextRange(" + f(range) + ", " + e(range) + ")";
+    }
+
+    /** reversed: start after end. */
+    public static boolean g(long range) {
+        return f(range) > e(range);
+    }
+
     /** The packed value of a TextRange given as one or as a (boxed) long. */
     static long packed(Object range) {
         return range instanceof p0_2 ? ((p0_2) range).a : ((Number) range).longValue();

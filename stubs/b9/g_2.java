@@ -75,4 +75,9 @@ public final class g_2 {
         System.arraycopy(body, 0, bytes, 5, body.length);
         return output.writeFully(bytes, 0, bytes.length, continuation);
     }
+
+    /** toImmutableMap. */
+    public static java.util.Map d0(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<Object, Object>(map));
+    }
 }

@@ -12,4 +12,10 @@ public final class g_2 {
         this.b = data;
         this.allowHardware = allowHardware;
     }
+
+    /** target, lifecycle, sizeResolver, scale, interceptor count, precision, tags: handed on to the options as they are. */
+    public Object r, s, f, g, k, l, m;
+    /** This request's extras (t) and the defaults' extras (v.n). */
+    public r8.i_2 t = new r8.i_2(new java.util.LinkedHashMap<>());
+    public RequestDefaults v = new RequestDefaults(new r8.i_2(new java.util.LinkedHashMap<>()));
 }

@@ -14,4 +14,9 @@ public final class i_2 {
         builder.allowHardware = false;
         return builder;
     }
+
+    /** bitmapConfig (default ARGB_8888), allowHardware (default true), allowRgb565 (default false). */
+    public static final ExtrasKey b = new ExtrasKey(android.graphics.Bitmap.Config.ARGB_8888);
+    public static final ExtrasKey f = new ExtrasKey(Boolean.TRUE);
+    public static final ExtrasKey g = new ExtrasKey(Boolean.FALSE);
 }

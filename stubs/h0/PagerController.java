@@ -1,7 +1,7 @@
-// Stand-in for a Compose foundation lazy grid/pager type, written from its callers.
+// Stand-in for Compose foundation's LazyGridState under another name (h0.z_2 does the work), written from its callers.
 package h0;
 
-public class PagerController {
+public class PagerController extends h0.z_2 {
     public PagerController() {}
 
 }

@@ -2,7 +2,12 @@
 package layout;
 
 public class HorizontalArrangement {
-    public HorizontalArrangement() {}
-    public static java.lang.Object currentInsets(runtime.SlotComposer p0) { return null; }
+    private static final java.util.WeakHashMap<Object, InsetsHolder> HOLDERS = new java.util.WeakHashMap<>();
 
+    public HorizontalArrangement() {}
+
+    /** WindowInsetsHolder.current(): one holder per composition (per composer), kept while it lives. */
+    public static synchronized InsetsHolder currentInsets(runtime.SlotComposer composer) {
+        return HOLDERS.computeIfAbsent(composer, c -> new InsetsHolder());
+    }
 }

@@ -14,5 +14,9 @@ public class LazyGridScope {
     public static void item$default(LazyGridScope scope, java.lang.Object key, java.lang.Object span, java.lang.Object contentType, java.lang.Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
     }
+    /** A one-item content with every other argument defaulted (the library grid's empty-tab placeholder): as item(null, null, null, content). */
+    public static void emptyItem$default(LazyGridScope scope, int mask, java.lang.Object content) {
+        scope.item(null, null, null, content);
+    }
 
 }

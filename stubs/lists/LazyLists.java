@@ -14,4 +14,11 @@ public final class LazyLists {
             kotlin.jvm.functions.Function1 content, f1.s composer, int changed, int defaults) {
         g0.j_2.compose(content, composer, state);
     }
+
+    /** LazyRow with the same parameters as lazyColumn: composes every item; nothing is drawn. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, f1.s composer, int changed, int defaults) {
+        g0.j_2.compose(content, composer, state);
+    }
 }

@@ -7,9 +7,20 @@ public class ColorPalette {
     /** The accent color (Material3 primary). */
     public final long accentColor;
 
+    /** Material3 names of the same scheme: onSurface and onBackground are the text color, primary the accent. */
+    public final long onSurface;
+    public final long onBackground;
+    public final long primary;
+    /** Material3's error color (baseline 0xFFB3261E). */
+    public final long error;
+
     public ColorPalette(long textColor, long accentColor) {
         this.textColor = textColor;
         this.accentColor = accentColor;
+        this.onSurface = textColor;
+        this.onBackground = textColor;
+        this.primary = accentColor;
+        this.error = y1.s.pack(0xFFB3261E);
     }
 
     /** Material3's baseline light scheme: onSurface 0xFF1C1B1F, primary 0xFF6750A4. */

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorPaletteLocal {
-    public static final runtime.LocalKey KEY = new runtime.LocalKey(ColorPalette::light);
+    public static final runtime.LocalKey KEY = new runtime.ProvidedLocal(ColorPalette::light);
 
     private ColorPaletteLocal() {
     }

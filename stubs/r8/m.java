@@ -23,4 +23,16 @@ public final class m {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    /** request.getExtra(key): the request's extras, then the defaults' extras, then the key's default. */
+    public static Object d(f9.g_2 request, f9.ExtrasKey key) {
+        if (request.t.a.containsKey(key)) return request.t.a.get(key);
+        if (request.v.n.a.containsKey(key)) return request.v.n.a.get(key);
+        return key.d;
+    }
+
+    /** options.getExtra(key). */
+    public static Object e(f9.n_2 options, f9.ExtrasKey key) {
+        return options.j.a.containsKey(key) ? options.j.a.get(key) : key.d;
+    }
 }

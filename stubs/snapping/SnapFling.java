@@ -3,6 +3,8 @@ package snapping;
 
 public class SnapFling {
     public java.lang.Object FlingBehaviors;
+    /** The snap layout provider this fling settles on. */
+    public SnapLayoutProvider provider;
     public SnapFling() {}
 
 }

@@ -2,6 +2,9 @@
 package snapping;
 
 public class SnapLayoutProvider {
+    /** The lazy grid state the snapping follows, and where an item snaps to. */
+    public java.lang.Object gridState;
+    public java.lang.Object snapPosition;
     public SnapLayoutProvider() {}
 
 }

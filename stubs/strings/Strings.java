@@ -8,4 +8,9 @@ public final class Strings {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** stringResource(id): the string from the composition's context (the work is in sg.a_2). */
+    public static String get(int id, Object composer) {
+        return sg.a_2.G(id, composer);
+    }
 }

@@ -31,6 +31,11 @@ public final class h0_2 {
         layout();
     }
 
+    /** remove. */
+    public Object g(Object key) {
+        return remove(key);
+    }
+
     public Object remove(Object key) {
         Object old = entries.remove(key);
         layout();

@@ -2,12 +2,17 @@
 package w;
 
 public class d_2 {
-    public static java.lang.Object j;
+    /** Float.VectorConverter. */
+    public static w.x1_2 j = w.x1_2.FLOAT;
     public static java.lang.Object l;
     public d_2() {}
     public static w.c_2 a(float p0) { return new w.c_2(p0, null); }
     public static java.lang.Object animateTo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
-    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        // AnimationState.copy(value, velocity): the same converter and running flag
+        w.k_2 old = (w.k_2) p0;
+        return new w.k_2(old.converter, p1, old.velocity, Long.MIN_VALUE, Long.MIN_VALUE, old.p);
+    }
     public static java.lang.Object n(java.lang.Object p0) { return null; }
     public static w.d0_2 o(w.k0_2 p0, long p1, int p2) { return new w.d0_2(); }
     /** spring(dampingRatio, stiffness, visibilityThreshold). */

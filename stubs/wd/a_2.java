@@ -18,4 +18,9 @@ public class a_2 {
     public static Object c(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** lazy(mode, initializer). */
+    public static g_2 c(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue<Object>(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
 }

@@ -16,6 +16,17 @@ public class l_2 extends CollectionsKt {
     }
 
     /** plus(elements): a new list of both. */
+    /** listOf(element) + list. */
+    public static List b0(Object element, Iterable list) {
+        if (element instanceof Iterable) {
+            return b0((Iterable) element, list);
+        }
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        out.add(element);
+        for (Object o : list) out.add(o);
+        return out;
+    }
+
     public static List b0(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }

@@ -19,6 +19,11 @@ public interface h_2<T> extends Continuation<T> {
         getReal().resumeWith(result);
     }
 
+    /** isCompleted. */
+    default boolean x() {
+        return getReal().isCompleted();
+    }
+
     /** Cancels the continuation (cancel(cause)): true when this call cancelled it. */
     default boolean a(Throwable cause) {
         return getReal().cancel(cause);

@@ -11,8 +11,8 @@ import android.view.MenuItem
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
-import app.codec.g0_2
-import app.codec.p0_2
+import b3.g0_2
+import b3.p0_2
 import dg.z_2
 import f1.h2_2
 import f1.z0_2
@@ -37,7 +37,7 @@ import l.d0_2
 import l.l_2
 import l.u_2
 import app.http.cache.g1_2
-import ld.r_2
+import snapshots.ThreadSnapshot as r_2
 import o2.u1_2
 import o2.v1_2
 import t.c0_2
@@ -182,7 +182,7 @@ class MultiTypeHolder : d3.d_2, k0_2, v1_2, wf.e_2, n.a_2, l5.g_2 {
         }
     }
 
-    constructor(loader: a6.l_2) {
+    constructor(loader: f6.ExtensionLoader) {
         kind = 13
         first = loader
         this.second = AtomicBoolean(false)
@@ -384,7 +384,7 @@ class MultiTypeHolder : d3.d_2, k0_2, v1_2, wf.e_2, n.a_2, l5.g_2 {
                 null
             } else {
                 try {
-                    (first as a6.l_2).c()
+                    (first as f6.ExtensionLoader).c()
                 } catch (e: ClassNotFoundException) {
                     (second as AtomicBoolean).set(true)
                     null

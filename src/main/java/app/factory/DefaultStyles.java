@@ -29,6 +29,9 @@ public abstract class DefaultStyles {
     public static final f1.c0_2 smallTextStyle = locals.LocalProviders.LocalCacheStore;
     public static final runtime.CompositionLocal shapeDefault = (runtime.CompositionLocal) locals.LocalProviders.LocalWindowInsets;
     public static final f1.c0_2 titleTextStyle = locals.LocalProviders.LocalUnsyncedSyncInfoRepository;
+    // app/ui/dialog/MediaUtils's names for the same two locals (w32).
+    public static final f1.c0_2 localCacheStore = locals.LocalProviders.LocalCacheStore;
+    public static final f1.c0_2 localPlaybackController = locals.LocalProviders.LocalPlaybackController;
 
     public static final s2 getSecondStyleLocal() {
         return secondStyleLocal;

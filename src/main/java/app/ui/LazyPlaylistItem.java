@@ -29,6 +29,11 @@ public final class LazyPlaylistItem implements Function3 {
         this.state = state;
     }
 
+    /** The same with the state under its runtime.MutableState name (every state object is an f1.a1_2). */
+    public LazyPlaylistItem(List items, ActionHandler actionHandler, Function0 onComplete, runtime.MutableState state, int mode) {
+        this(items, actionHandler, onComplete, (a1_2) state, mode);
+    }
+
     @Override
     public final Object invoke(Object scope, Object rawComposer, Object rawFlags) {
         int flags;

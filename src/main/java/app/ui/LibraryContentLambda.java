@@ -115,7 +115,7 @@ import uinode.NodeConstructor;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
-import viewmodels.PlaylistViewModel;
+import app.sync.NetworkAwareViewModel;
 import viewmodels.StatsViewModel;
 
 /**
@@ -243,7 +243,7 @@ public final class LibraryContentLambda implements TriFunction {
             case 1: {
                 MutableValueState editDialogState = (MutableValueState) this.first;
                 Action onDismiss = (Action) this.fifth;
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.second;
+                NetworkAwareViewModel viewModel = (NetworkAwareViewModel) this.second;
                 Action refetchCallback = (Action) this.third;
                 Action afterRefetch = (Action) this.fourth;
                 MutableValueState searchState = (MutableValueState) this.sixth;
@@ -742,7 +742,7 @@ public final class LibraryContentLambda implements TriFunction {
      * This constructor is for kind 1, the playlist actions. Edit and search each need only their
      * own state. Refetch needs the dismiss action, the view model and both callbacks.
      */
-    public LibraryContentLambda(MutableValueState editDialogState, Action onDismiss, PlaylistViewModel viewModel, Action refetchCallback, Action afterRefetch, MutableValueState searchState) {
+    public LibraryContentLambda(MutableValueState editDialogState, Action onDismiss, NetworkAwareViewModel viewModel, Action refetchCallback, Action afterRefetch, MutableValueState searchState) {
         this.kind = 1;
         this.first = editDialogState;
         this.fifth = onDismiss;
@@ -750,6 +750,11 @@ public final class LibraryContentLambda implements TriFunction {
         this.third = refetchCallback;
         this.fourth = afterRefetch;
         this.sixth = searchState;
+    }
+
+    /** The same, with the states and callbacks under their runtime.MutableState / Function0 names (app/ui/ListContentLambda kind 0). */
+    public LibraryContentLambda(runtime.MutableState editDialogState, kotlin.jvm.functions.Function0 onDismiss, NetworkAwareViewModel viewModel, kotlin.jvm.functions.Function0 refetchCallback, kotlin.jvm.functions.Function0 afterRefetch, runtime.MutableState searchState) {
+        this((MutableValueState) editDialogState, (Action) onDismiss, viewModel, (Action) refetchCallback, (Action) afterRefetch, (MutableValueState) searchState);
     }
 
     /**

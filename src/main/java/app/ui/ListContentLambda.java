@@ -10,7 +10,7 @@ import collections.EmptyState;
 import composable.ComposableLambda;
 import app.ui2.ContentState;
 import wd.Unit;
-import app.music.ui.LambdaDispatcher;
+import screens.LambdaDispatcher;
 import app.ui.screens.ScreenLambda;
 import functions.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -279,7 +279,7 @@ public final class ListContentLambda implements Continuation {
                         HashSet seen = new HashSet();
                         ArrayList deduplicatedAlbums = new ArrayList();
                         for (Object album : albums) {
-                            if (seen.add(((Album) album).id)) {
+                            if (seen.add(((app.innertube.models.Source) album).id)) {
                                 deduplicatedAlbums.add(album);
                             }
                         }

@@ -77,6 +77,12 @@ public final class MenuItemsLambda implements Function3 {
      * fourthCapture, and secondCapture to fifthCapture. Callers must order arguments by the slots
      * their case reads, not by these names.
      */
+    /** The same with the state under its runtime.MutableState name (app/ui/ListContentLambda kind 1; every state object is both). */
+    public MenuItemsLambda(int caseIndex, runtime.MutableState mutableState, Object fourthCapture, Object fifthCapture,
+            Object firstCapture, Object secondCapture) {
+        this(caseIndex, (MutableState) (Object) mutableState, fourthCapture, fifthCapture, firstCapture, secondCapture);
+    }
+
     public MenuItemsLambda(
             int caseIndex,
             MutableState mutableState,

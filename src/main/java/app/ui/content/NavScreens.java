@@ -144,6 +144,10 @@ import java.util.Set;
  */
 public abstract class NavScreens {
     // Composable lambda singletons, named after their group keys.
+    // The library grid's empty-tab placeholders (app/ui/ListContentLambda kind 2), each one label.
+    public static final composable.ComposableLambda emptyArtists = new composable.ComposableLambda(-1921400116, new headers.ListPlaceholders.Label("No artists"), false);
+    public static final composable.ComposableLambda emptyAlbums = new composable.ComposableLambda(-1921400115, new headers.ListPlaceholders.Label("No albums"), false);
+    public static final composable.ComposableLambda emptySongs = new composable.ComposableLambda(-1921400114, new headers.ListPlaceholders.Label("No songs"), false);
     public static final ClickHandler lambda_1629824765;
     public static final ClickHandler lambda_1106005202;
     public static final ClickHandler lambda_n146709658;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import actions.MenuAction;
 import browse.BrowseGrid;
-import browse.BrowseSection;
+import app.innertube.models.Block;
 import browse.BrowseShelf;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -10,7 +10,7 @@ import callbacks.Callback3;
 import checks.Preconditions;
 import collections.Lists;
 import app.ui2.FontSizeRange;
-import components.MenuState;
+import app.ui2.ContentState;
 import components.TextWidgets;
 import coroutines.TaskScope;
 import dialogs.StateLambda;
@@ -52,9 +52,9 @@ import material.IconComposables;
 import material.TextComposables;
 import material.TypographyLocals;
 import material.TypographySet;
-import model.AlbumInfo;
-import model.AlbumPage;
-import model.ArtistRef;
+import app.database.entities.Label;
+import app.database.entities.AlbumWithSongs;
+import app.database.entities.ArtistEntity;
 import model.SongEntry;
 import navigation.Navigator;
 import node.NodeFactory;
@@ -64,7 +64,7 @@ import painters.Painters;
 import platform.PlatformHandle;
 import player.PlayerConnection;
 import providers.SnapProviders;
-import results.Done;
+import wd.Unit;
 import runtime.EmptySlot;
 import runtime.LocalsMap;
 import runtime.MutableValueState;
@@ -123,7 +123,7 @@ public final class ShareLyricsContent implements Callback3 {
      * state is the only typed slot and is set by every constructor. It is passed on as the list or
      * songs state, or as the lyrics state for the share card.
      */
-    public final ValueState state;
+    public final f1.r2_2 state;
     public final Object handler;
     public final Object scope;
     public final Object menu;
@@ -134,8 +134,8 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 2 constructor. handler holds the items state and scope the platform handle, the
      * reverse of several other variants. Case 2 of invoke casts them in that order.
      */
-    public ShareLyricsContent(androidx.compose.foundation.lazy.a_2 itemScope, BrowseSection section, ValueState state,
-            ValueState itemsState, PlatformHandle platform, MenuState menuState, Navigator navigator,
+    public ShareLyricsContent(androidx.compose.foundation.lazy.a_2 itemScope, Block section, f1.r2_2 state,
+            f1.r2_2 itemsState, g2.a_2 platform, ContentState menuState, r7.z_2 navigator,
             PlayerConnection player) {
         variant = 2;
         subject = itemScope;
@@ -153,13 +153,13 @@ public final class ShareLyricsContent implements Callback3 {
      * fraction of width each item takes is worked out here from the box's maxWidth.
      */
     private final Object boxContent(Object receiver, Object composerArg, Object changedArg) {
-        ValueState firstState = (ValueState) subject;
-        ValueState secondState = (ValueState) source;
+        f1.r2_2 firstState = (f1.r2_2) subject;
+        f1.r2_2 secondState = (f1.r2_2) source;
         PlayerConnection playerConnection = (PlayerConnection) player;
-        MenuState menuState = (MenuState) menu;
-        Navigator nav = (Navigator) navigator;
-        PlatformHandle platform = (PlatformHandle) handler;
-        TaskScope taskScope = (TaskScope) scope;
+        ContentState menuState = (ContentState) menu;
+        r7.z_2 nav = (r7.z_2) navigator;
+        g2.a_2 platform = (g2.a_2) handler;
+        ye.x_2 taskScope = (ye.x_2) scope;
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) receiver;
         SlotComposer composer = (SlotComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -197,7 +197,7 @@ public final class ShareLyricsContent implements Callback3 {
             // not from a side-limited copy as in the row variants.
             InsetsPadding contentPadding = Layouts.asPaddingValues(
                     (InsetsSource) composer.consume(InsetsLocals.localInsets), composer);
-            ValueState listState = state;
+            f1.r2_2 listState = state;
             // The checks are joined with non-short-circuit | so that every changed call runs on
             // every pass. Each call reads and updates its own remembered slot in a fixed order.
             // With || the checks after the first hit would be skipped and later slots would
@@ -223,7 +223,7 @@ public final class ShareLyricsContent implements Callback3 {
             // in step with the last composition.
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -231,13 +231,13 @@ public final class ShareLyricsContent implements Callback3 {
      * entries whose song is hidden while hideHidden is true.
      */
     private final Object filteredRowContent(Object receiver, Object composerArg, Object changedArg) {
-        ValueState firstState = (ValueState) subject;
-        PlatformHandle platform = (PlatformHandle) source;
-        MenuState menuState = (MenuState) menu;
-        Navigator nav = (Navigator) navigator;
-        TaskScope taskScope = (TaskScope) handler;
-        ValueState hideHidden = (MutableValueState) scope;
-        ValueState entriesState = (ValueState) player;
+        f1.r2_2 firstState = (f1.r2_2) subject;
+        g2.a_2 platform = (g2.a_2) source;
+        ContentState menuState = (ContentState) menu;
+        r7.z_2 nav = (r7.z_2) navigator;
+        ye.x_2 taskScope = (ye.x_2) handler;
+        f1.r2_2 hideHidden = (f1.a1_2) scope;
+        f1.r2_2 entriesState = (f1.r2_2) player;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         SlotComposer composer = (SlotComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -270,7 +270,7 @@ public final class ShareLyricsContent implements Callback3 {
             // The entries list is part of the invalidation keys, so toggling hideHidden or
             // changing the entries rebuilds the item content.
             boolean entriesChanged = composer.changedInstance(entries);
-            ValueState listState = state;
+            f1.r2_2 listState = state;
             boolean invalid = entriesChanged | composer.changed(listState) | composer.changed(firstState)
                     | composer.changedInstance(platform) | composer.changed(menuState) | composer.changedInstance(nav)
                     | composer.changedInstance(taskScope);
@@ -284,7 +284,7 @@ public final class ShareLyricsContent implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class ShareLyricsContent implements Callback3 {
         // constructor filled.
         int variant = this.variant;
         ModifierCompanion baseModifier = ModifierCompanion.instance;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptySlot empty = Slots.empty;
         Object playerValue = player;
         Object menuValue = menu;
@@ -307,12 +307,12 @@ public final class ShareLyricsContent implements Callback3 {
         switch (variant) {
             case 0:
                 {
-                    AlbumPage page = (AlbumPage) subjectValue;
-                    Navigator nav = (Navigator) navigatorValue;
+                    AlbumWithSongs page = (AlbumWithSongs) subjectValue;
+                    r7.z_2 nav = (r7.z_2) navigatorValue;
                     AlbumViewModel viewModel = (AlbumViewModel) sourceValue;
                     Context context = (Context) handlerValue;
-                    MenuState menuState = (MenuState) menuValue;
-                    ValueState downloadState = (MutableValueState) scopeValue;
+                    ContentState menuState = (ContentState) menuValue;
+                    f1.r2_2 downloadState = (f1.a1_2) scopeValue;
                     PlayerConnection playerConnection = (PlayerConnection) playerValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     SlotComposer composer = (SlotComposer) composerArg;
@@ -376,7 +376,7 @@ public final class ShareLyricsContent implements Callback3 {
                         NodeUpdater.set(composer, headerModifier, setModifier);
                         // page.album and page.artists are read without null checks. The page
                         // passed to the variant 0 constructor must carry both.
-                        AlbumInfo album = page.album;
+                        Label album = page.album;
                         List artists = page.artists;
                         AsyncImages.asyncImage(album.thumbnailUrl, null,
                                 Clipping.clip(androidx.compose.foundation.layout.d_2.k(baseModifier, Dimens.thumbnailSize),
@@ -427,7 +427,7 @@ public final class ShareLyricsContent implements Callback3 {
                             // as empty text.
                             int size = artists.size();
                             for (int i = 0; i < size; i++) {
-                                ArtistRef artist = (ArtistRef) artists.get(i);
+                                ArtistEntity artist = (ArtistEntity) artists.get(i);
                                 String artistId = artist.id;
                                 // Each artist takes one remembered listener slot per pass in list
                                 // order. The listener is rebuilt only when the navigator or that
@@ -435,10 +435,10 @@ public final class ShareLyricsContent implements Callback3 {
                                 boolean listenerInvalid = composer.changedInstance(nav) | composer.changed(artist);
                                 Object listenerValue = composer.rememberedValue();
                                 if (listenerInvalid || listenerValue == empty) {
-                                    listenerValue = new ArtistLinkListener(nav, artist, 0);
+                                    listenerValue = new ArtistClickHandler(nav, artist, 0);
                                     composer.updateRememberedValue(listenerValue);
                                 }
-                                ArtistLinkListener listener = (ArtistLinkListener) listenerValue;
+                                ArtistClickHandler listener = (ArtistClickHandler) listenerValue;
                                 // The link span covers only the artist name. The finally block
                                 // pops it before any separator is appended, so the commas are not
                                 // clickable.
@@ -526,7 +526,7 @@ public final class ShareLyricsContent implements Callback3 {
                                 boolean downloadInvalid = composer.changed(page) | composer.changedInstance(context);
                                 Object downloadAction = composer.rememberedValue();
                                 if (downloadInvalid || downloadAction == empty) {
-                                    downloadAction = new ContextAction(page, context, 2);
+                                    downloadAction = new LocalSongsActions(page, context, 2);
                                     composer.updateRememberedValue(downloadAction);
                                 }
                                 ButtonComposables.iconButton((Callback0) downloadAction, null, false, null, null,
@@ -537,7 +537,7 @@ public final class ShareLyricsContent implements Callback3 {
                                 boolean downloadInvalid = composer.changed(page) | composer.changedInstance(context);
                                 Object downloadAction = composer.rememberedValue();
                                 if (downloadInvalid || downloadAction == empty) {
-                                    downloadAction = new ContextAction(page, context, 0);
+                                    downloadAction = new LocalSongsActions(page, context, 0);
                                     composer.updateRememberedValue(downloadAction);
                                 }
                                 ButtonComposables.iconButton((Callback0) downloadAction, null, false, null, null,
@@ -549,7 +549,7 @@ public final class ShareLyricsContent implements Callback3 {
                             boolean downloadInvalid = composer.changed(page) | composer.changedInstance(context);
                             Object downloadAction = composer.rememberedValue();
                             if (downloadInvalid || downloadAction == empty) {
-                                downloadAction = new ContextAction(page, context, 1);
+                                downloadAction = new LocalSongsActions(page, context, 1);
                                 composer.updateRememberedValue(downloadAction);
                             }
                             ButtonComposables.iconButton((Callback0) downloadAction, null, false, null, null,
@@ -603,7 +603,7 @@ public final class ShareLyricsContent implements Callback3 {
                         // Both playback buttons use the same keys: player connection, list state
                         // and page. They differ only in the PlaybackClick kind, 0 or 1.
                         boolean playerChanged = composer.changedInstance(playerConnection);
-                        ValueState listState = state;
+                        f1.r2_2 listState = state;
                         boolean firstInvalid = playerChanged | composer.changed(listState) | composer.changed(page);
                         Object firstAction = composer.rememberedValue();
                         if (firstInvalid || firstAction == empty) {
@@ -637,13 +637,13 @@ public final class ShareLyricsContent implements Callback3 {
                 }
             case 1:
                 {
-                    BrowseSection section = (BrowseSection) subjectValue;
-                    ValueState secondState = (ValueState) sourceValue;
-                    PlatformHandle platform = (PlatformHandle) handlerValue;
-                    MenuState menuState = (MenuState) menuValue;
-                    Navigator nav = (Navigator) navigatorValue;
+                    Block section = (Block) subjectValue;
+                    f1.r2_2 secondState = (f1.r2_2) sourceValue;
+                    g2.a_2 platform = (g2.a_2) handlerValue;
+                    ContentState menuState = (ContentState) menuValue;
+                    r7.z_2 nav = (r7.z_2) navigatorValue;
                     PlayerConnection playerConnection = (PlayerConnection) playerValue;
-                    TaskScope taskScope = (TaskScope) scopeValue;
+                    ye.x_2 taskScope = (ye.x_2) scopeValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     SlotComposer composer = (SlotComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -661,7 +661,7 @@ public final class ShareLyricsContent implements Callback3 {
                         // this branch compares the receiver and uses the 0x13 mask.
                         UiModifier rowModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, baseModifier);
                         boolean sectionChanged = composer.changedInstance(section);
-                        ValueState listState = state;
+                        f1.r2_2 listState = state;
                         // Joined with | so that every key's slot is visited on each pass.
                         // SectionContent is rebuilt if any of them changed.
                         boolean invalid = sectionChanged | composer.changed(listState) | composer.changed(secondState)
@@ -686,11 +686,11 @@ public final class ShareLyricsContent implements Callback3 {
                     // Variant 2 remembers its own grid state and snap provider, unlike variant 4,
                     // which receives both from its constructor.
                     androidx.compose.foundation.lazy.a_2 outerScope = (androidx.compose.foundation.lazy.a_2) subjectValue;
-                    BrowseSection section = (BrowseSection) sourceValue;
-                    ValueState itemsState = (ValueState) handlerValue;
-                    PlatformHandle platform = (PlatformHandle) scopeValue;
-                    MenuState menuState = (MenuState) menuValue;
-                    Navigator nav = (Navigator) navigatorValue;
+                    Block section = (Block) sourceValue;
+                    f1.r2_2 itemsState = (f1.r2_2) handlerValue;
+                    g2.a_2 platform = (g2.a_2) scopeValue;
+                    ContentState menuState = (ContentState) menuValue;
+                    r7.z_2 nav = (r7.z_2) navigatorValue;
                     PlayerConnection playerConnection = (PlayerConnection) playerValue;
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) receiver;
                     SlotComposer composer = (SlotComposer) composerArg;
@@ -731,7 +731,7 @@ public final class ShareLyricsContent implements Callback3 {
                                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(baseModifier,
                                 1.0F), Dimens.gridItemHeight * 4));
                         boolean sectionChanged = composer.changedInstance(section);
-                        ValueState listState = state;
+                        f1.r2_2 listState = state;
                         // changedFloat keys the content on itemWidth, so a new box width rebuilds
                         // GridContent with the new item width.
                         boolean invalid = sectionChanged | composer.changed(listState) | composer.changed(itemsState)
@@ -753,12 +753,12 @@ public final class ShareLyricsContent implements Callback3 {
                 }
             case 3:
                 {
-                    ValueState firstState = (ValueState) subjectValue;
-                    ValueState secondState = (ValueState) sourceValue;
-                    PlatformHandle platform = (PlatformHandle) handlerValue;
-                    MenuState menuState = (MenuState) menuValue;
-                    ValueState thirdState = (ValueState) scopeValue;
-                    Navigator nav = (Navigator) navigatorValue;
+                    f1.r2_2 firstState = (f1.r2_2) subjectValue;
+                    f1.r2_2 secondState = (f1.r2_2) sourceValue;
+                    g2.a_2 platform = (g2.a_2) handlerValue;
+                    ContentState menuState = (ContentState) menuValue;
+                    f1.r2_2 thirdState = (f1.r2_2) scopeValue;
+                    r7.z_2 nav = (r7.z_2) navigatorValue;
                     PlayerConnection playerConnection = (PlayerConnection) playerValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     SlotComposer composer = (SlotComposer) composerArg;
@@ -769,7 +769,7 @@ public final class ShareLyricsContent implements Callback3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // songsState is read directly here, so the header count follows the list
                         // in that state.
-                        ValueState songsState = state;
+                        f1.r2_2 songsState = state;
                         // Header text is the list size, a space, then the localized songs string,
                         // for example 12 followed by that string. An empty list shows 0.
                         TextWidgets.sectionHeader(((List) songsState.getValue()).size() + " "
@@ -803,10 +803,10 @@ public final class ShareLyricsContent implements Callback3 {
                     SnapLayoutProvider snapProvider = (SnapLayoutProvider) subjectValue;
                     GridState gridState = (GridState) sourceValue;
                     BrowseGrid grid = (BrowseGrid) handlerValue;
-                    ValueState secondState = (ValueState) scopeValue;
+                    f1.r2_2 secondState = (f1.r2_2) scopeValue;
                     PlayerConnection playerConnection = (PlayerConnection) playerValue;
-                    MenuState menuState = (MenuState) menuValue;
-                    Navigator nav = (Navigator) navigatorValue;
+                    ContentState menuState = (ContentState) menuValue;
+                    r7.z_2 nav = (r7.z_2) navigatorValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     SlotComposer composer = (SlotComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -828,7 +828,7 @@ public final class ShareLyricsContent implements Callback3 {
                         // The content is rebuilt when the grid instance, either state or any
                         // callback owner changes.
                         boolean gridChanged = composer.changedInstance(grid);
-                        ValueState listState = state;
+                        f1.r2_2 listState = state;
                         boolean invalid = gridChanged | composer.changed(listState) | composer.changed(secondState)
                                 | composer.changedInstance(playerConnection) | composer.changed(menuState)
                                 | composer.changedInstance(nav);
@@ -853,11 +853,11 @@ public final class ShareLyricsContent implements Callback3 {
             case 7:
                 {
                     BrowseShelf shelf = (BrowseShelf) subjectValue;
-                    ValueState secondState = (ValueState) sourceValue;
-                    PlatformHandle platform = (PlatformHandle) handlerValue;
-                    MenuState menuState = (MenuState) menuValue;
-                    Navigator nav = (Navigator) navigatorValue;
-                    TaskScope taskScope = (TaskScope) scopeValue;
+                    f1.r2_2 secondState = (f1.r2_2) sourceValue;
+                    g2.a_2 platform = (g2.a_2) handlerValue;
+                    ContentState menuState = (ContentState) menuValue;
+                    r7.z_2 nav = (r7.z_2) navigatorValue;
+                    ye.x_2 taskScope = (ye.x_2) scopeValue;
                     PlayerConnection playerConnection = (PlayerConnection) playerValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     SlotComposer composer = (SlotComposer) composerArg;
@@ -872,7 +872,7 @@ public final class ShareLyricsContent implements Callback3 {
                         // A new shelf instance, or any changed state or owner, rebuilds the row
                         // content.
                         boolean shelfChanged = composer.changedInstance(shelf);
-                        ValueState listState = state;
+                        f1.r2_2 listState = state;
                         boolean invalid = shelfChanged | composer.changed(listState) | composer.changed(secondState)
                                 | composer.changedInstance(platform) | composer.changed(menuState)
                                 | composer.changedInstance(nav) | composer.changedInstance(taskScope)
@@ -899,9 +899,9 @@ public final class ShareLyricsContent implements Callback3 {
                     String titleText = (String) navigatorValue;
                     String artistText = (String) sourceValue;
                     Context context = (Context) handlerValue;
-                    MutableValueState showDialog = (MutableValueState) scopeValue;
-                    MutableValueState shareImageState = (MutableValueState) menuValue;
-                    MutableValueState imageOptionsState = (MutableValueState) playerValue;
+                    f1.a1_2 showDialog = (f1.a1_2) scopeValue;
+                    f1.a1_2 shareImageState = (f1.a1_2) menuValue;
+                    f1.a1_2 imageOptionsState = (f1.a1_2) playerValue;
                     CardScope cardScope = (CardScope) receiver;
                     SlotComposer composer = (SlotComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -944,7 +944,7 @@ public final class ShareLyricsContent implements Callback3 {
                                 262058);
                         Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, 16));
                         UiModifier textWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-                        ValueState lyricsState = state;
+                        f1.r2_2 lyricsState = state;
                         // The text-share action is rebuilt when the lyrics state, any of the three
                         // strings or the context changes. It also captures showDialog.
                         boolean textInvalid = composer.changed(lyricsState) | composer.changed(lyricsText)
@@ -1088,8 +1088,8 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 4 constructor. subject holds the snap provider, source the grid state, handler the
      * grid and scope the second state, matching case 4.
      */
-    public ShareLyricsContent(SnapLayoutProvider snapProvider, GridState gridState, BrowseGrid grid, ValueState state,
-            ValueState secondState, PlayerConnection player, MenuState menuState, Navigator navigator) {
+    public ShareLyricsContent(SnapLayoutProvider snapProvider, GridState gridState, BrowseGrid grid, f1.r2_2 state,
+            f1.r2_2 secondState, PlayerConnection player, ContentState menuState, r7.z_2 navigator) {
         variant = 4;
         subject = snapProvider;
         source = gridState;
@@ -1105,9 +1105,9 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 5 constructor. subject and source hold the two states, handler the platform and
      * scope the task scope, matching the casts in boxContent.
      */
-    public ShareLyricsContent(MutableValueState state, MutableValueState firstState, MutableValueState secondState,
-            PlatformHandle platform, Navigator navigator, PlayerConnection player, MenuState menuState,
-            TaskScope taskScope) {
+    public ShareLyricsContent(f1.a1_2 state, f1.a1_2 firstState, f1.a1_2 secondState,
+            g2.a_2 platform, r7.z_2 navigator, PlayerConnection player, ContentState menuState,
+            ye.x_2 taskScope) {
         variant = 5;
         this.state = state;
         subject = firstState;
@@ -1122,8 +1122,8 @@ public final class ShareLyricsContent implements Callback3 {
     /**
      * Variant 3 constructor. scope holds the third state, not a TaskScope, matching case 3.
      */
-    public ShareLyricsContent(ValueState state, ValueState firstState, ValueState secondState, ValueState thirdState,
-            PlatformHandle platform, Navigator navigator, PlayerConnection player, MenuState menuState) {
+    public ShareLyricsContent(f1.r2_2 state, f1.r2_2 firstState, f1.r2_2 secondState, f1.r2_2 thirdState,
+            g2.a_2 platform, r7.z_2 navigator, PlayerConnection player, ContentState menuState) {
         variant = 3;
         this.state = state;
         subject = firstState;
@@ -1138,8 +1138,8 @@ public final class ShareLyricsContent implements Callback3 {
     /**
      * Variant 7 constructor. subject holds the shelf and scope the task scope, matching case 7.
      */
-    public ShareLyricsContent(ValueState state, ValueState secondState, PlatformHandle platform, BrowseShelf shelf,
-            Navigator navigator, PlayerConnection player, MenuState menuState, TaskScope taskScope) {
+    public ShareLyricsContent(f1.r2_2 state, f1.r2_2 secondState, g2.a_2 platform, BrowseShelf shelf,
+            r7.z_2 navigator, PlayerConnection player, ContentState menuState, ye.x_2 taskScope) {
         variant = 7;
         subject = shelf;
         this.state = state;
@@ -1155,8 +1155,8 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 1 constructor. It has the same layout as variant 7, but subject holds a
      * BrowseSection.
      */
-    public ShareLyricsContent(ValueState state, ValueState secondState, PlatformHandle platform, BrowseSection section,
-            Navigator navigator, PlayerConnection player, MenuState menuState, TaskScope taskScope) {
+    public ShareLyricsContent(f1.r2_2 state, f1.r2_2 secondState, g2.a_2 platform, Block section,
+            r7.z_2 navigator, PlayerConnection player, ContentState menuState, ye.x_2 taskScope) {
         variant = 1;
         subject = section;
         this.state = state;
@@ -1172,8 +1172,8 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 6 constructor. handler holds the task scope, scope the hideHidden state and player
      * the entries state, matching filteredRowContent.
      */
-    public ShareLyricsContent(ValueState state, ValueState firstState, PlatformHandle platform, MenuState menuState,
-            Navigator navigator, TaskScope taskScope, MutableValueState hideHidden, ValueState entriesState) {
+    public ShareLyricsContent(f1.r2_2 state, f1.r2_2 firstState, g2.a_2 platform, ContentState menuState,
+            r7.z_2 navigator, ye.x_2 taskScope, f1.a1_2 hideHidden, f1.r2_2 entriesState) {
         variant = 6;
         this.state = state;
         subject = firstState;
@@ -1189,8 +1189,8 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 8 constructor for the share-lyrics card. The three strings go to subject, navigator
      * and source, and the three dialog states go to scope, menu and player.
      */
-    public ShareLyricsContent(ValueState state, String lyricsText, String titleText, String artistText, Context context,
-            MutableValueState showDialog, MutableValueState shareImageState, MutableValueState imageOptionsState) {
+    public ShareLyricsContent(f1.r2_2 state, String lyricsText, String titleText, String artistText, Context context,
+            f1.a1_2 showDialog, f1.a1_2 shareImageState, f1.a1_2 imageOptionsState) {
         variant = 8;
         this.state = state;
         subject = lyricsText;
@@ -1206,8 +1206,8 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 0 constructor. handler holds a Context and scope the download state whose int value
      * picks the download button.
      */
-    public ShareLyricsContent(AlbumPage page, Navigator navigator, AlbumViewModel viewModel, Context context,
-            MenuState menuState, MutableValueState downloadState, PlayerConnection player, ValueState state) {
+    public ShareLyricsContent(AlbumWithSongs page, r7.z_2 navigator, AlbumViewModel viewModel, Context context,
+            ContentState menuState, f1.a1_2 downloadState, PlayerConnection player, f1.r2_2 state) {
         variant = 0;
         subject = page;
         this.navigator = navigator;

@@ -435,4 +435,27 @@ public abstract class MediaUtils {
         return applyFadingEdge$default(modifier, startFade == null ? null : new FloatValue(startFade.f),
                 endFade == null ? null : new FloatValue(endFade.f), mask);
     }
+
+    // The names the video card's list content (app/coroutines/SwitchLambda2 kind 8, the content
+    // VideoCard builds) and the navigation references call these by (added by w32). The content
+    // names three static item lambdas of this class; the fourth handler (thirdPalette) is only the
+    // inner content of fourthPalette (ScreenComposables kind 0), so the three are first, second and
+    // fourth, in their order of declaration.
+
+    /** The "Details" title item. */
+    public static final ClickHandler titleDetails = firstPalette;
+    /** The media info title item. */
+    public static final ClickHandler titleMediaInfo = secondPalette;
+    /** The item shown while the media info loads. */
+    public static final ClickHandler mediaInfoLoader = fourthPalette;
+
+    /** skipUntilListed under the name the screens' references give it (NavGraphContent, ScreenFunctionReference). */
+    public static final void backToMain(ActionHandler navController) {
+        skipUntilListed(navController);
+    }
+
+    /** skipUntilListed under PlayerFunctionReference's name (its kinds 18 and 26 are the backToMain reference). */
+    public static final void navigateBack(ActionHandler navController) {
+        skipUntilListed(navController);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx coroutines channel part (type only here), written from its callers.
+package af;
+
+public interface j_2 {
+}
