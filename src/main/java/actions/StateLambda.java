@@ -23,6 +23,7 @@ public final class StateLambda implements le.a_2 {
             case 21:
             case 23:
             case 24:
+            case 25:
                 state.setValue(Boolean.FALSE);
                 return wd.z_2.a;
             default:

@@ -1785,8 +1785,8 @@ public abstract class NavScreens {
                     false,
                     ComposableLambdaFactory.rememberLambda(
                             -282684216,
-                            new ShareLyricsContent(eState, pausedState, playingState, snackbarState, navController,
-                                    playbackController, contentState, coroutineScope1),
+                            new ShareLyricsContent((f1.a1_2) eState, (f1.a1_2) pausedState, (f1.a1_2) playingState, snackbarState, navController,
+                                    playbackController, contentState, (ye.x_2) coroutineScope1),
                             composer
                     ),
                     composer,

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import actions.MenuAction;
-import browse.BrowseGrid;
+import app.library.ShelfItem;
 import app.innertube.models.Block;
-import browse.BrowseShelf;
+import app.library.ShelfItem;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback3;
@@ -13,7 +13,7 @@ import app.ui2.FontSizeRange;
 import app.ui2.ContentState;
 import components.TextWidgets;
 import coroutines.TaskScope;
-import dialogs.StateLambda;
+import actions.StateLambda;
 import dimens.Dimens;
 import drawing.Clipping;
 import equality.Equality;
@@ -55,7 +55,7 @@ import material.TypographySet;
 import app.database.entities.Label;
 import app.database.entities.AlbumWithSongs;
 import app.database.entities.ArtistEntity;
-import model.SongEntry;
+import app.database.entities.Item;
 import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -253,7 +253,7 @@ public final class ShareLyricsContent implements Callback3 {
                 ArrayList visibleEntries = new ArrayList<>();
                 entries = visibleEntries;
                 for (Object entry : allEntries) {
-                    if (!((SongEntry) entry).song.hidden) {
+                    if (!((Item) entry).song.explicit) {
                         visibleEntries.add(entry);
                     }
                 }
@@ -607,7 +607,7 @@ public final class ShareLyricsContent implements Callback3 {
                         boolean firstInvalid = playerChanged | composer.changed(listState) | composer.changed(page);
                         Object firstAction = composer.rememberedValue();
                         if (firstInvalid || firstAction == empty) {
-                            firstAction = new PlaybackClick(playerConnection, page, listState, 0);
+                            firstAction = new LocalAlbumRadioAction((app.search.PlaybackController) playerConnection, page, listState, 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         ButtonComposables.button((Callback0) firstAction, firstWeight, false, null, null, null, null,
@@ -621,7 +621,7 @@ public final class ShareLyricsContent implements Callback3 {
                                 | composer.changed(page);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
-                            secondAction = new PlaybackClick(playerConnection, page, listState, 1);
+                            secondAction = new LocalAlbumRadioAction((app.search.PlaybackController) playerConnection, page, listState, 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         ButtonComposables.secondaryButton((Callback0) secondAction, secondWeight, false, null, null, null,
@@ -802,7 +802,7 @@ public final class ShareLyricsContent implements Callback3 {
                     // here. The caller must keep them stable across recompositions.
                     SnapLayoutProvider snapProvider = (SnapLayoutProvider) subjectValue;
                     GridState gridState = (GridState) sourceValue;
-                    BrowseGrid grid = (BrowseGrid) handlerValue;
+                    ShelfItem grid = (ShelfItem) handlerValue;
                     f1.r2_2 secondState = (f1.r2_2) scopeValue;
                     PlayerConnection playerConnection = (PlayerConnection) playerValue;
                     ContentState menuState = (ContentState) menuValue;
@@ -852,7 +852,7 @@ public final class ShareLyricsContent implements Callback3 {
                 return filteredRowContent(receiver, composerArg, changedArg);
             case 7:
                 {
-                    BrowseShelf shelf = (BrowseShelf) subjectValue;
+                    ShelfItem shelf = (ShelfItem) subjectValue;
                     f1.r2_2 secondState = (f1.r2_2) sourceValue;
                     g2.a_2 platform = (g2.a_2) handlerValue;
                     ContentState menuState = (ContentState) menuValue;
@@ -1088,7 +1088,7 @@ public final class ShareLyricsContent implements Callback3 {
      * Variant 4 constructor. subject holds the snap provider, source the grid state, handler the
      * grid and scope the second state, matching case 4.
      */
-    public ShareLyricsContent(SnapLayoutProvider snapProvider, GridState gridState, BrowseGrid grid, f1.r2_2 state,
+    public ShareLyricsContent(SnapLayoutProvider snapProvider, GridState gridState, ShelfItem grid, f1.r2_2 state,
             f1.r2_2 secondState, PlayerConnection player, ContentState menuState, r7.z_2 navigator) {
         variant = 4;
         subject = snapProvider;
@@ -1138,7 +1138,7 @@ public final class ShareLyricsContent implements Callback3 {
     /**
      * Variant 7 constructor. subject holds the shelf and scope the task scope, matching case 7.
      */
-    public ShareLyricsContent(f1.r2_2 state, f1.r2_2 secondState, g2.a_2 platform, BrowseShelf shelf,
+    public ShareLyricsContent(f1.r2_2 state, f1.r2_2 secondState, g2.a_2 platform, ShelfItem shelf,
             r7.z_2 navigator, PlayerConnection player, ContentState menuState, ye.x_2 taskScope) {
         variant = 7;
         subject = shelf;

@@ -1,0 +1,21 @@
+// Stand-in for Compose ui-text's AnnotatedString.Range (an item over [start, end) of the text), written from its callers.
+package app.codec;
+
+public class SaverItem {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public SaverItem(Object item, int start, int end, String tag) {
+        if (start > end) throw new IllegalArgumentException("Reversed range is not supported");
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    public SaverItem(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+}
