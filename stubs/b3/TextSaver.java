@@ -35,8 +35,24 @@ public class TextSaver implements o1.i_2 {
         }
     }
 
+    /** A save part written here (Compose's own, where the app has no lambda for it). */
+    public java.util.function.BiFunction<Object, Object, Object> javaSave;
+
+    /** A restore part from a Java function. */
+    public static le.c_2<Object, Object> fn(java.util.function.Function<Object, Object> f) {
+        return new le.c_2<Object, Object>() {
+            @Override
+            public Object c(Object saved) {
+                return f.apply(saved);
+            }
+        };
+    }
+
     /** save(scope, value). */
     public Object save(Object scope, Object value) {
+        if (save == null && javaSave != null) {
+            return javaSave.apply(scope, value);
+        }
         if (save == null) {
             return value;   // no save function: kept as it is (autoSaver)
         }

@@ -1,15 +1,15 @@
 package viewmodels;
 
 import app.database.entities.Label;
-import app.database.migration.LibraryDao;
+import app.database.migration.DataStore;
 
 import java.time.LocalDateTime;
 
 /** The album screen's view model: the album's library actions (the header's bookmark button). */
 public class AlbumViewModel {
-    public final LibraryDao dao;
+    public final DataStore dao;
 
-    public AlbumViewModel(LibraryDao dao) {
+    public AlbumViewModel(DataStore dao) {
         this.dao = dao;
     }
 

@@ -2,4 +2,8 @@
 package app.compose.layout;
 
 public class ColumnComposable {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the policy of a Column (nothing is measured here). */
+    public static ColumnMeasurePolicy Column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

@@ -2,4 +2,8 @@
 package app.compose.layout;
 
 public class RowComposable {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the policy of a Row (nothing is measured here). */
+    public static RowMeasurePolicy Row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
+    }
 }

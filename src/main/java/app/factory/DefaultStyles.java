@@ -33,6 +33,23 @@ public abstract class DefaultStyles {
     public static final f1.c0_2 localCacheStore = locals.LocalProviders.LocalCacheStore;
     public static final f1.c0_2 localPlaybackController = locals.LocalProviders.LocalPlaybackController;
 
+    // app/ui/SongEditScreenKt's names (w35): the cache store and playback controller locals, and the
+    // song repository and artist loader, built from the provided cache store (null without one).
+    public static final f1.c0_2 database = locals.LocalProviders.LocalCacheStore;
+    public static final f1.c0_2 playbackController = locals.LocalProviders.LocalPlaybackController;
+    public static final f1.c0_2 songRepository = new f1.c0_2(new le.a_2() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+    public static final f1.c0_2 artistLoader = new f1.c0_2(new le.a_2() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+
     public static final s2 getSecondStyleLocal() {
         return secondStyleLocal;
     }

@@ -45,4 +45,22 @@ public final class ScreenDefaults {
     public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // The label slot of the authentication setting's text field (app/playlist/ui/LibraryContentLambda kind 2):
+    // no caller shows what it draws, so composing it throws (w34).
+    public static final n1.c_2 labelContent = n1.d_2.d(-1553081690, new LostSlot("ScreenDefaults.labelContent"));
+
+    /** A slot whose content no caller shows: composing it throws with its name. */
+    static final class LostSlot implements kotlin.jvm.functions.Function2 {
+        final String name;
+
+        LostSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException(name + " is not written");
+        }
+    }
 }

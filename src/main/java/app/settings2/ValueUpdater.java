@@ -15,6 +15,11 @@ public final class ValueUpdater implements le.c_2 {
         this.$isResolved$delegate = mutableState;
     }
 
+    /** The same with the state under its app.compose.runtime.MutableState name (every state object is an f1.a1_2). */
+    public ValueUpdater(int mode, app.compose.runtime.MutableState mutableState) {
+        this(mode, (f1.a1_2) (Object) mutableState);
+    }
+
     @Override
     public final Object c(Object obj) {
         // Modes 0, 1, 3, 4 and 5 behave identically: each stores a String.

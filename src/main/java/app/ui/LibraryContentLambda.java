@@ -48,14 +48,14 @@ import java.util.List;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
 
-import layouts.Arrangements;
-import layouts.ColumnContentScope;
-import layouts.RowContentScope;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.Spacers;
+import layout.Arrangements;
+import layout.ColumnContentScope;
+import layout.RowContentScope;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
 
-import lazylists.LazyLists;
+import lists.LazyLists;
 
 import lists.ListFactory;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.actions.ActionHandler;
+import actions.ActionHandler;
 import app.browse.ActionButton;
 import app.browse.AnimationCallback;
 import app.browse.BranchAction;
@@ -20,7 +20,7 @@ import app.innertube.models.AccountRef;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.ArtistItem;
 import app.layouts.ListContainer;
-import app.media.GradientRequest;
+import app.metadata.GradientRequest;
 import app.music.ui.BooleanToggleAction;
 import app.music.ui.DismissFunctionAdapter;
 import app.player.ArtistLoader;

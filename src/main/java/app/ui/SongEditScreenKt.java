@@ -9,18 +9,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.component.Dialogs;
-import app.component.MenuState;
-import app.component.MenuStateLocals;
+import app.ui2.ContentState;
+import ui.MenuLocals;
 import app.database.migration.CacheStore;
 import app.factory.DefaultStyles;
 import app.lambdas.ListDialogContent;
 import app.lambdas.NavigationListContent;
 import app.lambdas.SaveEditsLambda;
 import app.lambdas.SongEffect;
-import app.model.Item;
+import app.database.entities.Item;
 import app.database.entities.Payload2;
-import app.model.Selection;
-import app.model.Song;
+import app.entities.Selection;
+import models.Song;
 import app.player.ArtistLoader;
 import app.search.PlaybackController;
 import app.search.SongRepository;
@@ -355,7 +355,7 @@ public abstract class SongEditScreenKt {
                     composer, 1572864, 48, 1982);
             l8_2.i(null, 0.0F, 0L, composer, 0, 7);
             e0.c_2.d(composer, androidx.compose.foundation.layout.d_2.f(r1.o_2.b, 12));
-            MenuState menuState = (MenuState) composer.j(MenuStateLocals.LocalMenuState);
+            ContentState menuState = (ContentState) composer.j(MenuLocals.LocalContentState);
             // Disables scrolling of the list while not in portrait orientation
             boolean notPortrait = !(((Configuration) composer.j(r2.n0_2.a)).orientation == 1);
             // Padding is applied only at the bottom. It is the bottom inset plus 8, so with a 24

@@ -11,6 +11,8 @@ public final class Item {
     public final FormatEntity format;
     /** The song row under the name the playlist screens read it by (selection.song.entity). */
     public final Payload2 entity;
+    /** The song row under the name the song edit screen reads it by (originalSong.payload; w35). */
+    public final Payload2 payload;
 
     public Item(Payload2 song, List artists, Label album, FormatEntity format) {
         this.song = song;
@@ -18,6 +20,7 @@ public final class Item {
         this.album = album;
         this.format = format;
         this.entity = song;
+        this.payload = song;
     }
 
     /** The song row itself (callers that read an item's info: its id, title ...). */

@@ -81,6 +81,56 @@ public final class PlaylistSongRows {
         return new models.SongDetails(id, title, liked, artists);
     }
 
+    /**
+     * The song with this id as an Item (its artists, album and format), or null when the library has
+     * no such song: read when collected and again after every write to those tables (w35, SongEditScreen).
+     */
+    public bf.e_2 songById(String id) {
+        return tg.i_2.t(store.delegate, false, new String[] {"song", "song_artist_map", "artist", "album"},
+                connection -> readItem((i8.a_2) connection, id));
+    }
+
+    /** The song row, its artists in credit order and its album (no format: the edit screen reads none). */
+    private static app.database.entities.Item readItem(i8.a_2 connection, String id) {
+        app.database.entities.Payload2 song;
+        i8.c_2 s = RowReader.prepare(connection, "SELECT " + RowReader.SONG + " FROM `song` WHERE `song`.`id` = ?", id);
+        try {
+            if (!s.x0()) {
+                return null;
+            }
+            song = RowReader.song(s, 0);
+        } finally {
+            s.close();
+        }
+        java.util.List<app.database.entities.ArtistEntity> artists = new java.util.ArrayList<>();
+        s = RowReader.prepare(connection, "SELECT " + RowReader.ARTIST + " FROM `song_artist_map` JOIN `artist` "
+                + "ON `artist`.`id` = `song_artist_map`.`artistId` WHERE `song_artist_map`.`songId` = ? ORDER BY `song_artist_map`.`position`", id);
+        try {
+            while (s.x0()) {
+                artists.add(RowReader.artist(s, 0));
+            }
+        } finally {
+            s.close();
+        }
+        app.database.entities.Label album = null;
+        if (song.albumId != null) {
+            s = RowReader.prepare(connection, "SELECT " + RowReader.ALBUM + " FROM `album` WHERE `album`.`id` = ?", song.albumId);
+            try {
+                if (s.x0()) {
+                    album = RowReader.album(s, 0);
+                }
+            } finally {
+                s.close();
+            }
+        }
+        return new app.database.entities.Item(song, artists, album, null);
+    }
+
+    /** Sets the song's title (the song edit dialog's save; w35). */
+    public void setSongTitle(String id, String title) {
+        exec("UPDATE `song` SET `title` = ? WHERE `id` = ?", title, id);
+    }
+
     /** Deletes the playlist and its song rows (the playlist screen's delete dialog; added by w26). */
     public void deletePlaylist(String playlistId) {
         exec("DELETE FROM `playlist_song_map` WHERE `playlistId` = ?", playlistId);

@@ -88,4 +88,23 @@ public final class ContentBuilders {
     public static boolean isInSelection(State state) {
         return flag(state);
     }
+
+    // The placeholder / trailing slots of the playlist list's text field (app/playlist/ui/LibraryContentLambda
+    // kinds 0 and 1): no caller shows what they draw, so composing one throws (w34).
+    public static final n1.c_2 placeholderContent = n1.d_2.d(-1385118790, new LostSlot("ContentBuilders.placeholderContent"));
+    public static final n1.c_2 trailingContent = n1.d_2.d(-1385118791, new LostSlot("ContentBuilders.trailingContent"));
+
+    /** A slot whose content no caller shows: composing it throws with its name. */
+    static final class LostSlot implements kotlin.jvm.functions.Function2 {
+        final String name;
+
+        LostSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException(name + " is not written");
+        }
+    }
 }

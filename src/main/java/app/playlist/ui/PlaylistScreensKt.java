@@ -1222,6 +1222,11 @@ public abstract class PlaylistScreensKt {
         return (Boolean) state.getValue();
     }
 
+    /** The same for a state under its app.compose.runtime.MutableState name (app/playlist/ui/LibraryContentLambda). */
+    public static final boolean readFlagState(app.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * Same rule as readBooleanState: the state must hold a non-null Boolean.
      */

@@ -1,0 +1,33 @@
+package app.ui;
+
+/** The song edit screen's small pieces: the edit dialog's icon and title, the row's trailing slot, the confirm dialog. */
+public final class SongEditComposables {
+    private SongEditComposables() {
+    }
+
+    /** The edit dialog's icon slot (an icon draws nothing here). */
+    public static final n1.c_2 editIcon = new n1.c_2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> wd.z_2.a);
+
+    /** The edit dialog's title: the song title label. */
+    public static final n1.c_2 editTitle = new n1.c_2(-2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ui.Components.text(sg.a_2.G(com.jalretra.music.R.string.song_title, (f1.s) composer), (f1.s) composer);
+        return wd.z_2.a;
+    });
+
+    /** The song row's trailing slot: empty. */
+    public static final n1.c_2 itemTrailing = new n1.c_2(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> wd.z_2.a);
+
+    /** A confirm dialog, shown while visible: confirm runs onConfirm, then closes; cancel closes. */
+    public static void ConfirmDialog(boolean visible, boolean dangerous, le.e_2 onConfirm, le.a_2 onDismiss,
+            f1.s composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        ui.Components.textButton(onDismiss, com.jalretra.music.R.string.cancel, composer);
+        ui.Components.textButton((kotlin.jvm.functions.Function0) () -> {
+            onConfirm.invoke(null, null);
+            onDismiss.invoke();
+            return wd.z_2.a;
+        }, android.R.string.ok, composer);
+    }
+}
