@@ -23,6 +23,26 @@ public final class ItemCompositions {
     /** Downloading: "Downloading" with the download icon (the entry cancels them). */
     public static final n1.c_2 thirdLabel = n1.d_2.d(1051373555, new Label(com.jalretra.music.R.string.downloading));
     public static final n1.c_2 thirdIcon = n1.d_2.d(1051373556, new IconSlot(com.jalretra.music.R.drawable.download));
+    // The icons of app/ui/MenuItemsLambda's action rows (ItemRenderer.renderActions), after the label each row
+    // shows: play, shuffle, share, start radio, add to playlist, copy link, edit, play next (w34).
+    public static final n1.c_2 playHandler = n1.d_2.d(1051373700, new IconSlot(com.jalretra.music.R.drawable.play));
+    public static final n1.c_2 shuffleHandler = n1.d_2.d(1051373701, new IconSlot(com.jalretra.music.R.drawable.shuffle));
+    public static final n1.c_2 shareHandler = n1.d_2.d(1051373702, new IconSlot(com.jalretra.music.R.drawable.share));
+    public static final n1.c_2 startRadioHandler = n1.d_2.d(1051373703, new IconSlot(com.jalretra.music.R.drawable.radio));
+    public static final n1.c_2 addToPlaylistHandler = n1.d_2.d(1051373704, new IconSlot(com.jalretra.music.R.drawable.playlist_add));
+    public static final n1.c_2 copyLinkHandler = n1.d_2.d(1051373705, new IconSlot(com.jalretra.music.R.drawable.link));
+    public static final n1.c_2 playQueueHandler = n1.d_2.d(1051373706, new IconSlot(com.jalretra.music.R.drawable.play));
+    public static final n1.c_2 shuffleQueueHandler = n1.d_2.d(1051373707, new IconSlot(com.jalretra.music.R.drawable.shuffle));
+    public static final n1.c_2 addQueueToPlaylistHandler = n1.d_2.d(1051373708, new IconSlot(com.jalretra.music.R.drawable.playlist_add));
+    public static final n1.c_2 editHandler = n1.d_2.d(1051373709, new IconSlot(com.jalretra.music.R.drawable.edit));
+    public static final n1.c_2 playlistEditHandler = n1.d_2.d(1051373710, new IconSlot(com.jalretra.music.R.drawable.playlist_add));
+    public static final n1.c_2 shareEditHandler = n1.d_2.d(1051373711, new IconSlot(com.jalretra.music.R.drawable.share));
+    public static final n1.c_2 playArtistHandler = n1.d_2.d(1051373712, new IconSlot(com.jalretra.music.R.drawable.play));
+    public static final n1.c_2 shuffleArtistHandler = n1.d_2.d(1051373713, new IconSlot(com.jalretra.music.R.drawable.shuffle));
+    public static final n1.c_2 shareArtistHandler = n1.d_2.d(1051373714, new IconSlot(com.jalretra.music.R.drawable.share));
+    public static final n1.c_2 playNextHandler = n1.d_2.d(1051373715, new IconSlot(com.jalretra.music.R.drawable.playlist_play));
+    public static final n1.c_2 addToPlaylistNextHandler = n1.d_2.d(1051373716, new IconSlot(com.jalretra.music.R.drawable.playlist_add));
+    public static final n1.c_2 shareNextHandler = n1.d_2.d(1051373717, new IconSlot(com.jalretra.music.R.drawable.share));
     // SectionItemLambda's three entries for the selected songs (names as its callers give them; the
     // content follows the SelectionQueueAction each entry runs: mode 4 plays the selection, mode 1
     // plays it shuffled, mode 0 adds it to the queue).

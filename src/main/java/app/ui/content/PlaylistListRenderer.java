@@ -10,7 +10,7 @@ import app.browse.ChipsRowContent;
 
 import app.browse.IndexedLambda;
 
-import app.common.ListItemMapper;
+import app.ui.ListItemMapper;
 
 import app.coroutines.ComposeLambda;
 
@@ -24,9 +24,9 @@ import app.music.ui.ComposableIcons;
 
 import app.options.SortOption;
 
-import app.options.SourceType;
+import app.stats.WeekMode;
 
-import app.player.ui.ItemContentType;
+import app.ui.KeyLambda;
 
 import app.playlist.ui.ContentBuilders;
 
@@ -40,9 +40,9 @@ import app.sync.SyncKey;
 
 import app.sync.WeekViewModel;
 
-import app.ui.ContentTypeLambda;
+import app.ui.KeyLambda;
 
-import app.ui.screens.ItemKeyLambda;
+import app.ui.screens.IndexedKeys;
 
 import app.ui2.ContentState;
 
@@ -113,8 +113,8 @@ public final class PlaylistListRenderer implements le.c_2 {
                     // The chips row is always added first, whatever the source type, before any
                     // section or group.
                     g0.j_2.o(scope, "chips_row", null, new n1.c_2(-1595564018, chipsRow, true), 2);
-                    SourceType value = (SourceType) sourceType.getValue();
-                    SourceType remote = SourceType.REMOTE;
+                    WeekMode value = (WeekMode) sourceType.getValue();
+                    WeekMode remote = WeekMode.REMOTE;
                     ContentState contentState = this.contentState;
                     r7.z_2 actions = this.actions;
                     f1.r2_2 rowState = this.rowState;
@@ -138,7 +138,7 @@ public final class PlaylistListRenderer implements le.c_2 {
                                 // section.songs must be non-null because size() is called on it.
                                 int size = songs.size();
                                 IndexedLambda keyLambda = new IndexedLambda(keySelector, songs, 17);
-                                ContentTypeLambda contentType = new ContentTypeLambda(12, songs);
+                                KeyLambda contentType = new KeyLambda(12, songs);
                                 RemoteItemContent itemContent = new RemoteItemContent(songs, contentState, actions, weekViewModel, rowState, playbackController, itemState);
                                 scope.p(size, keyLambda, contentType, new n1.c_2(802480018, itemContent, true));
                             }
@@ -161,7 +161,7 @@ public final class PlaylistListRenderer implements le.c_2 {
                             LambdaDispatcher keySelector = new LambdaDispatcher(6, key);
                             int size = list.size();
                             IndexedLambda keyLambda = new IndexedLambda(keySelector, list, 18);
-                            ItemContentType contentType = new ItemContentType(7, list);
+                            KeyLambda contentType = new KeyLambda(7, list);
                             LocalItemContent itemContent = new LocalItemContent(list, viewModel, extraItems, rowState, playbackController, context, key, list, itemState, this.isSearching, contentState, actions);
                             scope.p(size, keyLambda, contentType, new n1.c_2(2039820996, itemContent, true));
                         }
@@ -205,8 +205,8 @@ public final class PlaylistListRenderer implements le.c_2 {
                         }
                         ComposableIcons keySelector = new ComposableIcons(11);
                         int size = items.size();
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, items, 25);
-                        ContentTypeLambda contentType = new ContentTypeLambda(27, items);
+                        IndexedKeys keyLambda = new IndexedKeys(keySelector, items, 25);
+                        KeyLambda contentType = new KeyLambda(27, items);
                         ItemContent itemContent = new ItemContent(items, viewModel, list, sourceType, playbackController, itemState, this.rowState, extraState, contentState, this.actions);
                         scope.p(size, keyLambda, contentType, new n1.c_2(2039820996, itemContent, true));
                     }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The key function a lazy list's items(count, key, ...) takes (index to key), over a list and a
- * selector of (index, element): kinds 0 (local songs) and 2 (remote items) of the artist screen.
+ * selector of (index, element): kinds 0 (local songs) and 2 (remote items) of the artist screen, 25 the
+ * playlist list's songs (app/ui/content/PlaylistListRenderer, selector ComposableIcons 11: the song id; w35).
  */
 public final class IndexedKeys implements le.c_2 {
     public final kotlin.jvm.functions.Function2 selector;
@@ -21,7 +22,8 @@ public final class IndexedKeys implements le.c_2 {
     public Object c(Object index) {
         switch (kind) {
             case 0:
-            case 2: {
+            case 2:
+            case 25: {
                 int i = ((Number) index).intValue();
                 return selector.invoke(i, items.get(i));
             }
