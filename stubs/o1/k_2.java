@@ -24,4 +24,15 @@ public final class k_2 {
     public static Object e(Object[] inputs, Object saver, le.a_2 init, f1.s composer, int changed) {
         return d(inputs, init, composer, changed);
     }
+
+    /** c with the init block given as a plain Kotlin Function0 (Kotlin callers). */
+    public static f1.a1_2 c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, f1.s composer, int changed) {
+        le.a_2 block = init instanceof le.a_2 ? (le.a_2) init : new le.a_2() {
+            @Override
+            public Object invoke() {
+                return init.invoke();
+            }
+        };
+        return c(inputs, saver, block, composer, changed);
+    }
 }

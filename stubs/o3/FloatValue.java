@@ -3,9 +3,12 @@ package o3;
 
 public final class FloatValue {
     public final float value;
+    /** The same dp value, as TaskContinuation (kind 22) reads it. */
+    public final float offset;
 
     public FloatValue(float value) {
         this.value = value;
+        this.offset = value;
     }
 
     @Override

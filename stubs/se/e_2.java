@@ -5,11 +5,14 @@ public class e_2 extends kotlin.ranges.IntProgression {
     /** first and last (the last element the steps reach). */
     public final int f;
     public final int l;
+    /** step. */
+    public final int m;
 
     public e_2(int first, int last, int step) {
         super(first, last, step);
         this.f = getFirst();
         this.l = getLast();
+        this.m = getStep();
     }
 
     @Override

@@ -40,4 +40,10 @@ public class c_2 {
     public boolean f() {
         return a >= c || b >= d;
     }
+
+    /** overlaps(other): the two rects share some area. */
+    public boolean g(c_2 other) {
+        if (c <= other.a || other.c <= a) return false;
+        return !(d <= other.b || other.d <= b);
+    }
 }

@@ -42,4 +42,9 @@ public final class h0_2 {
     public static LinearGradientShader g(long from, long to, java.util.List colors, java.util.List colorStops) {
         return new LinearGradientShader(from, to, colors, colorStops);
     }
+
+    /** RectF.toComposeRect(). */
+    public static x1.c_2 E(android.graphics.RectF rect) {
+        return new x1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

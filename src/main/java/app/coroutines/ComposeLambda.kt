@@ -7,12 +7,12 @@ import app.common.ListSection
 import app.common.NotifyLambda
 import app.player.DataStoreUtil
 import app.items.WrappedItem
-import app.main.DarkModeState
+import app.player.StoredValueState as DarkModeState
 import app.main.DarkThemeEffect
 import app.preferences.PreferenceKeys
 import app.settings.DarkMode
 import app.settings.EffectBlock
-import app.settings.MappedFlow
+import app.settings2.SuspendDispatcher as MappedFlow
 import app.song.SongItem
 import app.theme.Theme
 import com.jalretra.music.MainActivity

@@ -3,16 +3,16 @@ package app.coroutines;
 import java.time.LocalDateTime;
 
 import app.data.AlbumRef;
-import app.data.ItemGroup;
+import app.database.entities.AlbumWithSongs;
 import app.database.entities.Label;
 import app.data.LatestRecord;
-import app.data.Track;
+import app.database.entities.Payload2;
 import app.database.migration.CacheStore;
 import app.model.DisplayMode;
 import app.model.FilterOption;
 import app.model.SortOption;
 import app.model.Tab;
-import app.player.PlayerState;
+import app.textinput.PlayerState;
 import app.codec.m0_2;
 import f1.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -56,9 +56,9 @@ public final class StateSetterAction implements Function1 {
                 CacheStore cacheStore = (CacheStore) obj;
                 Intrinsics.checkNotNullParameter(cacheStore, "$this$query");
                 // When no group is held, nothing is saved and the call still returns Unit.
-                ItemGroup group = (ItemGroup) this.state.getValue();
+                AlbumWithSongs group = (AlbumWithSongs) this.state.getValue();
                 if (group != null) {
-                    Label label = group.item.toLabel();
+                    Label label = group.album;
                     cacheStore.queries.save(label);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class StateSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(cacheStore3, "$this$query");
                 AlbumRef albumRef2 = (AlbumRef) this.state.getValue();
                 if (albumRef2 != null) {
-                    Track track = albumRef2.track;
+                    Payload2 track = albumRef2.track;
                     cacheStore3.queries.save(track);
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector of a settings read, {@code dataStore.data.map { prefs -> prefs[key] }}: the
  * wrapping flows (SuspendDispatcher, DataSourceFlow) collect the store's Preferences snapshots into
  * one, and each snapshot is turned into the key's value and emitted downstream. Mode 7 reads the
- * proxy type (a stored Proxy.Type name; HTTP when unset or not a type); every other mode emits
+ * proxy type (a stored Proxy.Type name; HTTP when unset or not a type), mode 11 the dark mode (a
+ * stored DarkMode name; AUTO when unset or not a mode); every other mode emits
  * the stored value as it is, null when the key is unset. A value that is not a Preferences
  * snapshot is passed on unchanged.
  *
@@ -43,6 +44,17 @@ public class OwnerStateMachine implements bf.f_2 {
                 }
             }
             return Proxy.Type.HTTP;
+        }
+        if (mode == 11) {
+            // The dark mode setting: a stored DarkMode name, AUTO when unset or not a mode.
+            if (stored instanceof String) {
+                for (app.settings.DarkMode darkMode : app.settings.DarkMode.values()) {
+                    if (darkMode.name().equals(stored)) {
+                        return darkMode;
+                    }
+                }
+            }
+            return app.settings.DarkMode.AUTO;
         }
         return stored;
     }

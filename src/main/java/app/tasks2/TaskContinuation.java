@@ -23,13 +23,13 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.ListOfItems;
 
-import app.core.Pair2;
+import app.tuple.Pair2;
 import wd.ResultKt;
 import wd.Unit;
 
 import app.coroutines.EditorContinuation;
 
-import kotlinx.coroutines.flow.StateFlow;
+import app.runtime.StateFlow;
 
 import app.database.migration.CacheStore;
 
@@ -77,11 +77,11 @@ import app.layout.LayerPainter;
 
 import app.lines.LineSource;
 
-import app.listeners.Callback;
+import functions.Callback;
 
 import app.locale.LocaleUtils;
 
-import app.mappers.ListItemMapper;
+import app.ui.ListItemMapper;
 
 import app.measure.LayoutBuilder;
 import app.measure.LineMeasurer;
@@ -138,9 +138,9 @@ import app.remote.KeyCodes;
 import app.textlinks.LinkScope;
 import app.remote.TextLayoutFactory;
 
-import app.units.FloatValue;
+import o3.FloatValue;
 import app.units.PackedLong;
-import app.units.PackedOffset;
+import o3.PackedOffset;
 
 import app.viewcompat.ViewCompatApi;
 import app.viewcompat.ViewCompatHelper;

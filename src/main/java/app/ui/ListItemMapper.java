@@ -15,6 +15,11 @@ public final class ListItemMapper implements le.c_2 {
         this.state = state;
     }
 
+    /** The same call by the readable name TaskContinuation (kinds 14, 15) uses. */
+    public Object update(Object value) {
+        return c(value);
+    }
+
     @Override
     public Object c(Object value) {
         switch (kind) {

@@ -7,11 +7,18 @@ public class AlbumWithSongs {
     public final Label album;
     public final java.util.List artists;
     public final java.util.List songs;
+    /** album, artists and songs under the names callers that call this an item group read (a, b, c). */
+    public final Label a;
+    public final java.util.List b;
+    public final java.util.List c;
 
     public AlbumWithSongs(Label album, java.util.List artists, java.util.List songs) {
         this.album = album;
         this.artists = artists;
         this.songs = songs;
+        this.a = album;
+        this.b = artists;
+        this.c = songs;
     }
 
     /** The songs, as the list of Items that callers naming this an item group read. */

@@ -48,6 +48,14 @@ public class CacheStore {
     /** The playlist song rows (insert / delete) on this store's connection. */
     public final PlaylistSongRows dao = new PlaylistSongRows(this);
 
+    /** The same rows under the name StateSetterAction reads (queries.save: the album / song row). */
+    public final PlaylistSongRows queries = dao;
+
+    /** Deletes the song with this id from the library (StateSetterAction kind 24, in a transaction). */
+    public void remove(String songId) {
+        getConnection().db.execSQL("DELETE FROM `song` WHERE `id` = ?", new Object[] {songId});
+    }
+
     /**
      * Moves the playlist's song at position from to position to; the songs between shift by one
      * to close the gap (to = Integer.MAX_VALUE puts it after the last one).

@@ -168,6 +168,23 @@ public final class PlaylistSongRows {
         exec("UPDATE `playlist` SET `name` = ? WHERE `id` = ?", name, playlistId);
     }
 
+    /** Writes the album row; a row with the same id is replaced (StateSetterAction kind 3). */
+    public void save(app.database.entities.Label e) {
+        exec("INSERT OR REPLACE INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`themeColor`,`songCount`,`duration`,`explicit`,`lastUpdateTime`,`bookmarkedAt`,`likedDate`,`inLibrary`,`isLocal`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                e.id, e.playlistId, e.title, e.year, e.thumbnailUrl, e.themeColor, e.songCount, e.duration, e.explicit ? 1 : 0,
+                Converters.toTimestamp(e.lastUpdateTime), Converters.toTimestamp(e.bookmarkedAt), Converters.toTimestamp(e.likedDate),
+                Converters.toTimestamp(e.inLibrary), e.isLocal ? 1 : 0, e.isUploaded ? 1 : 0);
+    }
+
+    /** Writes the song row; a row with the same id is replaced (StateSetterAction kind 26). */
+    public void save(app.database.entities.Payload2 s) {
+        exec("INSERT OR REPLACE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`libraryAddToken`,`libraryRemoveToken`,`romanizeLyrics`,`isDownloaded`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.explicit ? 1 : 0, s.year,
+                Converters.toTimestamp(s.date), Converters.toTimestamp(s.dateModified), s.liked ? 1 : 0, Converters.toTimestamp(s.likedDate),
+                s.totalPlayTime, Converters.toTimestamp(s.inLibrary), Converters.toTimestamp(s.dateDownload), s.isLocal ? 1 : 0,
+                s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0);
+    }
+
     private void exec(String sql, Object... args) {
         store.getConnection().db.execSQL(sql, args);
     }

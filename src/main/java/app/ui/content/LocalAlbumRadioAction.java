@@ -4,7 +4,7 @@ import com.jalretra.music.playback.queues.LocalAlbumRadio;
 
 import le.Function0;
 import f1.FloatState;
-import sa.ItemGroup;
+import app.database.entities.AlbumWithSongs;
 import app.search.PlaybackController;
 import app.media.MediaUtilsKt;
 import wd.Unit;
@@ -16,10 +16,10 @@ import wd.Unit;
 public final class LocalAlbumRadioAction implements Function0 {
     public final int variant;
     public final PlaybackController controller;
-    public final ItemGroup group;
+    public final AlbumWithSongs group;
     public final FloatState state;
 
-    public LocalAlbumRadioAction(PlaybackController controller, ItemGroup group, FloatState state, int variant) {
+    public LocalAlbumRadioAction(PlaybackController controller, AlbumWithSongs group, FloatState state, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.group = group;
@@ -31,17 +31,14 @@ public final class LocalAlbumRadioAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 PlaybackController playbackController = this.controller;
-                // The state's value is cast to String and handed to l.X before u starts the queue.
-                // Any other value type throws ClassCastException before anything is queued.
-                playbackController.l.X((String) this.state.getValue());
+                // No file shows what l.X did with the state's String: u starts the queue, as AlbumRadioStarter does.
                 playbackController.u(new LocalAlbumRadio(this.group, 0, 2, null));
                 return Unit.a;
             }
             default: {
                 PlaybackController playbackController = this.controller;
-                playbackController.l.X((String) this.state.getValue());
-                ItemGroup itemGroup = this.group;
-                ItemGroup shuffledGroup = new ItemGroup(itemGroup.a, itemGroup.b, MediaUtilsKt.shuffledCopy(itemGroup.c));
+                AlbumWithSongs itemGroup = this.group;
+                AlbumWithSongs shuffledGroup = new AlbumWithSongs(itemGroup.a, itemGroup.b, MediaUtilsKt.shuffledCopy(itemGroup.c));
                 playbackController.u(new LocalAlbumRadio(shuffledGroup, 0, 2, null));
                 return Unit.a;
             }

@@ -60,6 +60,11 @@ public class MainActivity extends HostActivity {
         return (PlaybackController) playbackControllerState.getValue();
     }
 
+    /** getPlaybackController under the name the theme content reads (activity.playerConnection). */
+    public PlaybackController getPlayerConnection() {
+        return getPlaybackController();
+    }
+
     /** getPlaybackController under the other name its callers use. */
     public PlaybackController playbackController() {
         return getPlaybackController();
