@@ -31,12 +31,15 @@ public final class LocalAlbumRadioAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 PlaybackController playbackController = this.controller;
-                // No file shows what l.X did with the state's String: u starts the queue, as AlbumRadioStarter does.
+                // The state's value is cast to String and handed to l.X before u starts the queue.
+                // Any other value type throws ClassCastException before anything is queued.
+                playbackController.l.X((String) this.state.getValue());
                 playbackController.u(new LocalAlbumRadio(this.group, 0, 2, null));
                 return Unit.a;
             }
             default: {
                 PlaybackController playbackController = this.controller;
+                playbackController.l.X((String) this.state.getValue());
                 AlbumWithSongs itemGroup = this.group;
                 AlbumWithSongs shuffledGroup = new AlbumWithSongs(itemGroup.a, itemGroup.b, MediaUtilsKt.shuffledCopy(itemGroup.c));
                 playbackController.u(new LocalAlbumRadio(shuffledGroup, 0, 2, null));
