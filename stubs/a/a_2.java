@@ -21,4 +21,19 @@ public final class a_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * Navigation compose's DialogHost(dialogNavigator): composes the content of each entry on the
+     * dialog navigator's back stack, in order (entry, composer, 0). Nothing is drawn.
+     */
+    public static void a(s7.m dialogNavigator, f1.s composer, int changed) {
+        Object entries = dialogNavigator.b().f.getValue();
+        for (Object e : new java.util.ArrayList<Object>((java.util.List<?>) entries)) {
+            r7.i_2 entry = (r7.i_2) e;
+            Object content = entry.l.content;
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
+            }
+        }
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Compose material3 type, written from its callers.
+// Stand-in for Compose material3 SheetValue (an enum: callers switch on its ordinal), written from its callers.
 package a1;
 
-public class k9_2 {
-    public static a1.k9_2 Expanded = new a1.k9_2();
-    public static a1.k9_2 Hidden = new a1.k9_2();
-    public static a1.k9_2 PartiallyExpanded = new a1.k9_2();
-    public k9_2() {}
-
+public enum k9_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -31,6 +31,16 @@ public final class h0_2 {
         layout();
     }
 
+    /** contains(key). */
+    public boolean b(Object key) {
+        return entries.containsKey(key);
+    }
+
+    /** set(key, value). */
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
+
     /** remove. */
     public Object g(Object key) {
         return remove(key);

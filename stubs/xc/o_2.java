@@ -10,6 +10,16 @@ public class o_2 extends i0.g0_2 {
         super(size);
     }
 
+    /** get(name): the first value, or null. */
+    public String e(String name) {
+        return get(name);
+    }
+
+    /** getAll(name): all values, or null. */
+    public java.util.List<String> c(String name) {
+        return getAll(name);
+    }
+
     /** The real Ktor Headers of what was put in. */
     public io.ktor.http.Headers toHeaders() {
         io.ktor.http.HeadersBuilder real = new io.ktor.http.HeadersBuilder(8);

@@ -8,6 +8,18 @@ import kotlinx.coroutines.Job;
 public class k1_2 implements d1_2, CoroutineContext {
     private final Job job;
 
+    /** JobSupport's parentHandle field, read as l.get(job): the job's link to its parent, null when it has none. */
+    public static final ParentHandle l = new ParentHandle();
+
+    /** Reads the parent handle of a job (a d1_2 view or a real Job). */
+    public static final class ParentHandle {
+        public Object get(Object job) {
+            Job real = job instanceof d1_2 ? ((d1_2) job).getJob() : (Job) job;
+            Job parent = real == null ? null : real.getParent();
+            return parent == null ? null : new k_2(new k1_2(parent));
+        }
+    }
+
     public k1_2(Job job) {
         this.job = job;
     }

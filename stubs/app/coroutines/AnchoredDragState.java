@@ -43,6 +43,8 @@ public class AnchoredDragState {
     public final FloatCell offset = new FloatCell(Float.NaN);
     public final Cell currentValue;
     public final Cell settledValue;
+    /** currentValue under its obfuscated name. */
+    public final Cell d;
     /** The value a running drag or animation is heading to, or null. */
     public final Cell dragTarget = new Cell(null);
     /** The anchor closest to the offset (the current value before the offset is known). */
@@ -52,6 +54,7 @@ public class AnchoredDragState {
         this.anchors = anchors;
         this.currentValue = new Cell(initialValue);
         this.settledValue = new Cell(initialValue);
+        this.d = this.currentValue;
         this.closestValue = new Cell(null) {
             @Override
             public Object getValue() {

@@ -13,7 +13,7 @@ import app.preferences.PreferenceKeys
 import app.settings.DarkMode
 import app.settings.EffectBlock
 import app.settings2.SuspendDispatcher as MappedFlow
-import app.song.SongItem
+import app.database.entities.Item as SongItem
 import app.theme.Theme
 import com.jalretra.music.MainActivity
 import com.jalretra.music.R

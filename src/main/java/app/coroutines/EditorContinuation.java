@@ -11,6 +11,8 @@ import a1.z5_2;
 
 import app.ui.f5_2;
 
+import common.ScrollAxis;
+
 import com.jalretra.innertube.models.WatchEndpoint;
 
 import java.nio.ByteBuffer;

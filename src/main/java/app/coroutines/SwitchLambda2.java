@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 
 import com.jalretra.music.MainActivity;
 
@@ -32,19 +32,19 @@ import concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import ye.Dispatchers;
 import app.ui.content.ListActionsContent;
-import content.ListEntry;
+import wa.ListEntry;
 import app.ui.content.NavScreens;
-import contracts.ItemSource;
+import e.ResultContract;
 import wd.Unit;
 import app.database.migration.CacheStore;
-import database.Database;
+import app.search.PlaybackController;
 import app.ui.dialog.MediaUtils;
 import drawing.DrawState;
 import editor.EditorHolder;
 import editor.EditorSession;
 import editor.EditorState;
 import editor.PointerInputChangeEventProducer;
-import effects.ItemKeys;
+import app.ui.screens.IndexedKeys;
 import effects.ResultWrapper;
 import errors.Cancellations;
 import focus.FocusManager;
@@ -56,26 +56,22 @@ import graphics.PaintFactory;
 import graphics.PaintSource;
 import graphics.PathEffect;
 import graphics.Shader;
-import grids.LazyGridScope;
 import input.Config;
 import input.IndexMapper;
-import input.PlayerState;
-import lists.ListBuilder;
+import app.textinput.PlayerState;
+import app.functions.ListScope;
 import app.functions.PagerState;
 import media.MediaInfo;
 import app.innertube.models.Source;
 import app.database.entities.Item;
-import models.PlaylistEntry;
+import app.database.entities.PlaylistEntity;
 import navigation.ActionHandler;
-import navigation.NavDestination;
-import navigation.NavEntry;
 import nodes.DrawScope;
 import nodes.Lookup;
 import paint.PaintState;
 import platform.Extra;
 import platform.Key;
 import pooling.Pool;
-import providers.ItemsProvider;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -96,8 +92,7 @@ import selection.Dimens;
 import selection.SelectionSnapshot;
 import app.remote.SelectionState;
 import ui.DetailsContent;
-import ui.ItemKeyLambda;
-import ui.ItemTypeFactory;
+import app.ui.KeyLambda;
 import ui.ListItemContent;
 import app.ui.PlaylistScreenContent;
 import app.ui.SaveNoteCoroutine;
@@ -170,7 +165,7 @@ public final class SwitchLambda2 implements Function1 {
                     MutableState state = (MutableState) fifth;
                     String finalName = (String) argument;
                     Intrinsics.checkNotNullParameter(finalName, "finalName");
-                    PlaylistEntry entry = new PlaylistEntry(null, finalName, null, false, null, null, null, null, null, null, 8189);
+                    PlaylistEntity entry = new PlaylistEntity(null, finalName, null, false, null, null, null, null, null, null, 8189);
                     store.update(new LambdaDispatcher(7, entry));
                     DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
                     // The sync task runs on the IO scheduler and receives the same entry instance
@@ -187,10 +182,10 @@ public final class SwitchLambda2 implements Function1 {
                     MutableState state = (MutableState) third;
                     SwipeState swipeState = (SwipeState) fourth;
                     Function0 onDismiss = (Function0) fifth;
-                    ListBuilder listDialog = (ListBuilder) argument;
+                    ListScope listDialog = (ListScope) argument;
                     Intrinsics.checkNotNullParameter(listDialog, "$this$ListDialog");
                     int size = items.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(4, items);
+                    KeyLambda keys = new KeyLambda(4, items);
                     ListItemContent content = new ListItemContent(items, actionHandler, state, swipeState, onDismiss, 0);
                     listDialog.items(size, null, keys, new ClickHandler(802480018, content, true));
                     return unit;
@@ -221,7 +216,7 @@ public final class SwitchLambda2 implements Function1 {
                     ActionHandler actionHandler = (ActionHandler) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     FloatState selectionState = (FloatState) fifth;
-                    LazyGridScope grid = (LazyGridScope) argument;
+                    h0.j_2 grid = (h0.j_2) argument;
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     List value = (List) itemsState.getValue();
                     if (value != null) {
@@ -239,15 +234,15 @@ public final class SwitchLambda2 implements Function1 {
                         }
                         ArgumentDecoder keyFactory = new ArgumentDecoder(22);
                         int size = distinct.size();
-                        ItemKeys keys = new ItemKeys(keyFactory, distinct, 14);
-                        ItemTypeFactory types = new ItemTypeFactory(8, distinct);
+                        IndexedKeys keys = new IndexedKeys(keyFactory, distinct, 14);
+                        KeyLambda types = new KeyLambda(8, distinct);
                         ListItemContent content = new ListItemContent(distinct, contentState, actionHandler, scope, selectionState);
                         grid.items(size, keys, types, new ClickHandler(-1117249557, content, true));
                         // The check uses the unfiltered list. A non-empty list always keeps at
                         // least one item, so the placeholder appears exactly when nothing else
                         // does.
                         if (value.isEmpty()) {
-                            LazyGridScope.item(grid, 8, NavScreens.emptyContent);
+                            h0.j_2.q(grid, 8, NavScreens.emptyContent);
                         }
                     }
                     return unit;
@@ -257,17 +252,17 @@ public final class SwitchLambda2 implements Function1 {
             case 5:
                 {
                     FloatState itemsState = (FloatState) first;
-                    ItemsProvider provider = (ItemsProvider) second;
+                    g0.z_2 provider = (g0.z_2) second;
                     ContentState contentState = (ContentState) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     ActionHandler actionHandler = (ActionHandler) fifth;
-                    ListBuilder row = (ListBuilder) argument;
+                    ListScope row = (ListScope) argument;
                     Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                     List value = (List) itemsState.getValue();
                     ListActionsContent keyFactory = new ListActionsContent(6);
                     int size = value.size();
-                    ItemKeys keys = new ItemKeys(keyFactory, value, 24);
-                    ItemKeyLambda types = new ItemKeyLambda(18, value);
+                    IndexedKeys keys = new IndexedKeys(keyFactory, value, 24);
+                    KeyLambda types = new KeyLambda(18, value);
                     ListItemContent content = new ListItemContent(value, provider, contentState, scope, actionHandler, 3);
                     row.items(size, keys, types, new ClickHandler(2039820996, content, true));
                     return unit;
@@ -279,7 +274,7 @@ public final class SwitchLambda2 implements Function1 {
                     TaskHolder holder = (TaskHolder) first;
                     Runner registry = (Runner) second;
                     String key = (String) third;
-                    ItemSource contract = (ItemSource) fourth;
+                    ResultContract contract = (ResultContract) fourth;
                     MutableState callbackState = (MutableState) fifth;
                     ComposeScope effectScope = (ComposeScope) argument;
                     holder.launcher = registry.register(key, contract, new CallbackAdapter(5, callbackState));
@@ -332,31 +327,31 @@ public final class SwitchLambda2 implements Function1 {
             case 8:
                 {
                     MutableState itemState = (MutableState) first;
-                    Database database = (Database) second;
+                    PlaybackController database = (PlaybackController) second;
                     MutableState detailsState = (MutableState) third;
                     Context context = (Context) fourth;
                     MutableState mediaInfoState = (MutableState) fifth;
-                    ListBuilder column = (ListBuilder) argument;
+                    ListScope column = (ListScope) argument;
                     Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                     if ((Item) itemState.getValue() != null) {
-                        ListBuilder.item(column, null, "TitleDetails", MediaUtils.titleDetails, 1);
+                        ListScope.item$default(column, null, "TitleDetails", MediaUtils.titleDetails, 1);
                         DetailsContent details = new DetailsContent(database, itemState, detailsState, context);
-                        ListBuilder.item(column, null, "MediaDetails", new ClickHandler(-1618458250, details, true), 1);
+                        ListScope.item$default(column, null, "MediaDetails", new ClickHandler(-1618458250, details, true), 1);
                     }
-                    ListBuilder.item(column, null, "TitleMediaInfo", MediaUtils.titleMediaInfo, 1);
+                    ListScope.item$default(column, null, "TitleMediaInfo", MediaUtils.titleMediaInfo, 1);
                     if ((MediaInfo) mediaInfoState.getValue() != null) {
                         if ((Item) itemState.getValue() == null) {
                             PlaylistScreenContent title = new PlaylistScreenContent(24, mediaInfoState);
-                            ListBuilder.item(column, null, "MediaTitle", new ClickHandler(-361331397, title, true), 1);
+                            ListScope.item$default(column, null, "MediaTitle", new ClickHandler(-361331397, title, true), 1);
                         }
                         PlaylistScreenContent author = new PlaylistScreenContent(25, mediaInfoState);
-                        ListBuilder.item(column, null, "MediaAuthor", new ClickHandler(-208200842, author, true), 1);
+                        ListScope.item$default(column, null, "MediaAuthor", new ClickHandler(-208200842, author, true), 1);
                         PlaylistScreenContent description = new PlaylistScreenContent(26, mediaInfoState);
-                        ListBuilder.item(column, null, "MediaDescription", new ClickHandler(-49895969, description, true), 1);
+                        ListScope.item$default(column, null, "MediaDescription", new ClickHandler(-49895969, description, true), 1);
                         PlaylistScreenContent numbers = new PlaylistScreenContent(27, mediaInfoState);
-                        ListBuilder.item(column, null, "MediaNumbers", new ClickHandler(-1706902210, numbers, true), 1);
+                        ListScope.item$default(column, null, "MediaNumbers", new ClickHandler(-1706902210, numbers, true), 1);
                     } else {
-                        ListBuilder.item(column, null, "MediaInfoLoader", MediaUtils.mediaInfoLoader, 1);
+                        ListScope.item$default(column, null, "MediaInfoLoader", MediaUtils.mediaInfoLoader, 1);
                     }
                     return unit;
                 }
@@ -483,11 +478,11 @@ public final class SwitchLambda2 implements Function1 {
                         int size = entries.size();
                         for (int index = 0; index < size; index++) {
                             String key = ((ListEntry) entries.get(index)).key;
-                            NavEntry current = (NavEntry) backStackState.getValue();
-                            NavDestination destination;
+                            r7.i_2 current = (r7.i_2) backStackState.getValue();
+                            r7.u_2 destination;
                             String route;
-                            if (current != null && (destination = current.destination) != null) {
-                                route = (String) destination.routeInfo.value;
+                            if (current != null && (destination = current.l) != null) {
+                                route = (String) destination.l.e;
                             } else {
                                 route = null;
                             }
@@ -511,7 +506,7 @@ public final class SwitchLambda2 implements Function1 {
                     IntRef startRef = (IntRef) second;
                     EntryRenderer renderer = (EntryRenderer) third;
                     Bundle bundle = (Bundle) fourth;
-                    NavEntry entry = (NavEntry) argument;
+                    r7.i_2 entry = (r7.i_2) argument;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     handled.element = true;
                     int indexOf = entries.indexOf(entry);
@@ -526,7 +521,7 @@ public final class SwitchLambda2 implements Function1 {
                     } else {
                         subList = EmptyList.INSTANCE;
                     }
-                    renderer.render(entry.destination, bundle, entry, subList);
+                    renderer.render(entry.l, bundle, entry, subList);
                     return unit;
                 }
             // Copies the captured values into the session. The node-derived fields are null when
@@ -553,14 +548,14 @@ public final class SwitchLambda2 implements Function1 {
             // observer for the disposal step.
             default:
                 {
-                    LifecycleOwner owner = (LifecycleOwner) first;
+                    w_2 owner = (w_2) first;
                     PagerState pagerState = (PagerState) second;
                     ComposeState composeState = (ComposeState) third;
                     MutableState firstState = (MutableState) fourth;
                     MutableState secondState = (MutableState) fifth;
                     Intrinsics.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
                     LifecycleCallback observer = new LifecycleCallback(pagerState, composeState, firstState, secondState, 1);
-                    owner.getLifecycle().addObserver(observer);
+                    owner.getLifecycle().a(observer);
                     return new Disposable(owner, observer, 16);
                 }
         }

@@ -107,6 +107,29 @@ public final class ItemCompositions {
         }
     }
 
+    // Slots of app/ui/MenuItemsLambda's menu rows (ActionButton.show) and dialogs (clickableRow) whose content
+    // no caller shows: composing one throws with its name (w41).
+    public static final n1.c_2 buttonIcon = n1.d_2.d(1051373720, new LostSlot("ItemCompositions.buttonIcon"));
+    public static final n1.c_2 buttonLabel = n1.d_2.d(1051373721, new LostSlot("ItemCompositions.buttonLabel"));
+    public static final n1.c_2 actionIcon = n1.d_2.d(1051373722, new LostSlot("ItemCompositions.actionIcon"));
+    public static final n1.c_2 actionLabel = n1.d_2.d(1051373723, new LostSlot("ItemCompositions.actionLabel"));
+    public static final n1.c_2 dialogActions = n1.d_2.d(1051373724, new LostSlot("ItemCompositions.dialogActions"));
+    public static final n1.c_2 dialogContent = n1.d_2.d(1051373725, new LostSlot("ItemCompositions.dialogContent"));
+
+    /** A slot whose content no caller shows: composing it throws with its name. */
+    static final class LostSlot implements Function2 {
+        final String name;
+
+        LostSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException(name + " is not written");
+        }
+    }
+
     /** An icon slot showing a drawable resource. */
     static final class IconSlot implements Function2 {
         final int icon;

@@ -14,7 +14,7 @@ import app.coroutines.SwitchLambda2;
 import app.database.migration.CacheStore;
 import app.database.entities.AlbumRef;
 import app.database.entities.Item;
-import app.entities.PageKey;
+import app.database.entities.Album;
 import app.entities.Selection;
 import app.innertube.models.AccountRef;
 import app.innertube.models.AlbumItem;
@@ -27,7 +27,7 @@ import app.player.ArtistLoader;
 import app.player.ui.PlayerFunctionReference;
 import app.playlist.ui.ContentBuilders;
 import app.search.PlaybackController;
-import app.state.ListState;
+
 import app.sync.ArtistRef;
 import app.ui2.ContentState;
 import app.ui2.ItemRenderer;
@@ -159,7 +159,7 @@ public final class MenuItemsLambda implements Function3 {
             case 0: {
                 Function0 operationImpl = (Function0) this.firstCapture;
                 PlaybackController playbackController = (PlaybackController) this.thirdCapture;
-                PageKey pageKey = (PageKey) this.fourthCapture;
+                Album pageKey = (Album) this.fourthCapture;
                 Context context = (Context) this.fifthCapture;
                 MutableState mutableState = (MutableState) this.secondCapture;
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -206,7 +206,7 @@ public final class MenuItemsLambda implements Function3 {
             }
             case 1: {
                 CoroutineScope unsafeExecute = (CoroutineScope) this.firstCapture;
-                PageKey pageKey2 = (PageKey) this.fourthCapture;
+                Album pageKey2 = (Album) this.fourthCapture;
                 CacheStore cacheStore = (CacheStore) this.thirdCapture;
                 f1.e1_2 isDragged = (f1.e1_2) this.fifthCapture;
                 State labelState = (State) this.secondCapture;
@@ -690,7 +690,7 @@ public final class MenuItemsLambda implements Function3 {
             }
             case 15: {
                 State listValue3 = (State) this.firstCapture;
-                ListState listState = (ListState) this.thirdCapture;
+                g0.z_2 listState = (g0.z_2) this.thirdCapture;
                 ContentState exception3 = (ContentState) this.fourthCapture;
                 CoroutineScope unsafeExecute6 = (CoroutineScope) this.fifthCapture;
                 ActionHandler accountManager2 = (ActionHandler) this.secondCapture;
@@ -863,7 +863,7 @@ public final class MenuItemsLambda implements Function3 {
 
     public MenuItemsLambda(
             CoroutineScope coroutineScope,
-            PageKey pageKey,
+            Album pageKey,
             CacheStore cacheStore,
             f1.e1_2 stateHolder,
             State state) {

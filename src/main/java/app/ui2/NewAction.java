@@ -29,6 +29,24 @@ public final class NewAction {
         this.contentColor = this.backgroundColor;
     }
 
+    /** The same action from a plain Function0 (app/ui/MenuItemsLambda passes those; w41). */
+    public NewAction(le.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick) {
+        this(icon, text, asAction(onClick));
+    }
+
+    private static le.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        me.l_2.f(onClick, "onClick");
+        if (onClick instanceof le.a_2) {
+            return (le.a_2) onClick;
+        }
+        return new le.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+    }
+
     /**
      * Two actions are equal only when all six fields match, with the colors compared through
      * y1.s.d.

@@ -16,6 +16,11 @@ public final class BooleanToggleAction implements le.a_2 {
         this.dialog = mutableState;
     }
 
+    /** app/ui/MenuItemsLambda passes its states typed f1.MutableState (kinds 26, 29; w41). */
+    public BooleanToggleAction(int kind, f1.MutableState mutableState) {
+        this(kind, (f1.a1_2) mutableState);
+    }
+
     @Override
     public Object b() {
         switch (this.kind) {

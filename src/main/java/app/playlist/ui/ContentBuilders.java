@@ -94,6 +94,16 @@ public final class ContentBuilders {
     public static final n1.c_2 placeholderContent = n1.d_2.d(-1385118790, new LostSlot("ContentBuilders.placeholderContent"));
     public static final n1.c_2 trailingContent = n1.d_2.d(-1385118791, new LostSlot("ContentBuilders.trailingContent"));
 
+    // The playlist list's lazy items (app/ui/content/PlaylistListRenderer): "empty_placeholder" (no songs,
+    // not searching) and "no_results" (no songs match the search): one label each (w41).
+    public static final n1.c_2 emptyPlaceholder = n1.d_2.d(-1385118792, new headers.ListPlaceholders.Label("No songs"));
+    public static final n1.c_2 noResults = n1.d_2.d(-1385118793, new headers.ListPlaceholders.Label("No results"));
+
+    // The two clickable rows of app/ui/MenuItemsLambda's first body (BooleanToggleAction 26 / ActionCallback 10):
+    // no caller shows what they draw, so composing one throws (w41).
+    public static final n1.c_2 headerContent = n1.d_2.d(-1385118794, new LostSlot("ContentBuilders.headerContent"));
+    public static final n1.c_2 footerContent = n1.d_2.d(-1385118795, new LostSlot("ContentBuilders.footerContent"));
+
     /** A slot whose content no caller shows: composing it throws with its name. */
     static final class LostSlot implements kotlin.jvm.functions.Function2 {
         final String name;

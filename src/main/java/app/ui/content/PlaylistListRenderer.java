@@ -12,9 +12,9 @@ import app.browse.IndexedLambda;
 
 import app.ui.ListItemMapper;
 
-import app.coroutines.ComposeLambda;
 
-import app.coroutines.LambdaDispatcher;
+
+
 
 import app.coroutines.PlaylistHeaderContent;
 
@@ -22,7 +22,7 @@ import app.library.LibrarySection;
 
 import app.music.ui.ComposableIcons;
 
-import app.options.SortOption;
+import app.model.SortOption;
 
 import app.stats.WeekMode;
 
@@ -131,8 +131,8 @@ public final class PlaylistListRenderer implements le.c_2 {
                             for (LibrarySection section : (Iterable<LibrarySection>) sections) {
                                 SectionHeaderContent header = new SectionHeaderContent(0, section);
                                 g0.j_2.r(scope, new n1.c_2(1395147568, header, true));
-                                List songs = section.songs;
-                                ComposeLambda keySelector = new ComposeLambda(14, section);
+                                List songs = section.items;
+                                GroupKeySelector keySelector = new GroupKeySelector(14, section);
                                 // The count, the key lambda, the content-type lambda and the item
                                 // content all take the same songs list, so they stay in step.
                                 // section.songs must be non-null because size() is called on it.
@@ -158,7 +158,7 @@ public final class PlaylistListRenderer implements le.c_2 {
                             if (list == null) {
                                 list = xd.q_2.f;
                             }
-                            LambdaDispatcher keySelector = new LambdaDispatcher(6, key);
+                            GroupKeySelector keySelector = new GroupKeySelector(6, key);
                             int size = list.size();
                             IndexedLambda keyLambda = new IndexedLambda(keySelector, list, 18);
                             KeyLambda contentType = new KeyLambda(7, list);

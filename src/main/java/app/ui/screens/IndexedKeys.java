@@ -12,8 +12,20 @@ public final class IndexedKeys implements le.c_2 {
     public final List items;
     public final int kind;
 
+    /** Set instead of selector for a selector of the element alone (kind 14). */
+    public final kotlin.jvm.functions.Function1 elementSelector;
+
     public IndexedKeys(kotlin.jvm.functions.Function2 selector, List items, int kind) {
         this.selector = selector;
+        this.elementSelector = null;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    /** Kind 14: app/coroutines/SwitchLambda2 kind 4's channel grid, key = selector(element) (w43). */
+    public IndexedKeys(kotlin.jvm.functions.Function1 elementSelector, List items, int kind) {
+        this.selector = null;
+        this.elementSelector = elementSelector;
         this.items = items;
         this.kind = kind;
     }
@@ -23,9 +35,14 @@ public final class IndexedKeys implements le.c_2 {
         switch (kind) {
             case 0:
             case 2:
+            case 24:
             case 25: {
                 int i = ((Number) index).intValue();
                 return selector.invoke(i, items.get(i));
+            }
+            case 14: {
+                int i = ((Number) index).intValue();
+                return elementSelector.invoke(items.get(i));
             }
             default:
                 throw new IllegalStateException("IndexedKeys kind " + kind + " is built by no caller");
