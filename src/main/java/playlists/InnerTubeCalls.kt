@@ -11,15 +11,7 @@ import kotlinx.coroutines.withContext
  * cancellation is passed on.
  */
 object InnerTubeCalls {
-    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = withContext(Dispatchers.IO) {
-        try {
-            Result.success(PageRepository.INSTANCE.block())
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
+    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = pageRepositoryCall(block)
 
     /** A playlist's page (the playlist and its songs); the id may come with or without "VL". */
     suspend fun fetchPlaylist(playlistId: String): Result<PlaylistPage> =
@@ -43,4 +35,19 @@ object InnerTubeCalls {
      */
     suspend fun fetchPage(query: String, params: String): Result<SearchPage> =
         call { search(query, java.net.URLDecoder.decode(params, Charsets.UTF_8)) }
+}
+
+/**
+ * Runs a blocking [PageRepository] call on the IO dispatcher and answers a [Result]: a refused or
+ * failed request (an InnerTubeException or an I/O error) is the failure, cancellation is passed on.
+ * The InnerTube facades (InnerTubeCalls, app.innertube.InnerTube, youtube.YouTube) share it.
+ */
+suspend fun <T> pageRepositoryCall(block: PageRepository.() -> T): Result<T> = withContext(Dispatchers.IO) {
+    try {
+        Result.success(PageRepository.INSTANCE.block())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
 }

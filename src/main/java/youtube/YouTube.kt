@@ -3,9 +3,6 @@ package youtube
 import app.innertube.models.ContentItem
 import app.library.PlaylistSectionResult
 import com.jalretra.innertube.models.response.PlayerResponse
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import playlists.PageRepository
 
 /**
@@ -14,15 +11,7 @@ import playlists.PageRepository
  * cancellation passed on.
  */
 object YouTube {
-    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = withContext(Dispatchers.IO) {
-        try {
-            Result.success(PageRepository.INSTANCE.block())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
+    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = playlists.pageRepositoryCall(block)
 
     /** The song's player details (video details, streaming data) by video id. */
     suspend fun info(videoId: String): Result<PlayerResponse> = call { player(videoId) }

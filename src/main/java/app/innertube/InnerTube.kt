@@ -3,8 +3,6 @@ package app.innertube
 import app.library.PlaylistSectionResult
 import app.library.PlaylistPage
 import com.jalretra.innertube.models.response.BrowseResponse
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import playlists.PageRepository
 
 /**
@@ -13,17 +11,8 @@ import playlists.PageRepository
  * (an InnerTubeException or an I/O error) is the failure, cancellation is not caught.
  */
 object InnerTube {
-    private val client: PageRepository get() = PageRepository.INSTANCE
 
-    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = withContext(Dispatchers.IO) {
-        try {
-            Result.success(client.block())
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
+    private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = playlists.pageRepositoryCall(block)
 
     /** A browse page of shelves (title and titled sections). */
     suspend fun browse(browseId: String, params: String?): Result<PlaylistSectionResult> = call { browsePage(browseId, params) }
