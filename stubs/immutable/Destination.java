@@ -1,13 +1,12 @@
-// Stand-in for Guava's ImmutableList (as Media3 uses it for a media item's subtitle configurations), written from its callers.
+// Stand-in for Guava's ImmutableList (as Media3 uses it for a media item's subtitle configurations), written from its callers; one of the app.collect.Destination names.
 package immutable;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class Destination<E> extends AbstractList<E> {
+public final class Destination<E> extends app.collect.Destination {
     /** ImmutableList.of(): the empty list. */
     public static final Destination EMPTY = new Destination(Collections.emptyList());
 

@@ -1,12 +1,11 @@
-// Stand-in for Guava's ImmutableList, written from its callers.
+// Stand-in for Guava's ImmutableList, written from its callers: a list under app.collect.Destination, the one ImmutableList type.
 package lists;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Destination extends AbstractList {
+public class Destination extends app.collect.Destination {
     private final List items;
 
     protected Destination(List items) {
