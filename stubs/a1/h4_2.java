@@ -2,7 +2,8 @@
 package a1;
 
 public class h4_2 {
-    public java.lang.Object a;
+    /** A layout value of this Material3 file (its reads only initialize the class). */
+    public static final o2.o_2 a = new o2.o_2();
     public h4_2() {}
 
 }

@@ -1,17 +1,19 @@
-// Stand-in for Compose material3 SwipeToDismissBoxState (keeps its currentValue; a() reads it), written from its callers.
+// Stand-in for Compose material3 SwipeToDismissBoxState (its anchored-drag state a keeps the currentValue; a() reads it), written from its callers.
 package a1;
 
 public class jb_2 {
-    /** currentValue: Settled until a swipe ends at one side. */
-    public a1.kb_2 currentValue = a1.kb_2.Settled;
+    /** The anchored-drag state: its currentValue (d) is Settled until a swipe ends at one side. */
+    public final app.coroutines.AnchoredDragState a;
 
-    public jb_2() {}
+    public jb_2() {
+        this(a1.kb_2.Settled);
+    }
 
     public jb_2(a1.kb_2 initialValue) {
-        this.currentValue = initialValue;
+        this.a = new app.coroutines.AnchoredDragState(initialValue, new app.coroutines.DraggableAnchors());
     }
 
     /** currentValue. */
-    public a1.kb_2 a() { return currentValue; }
+    public a1.kb_2 a() { return (a1.kb_2) a.currentValue.getValue(); }
 
 }

@@ -2,7 +2,8 @@
 package a1;
 
 public class k6_2 {
-    public java.lang.Object a;
+    /** The object's one instance (a Material3 default override object: the composition local's default). */
+    public static final k6_2 a = new k6_2();
     public k6_2() {}
 
 }

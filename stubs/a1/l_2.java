@@ -2,7 +2,8 @@
 package a1;
 
 public class l_2 {
-    public java.lang.Object a;
+    /** A dp value of this Material3 file (its reads only initialize the class). */
+    public static float a;
     public l_2() {}
 
 }

@@ -2,7 +2,8 @@
 package a1;
 
 public class x1_2 {
-    public java.lang.Object a;
+    /** The object's one instance (a Material3 default override object: the composition local's default). */
+    public static final x1_2 a = new x1_2();
     public x1_2() {}
 
 }

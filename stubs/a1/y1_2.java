@@ -2,7 +2,8 @@
 package a1;
 
 public class y1_2 {
-    public java.lang.Object a;
+    /** The object's one instance (a Material3 default override object: the composition local's default). */
+    public static final y1_2 a = new y1_2();
     public y1_2() {}
 
 }

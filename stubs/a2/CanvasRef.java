@@ -1,7 +1,7 @@
 // Stand-in for the canvas holder of Compose UI's DrawContext (gives the canvas being drawn on), written from its callers.
 package a2;
 
-public final class CanvasRef {
+public class CanvasRef {
     public y1.q_2 canvas;
 
     public CanvasRef(y1.q_2 canvas) {

@@ -7,6 +7,7 @@ public class b_2 {
 
     public b_2(long size) {
         this.size = size;
+        this.l = new mc.c_2(new y1.q_2(), this);
     }
 
     /** getSize. */
@@ -18,8 +19,13 @@ public class b_2 {
         this.size = size;
     }
 
-    /** The canvas holder. */
-    public CanvasRef l;
+    /** The canvas holder and its transform (clip). */
+    public mc.c_2 l;
 
 
+
+    /** canvas. */
+    public y1.q_2 f() {
+        return l.f();
+    }
 }

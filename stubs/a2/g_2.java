@@ -2,7 +2,8 @@
 package a2;
 
 public class g_2 {
-    public static Object a;
+    /** Fill. */
+    public static final a2.e_2 a = new a2.e_2();
 
 
 }

@@ -71,4 +71,23 @@ public class ChannelHandle {
         }
         channel.close(null);
     }
+
+    /** Calls a kotlinx method whose JVM name carries a value-class suffix. */
+    static Object call(Class<?> owner, String name, Object target, Object... args) {
+        for (java.lang.reflect.Method m : owner.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    return m.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose material3 internals type, written from its callers.
+// Stand-in for Compose material3's internal DraggableAnchorsNode (places its content at the anchored-draggable state's offset along its axis), written from its callers.
 package b1;
 
-public class f0_2 {
-    public java.lang.Object A;
-    public java.lang.Object y;
+public class f0_2 extends modifier.ModifierNode {
+    /** orientation. */
+    public common.ScrollAxis A;
+    /** The anchored-draggable state. */
+    public b1.AnchoredDraggableState y;
     public f0_2() {}
 
 }

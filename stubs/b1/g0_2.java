@@ -1,9 +1,11 @@
-// Stand-in for a Compose material3 internals type, written from its callers.
+// Stand-in for Compose material3's internal DraggableAnchorsNode (places its content at the anchored-draggable state's offset along its axis), written from its callers.
 package b1;
 
-public class g0_2 {
-    public boolean A;
-    public java.lang.Object y;
+public class g0_2 extends modifier.ModifierNode {
+    /** orientation. */
+    public common.ScrollAxis A;
+    /** The anchored-draggable state. */
+    public app.coroutines.AnchoredDragState y;
     public g0_2() {}
 
 }

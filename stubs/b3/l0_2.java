@@ -1,9 +1,11 @@
-// Stand-in for a Compose ui text type, written from its callers.
+// Stand-in for Compose text's TextLayoutInput (its style and overflow), written from its callers.
 package b3;
 
 public class l0_2 {
-    public java.lang.Object b;
-    public boolean f;
+    /** style. */
+    public b3.q0_2 b = new b3.q0_2();
+    /** overflow (TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible). */
+    public int f = 1;
     public l0_2() {}
 
 }

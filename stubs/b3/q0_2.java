@@ -12,6 +12,8 @@ public class q0_2 {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
+    /** spanStyle: the span-level attributes. */
+    public b3.h0_2 a = new b3.h0_2();
     public long color = UNSPECIFIED_COLOR;
     public long fontSize = UNSPECIFIED_UNIT;
     public Object fontWeight;
@@ -21,7 +23,7 @@ public class q0_2 {
 
     public b3.q0_2 copyOf() {
         b3.q0_2 r = new b3.q0_2();
-        r.color = color; r.fontSize = fontSize; r.fontWeight = fontWeight;
+        r.a = a; r.color = color; r.fontSize = fontSize; r.fontWeight = fontWeight;
         r.letterSpacing = letterSpacing; r.textAlign = textAlign; r.lineHeight = lineHeight;
         return r;
     }

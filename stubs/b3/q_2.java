@@ -3,8 +3,9 @@ package b3;
 
 public class q_2 {
     public boolean c;
-    public boolean d;
-    /** lineCount. */
+    /** width (px). */
+    public int d;
+    /** height (px). */
     public int e;
     public q_2() {}
     public static void i(b3.q_2 p0, y1.q_2 p1, long p2, y1.l0_2 p3, m3.l_2 p4, a2.e_2 p5) {}

@@ -80,4 +80,9 @@ public final class g_2 {
     public static java.util.Map d0(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<Object, Object>(map));
     }
+
+    /** Velocity(x, y) / Offset(x, y): the two floats packed in a long (x high, y low). */
+    public static long H(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

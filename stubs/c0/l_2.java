@@ -5,4 +5,17 @@ public class l_2 {
     public l_2() {}
     public void c(c0.j_2 p0) {}
 
+    /** MutableInteractionSource.interactions: the interactions emitted into this source (a hot flow). */
+    private final kotlinx.coroutines.flow.MutableSharedFlow<c0.j_2> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public kotlinx.coroutines.flow.Flow<c0.j_2> getInteractions() {
+        return interactions;
+    }
+
+    /** MutableInteractionSource.tryEmit(interaction): hands it to the collectors of interactions. */
+    public boolean tryEmit(c0.j_2 interaction) {
+        return interactions.tryEmit(interaction);
+    }
+
 }

@@ -13,6 +13,9 @@ public class a_2 {
         }
     });
 
+    /** The same composition local under its obfuscated field name (its default, null, is app.ui.DefaultValueProvider kind 21). */
+    public static final f1.c0_2 a = LOCAL;
+
     protected a_2() {
     }
 

@@ -9,4 +9,9 @@ public class Checks extends me.l_2 {
     public static void checkParameter(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** Compose's throwIllegalStateException(message) (ServiceActionRunner's focus walk). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

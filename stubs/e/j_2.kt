@@ -5,7 +5,8 @@ import kotlinx.coroutines.channels.Channel
 
 /** f: the back events of this gesture; e: the app's handler, given the events as a flow; j(): whether the callback is enabled. */
 class j_2(
-    @JvmField val e: suspend (Any?) -> Unit,
+    /** The current handler (given the events as a flow); replaced when the app's handler changes. */
+    @JvmField var e: suspend (Any?) -> Unit,
     private val enabled: () -> Boolean,
 ) {
     @JvmField

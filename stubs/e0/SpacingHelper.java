@@ -3,6 +3,6 @@ package e0;
 
 public class SpacingHelper {
     public SpacingHelper() {}
-    public static java.lang.Object spacing(e0.ThemeColors p0, f1.Composer p1) { return null; }
+    public static java.lang.Object spacing(e0.ThemeColors p0, f1.s p1) { return null; }
 
 }

@@ -7,7 +7,7 @@ public class ThemeProvider {
     public final ThemeColors colors = new ThemeColors();
 
     /** WindowInsetsHolder.current(): one holder for the composition. */
-    public static ThemeProvider current(f1.Composer p0) {
+    public static ThemeProvider current(f1.s p0) {
         return (ThemeProvider) androidx.compose.foundation.ContentRunner.remember(p0, ThemeProvider::new);
     }
 

@@ -40,6 +40,11 @@ public class ComposeHashing {
         return b_2.n(composer);
     }
 
+    /** collectAsState under its obfuscated name (ScreenComponents.AppNavHost). */
+    public static a1_2 m(Object stateFlow, s composer) {
+        return b_2.m(stateFlow, composer);
+    }
+
     public static i1_2 collectAsState(Object stateFlow, s composer) {
         return (i1_2) b_2.m(stateFlow, composer);
     }

@@ -2,7 +2,7 @@
 package f1;
 
 /** Holds a value; reads see the last write. */
-public class i1_2 implements AnyState {
+public class i1_2 implements AnyState, p1.m {
     private Object value;
 
     public i1_2(Object value) {
@@ -35,5 +35,11 @@ public class i1_2 implements AnyState {
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** policy (SnapshotMutableState.policy under its short name). */
+    @Override
+    public f1.m2_2 c() {
+        return f1.m2_2.of(getPolicy());
     }
 }

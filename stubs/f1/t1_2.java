@@ -29,8 +29,19 @@ public class t1_2 {
         return d != null ? d : updateBlock != null ? updateBlock : block;
     }
 
-    /** Marks the scope as needing composition again: the composition runs again. */
+    /** Set by release: the scope has left the composition. */
+    public boolean released;
+
+    /** Marks the scope as needing composition again: the composition runs again (not after release). */
     public void invalidate() {
+        if (released) {
+            return;
+        }
         composer.recompose();
+    }
+
+    /** release(): the scope leaves the composition; invalidating it does nothing any more. */
+    public void e() {
+        released = true;
     }
 }

@@ -49,6 +49,14 @@ public class y_2 {
     }
 
     /** Disposes the composition: its remembered effects run their clean-up (onDispose). */
+    /** The values recorded as modified since the last recomposition (recordModificationsOf). */
+    public final java.util.Set<Object> modified = new java.util.LinkedHashSet<>();
+
+    /** Records a modified value: the composition reading it must recompose. */
+    public void A(Object value) {
+        modified.add(value);
+    }
+
     public void dispose() {
         if (!disposed) {
             disposed = true;

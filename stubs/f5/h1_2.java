@@ -6,12 +6,15 @@ public class h1_2 extends media.QueueEntry {
     public int m;
     /** uid: what tells this window from the others of its timeline (its index there). */
     public Object a = 0;
+    /** mediaItem under its obfuscated name (MediaItemDialog reads the window's item as c). */
+    public f5.j0_2 c;
 
     @Override
     public player.TimelineWindow set(int index, media.MediaItem item) {
         super.set(index, item);
         this.m = index;
         this.a = index;
+        this.c = f5.j0_2.of(item);
         return this;
     }
 }

@@ -16,4 +16,12 @@ public class j0_2 extends media.MediaSpec {
         super(mediaId, clipping, sourceSpec, liveConfiguration, metadata, requestMetadata);
         this.d = metadata;
     }
+
+    /** The item under this name: itself when it already is one, else an equal copy; null stays null. */
+    public static j0_2 of(media.MediaItem item) {
+        if (item == null || item instanceof j0_2) {
+            return (j0_2) item;
+        }
+        return new j0_2(item.mediaId, item.clipping, item.sourceSpec, item.liveConfiguration, item.metadata, item.requestMetadata);
+    }
 }

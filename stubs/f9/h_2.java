@@ -4,4 +4,10 @@ package f9;
 public final class h_2 {
     /** transformations (default: none). */
     public static final ExtrasKey a = new ExtrasKey(java.util.Collections.emptyList());
+
+    /** crossfade(true) on a builder (ImageRequest.Builder extension; the stand-in keeps the flag). */
+    public static d_2 a(d_2 builder) {
+        builder.crossfade = true;
+        return builder;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose text input's edit-batch error text lambda (kind 4: one command a line, the failed one marked), written from its callers.
 package fc;
 
-public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class h_2 implements le.c_2<Object, Object> {
     private final Object failed;
     private final int kind;
 

@@ -13,6 +13,11 @@ public class b_2 {
         return logger.isLoggable(System.Logger.Level.TRACE);
     }
 
+    /** trace(message, cause). */
+    public void trace(String message, Throwable cause) {
+        logger.log(System.Logger.Level.TRACE, message, cause);
+    }
+
     /** trace(message). */
     public void h(String message) {
         logger.log(System.Logger.Level.TRACE, message);

@@ -1,8 +1,21 @@
-// Stand-in for a Compose UI's focus type (FocusController; only what the callers use), written from its callers.
+// Stand-in for Compose UI's FocusOwnerImpl (the focused target and the root), written from its callers.
 package focus;
 
 public class FocusController {
+    /** The focused target node, null when nothing has focus. */
     public focus.FocusTarget activeTarget;
-    public Object rootTarget;
+    /** The root focus target of the owner. */
+    public focus.FocusTarget rootTarget;
 
+    /** Brings the root's state in line with the active target: Inactive without one, Active when it is the root, else ActiveParent. */
+    public void refreshRootState() {
+        if (rootTarget == null) {
+            return;
+        }
+        if (activeTarget == null) {
+            rootTarget.focusState = FocusStatus.Inactive;
+        } else {
+            rootTarget.focusState = activeTarget == rootTarget ? FocusStatus.Active : FocusStatus.ActiveParent;
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package functions;
 
 public interface Callback<P, R> extends kotlin.jvm.functions.Function1<P, R>, wd.FunctionBase {
+    /** invoke under the name the library dialogs call it. */
+    default R call(P p1) {
+        return invoke(p1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope (LazyListIntervalContent: records the items a lazy list is given), written from its callers.
 package g0;
 
-public class j_2 implements app.functions.ListScope {
+public class j_2 implements app.functions.LazyListScope {
     public j_2() {}
     public j_2(le.c_2 p0) { if (p0 != null) ((kotlin.jvm.functions.Function1) p0).invoke(this); }
     public static void o(g0.j_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { p0.item(p1, p2, p3); }

@@ -38,4 +38,11 @@ public final class e_2 {
         }
         return (jh.g0_2) kept;
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the change's position moved by offset, at its time. */
+    public static void O(a9.e_2 tracker, k2.v_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.addPosition(change.uptimeMillis, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
 }

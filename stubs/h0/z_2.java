@@ -7,6 +7,14 @@ public class z_2 {
     public z_2(int p0, int p1) { this.firstVisibleItemIndex = p0; this.firstVisibleItemScrollOffset = p1; e = new g0.ScrollPosition(p0, p1); }
     public h0.q_2 h() { return layoutInfo; }
 
+    /** The scroll position's nearest item range (LazyGridScrollPosition.nearestRangeState). */
+    public final Position d = new Position();
+
+    /** LazyGridScrollPosition: f is the state of the item index range near the first visible item. */
+    public static final class Position {
+        public final f1.i1_2 f = f1.b_2.w(new se.g_2(0, 0, 1));
+    }
+
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public final h0.q_2 layoutInfo = new h0.q_2();

@@ -21,6 +21,11 @@ public class g0_2 extends io.ktor.util.StringValuesBuilderImpl {
         append(name, value);
     }
 
+    /** get(name): the first value, or null. */
+    public String e(String name) {
+        return get(name);
+    }
+
     /** appendAll(name, values). */
     public void f(String name, java.util.List<String> values) {
         appendAll(name, values);

@@ -3,6 +3,8 @@ package k2;
 
 public class v_2 {
     public long c;
+    /** The change's time (uptime ms). */
+    public long uptimeMillis;
     public boolean consumed;
 
     /** consume. */

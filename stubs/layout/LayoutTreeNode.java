@@ -1,9 +1,15 @@
-// Stand-in for a Compose foundation layout (readable name) type, written from its callers.
+// Stand-in for Compose UI's LayoutNode (its modifier chain and parent), written from its callers.
 package layout;
 
 public class LayoutTreeNode {
-    public layout.ModifierChain nodes;
-    public LayoutTreeNode() {}
-    public layout.LayoutTreeNode getParent() { return new layout.LayoutTreeNode(); }
+    /** The node's modifier chain. */
+    public layout.ModifierChain nodes = new layout.ModifierChain();
+    /** The parent layout node, null at the root. */
+    public layout.LayoutTreeNode parent;
 
+    public LayoutTreeNode() {}
+
+    public layout.LayoutTreeNode getParent() {
+        return parent;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose foundation layout (readable name) type, written from its callers.
+// Stand-in for Compose UI's NodeChain (a layout node's modifier nodes, head to tail), written from its callers.
 package layout;
 
 public class ModifierChain {
-    public java.lang.Object head;
+    /** The first node; its aggregateKindSet covers the whole chain. */
+    public modifier.ChainNode head;
+    /** The last node. */
     public modifier.ChainNode tail;
-    public ModifierChain() {}
 
+    public ModifierChain() {}
 }

@@ -6,6 +6,8 @@ public class t0_2 {
     public f1.a1_2 B;
     public a7.k_2 y;
     public long z;
+    /** The keyboard action runner (Enter on a single-line field). */
+    public m0.t_2 x = new m0.t_2();
     public t0_2() {}
     public m0.n1_2 d() { return new m0.n1_2(); }
 

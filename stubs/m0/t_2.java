@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation text field type, written from its callers.
+// Stand-in for Compose foundation's KeyboardActionRunner (runs a text field's keyboard actions), written from its callers.
 package m0;
 
 public class t_2 {
-    public java.lang.Object l;
+    /** The keyboard actions the field was given (their runner in r). */
+    public m0.KeyboardActionsHolder l = new m0.KeyboardActionsHolder();
     public t_2() {}
 
 }

@@ -16,4 +16,9 @@ public class EntryBundler {
     public Bundle args() {
         return arguments.get();
     }
+
+    /** The arguments as a Bundle (null when there are none): NavBackStackEntry.arguments read as SavedState. */
+    public Bundle toBundle() {
+        return arguments.get();
+    }
 }

@@ -8,4 +8,8 @@ public class BackStackEntry {
     public EntryNode node;
     /** The entry's arguments and saved-state controller. */
     public navcontroller.EntryBundler bundler;
+    /** The entry's arguments as the route lambdas read them (arguments.toBundle()); the same holder as bundler. */
+    public navcontroller.EntryBundler arguments;
+    /** The entry's destination (r7.i_2 sets it). */
+    public Destination destination;
 }

@@ -5,4 +5,9 @@ package o1;
 public interface i_2 {
     /** save(value). */
     Object d(Object value);
+
+    /** save(scope, value): what the value is kept as (the scope only says what can be kept). */
+    default Object g(o1.a_2 scope, Object value) {
+        return d(value);
+    }
 }

@@ -7,4 +7,9 @@ public interface y_2 {
 
     /** size (packed width and height). */
     long v();
+
+    /** localToRoot under its other name. */
+    default long C(long relativeToLocal) {
+        return R(relativeToLocal);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose runtime's snapshot type (StateSnapshot; only what the callers use), written from its callers.
 package p1;
 
-public class StateSnapshot {
+public class StateSnapshot extends p1.f_2 {
     /** Apply observers registered with registerApplyObserver (w31). */
     private static final java.util.List<kotlin.jvm.functions.Function2<java.util.Set<Object>, StateSnapshot, kotlin.Unit>> APPLY_OBSERVERS =
             new java.util.concurrent.CopyOnWriteArrayList<>();

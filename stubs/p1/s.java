@@ -90,4 +90,10 @@ public class s {
         }
         return source;
     }
+
+    /** DrawContext restore after withTransform: the canvas is restored and the size put back. */
+    public static void A(mc.c_2 context, long size) {
+        context.f().o();
+        context.drawContext.setSize(size);
+    }
 }

@@ -15,7 +15,8 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
     public static final long TIME_UNSET = -9223372036854775807L;
 
     private final List<media.MediaItem> items = new ArrayList<>();
-    private final CopyOnWriteArrayList<f5.x0_2> listeners = new CopyOnWriteArrayList<>();
+    /** The player's listeners (public: TaskContinuation's player effect adds its listener here). */
+    public final CopyOnWriteArrayList<f5.x0_2> listeners = new CopyOnWriteArrayList<>();
     /** Positions in play order: shuffled[k] is the item played k-th when shuffle is on. */
     private final List<Integer> shuffled = new ArrayList<>();
     private final Random random;
@@ -327,6 +328,16 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         positionClockMs = SystemClock.elapsedRealtime();
         setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
         notifyPlayingChange(wasPlaying);
+    }
+
+    /** prepare under its obfuscated name (PlayerFunctionReference). */
+    public final void b() {
+        prepare();
+    }
+
+    /** setPlayWhenReady under its obfuscated name (PlayerFunctionReference). */
+    public final void r(boolean value) {
+        setPlayWhenReady(value);
     }
 
     @Override

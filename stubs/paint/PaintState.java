@@ -47,6 +47,11 @@ public class PaintState extends a7.k_2 {
         this.strokeJoin = join;
     }
 
+    /** setFilterQuality: any quality above none filters bitmaps. */
+    public void setFilterQuality(int quality) {
+        ((android.graphics.Paint) paint).setFilterBitmap(quality != 0);
+    }
+
     public void setShader(Object shader) {
         o(shader);
     }

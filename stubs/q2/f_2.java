@@ -18,11 +18,43 @@ public class f_2 {
         return (r1.q_2) last;
     }
 
+    /**
+     * requireLayoutCoordinates: the coordinates of the layout node the modifier node is attached to
+     * (throws when it is not). A local offset maps to the root by adding each layout node's position
+     * up to the root; the size is the coordinator's.
+     */
+    public static o2.y_2 w(node.DelegatableNode modifierNode) {
+        final node.LayoutNode layoutNode = node.NodeUtils.requireLayoutNode(modifierNode);
+        return new o2.y_2() {
+            @Override
+            public long R(long local) {
+                float x = Float.intBitsToFloat((int) (local >> 32));
+                float y = Float.intBitsToFloat((int) local);
+                for (node.LayoutNode n = layoutNode; n != null; n = n.getParent()) {
+                    long position = n.coordinator.m_2;
+                    x += (int) (position >> 32);
+                    y += (int) position;
+                }
+                return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+            }
+
+            @Override
+            public long v() {
+                return layoutNode.coordinator.size;
+            }
+        };
+    }
+
     private static int depth(Object layoutNode) {
         int depth = 0;
         for (node.LayoutNode n = ((node.LayoutNode) layoutNode).getParent(); n != null; n = n.getParent()) {
             depth++;
         }
         return depth;
+    }
+
+    /** requireLayoutNode(node): the layout node the modifier node is attached to (throws when not attached). */
+    public static h0_2 x(Object modifierNode) {
+        return (h0_2) node.NodeUtils.requireLayoutNode((node.DelegatableNode) modifierNode);
     }
 }

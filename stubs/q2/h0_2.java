@@ -7,6 +7,10 @@ public class h0_2 extends node.LayoutNode implements node.UiNode, UiNode, uinode
     public Object locals;
     public int compositeKeyHash;
     public Object density;
+    /** The layout direction. */
+    public o3.m I = o3.m.Ltr;
+    /** The view configuration (fling velocity limit ...). */
+    public ViewConfiguration J = new ViewConfiguration();
     /** The child nodes, in order. */
     public final h1.e_2 children = new h1.e_2(new Object[16]);
     /** The parent node (null for a root). */

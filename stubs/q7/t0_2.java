@@ -34,9 +34,16 @@ public class t0_2 implements naventry.NavBackEntry {
     }
 
     /** The connection object handed to nestedScroll. */
-    public final class Connection {
+    public final class Connection implements scroll.ScrollConnection {
         public float onPreScroll(float deltaY) {
             return preScroll(deltaY);
+        }
+
+        /** onPreScroll(available, source) on packed offsets (x high, y low): the bar consumes only y. */
+        @Override
+        public long P(int source, long available) {
+            float consumed = preScroll(Float.intBitsToFloat((int) (available & 0xFFFFFFFFL)));
+            return Float.floatToRawIntBits(consumed) & 0xFFFFFFFFL;
         }
     }
 }

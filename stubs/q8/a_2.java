@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The mime types an "open document" launch asks for: any type. */
+    public static String[] c() {
+        return new String[] {"*/*"};
+    }
+
     /** PrimitiveSerialDescriptor(serialName, kind). */
     public static pf.SerialDescriptor e(String serialName, PrimitiveKind kind) {
         return pf.g_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));

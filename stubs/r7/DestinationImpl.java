@@ -8,10 +8,13 @@ public class DestinationImpl {
     public Object e;
     /** The route again, under the readable name (Payload.data.title). */
     public Object title;
+    /** The route again, under the name navigation.Destination's readers use (routeInfo.route). */
+    public Object route;
 
     public DestinationImpl(String route) {
         this.e = route;
         this.title = route;
+        this.route = route;
         this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 }

@@ -14,6 +14,7 @@ public class i_2 extends ActionEntry {
     public i_2(u_2 destination, String route, android.os.Bundle arguments) {
         super(destination);
         this.l = destination;
+        this.destination = destination;
         this.route = route;
         this.r = new EntryState(arguments);
         synchronized (i_2.class) {
@@ -22,6 +23,7 @@ public class i_2 extends ActionEntry {
         this.id = p;
         this.node = new navigation.EntryNode(new navigation.NavDestinationRef(destination.l.a));
         this.bundler = new navcontroller.EntryBundler(r::a);
+        this.arguments = this.bundler;
     }
 
     public u_2 getDestination() {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A destination: its route (l.e), id (l.a), parent graph (m_2), declared arguments and content. */
-public class u_2 extends Payload {
+public class u_2 extends navigation.Destination {
     /** Companion (decompiled as a static int). */
     public static int o;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Keeps the back stack of entries and the current route. navigate(route) matches the route
  * against the graph's patterns ("album/{albumId}") and pushes an entry with the parsed arguments.
  */
-public class z_2 extends ActionHandler {
+public class z_2 extends ActionHandler implements rendering.EntryRenderer {
     public final u7.e_2 b;
 
     public z_2() {
@@ -105,6 +105,23 @@ public class z_2 extends ActionHandler {
         i_2 removed = b.backStack.remove(b.backStack.size() - 1);
         removed.r.j.active = false;
         removed.r.j.observers.clear();
+    }
+
+    /**
+     * navigate(destination, args, entry, restoredEntries) when restoring state (SwitchLambda2 kind 11):
+     * the restored entries not on the back stack yet, then the entry, go on top.
+     */
+    @Override
+    public void render(u_2 destination, Bundle args, i_2 entry, java.util.List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!b.backStack.contains(restored)) {
+                b.backStack.add((i_2) restored);
+            }
+        }
+        if (!b.backStack.contains(entry)) {
+            b.backStack.add(entry);
+        }
+        b.changed();
     }
 
     public i_2 getCurrentBackStackEntry() {

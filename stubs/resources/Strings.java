@@ -14,4 +14,14 @@ public class Strings extends sg.a_2 {
     public static String format(int id, Object[] args, Object composer) {
         return H(id, args, composer);
     }
+
+    /** stringResource(id, formatArgs) under the name the library menus use. */
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return H(id, args, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String pluralResource(int id, int count, Object[] args, Object composer) {
+        return E(id, count, args, composer);
+    }
 }

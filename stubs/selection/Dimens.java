@@ -2,7 +2,8 @@
 package selection;
 
 public class Dimens {
-    public static java.lang.Object cursorThickness;
+    /** DefaultCursorThickness, 2 dp. */
+    public static float cursorThickness = 2f;
     public Dimens() {}
 
 }

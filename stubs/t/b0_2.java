@@ -26,4 +26,43 @@ public class b0_2 {
         int index = capacity;
         a[index >> 3] = a[index >> 3] & ~(255L << ((index & 7) << 3)) | 255L << ((index & 7) << 3);
     }
+
+    private int meta(int i) {
+        return (int) (a[i >> 3] >> ((i & 7) << 3)) & 0xFF;
+    }
+
+    private void setMeta(int i, int value) {
+        a[i >> 3] = a[i >> 3] & ~(255L << ((i & 7) << 3)) | ((long) value) << ((i & 7) << 3);
+    }
+
+    /** findKeyIndex(key): the slot holding key, or -1 (a linear scan of the full slots). */
+    public int b(Object key) {
+        for (int i = 0; i < d; i++) {
+            if (meta(i) < 128 && java.util.Objects.equals(b[i], key)) return i;
+        }
+        return -1;
+    }
+
+    /** set(key, value): replaces the value of key, or adds key in a free slot (growing the table when 7/8 full). */
+    public void d(Object key, float value) {
+        int i = b(key);
+        if (i < 0) {
+            if ((e + 1) * 8 > d * 7) {
+                b0_2 bigger = new b0_2(d * 2 + 1);
+                for (int j = 0; j < d; j++) {
+                    if (meta(j) < 128) bigger.d(b[j], c[j]);
+                }
+                a = bigger.a;
+                b = bigger.b;
+                c = bigger.c;
+                d = bigger.d;
+            }
+            i = 0;
+            while (meta(i) < 128) i++;
+            b[i] = key;
+            setMeta(i, (key == null ? 0 : key.hashCode()) & 0x7F);
+            e++;
+        }
+        c[i] = value;
+    }
 }

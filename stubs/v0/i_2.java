@@ -23,4 +23,15 @@ public class i_2 {
         }
         m_2[index] = position;
     }
+
+    /** As an EditProcessor (EditorContinuation kind 24): the value the edit commands apply to. */
+    public g3.v_2 value = new g3.v_2("", 0L, 0);
+
+    /** EditProcessor.apply: runs the commands on the kept value in order and returns (and keeps) the result. */
+    public g3.v_2 l(java.util.List commands) {
+        g3.v_2 next = value;
+        for (Object command : commands) next = ((g3.EditCommand) command).applyTo(next);
+        value = next;
+        return next;
+    }
 }

@@ -7,7 +7,14 @@ public class d_2 {
     public static java.lang.Object l;
     public d_2() {}
     public static w.c_2 a(float p0) { return new w.c_2(p0, null); }
-    public static java.lang.Object animateTo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+    /**
+     * animate(initialValue, targetValue, animationSpec, block, continuation, defaults): this renderer
+     * has no frames, so the animation ends at once: block(targetValue, velocity 0) runs, then Unit.
+     */
+    public static java.lang.Object animateTo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        ((kotlin.jvm.functions.Function2) p3).invoke(p1, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
     public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         // AnimationState.copy(value, velocity): the same converter and running flag
         w.k_2 old = (w.k_2) p0;

@@ -1,11 +1,18 @@
-// Stand-in for a Compose animation-core type, written from its callers.
+// Stand-in for Compose animation-core's AnimationScope (one running animation's frame: value, velocity, cancel), written from its callers.
 package w;
 
 public class i_2 {
-    public java.lang.Object a;
+    /** The animation's type converter (value <-> vector). */
+    public w.x1_2 a = w.x1_2.FLOAT;
+    /** The current value. */
     public f1.a1_2 e;
+    /** The current velocity as a vector. */
     public java.lang.Object f;
+    /** Whether the animation still runs (cleared by a()). */
+    public boolean isRunning = true;
     public i_2() {}
-    public void a() {}
+
+    /** cancelAnimation: the animation stops after this frame. */
+    public void a() { isRunning = false; }
 
 }

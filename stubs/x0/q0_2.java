@@ -69,4 +69,16 @@ public class q0_2 {
     public void selectAll() {
         setValue(text(), 0, text().length());
     }
+
+    /** copy(cancelSelection): the selected text goes to the clipboard; with cancelSelection the selection collapses at its end. */
+    public void d(boolean cancelSelection) {
+        copy();
+        if (cancelSelection && selStart() != selEnd()) setValue(text(), selEnd(), selEnd());
+    }
+
+    /** paste under its obfuscated name. */
+    public void o() { paste(); }
+
+    /** cut under its obfuscated name. */
+    public void f() { cut(); }
 }

@@ -2,7 +2,8 @@
 package y1;
 
 public class l0_2 {
-    public static Object d;
+    /** Shadow.None. */
+    public static l0_2 d = new l0_2();
     /** color, offset (packed), blurRadius. */
     public long a;
     public long b;

@@ -25,4 +25,10 @@ public interface d1_2 {
     default boolean isCancelled() {
         return getJob().isCancelled();
     }
+
+    /** invokeOnCompletion(handler): handler(cause) runs once the job completes (cause null on normal completion). */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle t0(kotlin.jvm.functions.Function1 handler) {
+        return getJob().invokeOnCompletion(handler);
+    }
 }

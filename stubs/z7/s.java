@@ -60,6 +60,8 @@ public abstract class s {
             }
         };
         connection = new i8.a_2(helper.getWritableDatabase());
+        coroutineScope = new scope.DatabaseScope();
+        connectionManager = new connection.ConnectionManager(new pool.ConnectionPool(connection), new sqlite.OpenHelper(helper));
     }
 
     /** The chain of migrations from one version to another, each step taking the longest jump. */
@@ -146,7 +148,13 @@ public abstract class s {
         return connection != null && connection.db.isOpen();
     }
 
-    public void close() {
+    /** The database's coroutine scope (set by init; cancelled on close). */
+    public scope.DatabaseScope coroutineScope;
+    /** The connection pool and the open helper (set by init). */
+    public connection.ConnectionManager connectionManager;
+
+    /** What runs before the connections close: the query and transaction executors stop. */
+    public void beforeClose() {
         synchronized (this) {
             if (queryPool != null) {
                 queryPool.shutdown();
@@ -155,7 +163,20 @@ public abstract class s {
                 transactionPool.shutdown();
             }
         }
-        if (helper != null) {
+    }
+
+    /** Room's close: cancels the scope, runs beforeClose, closes the pool, then the open helper. */
+    public void close() {
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+        }
+        beforeClose();
+        if (connectionManager != null) {
+            connectionManager.pool.close();
+            if (connectionManager.openHelper != null) {
+                connectionManager.openHelper.close();
+            }
+        } else if (helper != null) {
             helper.close();
         }
     }

@@ -31,6 +31,25 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, HasDe
         return null;
     }
 
+    /** The onNewIntent listeners (addOnNewIntentListener), called in the order they were added. */
+    private final java.util.List<e4.a_2> newIntentListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addOnNewIntentListener(e4.a_2 listener) {
+        newIntentListeners.add(listener);
+    }
+
+    public void removeOnNewIntentListener(e4.a_2 listener) {
+        newIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        for (e4.a_2 listener : newIntentListeners) {
+            listener.accept(intent);
+        }
+    }
+
     /** The registered result launchers by request code. */
     private final Map<Integer, e.m> launchers = new LinkedHashMap<>();
     private int nextRequestCode = 0x10000;

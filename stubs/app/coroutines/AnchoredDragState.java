@@ -105,4 +105,14 @@ public class AnchoredDragState {
         settledValue.setValue(value);
         dragTarget.setValue(null);
     }
+
+    /** anchors under its obfuscated name. */
+    public DraggableAnchors a() {
+        return anchors;
+    }
+
+    /** requireOffset under its obfuscated name. */
+    public float c() {
+        return requireOffset();
+    }
 }

@@ -56,4 +56,9 @@ public class DraggableAnchors {
     public int getSize() {
         return positions.size();
     }
+
+    /** positionOf(value) under its obfuscated name (foundation's DraggableAnchors). */
+    public float c(Object value) {
+        return positionOf(value);
+    }
 }

@@ -29,6 +29,21 @@ public class ScrollLogic extends ScrollingLogic {
         return pack(x, y);
     }
 
+    /** reverseIfNeeded of a float: negated when the direction is reversed. */
+    public float d(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    /** reverseIfNeeded of an offset, under its readable name. */
+    public long reverseIfNeeded(long offset) {
+        return e(offset);
+    }
+
+    /** toFloat of an offset, under its readable name. */
+    public float toFloat(long offset) {
+        return g(offset);
+    }
+
     /** toFloat: the component of the offset along this axis. */
     public float g(long offset) {
         return vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));

@@ -4,7 +4,7 @@ package app.functions;
 public final class PagerStates {
     private PagerStates() {}
 
-    public static PagerState rememberPagerState(f1.Composer composer) {
+    public static PagerState rememberPagerState(f1.s composer) {
         return (PagerState) androidx.compose.foundation.ContentRunner.remember(composer, PagerState::new);
     }
 }

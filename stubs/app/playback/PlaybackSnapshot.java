@@ -4,8 +4,16 @@ package app.playback;
 public class PlaybackSnapshot {
     public final Info info;
 
+    /** The item playing when the snapshot was taken (null: none); LazyItemContent reads item.id. */
+    public final PlaybackItem item;
+
     public PlaybackSnapshot(int status) {
+        this(status, null);
+    }
+
+    public PlaybackSnapshot(int status, PlaybackItem item) {
         this.info = new Info(status);
+        this.item = item;
     }
 
     /** The playback state part. */

@@ -14,6 +14,14 @@ public class SelectionState {
         this.backCallback = keyboardController;
     }
 
+    /** The field's text layout (TextLayoutResultProxy), null until the text is laid out. */
+    public selection.SelectionSnapshot textLayout;
+
+    /** layoutResult. */
+    public selection.SelectionSnapshot layoutResult() {
+        return textLayout;
+    }
+
     /** handleState. */
     public SelectionMode mode() {
         return handleState;

@@ -1,10 +1,20 @@
 package e
 
+import app.database.entities.PlaylistEntity
+import app.database.migration.CacheStore
+
 /**
- * The database block that stores a song entry's fetched details (CoroutineTask kind 6). Which
- * columns it writes is not shown in the first commit, so it refuses.
+ * Database blocks run with the database as receiver.
+ * - Kind 7 (EditorContinuation kind 17, s3b): the playlist (entry) renamed to info.
+ * - Otherwise: the block that stores a song entry's fetched details (CoroutineTask kind 6). Which
+ *   columns it writes is not shown in the first commit, so it refuses.
  */
 class o_2(private val entry: Any?, private val info: Any?, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(database: Any?): Any? =
+    override fun invoke(database: Any?): Any? {
+        if (kind == 7) {
+            (database as CacheStore).dao.rename((entry as PlaylistEntity).id, info as String)
+            return Unit
+        }
         throw UnsupportedOperationException("e.o_2 kind $kind: what it stores is not shown")
+    }
 }

@@ -39,4 +39,18 @@ public class UnsyncedSyncInfoRepository {
         }
         return allCompleted ? STATE_COMPLETED : STATE_DOWNLOADING;
     }
+
+    /**
+     * The download of one song as a flow (SongScreenKt's download row): the kept download of that
+     * id, or null, sent again on every change of the kept downloads.
+     */
+    public kotlinx.coroutines.flow.Flow<w5.d_2> download(String id) {
+        kotlinx.coroutines.flow.StateFlow<Map<String, w5.d_2>> states = w5.n_2.states();
+        return new kotlinx.coroutines.flow.Flow<w5.d_2>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super w5.d_2> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return states.collect((map, c) -> collector.emit(map.get(id), c), continuation);
+            }
+        };
+    }
 }

@@ -47,6 +47,13 @@ public class DbEntityMapper {
         return toMetadata(item);
     }
 
+    /** {@link #toMetadata} keeping the song's set-video id in its playlist (link): TaskContinuation kinds 9 and 10 (s3a). */
+    public static GradientRequest toEntity(AlbumItem item) {
+        GradientRequest metadata = toMetadata(item);
+        metadata.link = item.setVideoId;
+        return metadata;
+    }
+
     /** {@link #toMetadata} under its other name. */
     public static GradientRequest mapAlbumItem(AlbumItem item) {
         return toMetadata(item);

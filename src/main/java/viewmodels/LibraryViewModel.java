@@ -18,7 +18,13 @@ public final class LibraryViewModel extends ViewModel {
     public final String albumId;
     public final bf.p0_2 songs;
     public final MutableStateFlow<Object> sortOrder = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /**
+     * Read by the album screen's list content (app/ui/AlbumScreenContent mode 1) as the album's
+     * other versions: a List (its "other_versions" row shows when it is not empty). The library
+     * holds no link between versions of an album, so the list stays empty (s3h: was a Boolean,
+     * which that content's List cast would fail on).
+     */
+    public final MutableStateFlow<Object> isRefreshing = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public LibraryViewModel(SavedStateHandle savedStateHandle, CacheStore database) {
         me.l_2.f(savedStateHandle, "savedStateHandle");

@@ -26,6 +26,21 @@ object YouTube {
     suspend fun likeVideo(videoId: String, liked: Boolean): Result<Unit> =
         Result.failure(UnsupportedOperationException("like is not available: nobody is signed in"))
 
+    /**
+     * Renames the account's playlist playlistId. The client has no playlist-edit endpoint and nobody
+     * is signed in, so this is a failure (added by s3b, for EditorContinuation kind 17).
+     */
+    suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
+        Result.failure(UnsupportedOperationException("playlist edits are not available: nobody is signed in"))
+
+    /**
+     * Removes the song videoId from the account's playlist playlistId. The client has no
+     * playlist-edit endpoint and nobody is signed in, so this is a failure (added by s3b, for
+     * EditorContinuation kind 9).
+     */
+    suspend fun removeFromPlaylist(playlistId: String, videoId: String): Result<Unit> =
+        Result.failure(UnsupportedOperationException("playlist edits are not available: nobody is signed in"))
+
     /** The next page of a list by its continuation token: its InnerTube items and the next token. */
     suspend fun loadMore(continuation: String): Result<ContinuationPage> = call {
         val page = libraryContinuation(continuation)

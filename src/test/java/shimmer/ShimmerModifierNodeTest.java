@@ -27,7 +27,7 @@ public class ShimmerModifierNodeTest {
         node.area.updateShader();
         node.brush = new ShimmerBrush(new w.j_2(), 3, 0f, Arrays.asList(1L, 2L, 1L), null, 400f);
         a2.b_2 context = new a2.b_2(node.area.bounds.c());
-        context.l = new a2.CanvasRef(new y1.q_2());
+        context.l = new mc.c_2(new y1.q_2(), context);
         q2.j0_2 scope = new q2.j0_2(context, new o3.DensityImpl(1f, 1f), o3.m.values()[0]);
 
         // Origin x 100, travel 200: at progress 0 the middle sits at 100 - 200/2 + 100 = 0, and

@@ -10,3 +10,11 @@ import androidx.compose.ui.graphics.Shape
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     this then Modifier.Element("background", color to shape)
+
+/**
+ * background(color, shape) as Java callers call it (the Kotlin form's JVM name is mangled, since Color
+ * is a value class): the colour as its packed Long, and a Shape or a Java shape stand-in.
+ */
+@JvmName("background")
+fun Modifier.backgroundFromJava(color: Long, shape: Any?): Modifier =
+    this then Modifier.Element("background", Color(color) to shape)

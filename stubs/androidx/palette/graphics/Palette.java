@@ -36,6 +36,63 @@ public class Palette {
         return swatches.isEmpty() ? null : swatches.get(0);
     }
 
+    /**
+     * The target swatches (light vibrant, vibrant, dark vibrant, light muted, muted, dark muted, in
+     * that order, as the Palette builder's default targets): each takes the best scoring swatch
+     * within its lightness and saturation ranges that no earlier target took (score = 0.24 x
+     * saturation closeness + 0.52 x lightness closeness + 0.24 x population share).
+     */
+    private static final float[][] TARGETS = {
+            // lightness min, target, max; saturation min, target, max
+            {0.55f, 0.74f, 1f, 0.35f, 1f, 1f},
+            {0.3f, 0.5f, 0.7f, 0.35f, 1f, 1f},
+            {0f, 0.26f, 0.45f, 0.35f, 1f, 1f},
+            {0.55f, 0.74f, 1f, 0f, 0.3f, 0.4f},
+            {0.3f, 0.5f, 0.7f, 0f, 0.3f, 0.4f},
+            {0f, 0.26f, 0.45f, 0f, 0.3f, 0.4f},
+    };
+    private x7.d_2[] selected;
+
+    private x7.d_2 target(int index) {
+        if (selected == null) {
+            x7.d_2[] chosen = new x7.d_2[TARGETS.length];
+            java.util.Set<x7.d_2> used = new java.util.HashSet<>();
+            int maxPopulation = 1;
+            for (x7.d_2 swatch : swatches) maxPopulation = Math.max(maxPopulation, swatch.e);
+            for (int t = 0; t < TARGETS.length; t++) {
+                float[] target = TARGETS[t];
+                float best = -1f;
+                for (x7.d_2 swatch : swatches) {
+                    if (used.contains(swatch)) continue;
+                    float[] hsl = swatch.getHsl();
+                    if (hsl[1] < target[3] || hsl[1] > target[5] || hsl[2] < target[0] || hsl[2] > target[2]) continue;
+                    float score = 0.24f * (1f - Math.abs(hsl[1] - target[4]))
+                            + 0.52f * (1f - Math.abs(hsl[2] - target[1]))
+                            + 0.24f * (swatch.e / (float) maxPopulation);
+                    if (score > best) {
+                        best = score;
+                        chosen[t] = swatch;
+                    }
+                }
+                if (chosen[t] != null) used.add(chosen[t]);
+            }
+            selected = chosen;
+        }
+        return selected[index];
+    }
+
+    public x7.d_2 getLightVibrantSwatch() { return target(0); }
+
+    public x7.d_2 getVibrantSwatch() { return target(1); }
+
+    public x7.d_2 getDarkVibrantSwatch() { return target(2); }
+
+    public x7.d_2 getLightMutedSwatch() { return target(3); }
+
+    public x7.d_2 getMutedSwatch() { return target(4); }
+
+    public x7.d_2 getDarkMutedSwatch() { return target(5); }
+
     public int getDominantColor(int defaultColor) {
         x7.d_2 swatch = getDominantSwatch();
         return swatch != null ? swatch.d : defaultColor;

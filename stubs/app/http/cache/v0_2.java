@@ -2,7 +2,7 @@
 package app.http.cache;
 
 /** What a retry's delay block sees: the request, and the response or failure that asked for the retry. */
-public final class v0_2 {
+public class v0_2 {
     public final Object request;
     public final Object response;
     public final Throwable cause;

@@ -11,22 +11,22 @@ import app.items.SettingsFrameHandler
 import app.menu.AlbumQueueAction
 import app.menu.ArtistQueueAction
 import app.menu.PlaylistQueueAction
-import app.models.Album
-import app.models.Artist
-import app.models.Event
-import app.models.Playlist
-import app.models.Song
+import app.database.entities.Album
+import app.database.entities.Artist
+import app.database.entities.EventEntity as Event
+import app.database.entities.AlbumRef as Playlist
+import app.database.entities.Item as Song
 import app.pages.LibraryEntry
-import app.pages.PageHeader
-import app.pages.SearchResult
-import app.playback.PlayerConnection
-import app.results.ArtistPage
-import app.results.BrowseItem
-import app.sheets.MenuState
+import app.metadata.GradientRequest as PageHeader
+import app.sync.SearchResult
+import app.search.PlaybackController as PlayerConnection
+import app.library.ArtistPage
+import app.library.LibraryItem as BrowseItem
+import app.ui2.PickerState as MenuState
 import app.utils.TextStates
-import app.viewmodels.ArtistViewModel
+import app.sync.ArtistViewModel
 import app.viewmodels.LibraryFilter
-import app.viewmodels.LibraryViewModel
+import app.sync.LibraryViewModel
 import app.sync.SearchViewModel
 import com.jalretra.innertube.models.BrowseEndpoint
 import com.jalretra.music.R
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope
  * when invoked. Any kind without a branch falls to the final one, which expects two Strings.
  */
 class LambdaDispatcher(val left: Any?, val right: Any?, val kind: Int) :
-    () -> Any? {
+    le.a_2 {
 
     /**
      * The arguments are swapped on purpose: the scope becomes right and oc becomes left, which is
@@ -330,7 +330,7 @@ class LambdaDispatcher(val left: Any?, val right: Any?, val kind: Int) :
             21 -> {
                 left as e.j_2
                 right as Function2<Any?, Any?, Any?>
-                left.e = right
+                left.e = right as suspend (Any?) -> Unit
                 return Unit
             }
 

@@ -252,7 +252,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) :
                 synchronized(recomposer.b) {
                     // Changes are queued only while the state compares at or above Idle; in lower
                     // states they are dropped.
-                    if ((recomposer.t_3.value as f1.u1_2).compareTo(f1.u1_2.Idle) >= 0) {
+                    if ((recomposer.t_3.value as runtime.RecomposerState).compareTo(runtime.RecomposerState.Idle) >= 0) {
                         val pending = recomposer.g
                         if (changed is h1.h_2) {
                             val set = changed.f
@@ -405,7 +405,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) :
                 return Unit
             }
             15 -> {
-                val builder = captured as t5.b_2
+                val builder = captured as t5.RequestBuilder
                 val key = first as String
                 val value = second as String
                 // Content-Length and Expect are never copied. The match is case-sensitive, so

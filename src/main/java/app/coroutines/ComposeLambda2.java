@@ -2,9 +2,9 @@ package app.coroutines;
 
 import app.coroutines.g0_2;
 import app.coroutines.t0_2;
-import app.coroutines.w1_2;
-import app.coroutines.x3_2;
-import app.coroutines.z3_2;
+import app.coroutines.DragGestureNode;
+import app.coroutines.ScrollingScope;
+import app.coroutines.ScrollLogic;
 import a1.cc_2;
 import a1.i7_2;
 import a1.l8_2;
@@ -17,7 +17,7 @@ import com.jalretra.music.MainActivity;
 import com.jalretra.music.R;
 import components.SharedComponents;
 import app.database.entities.AlbumRef;
-import models.ItemGroup;
+import app.database.entities.AlbumWithSongs;
 import app.settings2.ScreenDefaults;
 import screens.NavItem;
 import app.ui.content.NavScreens;
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements le.e_2 {
         wd.z_2 unit = wd.z_2.a;
         switch (this.kind) {
             case 0:
-                w1_2 node = (w1_2) this.first;
+                DragGestureNode node = (DragGestureNode) this.first;
                 me.w_2 lastPosition = (me.w_2) this.second;
                 a9.e_2 tracker = (a9.e_2) this.third;
                 k2.v_2 change = (k2.v_2) firstArg;
@@ -87,14 +87,14 @@ public final class ComposeLambda2 implements le.e_2 {
                 return unit;
             case 1:
                 me.u_2 consumed = (me.u_2) this.first;
-                z3_2 logic = (z3_2) this.second;
-                x3_2 overscroll = (x3_2) this.third;
+                ScrollLogic logic = (ScrollLogic) this.second;
+                ScrollingScope overscroll = (ScrollingScope) this.third;
                 float target = (Float) firstArg;
                 // Only the part of target not yet consumed is dispatched, and what logic reports
                 // as used is added to consumed. For example, target 50 with 30 already consumed
                 // dispatches 20.
                 long scrollDelta = logic.h(logic.d(target - consumed.f));
-                z3_2 targetLogic = overscroll.a;
+                ScrollLogic targetLogic = overscroll.a;
                 float used = logic.d(logic.g(targetLogic.c(targetLogic.k, scrollDelta, 1)));
                 consumed.f += used;
                 return unit;
@@ -176,7 +176,7 @@ public final class ComposeLambda2 implements le.e_2 {
                 } else {
                     composer2.a0(-2005287282);
                     // No current group, or a group whose item has no title, shows an empty string.
-                    ItemGroup group = (ItemGroup) currentGroup.getValue();
+                    AlbumWithSongs group = (AlbumWithSongs) currentGroup.getValue();
                     if (group != null) {
                         title = group.item.title;
                     }

@@ -11,6 +11,21 @@ import a1.z5_2;
 
 import app.ui.f5_2;
 
+import app.database.entities.ArtistEntity;
+import app.database.entities.Item;
+import app.database.entities.LyricsEntity;
+import app.database.entities.Payload2;
+import app.database.entities.PlaylistEntity;
+import app.database.entities.PlaylistSongMap;
+import app.database.entities.Track2;
+import app.database.migration.CacheStore;
+import app.entities.Selection;
+import app.factory.ErrorHandler;
+import app.innertube.models.ArtistItem;
+import app.innertube.models.SongItem;
+import app.metadata.GradientRequest;
+import t4.DbEntityMapper;
+
 import common.ScrollAxis;
 
 import com.jalretra.innertube.models.WatchEndpoint;
@@ -256,7 +271,7 @@ public final class EditorContinuation implements le.c_2 {
                 }
             case 20:
                 {
-                    List edits = selection.a(new kd.b_2(22));
+                    List edits = selection.a(new x0.DeleteCommands(22));
                     // selection.a returns null when there is nothing to do. Only a non-null list
                     // is applied through manager.
                     if (edits != null) {
@@ -266,7 +281,7 @@ public final class EditorContinuation implements le.c_2 {
                 }
             case 21:
                 {
-                    List edits = selection.a(new kd.b_2(23));
+                    List edits = selection.a(new x0.DeleteCommands(23));
                     if (edits != null) {
                         manager.a(edits);
                     }
@@ -274,7 +289,7 @@ public final class EditorContinuation implements le.c_2 {
                 }
             case 22:
                 {
-                    List edits = selection.a(new kd.b_2(24));
+                    List edits = selection.a(new x0.DeleteCommands(24));
                     if (edits != null) {
                         manager.a(edits);
                     }
@@ -282,7 +297,7 @@ public final class EditorContinuation implements le.c_2 {
                 }
             case 23:
                 {
-                    List edits = selection.a(new kd.b_2(25));
+                    List edits = selection.a(new x0.DeleteCommands(25));
                     if (edits != null) {
                         manager.a(edits);
                     }
@@ -290,7 +305,7 @@ public final class EditorContinuation implements le.c_2 {
                 }
             case 24:
                 {
-                    List edits = selection.a(new kd.b_2(26));
+                    List edits = selection.a(new x0.DeleteCommands(26));
                     if (edits != null) {
                         manager.a(edits);
                     }
@@ -298,7 +313,7 @@ public final class EditorContinuation implements le.c_2 {
                 }
             case 25:
                 {
-                    List edits = selection.a(new kd.b_2(27));
+                    List edits = selection.a(new x0.DeleteCommands(27));
                     if (edits != null) {
                         manager.a(edits);
                     }
@@ -781,11 +796,11 @@ public final class EditorContinuation implements le.c_2 {
                     {
                         le.a_2 currentItem = (le.a_2) contextValue;
                         f1.a1_2 checkedState = (f1.a1_2) holderValue;
-                        ra.h1_2 database = (ra.h1_2) extraValue;
+                        CacheStore database = (CacheStore) extraValue;
                         Boolean checked = (Boolean) input;
                         boolean isChecked = checked;
                         checkedState.setValue(checked);
-                        sa.v_2 entity = (sa.v_2) currentItem.b();
+                        Payload2 entity = (Payload2) currentItem.b();
                         // The checked state is updated even when currentItem yields null. The
                         // database write happens only for a non-null entity.
                         if (entity != null) {
@@ -796,49 +811,49 @@ public final class EditorContinuation implements le.c_2 {
                 case 9:
                     {
                         ye.x_2 scope = (ye.x_2) contextValue;
-                        sa.n_2 entry = (sa.n_2) holderValue;
+                        Selection entry = (Selection) holderValue;
                         String key = (String) extraValue;
-                        ra.h1_2 database = (ra.h1_2) input;
+                        CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$transaction");
                         // The coroutine is launched before the synchronous database updates below,
                         // which do not wait for it.
-                        ye.a0_2.z(scope, null, null, new SuspendBlock(key, entry, null, 14), 3);
-                        sa.o_2 record = entry.a;
-                        String recordKey = record.b;
-                        database.e(record.d, Integer.MAX_VALUE, recordKey);
-                        sa.o_2 updated = sa.o_2.a(entry.a, Integer.MAX_VALUE);
+                        ye.a0_2.z(scope, null, null, new LibraryJobs(key, entry, null, 14), 3);
+                        PlaylistSongMap record = entry.entry;
+                        String recordKey = record.playlistId;
+                        database.e(record.position, Integer.MAX_VALUE, recordKey);
+                        PlaylistSongMap updated = Track2.withLimit(entry.entry, Integer.MAX_VALUE);
                         database.a.J(updated);
                         return unit;
                     }
                 case 10:
                     {
-                        sa.s item = (sa.s) contextValue;
+                        Item item = (Item) contextValue;
                         String title = (String) holderValue;
                         String name = (String) extraValue;
-                        ra.h1_2 database = (ra.h1_2) input;
-                        sa.v_2 updated = sa.v_2.a(item.a, title, 0, null, null, null, false, null, null, null, null,
+                        CacheStore database = (CacheStore) input;
+                        Payload2 updated = Payload2.copy(item.song, title, 0, null, null, null, false, null, null, null, null,
                                 null, false, false, 2097149);
                         database.a.V(updated);
                         // Only the first element of item.b is renamed, and only when the list has
                         // one.
-                        sa.f_2 first = (sa.f_2) xd.l_2.R(item.b);
+                        ArtistEntity first = (ArtistEntity) xd.l_2.R(item.artists);
                         if (first != null) {
-                            sa.f_2 renamed = sa.f_2.a(first, name, null, null, null, 125);
+                            ArtistEntity renamed = ArtistEntity.copy(first, name, null, null, null, 125);
                             database.a.t0(renamed);
                         }
                         return unit;
                     }
                 case 11:
                     {
-                        fa.q_2 page = (fa.q_2) contextValue;
+                        ArtistItem page = (ArtistItem) contextValue;
                         ye.x_2 scope = (ye.x_2) holderValue;
                         List items = (List) extraValue;
-                        ra.h1_2 database = (ra.h1_2) input;
+                        CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$transaction");
-                        String title = page.b;
-                        String id = page.a;
-                        String thumbnail = page.e;
-                        String yearText = page.d;
+                        String title = page.title;
+                        String id = page.id;
+                        String thumbnail = page.thumbnailUrl;
+                        String yearText = page.songCountText;
                         Integer year;
                         if (yearText != null) {
                             // The year is the first run of digits anywhere in yearText. For
@@ -859,15 +874,15 @@ public final class EditorContinuation implements le.c_2 {
                         } else {
                             year = null;
                         }
-                        WatchEndpoint firstEndpoint = page.f;
+                        WatchEndpoint firstEndpoint = page.playEndpoint;
                         // Each endpoint id is null when that endpoint is absent.
-                        String firstEndpointId = firstEndpoint != null ? firstEndpoint.e : null;
-                        WatchEndpoint secondEndpoint = page.g;
-                        String secondEndpointId = secondEndpoint != null ? secondEndpoint.e : null;
-                        WatchEndpoint thirdEndpoint = page.h;
-                        String thirdEndpointId = thirdEndpoint != null ? thirdEndpoint.e : null;
-                        sa.m record = new sa.m(null, title, id, false, null, year, firstEndpointId, thumbnail,
-                                secondEndpointId, thirdEndpointId, 4185).b();
+                        String firstEndpointId = firstEndpoint != null ? firstEndpoint.params : null;
+                        WatchEndpoint secondEndpoint = page.shuffleEndpoint;
+                        String secondEndpointId = secondEndpoint != null ? secondEndpoint.params : null;
+                        WatchEndpoint thirdEndpoint = page.radioEndpoint;
+                        String thirdEndpointId = thirdEndpoint != null ? thirdEndpoint.params : null;
+                        PlaylistEntity record = new PlaylistEntity(null, title, id, false, null, year, firstEndpointId, thumbnail,
+                                secondEndpointId, thirdEndpointId, 4185).toRecord();
                         database.a.I0(record);
                         // The record is inserted before the coroutine that receives it is
                         // launched.
@@ -877,20 +892,20 @@ public final class EditorContinuation implements le.c_2 {
                 case 12:
                     {
                         f1.r2_2 itemState = (f1.r2_2) contextValue;
-                        fa.c0_2 source = (fa.c0_2) holderValue;
+                        SongItem source = (SongItem) holderValue;
                         lb.w_2 callback = (lb.w_2) extraValue;
-                        ra.h1_2 database = (ra.h1_2) input;
+                        CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$transaction");
-                        sa.s existing = (sa.s) itemState.getValue();
-                        sa.v_2 entity;
+                        Item existing = (Item) itemState.getValue();
+                        Payload2 entity;
                         // Without an existing item, the entity is built from source and inserted.
                         // Otherwise the stored entity is rewritten. In both cases callback
                         // receives the entity.
                         if (existing == null) {
-                            database.K(t4.h_2.o(source), f5_2.s);
-                            entity = t4.h_2.o(source).b().c();
+                            database.K(DbEntityMapper.toMediaMetadata(source), f5_2.s);
+                            entity = DbEntityMapper.toMediaMetadata(source).toEntity().toggleLike();
                         } else {
-                            entity = existing.a.c();
+                            entity = existing.song.toggleLike();
                             database.a.V(entity);
                         }
                         callback.b(entity);
@@ -969,9 +984,9 @@ public final class EditorContinuation implements le.c_2 {
                     }
                 case 17:
                     {
-                        ra.h1_2 database = (ra.h1_2) contextValue;
+                        CacheStore database = (CacheStore) contextValue;
                         mb.h2_2 viewModel = (mb.h2_2) holderValue;
-                        sa.m record = (sa.m) extraValue;
+                        PlaylistEntity record = (PlaylistEntity) extraValue;
                         String name = (String) input;
                         me.l_2.f(name, "name");
                         // The database write is queued before the coroutine on the view model's
@@ -979,7 +994,7 @@ public final class EditorContinuation implements le.c_2 {
                         database.W0(new e.o_2(record, name, 7));
                         d5.a_2 scope = androidx.lifecycle.n0_2.h(viewModel);
                         gf.e_2 dispatcher = ye.l0_2.a;
-                        ye.a0_2.z(scope, gf.d_2.m, null, new cf.b0_2(record, name, null, 8), 2);
+                        ye.a0_2.z(scope, gf.d_2.m, null, new LibraryJobs(record, name, null, 8), 2);
                         return unit;
                     }
                 case 18:
@@ -1031,20 +1046,20 @@ public final class EditorContinuation implements le.c_2 {
                     }
                 case 19:
                     {
-                        sa.s item = (sa.s) contextValue;
-                        fa.c0_2 source = (fa.c0_2) holderValue;
+                        Item item = (Item) contextValue;
+                        SongItem source = (SongItem) holderValue;
                         LocalDateTime time = (LocalDateTime) extraValue;
-                        ra.h1_2 database = (ra.h1_2) input;
+                        CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$transaction");
                         // With no existing item, a new one is inserted through database.K. An
                         // existing item is rewritten only when its flag k is false or its stored
                         // time l differs, so repeated calls with the same time write nothing.
                         if (item == null) {
-                            database.K(t4.h_2.o(source), new fc.h_2(16, time));
+                            database.K(DbEntityMapper.toMediaMetadata(source), new SongRowBlock(16, time));
                         } else {
-                            sa.v_2 entity = item.a;
-                            if (!entity.k || !me.l_2.b(entity.l, time)) {
-                                sa.v_2 updated = sa.v_2.a(item.a, null, 0, null, null, null, true, time, null, null,
+                            Payload2 entity = item.song;
+                            if (!entity.liked || !me.l_2.b(entity.likedDate, time)) {
+                                Payload2 updated = Payload2.copy(item.song, null, 0, null, null, null, true, time, null, null,
                                         null, null, false, false, 2094079);
                                 database.a.V(updated);
                             }
@@ -1056,16 +1071,16 @@ public final class EditorContinuation implements le.c_2 {
                         String ownerId = (String) contextValue;
                         Iterable entries = (List) holderValue;
                         lb.w_2 loader = (lb.w_2) extraValue;
-                        ra.h1_2 database = (ra.h1_2) input;
+                        CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$transaction");
                         // The owner's existing entries are cleared first, so the rows below
                         // replace them rather than adding to them.
                         database.B0(ownerId);
-                        for (wa.d_2 entry : (Iterable<wa.d_2>) entries) {
+                        for (GradientRequest entry : (Iterable<GradientRequest>) entries) {
                             // An entry is inserted only when the blocking lookup through loader
                             // returns null for it.
-                            if (ye.a0_2.D(emptyContext, new cf.b0_2(loader, entry, null, 24)) == null) {
-                                database.K(entry, new pa.f0_2(19));
+                            if (ye.a0_2.D(emptyContext, new LibraryJobs(loader, entry, null, 24)) == null) {
+                                database.K(entry, new ErrorHandler(19));
                             }
                         }
                         int capacity = xd.m.E(entries, 10);
@@ -1081,13 +1096,13 @@ public final class EditorContinuation implements le.c_2 {
                                 tc.k_2.y();
                                 throw null;
                             }
-                            wa.d_2 entry = (wa.d_2) element;
-                            String entryId = entry.f;
-                            String entryExtra = entry.q;
-                            records.add(new sa.o_2(ownerId, entryId, index, entryExtra, 1));
+                            GradientRequest entry = (GradientRequest) element;
+                            String entryId = entry.id;
+                            String entryExtra = entry.link;
+                            records.add(new Track2(ownerId, entryId, index, entryExtra, 1));
                             index = next;
                         }
-                        for (sa.o_2 record : (ArrayList<sa.o_2>) records) {
+                        for (PlaylistSongMap record : (ArrayList<PlaylistSongMap>) records) {
                             database.A(record);
                         }
                         return unit;
@@ -1302,10 +1317,10 @@ public final class EditorContinuation implements le.c_2 {
                     return performEditAction(input);
                 case 26:
                     {
-                        sa.k_2 previous = (sa.k_2) contextValue;
-                        wa.d_2 entry = (wa.d_2) holderValue;
+                        LyricsEntity previous = (LyricsEntity) contextValue;
+                        GradientRequest entry = (GradientRequest) holderValue;
                         mb.m2_2 viewModel = (mb.m2_2) extraValue;
-                        ra.h1_2 database = (ra.h1_2) input;
+                        CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$query");
                         // The previous record is deleted before the new one is inserted.
                         if (previous != null) {
@@ -1314,8 +1329,8 @@ public final class EditorContinuation implements le.c_2 {
                         // The resolved value is computed with a blocking call inside this query
                         // body.
                         String resolved = (String) ye.a0_2.D(emptyContext, new mb.e2_2(viewModel, entry, null, 1));
-                        String entryId = entry.f;
-                        sa.k_2 record = new sa.k_2(entryId, resolved);
+                        String entryId = entry.id;
+                        LyricsEntity record = new LyricsEntity(entryId, resolved);
                         database.a.N(record);
                         return unit;
                     }

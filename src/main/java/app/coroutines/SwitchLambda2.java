@@ -23,7 +23,7 @@ import java.util.List;
 import activity.Disposable;
 import activity.TaskHolder;
 import app.track.CallbackAdapter;
-import channels.Queue;
+import af.ChannelHandle;
 import app.codec.ArgumentDecoder;
 import codec.CodecConstants;
 import collections.EmptyList;
@@ -46,7 +46,7 @@ import editor.EditorState;
 import editor.PointerInputChangeEventProducer;
 import app.ui.screens.IndexedKeys;
 import effects.ResultWrapper;
-import errors.Cancellations;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ import app.ui.KeyLambda;
 import ui.ListItemContent;
 import app.ui.PlaylistScreenContent;
 import app.ui.SaveNoteCoroutine;
-import app.ui.SettingsSyncTask;
+import app.ui.NewPlaylistTask;
 
 // Shared lambda class: "kind" selects the body, the five fields hold its captured values.
 public final class SwitchLambda2 implements Function1 {
@@ -138,10 +138,10 @@ public final class SwitchLambda2 implements Function1 {
                     PlaylistJob job = (PlaylistJob) first;
                     ObjectRef targetRef = (ObjectRef) second;
                     FloatRef deltaRef = (FloatRef) third;
-                    ScrollState scrollState = (ScrollState) fourth;
+                    ScrollLogic scrollState = (ScrollLogic) fourth;
                     BooleanRef pendingRef = (BooleanRef) fifth;
                     float floatValue = (Float) argument;
-                    ScrollInfo next = PlaylistJob.drainQueue((Queue) job.queue);
+                    ScrollInfo next = PlaylistJob.drainQueue((ChannelHandle) job.queue);
                     if (next != null) {
                         job.track(next);
                         ScrollInfo combined = ((ScrollInfo) targetRef.element).plus(next);
@@ -170,7 +170,7 @@ public final class SwitchLambda2 implements Function1 {
                     DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
                     // The sync task runs on the IO scheduler and receives the same entry instance
                     // that was just stored.
-                    Builders.launch(scope, IoScheduler.instance, null, new SettingsSyncTask(store, entry, onResult, onDismiss, state, null), 2);
+                    Builders.launch(scope, IoScheduler.instance, null, new NewPlaylistTask(store, entry, onResult, onDismiss, state, null), 2);
                     return unit;
                 }
             // Adds one dialog row per element of items. Keys come from the same list, so the row
@@ -294,7 +294,7 @@ public final class SwitchLambda2 implements Function1 {
                     Throwable cause = (Throwable) argument;
                     Throwable originCause;
                     if (cause != null) {
-                        originCause = Cancellations.unwrapCancellationException(cause);
+                        originCause = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                     } else {
                         originCause = null;
                     }
@@ -303,7 +303,7 @@ public final class SwitchLambda2 implements Function1 {
                     try {
                         input.cancel(originCause);
                         ByteWriteChannelOperationsKt.close(output, originCause);
-                        connection.socket.close();
+                        connection.getSocket().close();
                     } catch (Throwable closeError) {
                         // Even if logging throws, the pool slot and connection count are released
                         // before rethrowing. Every exit releases exactly once.

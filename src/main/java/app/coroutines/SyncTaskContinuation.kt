@@ -17,9 +17,9 @@ import app.content.filterExplicit
 import app.gateway.GatewayController
 import app.images.resize
 import app.innertube.InnerTube
-import app.innertube.models.AlbumItem
-import app.innertube.models.ArtistItem
-import app.innertube.models.PlaylistItem
+import app.innertube.models.AccountRef as AlbumItem
+import app.items.ArtistSummary as ArtistItem
+import app.innertube.models.ArtistItem as PlaylistItem
 import app.library.PlaylistSectionResult as BrowseResult
 import app.library.ShelfItem
 import app.metadata.GradientRequest as Track
@@ -339,7 +339,7 @@ class SyncTaskContinuation private constructor(
                     .onSuccess { page ->
                         viewModel.playlist.value = page.playlist
                         // Duplicate ids are dropped, keeping the first occurrence.
-                        viewModel.songs.value = page.songs.distinctBy { it.id }
+                        viewModel.tracks.value = page.songs.distinctBy { it.id }
                         viewModel.continuation = page.continuation
                         viewModel.isLoading.value = false
                         // Further pages are requested only when the response carries a

@@ -37,6 +37,10 @@ public abstract class DefaultStyles {
     // song repository and artist loader, built from the provided cache store (null without one).
     public static final f1.c0_2 database = locals.LocalProviders.LocalCacheStore;
     public static final f1.c0_2 playbackController = locals.LocalProviders.LocalPlaybackController;
+    // app/ui/SongScreenKt's names (s3f): the cache store local, and the download tracker local
+    // (playback.UnsyncedSyncInfoRepository, as titleTextStyle above).
+    public static final f1.c0_2 cacheStore = locals.LocalProviders.LocalCacheStore;
+    public static final f1.c0_2 downloadTracker = locals.LocalProviders.LocalUnsyncedSyncInfoRepository;
     public static final f1.c0_2 songRepository = new f1.c0_2(new le.a_2() {
         @Override
         public Object invoke() {

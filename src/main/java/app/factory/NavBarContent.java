@@ -22,8 +22,8 @@ import java.util.List;
 import navhost.ScreenCallback;
 
 import screens.NavItem;
-import screens.PrimaryTab;
-import screens.SecondaryTab;
+import app.ui.content.HomeRoute;
+import app.ui.content.LibraryRoute;
 
 import scroll.ScrollConnection;
 
@@ -157,7 +157,7 @@ public final class NavBarContent implements le.f_2 {
             // and every other ordinal to PrimaryTab. For example, ordinal 0 or 1 gives
             // PrimaryTab.route.
             int ordinal = (tab == null ? defaultTab : tab).ordinal();
-            String startRoute = (ordinal != 0 ? ordinal != 2 ? PrimaryTab.INSTANCE : SecondaryTab.INSTANCE : PrimaryTab.INSTANCE).route;
+            String startRoute = (ordinal != 0 ? ordinal != 2 ? HomeRoute.INSTANCE : LibraryRoute.INSTANCE : HomeRoute.INSTANCE).route;
 
             // Whether the current destination's route is one of the bar items.
             boolean isBarRoute = false;

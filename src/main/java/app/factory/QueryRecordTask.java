@@ -34,7 +34,7 @@ public final class QueryRecordTask extends ce.i_2 implements le.e_2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("QueryRecordTask kind " + kind + " not written yet");
         }
-        activity.database.library.putSetting(new app.database.entities.SettingEntity(0L, query));
+        activity.database.library().putSetting(new app.database.entities.SettingEntity(0L, query));
         return wd.z_2.a;
     }
 }

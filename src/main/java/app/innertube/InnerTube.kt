@@ -2,6 +2,7 @@ package app.innertube
 
 import app.library.PlaylistSectionResult
 import app.library.PlaylistPage
+import app.library.LibraryPage
 import com.jalretra.innertube.models.response.BrowseResponse
 import playlists.PageRepository
 
@@ -23,6 +24,9 @@ object InnerTube {
     /** A playlist's page: the playlist and its songs. */
     suspend fun playlist(playlistId: String): Result<PlaylistPage> =
         call { playlist(if (playlistId.startsWith("VL")) playlistId else "VL$playlistId") }
+
+    /** The account's saved playlists (the library page FEmusic_liked_playlists), CatalogViewModel's list. */
+    suspend fun loadPage(): Result<LibraryPage> = call { library("FEmusic_liked_playlists") }
 
     /** The home page's shelves. */
     suspend fun homeItems(): Result<PlaylistSectionResult> = browse(HOME, null)

@@ -11,4 +11,21 @@ public final class IntegrationScreens {
 
     private IntegrationScreens() {
     }
+
+    // The integration routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 15, 17, 18; s3g).
+    /** The "settings/integrations" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void IntegrationsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.integrations, composer);
+    }
+
+    /** The "settings/integrations/discord" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void AccountLinkScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.discord_integration, composer);
+    }
+
+    /** The "settings/integrations/lastfm" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void IntegrationDetailsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.lastfm_integration, composer);
+    }
+
 }

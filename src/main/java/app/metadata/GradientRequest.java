@@ -18,6 +18,8 @@ public final class GradientRequest implements model.MediaTag {
     public final boolean explicit;
     public final String libraryAddToken;
     public final String libraryRemoveToken;
+    /** The song's set-video id in the playlist it was read from (null when not read from a playlist page). */
+    public String link;
 
     public GradientRequest(String id, String title, List<ArtistCredit> artists, int duration, String thumbnailUrl, PlaybackArtist album, boolean explicit, String libraryAddToken, String libraryRemoveToken) {
         this.id = id;
@@ -29,6 +31,11 @@ public final class GradientRequest implements model.MediaTag {
         this.explicit = explicit;
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;
+    }
+
+    /** The track's id under the name the menu callbacks read it by (app.browse.LambdaDispatcher kinds 8, 9; s3d). */
+    public String getBrowseId() {
+        return id;
     }
 
     /** The song row for this track: not liked, not in the library, nothing played yet. */

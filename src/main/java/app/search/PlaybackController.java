@@ -149,6 +149,16 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         enqueue(items);
     }
 
+    /** Plays next the media items the action yields (a list; the menus' queue actions; s3d). */
+    public void playNext(kotlin.jvm.functions.Function0 items) {
+        playNext((List) items.invoke());
+    }
+
+    /** Adds the media items the action yields (a list) at the end of the queue (s3d). */
+    public void addToQueue(kotlin.jvm.functions.Function0 items) {
+        enqueue((List) items.invoke());
+    }
+
     /** Adds the items right after the current one. */
     public void playNext(List items) {
         service.playNext(items);

@@ -28,8 +28,26 @@ public final class LambdaContinuation extends ce.i_2 implements kotlin.jvm.funct
         this.value = value;
     }
 
+    /**
+     * Kind 14: reloads a PlaylistViewModel's playlist (PlaylistViewModel.launchLoad keeps the job):
+     * the same load its constructor starts, SyncTaskContinuation kind 25 (s3e).
+     */
+    public LambdaContinuation(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        if (kind != 14) {
+            throw new IllegalArgumentException("LambdaContinuation kind " + kind);
+        }
+        this.kind = kind;
+        this.target = target;
+        this.key = null;
+        this.value = null;
+    }
+
     @Override
     public ae.c_2 create(Object receiver, ae.c_2 completion) {
+        if (kind == 14) {
+            return new LambdaContinuation(target, completion, kind);
+        }
         return new LambdaContinuation(target, key, value, completion, kind);
     }
 
@@ -38,11 +56,33 @@ public final class LambdaContinuation extends ce.i_2 implements kotlin.jvm.funct
         return ((LambdaContinuation) create(receiver, ae.c_2.of((Continuation) completion))).invokeSuspend(wd.z_2.a);
     }
 
+    /**
+     * SyncTaskContinuation(model, null, 25), made by its class name (a Kotlin class: this Java file
+     * also builds without it, as CacheStore makes LibraryDao).
+     */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> playlistLoad(Object model) {
+        try {
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) Class.forName("app.coroutines.SyncTaskContinuation")
+                    .getConstructor(Object.class, Continuation.class, int.class).newInstance(model, null, 25);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("SyncTaskContinuation is not in this build", e);
+        }
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 wd.a_2.f(result);
+                if (kind == 14) {
+                    label = 1;
+                    Object loaded = playlistLoad(target).invoke(null, this);
+                    if (loaded == be.a_2.COROUTINE_SUSPENDED) {
+                        return loaded;
+                    }
+                    return wd.z_2.a;
+                }
                 n4.g_2 store = kind == 7 ? (n4.g_2) target : DataStoreUtil.getDataStore((Context) target);
                 kotlin.jvm.functions.Function2<Object, Object, Object> set = (preferences, continuation) -> {
                     ((q4.a_2) preferences).e(key, value);

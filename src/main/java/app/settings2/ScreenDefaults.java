@@ -50,6 +50,10 @@ public final class ScreenDefaults {
     // no caller shows what it draws, so composing it throws (w34).
     public static final n1.c_2 labelContent = n1.d_2.d(-1553081690, new LostSlot("ScreenDefaults.labelContent"));
 
+    // The content slot of app.ui.content.ContentLambda mode 1's badged box (its badge is the text label):
+    // no caller shows what it draws, so composing it throws (s3g).
+    public static final n1.c_2 content = n1.d_2.d(-1553081691, new LostSlot("ScreenDefaults.content"));
+
     /** A slot whose content no caller shows: composing it throws with its name. */
     static final class LostSlot implements kotlin.jvm.functions.Function2 {
         final String name;
@@ -63,4 +67,65 @@ public final class ScreenDefaults {
             throw new UnsupportedOperationException(name + " is not written");
         }
     }
+
+    /** A page screen (ComposeLambda2 kind 12): its body is lost; the titled screen without a title (s3d). */
+    public static void PageScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, viewmodels.PageViewModel viewModel, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+    }
+
+    /** The page screen of one id (ComposeLambda2 kind 13): its body is lost; the titled screen without a title (s3d). */
+    public static void PageScreenForId(r7.z_2 navController, q7.t0_2 scrollBehavior, String id, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+    }
+
+    // The settings routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 8-14, 19, 20; s3g).
+    /** The "settings/appearance" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void SettingsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.appearance, composer);
+    }
+
+    /** The "settings/content" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void AppearanceSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.content, composer);
+    }
+
+    /** The "settings/content/romanization" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void PlayerSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+    }
+
+    /** The "settings/player" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void ContentSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.player_and_audio, composer);
+    }
+
+    /** The "settings/storage" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void PrivacySettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.storage, composer);
+    }
+
+    /** The "settings/privacy" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void StorageSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.privacy, composer);
+    }
+
+    /** The "settings/backup_restore" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void AboutScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.backup_restore, composer);
+    }
+
+    /** The "settings/updater" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void BackupSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.updater, composer);
+    }
+
+    /** The "settings/about" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void AccountSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.about, composer);
+    }
+    /** The "settings/discord/login" route's screen (NavRouteLambda kind 4): its body is lost; the titled screen (s3g). */
+    public static void settingsScreen(r7.z_2 navController, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.login, composer);
+    }
+
 }

@@ -13,19 +13,19 @@ import java.io.Closeable;
 import app.actions.ActionDispatch;
 import app.ui2.ContentState;
 import app.ui2.SwipeState;
-import app.search.ServiceCommand;
+import app.search.ServiceTask;
 import capture.CaptureSupport;
 import checks.Checks;
 import connection.ConnectionManager;
 import coroutines.CoroutineSupport;
-import app.ui.screens.Database;
+import app.database.migration.Database;
 import focus.FocusController;
 import focus.FocusEventNode;
 import focus.FocusInvalidator;
 import focus.FocusStatus;
 import focus.FocusTarget;
 import focusable.FocusableElement;
-import handlers.ActionHandler;
+import r7.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -237,7 +237,7 @@ public final class ServiceActionRunner extends FunctionReferenceBase implements 
                     MusicService service = (MusicService) receiver;
                     // Kinds 9 and 11 differ only in the ServiceCommand argument, 1 versus 0, and
                     // both run through the service controller.
-                    service.getController().execute(new ServiceCommand(service, 1));
+                    service.getController().execute(new ServiceTask(service, 1));
                     return Unit.INSTANCE;
                 }
                 case 10:
@@ -246,7 +246,7 @@ public final class ServiceActionRunner extends FunctionReferenceBase implements 
                 case 11: {
                     MusicService service = (MusicService) receiver;
                     KProperty[] delegatedProperties = MusicService.delegatedProperties;
-                    service.getController().execute(new ServiceCommand(service, 0));
+                    service.getController().execute(new ServiceTask(service, 0));
                     return Unit.INSTANCE;
                 }
                 case 12:

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.sync.ArtistInfo
-import playlists.PageRepository
+import playlist.PlaylistState as ArtistInfo
+import app.innertube.InnerTube as PageRepository
 import app.player.DataStoreUtil
 import settings.dataStoreHolder
 import settings.read

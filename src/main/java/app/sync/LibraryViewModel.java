@@ -15,6 +15,8 @@ public final class LibraryViewModel extends ViewModel {
     public final Context context;
     public final ArtistLoader artistLoader;
     /** True while a pull-to-refresh runs (InitCollector's refresh sets it around the reload). */
+    /** The selected library filter (app.browse.LambdaDispatcher kind 25 selects one; s3d). */
+    public final app.viewmodels.FilterSelection filter = new app.viewmodels.FilterSelection();
     public final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public LibraryViewModel(Context context, ArtistLoader artistLoader) {

@@ -20,6 +20,12 @@ public final class PlaylistViewModel extends ViewModel {
     public final bf.p0_2 isSavingFlow;
     public String currentName;
     public ye.r1_2 loadJob;
+    /** Whether the playlist's first page is loading (SyncTaskContinuation kind 25 sets it around the request). */
+    public final bf.f1_2 isLoading = bf.n_2.b(Boolean.FALSE);
+    /** The token of the playlist's next page; null when there is none (kind 25 sets it from the page). */
+    public String continuation;
+    /** The running load of the next page (loadMore); null when none was started. */
+    public kotlinx.coroutines.Job loadMoreJob;
 
     public PlaylistViewModel(SavedStateHandle savedStateHandle, CacheStore database) {
         me.l_2.f(savedStateHandle, "savedStateHandle");
@@ -51,6 +57,34 @@ public final class PlaylistViewModel extends ViewModel {
         if(job != null) job.n(null);
         viewModel.loadJob = ye.a0_2.z(ViewModelKt.getViewModelScope(viewModel), gf.d_2.m, null, new LambdaContinuation(viewModel, null, 14), 2);
     }
+    /**
+     * Loads the playlist's next page (from continuation) in viewModelScope and appends its songs to
+     * tracks, leaving out ids already there; the page's own next token replaces continuation. Does
+     * nothing when there is no next page or a next-page load is still running; a failed load keeps
+     * tracks and continuation and sets error.
+     */
+    public final void loadMore() {
+        final String token = continuation;
+        if (token == null || (loadMoreJob != null && loadMoreJob.isActive())) return;
+        loadMoreJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
+                    try {
+                        app.library.LibraryContinuationPage page = playlists.PageRepository.INSTANCE.libraryContinuation(token);
+                        java.util.List<Object> merged = new java.util.ArrayList<>((java.util.List<?>) tracks.getValue());
+                        java.util.Set<String> ids = new java.util.HashSet<>();
+                        for (Object song : merged) ids.add(((app.innertube.models.ContentItem) song).id);
+                        for (Object item : page.items) {
+                            if (item instanceof app.innertube.models.AlbumItem && ids.add(((app.innertube.models.AlbumItem) item).id)) merged.add(item);
+                        }
+                        tracks.setValue(merged);
+                        continuation = page.continuation;
+                    } catch (java.io.IOException | RuntimeException e) {
+                        error.setValue(e.getMessage() != null ? e.getMessage() : "Failed to load playlist");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     @Override
     public final void onCleared() {
         // Only the latest load job is reached here; other jobs in viewModelScope end when the

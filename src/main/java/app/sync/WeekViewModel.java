@@ -18,6 +18,8 @@ public final class WeekViewModel extends ViewModel {
     public final bf.f1_2 selectedDay = bf.n_2.b(null);
     /** The account's history on the server (app.library.ArtistsResult), for the REMOTE source; null until loaded. */
     public final bf.f1_2 remoteResult = bf.n_2.b(null);
+    /** The explore page (app.library.PlaylistSectionResult) that refresh() loads (SyncTaskContinuation kind 18); null until loaded. */
+    public final bf.f1_2 explorePage = bf.n_2.b(null);
 
     public WeekViewModel(CacheStore database) {
         me.l_2.f(database, "database");

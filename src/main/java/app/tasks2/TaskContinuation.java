@@ -37,11 +37,11 @@ import app.draw.DrawOps;
 
 import app.drawing.ContentDrawScope;
 
-import app.entities.AlbumRef;
+import app.database.entities.AlbumRef;
 import app.entities.SongRecord;
 import app.entities.SongWithEntry;
 import app.database.entities.Track2;
-import app.entities.TrackRecord;
+import app.database.entities.PlaylistEntity;
 
 import app.media.MediaUtilsKt;
 
@@ -59,7 +59,7 @@ import app.graphics.PathShape;
 import app.handles.HandleState;
 
 import app.helpers.BrushUtils;
-import app.helpers.DbEntityMapper;
+import t4.DbEntityMapper;
 
 import app.items.ItemCompositions;
 
@@ -101,8 +101,8 @@ import app.placement.Painter;
 
 import app.search.PlaybackController;
 
-import app.player.ExoPlayerAdapter;
-import app.player.PlayerApi;
+import p5.h0_2;
+import p5.s;
 
 import app.playerui.ConfigListener;
 import app.factory.ErrorHandler;
@@ -124,7 +124,7 @@ import app.runtime.ValueState;
 import app.saving.NavController;
 import app.saving.NavHolder;
 
-import app.songs.GradientRequest;
+import app.metadata.GradientRequest;
 
 import app.spans.LineInfo;
 
@@ -303,7 +303,7 @@ public final class TaskContinuation implements Continuation {
                 CacheStore cacheStore10 = (CacheStore) value;
                 Intrinsics.checkNotNullParameter(cacheStore10, "$this$transaction");
                 ArtistItem artistItem10 = (ArtistItem) temp10;
-                ValueState songsState10 = (MutableState) temp10b;
+                MutableState songsState10 = (MutableState) temp10b;
                 String str2 = artistItem10.thumbnailUrl;
                 WatchEndpoint playEndpoint10 = artistItem10.playEndpoint;
                 String id2 = playEndpoint10 != null ? playEndpoint10.videoId : null;
@@ -311,7 +311,7 @@ public final class TaskContinuation implements Continuation {
                 String id = shuffleEndpoint10 != null ? shuffleEndpoint10.videoId : null;
                 WatchEndpoint radioEndpoint10 = artistItem10.radioEndpoint;
                 String id3 = radioEndpoint10 != null ? radioEndpoint10.videoId : null;
-                TrackRecord toRecord = new TrackRecord(null, artistItem10.browseId, artistItem10.name, artistItem10.explicit, null, null, id2, str2, id, id3, 4313).toRecord();
+                PlaylistEntity toRecord = new PlaylistEntity(null, artistItem10.browseId, artistItem10.name, artistItem10.explicit, null, null, id2, str2, id, id3, 4313).toRecord();
                 cacheStore10.dao.upsert(toRecord);
                 Iterable iterableNames10 = (List) songsState10.getValue();
                 ArrayList ark10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableNames10, 10));
@@ -372,10 +372,10 @@ public final class TaskContinuation implements Continuation {
                 // caller always has something to dispose.
                 PlaybackController playbackController31 = ((MainActivity) temp31).playbackController();
                 if (playbackController31 != null) {
-                    PlayerApi player31 = playbackController31.player;
+                    s player31 = playbackController31.player;
                     if (player31 != null) {
                         ConfigListener configListener31 = new ConfigListener((SwipeState) temp31b);
-                        ((ExoPlayerAdapter) player31).listeners.add(configListener31);
+                        ((h0_2) player31).listeners.add(configListener31);
                         // The disposable keeps the same player and listener that were added here.
                         return new DisposeAction(player31, configListener31, 6);
                     }
@@ -416,7 +416,7 @@ public final class TaskContinuation implements Continuation {
                 Object temp9 = this.receiver;
                 AlbumPage result9 = (AlbumPage) this.argument;
                 CacheStore cacheStore9 = (CacheStore) value;
-                TrackRecord record9 = ((AlbumRef) temp9).record;
+                PlaylistEntity record9 = ((AlbumRef) temp9).record;
                 // The album is cleared before songs and mappings are written, so the rows rebuilt
                 // below are not removed by it.
                 cacheStore9.clearAlbum(record9.id);
@@ -618,7 +618,7 @@ public final class TaskContinuation implements Continuation {
                 Object end7 = this.argument;
                 CacheStore cacheStore7 = (CacheStore) value;
                 Intrinsics.checkNotNullParameter(cacheStore7, "$this$query");
-                TrackRecord updated7 = TrackRecord.copy$default((TrackRecord) entry7, (String) end7, null, LocalDateTime.now(), false, null, null, null, null, null, null, 8173);
+                PlaylistEntity updated7 = PlaylistEntity.copy$default((PlaylistEntity) entry7, (String) end7, null, LocalDateTime.now(), false, null, null, null, null, null, null, 8173);
                 cacheStore7.dao.insert(updated7);
                 return Unit.INSTANCE;
 
@@ -678,7 +678,7 @@ public final class TaskContinuation implements Continuation {
                 AlbumRef albumRef8 = (AlbumRef) this.receiver;
                 Uri uri8 = (Uri) this.argument;
                 CacheStore cacheStore8 = (CacheStore) value;
-                TrackRecord updated8 = TrackRecord.copy$default(albumRef8.record, null, null, null, false, null, null, null, uri8.toString(), null, null, 7679);
+                PlaylistEntity updated8 = PlaylistEntity.copy$default(albumRef8.record, null, null, null, false, null, null, null, uri8.toString(), null, null, 7679);
                 cacheStore8.dao.insert(updated8);
                 return Unit.INSTANCE;
 

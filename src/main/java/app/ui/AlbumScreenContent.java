@@ -9,10 +9,10 @@ import app.album.AlbumScreenLambdas;
 import app.album.AlbumSongItemContent;
 import app.components.ItemLambda;
 import app.database.entities.AlbumWithSongs;
-import app.menu.MenuState;
+import app.database.migration.CacheStore;
 import app.model.PageData;
 import app.search.PlaybackController;
-import app.viewmodels.AlbumViewModel;
+import app.ui2.ContentState;
 import app.viewmodels.ListViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class AlbumScreenContent implements le.c_2 {
     public final r7.z_2 navigator;
     public final Object tertiary;
     public final f1.a1_2 headerState;
-    public final MenuState menuState;
+    public final CacheStore menuState;
     public final f1.r2_2 listState;
     public final Object secondary;
     public final Object host;
@@ -48,7 +48,7 @@ public final class AlbumScreenContent implements le.c_2 {
      */
     public AlbumScreenContent(List items, PageData page, Boolean flag, Context context,
             PlaybackController playbackController, le.a_2 primaryAction, f1.a1_2 albumState, r7.z_2 navigator,
-            ListViewModel listViewModel, f1.a1_2 headerState, MenuState menuState, f1.a1_2 listState,
+            ListViewModel listViewModel, f1.a1_2 headerState, CacheStore menuState, f1.a1_2 listState,
             le.a_2 secondaryAction, e.m activity, f1.a1_2 extraState) {
         this.mode = 0;
         this.items = items;
@@ -103,7 +103,7 @@ public final class AlbumScreenContent implements le.c_2 {
             default:
                 {
                     p1.o_2 trackList = (p1.o_2) this.items;
-                    AlbumViewModel viewModel = (AlbumViewModel) this.model;
+                    ContentState viewModel = (ContentState) this.model;
                     g2.a_2 feedback = (g2.a_2) this.option;
                     f1.r2_2 primaryState = (f1.r2_2) this.primary;
                     f1.r2_2 secondaryState = (f1.r2_2) this.secondary;
@@ -140,8 +140,8 @@ public final class AlbumScreenContent implements le.c_2 {
     /**
      * Mode 1 constructor. The types stored here must match the casts in the default branch of c.
      */
-    public AlbumScreenContent(p1.o_2 trackList, f1.a1_2 albumState, r7.z_2 navigator, MenuState menuState,
-            Context context, AlbumViewModel viewModel, f1.a1_2 headerState, PlaybackController playbackController,
+    public AlbumScreenContent(p1.o_2 trackList, f1.a1_2 albumState, r7.z_2 navigator, CacheStore menuState,
+            Context context, ContentState viewModel, f1.a1_2 headerState, PlaybackController playbackController,
             f1.a1_2 listState, g2.a_2 feedback, f1.a1_2 primaryState, f1.a1_2 secondaryState, f1.a1_2 extraState,
             f1.a1_2 versionsState, ye.x_2 coroutineScope) {
         this.mode = 1;
@@ -160,5 +160,18 @@ public final class AlbumScreenContent implements le.c_2 {
         this.extraState = extraState;
         this.tertiary = versionsState;
         this.host = coroutineScope;
+    }
+
+    /**
+     * Mode 1 as the album screen (content/NavScreens) builds it, with its states under their
+     * runtime.MutableState name and its scope under kotlinx's name (the same objects). Added by s3h.
+     */
+    public AlbumScreenContent(p1.o_2 trackList, runtime.MutableState albumState, r7.z_2 navigator, CacheStore menuState,
+            Context context, ContentState viewModel, runtime.MutableState headerState, PlaybackController playbackController,
+            runtime.MutableState listState, g2.a_2 feedback, runtime.MutableState primaryState, runtime.MutableState secondaryState,
+            runtime.MutableState extraState, runtime.MutableState versionsState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this(trackList, (f1.a1_2) albumState, navigator, menuState, context, viewModel, (f1.a1_2) headerState, playbackController,
+                (f1.a1_2) listState, feedback, (f1.a1_2) primaryState, (f1.a1_2) secondaryState, (f1.a1_2) extraState,
+                (f1.a1_2) versionsState, (ye.x_2) coroutineScope);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements le.a_2 {
 
     public final int variant;
 

@@ -46,7 +46,27 @@ public final class ItemCompositions {
     // SectionItemLambda's three entries for the selected songs (names as its callers give them; the
     // content follows the SelectionQueueAction each entry runs: mode 4 plays the selection, mode 1
     // plays it shuffled, mode 0 adds it to the queue).
-    public static final n1.c_2 playIcon = n1.d_2.d(1051373559, new IconSlot(com.jalretra.music.R.drawable.play));
+    public static final lambdas.ComposableContent playIcon = new lambdas.ComposableContent(1051373559, new IconSlot(com.jalretra.music.R.drawable.play));
+    // Icons of the library menus' action rows (app/ui/LibraryContentLambda; s3h): the playlist
+    // menu's play/shuffle/share, the song list menu's edit/refetch/search, the album menu's play/shuffle/share.
+    public static final lambdas.ComposableContent shuffleIcon = new lambdas.ComposableContent(1051373740, new IconSlot(com.jalretra.music.R.drawable.shuffle));
+    public static final lambdas.ComposableContent shareIcon = new lambdas.ComposableContent(1051373741, new IconSlot(com.jalretra.music.R.drawable.share));
+    public static final lambdas.ComposableContent editIcon = new lambdas.ComposableContent(1051373742, new IconSlot(com.jalretra.music.R.drawable.edit));
+    public static final lambdas.ComposableContent refetchIcon = new lambdas.ComposableContent(1051373743, new IconSlot(com.jalretra.music.R.drawable.sync));
+    public static final lambdas.ComposableContent searchIcon = new lambdas.ComposableContent(1051373744, new IconSlot(com.jalretra.music.R.drawable.search));
+    public static final lambdas.ComposableContent albumPlayIcon = new lambdas.ComposableContent(1051373745, new IconSlot(com.jalretra.music.R.drawable.play));
+    public static final lambdas.ComposableContent albumShuffleIcon = new lambdas.ComposableContent(1051373746, new IconSlot(com.jalretra.music.R.drawable.shuffle));
+    public static final lambdas.ComposableContent albumShareIcon = new lambdas.ComposableContent(1051373747, new IconSlot(com.jalretra.music.R.drawable.share));
+
+    /** An icon slot (composer, changed) showing the drawable resource (for other holders of icons). */
+    public static Function2 iconSlot(int icon) {
+        return new IconSlot(icon);
+    }
+
+    /** A text slot (composer, changed) showing the string resource (for other holders of labels). */
+    public static Function2 textSlot(int text) {
+        return new Label(text);
+    }
     public static final n1.c_2 playLabel = n1.d_2.d(1051373560, new Label(com.jalretra.music.R.string.play));
     public static final n1.c_2 queueIcon = n1.d_2.d(1051373561, new IconSlot(com.jalretra.music.R.drawable.shuffle));
     public static final n1.c_2 queueLabel = n1.d_2.d(1051373562, new Label(com.jalretra.music.R.string.shuffle));
@@ -85,6 +105,70 @@ public final class ItemCompositions {
         if (scope != null) {
             scope.g(new ComposeActionLambda(song, action, changed, 0));
         }
+    }
+
+    /**
+     * The add-to-playlist dialog (SongDetailScreen; its body is not in the first commit): while
+     * visible it lists the library's playlists by name, and a click on one asks onGetSongs for the
+     * ids of the songs to add (given the playlist's id), appends them to that playlist after its
+     * last song, and closes the dialog (onDismiss). allowSyncing has no use without an account.
+     */
+    public static void TaskDialog(boolean visible, boolean allowSyncing, le.e_2 onGetSongs, le.a_2 onDismiss, f1.s composer, int changed) {
+        composer.c0(-1305527274);
+        if (visible) {
+            app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(app.factory.DefaultStyles.cacheStore);
+            java.util.List<String[]> playlists = new java.util.ArrayList<>();
+            if (database != null) {
+                try (android.database.Cursor cursor = database.getConnection().db.rawQuery("SELECT `id`, `name` FROM `playlist` ORDER BY `name`", new String[0])) {
+                    while (cursor.moveToNext()) {
+                        playlists.add(new String[] {cursor.getString(0), cursor.getString(1)});
+                    }
+                }
+            }
+            app.component.Dialogs.ListDialog(onDismiss, null, new le.c_2() {
+              @Override
+              public Object invoke(Object listScope) {
+                for (String[] playlist : playlists) {
+                    ((g0.j_2) listScope).item(playlist[0], null, new le.f_2() {
+                        @Override
+                        public Object invoke(Object itemScope, Object c, Object flags) {
+                            kotlin.jvm.functions.Function0 onClick = () -> {
+                                addSongs(database, playlist[0], (java.util.List) onGetSongs.invoke(playlist[0], null));
+                                onDismiss.invoke();
+                                return wd.z_2.a;
+                            };
+                            a1.l8_2.b(onClick, r1.o_2.b, true, null, null, null, null, null,
+                                    new n1.c_2(playlist[0].hashCode(), (kotlin.jvm.functions.Function3) (scope, inner, bits) -> {
+                                        ui.Components.text(playlist[1], (f1.s) inner);
+                                        return wd.z_2.a;
+                                    }), (f1.s) c, 0, 0);
+                            return wd.z_2.a;
+                        }
+                    });
+                }
+                return wd.z_2.a;
+              }
+            }, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** Appends the songs (ids) to the playlist, after its last song, in one transaction. */
+    static void addSongs(app.database.migration.CacheStore database, String playlistId, java.util.List songIds) {
+        database.transaction(store -> {
+            app.database.migration.CacheStore library = (app.database.migration.CacheStore) store;
+            int position = 0;
+            try (android.database.Cursor cursor = library.getConnection().db.rawQuery(
+                    "SELECT COALESCE(MAX(`position`) + 1, 0) FROM `playlist_song_map` WHERE `playlistId` = ?", new String[] {playlistId})) {
+                if (cursor.moveToFirst()) {
+                    position = cursor.getInt(0);
+                }
+            }
+            for (Object songId : songIds) {
+                library.dao.insert(new app.database.entities.PlaylistSongMap(0L, playlistId, (String) songId, position++));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A text slot showing a string resource. */
@@ -147,6 +231,29 @@ public final class ItemCompositions {
                 c.U();
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The dialog of a track (MenuItemsLambda cases 13, 14): its body is lost; in its plainest form it
+     * shows the track's title (s3d).
+     */
+    public static void showDialog(app.metadata.GradientRequest media, Object navigator, Object swipeState, Object extra,
+            Function0 onMenu, Function0 onDismiss, f1.s composer, int changed, int defaults) {
+        new TextLine(media == null ? "" : media.title).invoke(composer, 0);
+    }
+
+    /**
+     * An artist's list sheet (MenuItemsLambda's default case): its body is lost; in its plainest form
+     * it shows the artist's name, then one line per list element (s3d).
+     */
+    public static void showList(app.innertube.models.ArtistItem artist, java.util.List items, Object scope,
+            Function0 onDismiss, Function0 onAction, boolean flag, f1.s composer, int changed, int defaults) {
+        new TextLine(artist.name).invoke(composer, 0);
+        if (items != null) {
+            for (Object item : items) {
+                new TextLine(String.valueOf(item)).invoke(composer, 0);
+            }
         }
     }
 

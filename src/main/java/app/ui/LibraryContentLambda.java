@@ -20,7 +20,7 @@ import arrays.ArrayLists;
 
 import async.TaskScope;
 
-import base.NoResult;
+import wd.Unit;
 import base.ValuePair;
 
 import checks.Checks;
@@ -63,10 +63,10 @@ import media.MediaState;
 
 import menu.MenuComponents;
 import menu.MenuItem;
-import menu.MenuState;
+import app.ui2.ContentState;
 
 import models.CollectionEntry;
-import models.TrackCollection;
+import app.database.entities.AlbumRef;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -87,7 +87,7 @@ import runtime.MutableValueState;
 import runtime.NodeUpdater;
 import runtime.ValueState;
 
-import screens.NavScreen;
+import screens.NavItem;
 import screens.TimeframeChange;
 import screens.TimeframeType;
 
@@ -97,7 +97,7 @@ import selection.SelectionIcons;
 import selection.SelectionToggleAction;
 import selection.SelectionToggleIcon;
 
-import service.MediaService;
+import app.database.migration.CacheStore;
 
 import snapshots.ObservableList;
 import snapshots.SnapshotHelpers;
@@ -156,16 +156,16 @@ public final class LibraryContentLambda implements TriFunction {
     @Override
     public final Object composeSection(Object receiver, Object composerObject, Object flagsObject) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // Only the dialog branch uses this flag. Starting at true means an empty results list
         // leaves the confirm button enabled without calling the validator.
         boolean confirmEnabled = true;
         switch (this.kind) {
             case 0: {
-                TrackCollection trackData = (TrackCollection) this.first;
+                AlbumRef trackData = (AlbumRef) this.first;
                 TaskScope scope = (TaskScope) this.second;
-                MediaService mediaService = (MediaService) this.third;
+                CacheStore mediaService = (CacheStore) this.third;
                 PlayerConnection connection = (PlayerConnection) this.fourth;
                 Action onDismiss = (Action) this.fifth;
                 Context context = (Context) this.sixth;
@@ -347,7 +347,7 @@ public final class LibraryContentLambda implements TriFunction {
             case 3: {
                 ObservableList selectedItems = (ObservableList) this.first;
                 MutableValueState selectionState = (MutableValueState) this.second;
-                MenuState menuState = (MenuState) this.third;
+                ContentState menuState = (ContentState) this.third;
                 MutableValueState selectionModeState = (MutableValueState) this.fourth;
                 ObservableList allItems = (ObservableList) this.fifth;
                 ObservableList visibleItems = (ObservableList) this.sixth;
@@ -539,7 +539,7 @@ public final class LibraryContentLambda implements TriFunction {
                 ValueState secondaryState = (ValueState) this.second;
                 ValueState tertiaryState = (ValueState) this.third;
                 InputHandler inputHandler = (InputHandler) this.fourth;
-                MenuState menuState = (MenuState) this.fifth;
+                ContentState menuState = (ContentState) this.fifth;
                 Navigator navigator = (Navigator) this.sixth;
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 ComposerState composer = (ComposerState) composerObject;
@@ -650,7 +650,7 @@ public final class LibraryContentLambda implements TriFunction {
                     composer.startReplaceGroup(399970946);
                     int size = screens.size();
                     for (int index = 0; index < size; index++) {
-                        NavScreen screen = (NavScreen) screens.get(index);
+                        NavItem screen = (NavItem) screens.get(index);
                         // The back-stack state is read again for each screen. A null entry or a
                         // null destination leaves the screen unselected.
                         BackStackEntry currentEntry = (BackStackEntry) backStackState.getValue();

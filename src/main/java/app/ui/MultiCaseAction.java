@@ -57,12 +57,12 @@ public final class MultiCaseAction implements le.a_2 {
 				}
 				// The field is cleared in every case, so it never keeps the old job.
 				viewModel.loadJob = null;
-				((app.database.migration.CacheStore)this.captured3).post(new app.browse.LyricsInsertTask(((wa.GradientRequest)this.captured4), ((app.lyrics.fetch.LyricsResult)this.captured5), 2));
+				((app.database.migration.CacheStore)this.captured3).post(new app.browse.LyricsInsertTask(((app.metadata.GradientRequest)this.captured4), ((app.lyrics.fetch.LyricsResult)this.captured5), 2));
 				return wd.z_2.a;
 			}
 			case 1: {
 				r7.z_2 navController = (r7.z_2)this.captured2;
-				y7.Router.route("artist/", ((wa.ArtistInfo)this.captured3).id, navController);
+				y7.b_2.b("artist/", ((app.metadata.ArtistCredit)this.captured3).id, navController);
 				((f1.a1_2)this.captured5).setValue(Boolean.FALSE);
 				((app.ui2.SwipeState)this.captured4).snapToStart();
 				((le.a_2)this.captured1).b();
@@ -70,31 +70,31 @@ public final class MultiCaseAction implements le.a_2 {
 			}
 			case 2: {
 				app.ui2.ContentState menuState = (app.ui2.ContentState)this.captured1;
-				app.player.ui.MediaItemDialog value7 = new app.player.ui.MediaItemDialog(((f5.ItemSource)this.captured2), ((r7.z_2)this.captured3), ((app.ui2.SwipeState)this.captured4), ((app.ui2.PickerState)this.captured5), menuState, 0);
+				app.player.ui.MediaItemDialog value7 = new app.player.ui.MediaItemDialog(((f5.h1_2)this.captured2), ((r7.z_2)this.captured3), ((app.ui2.SwipeState)this.captured4), ((app.ui2.PickerState)this.captured5), menuState, 0);
 				menuState.showContent(new n1.c_2(2054376780, value7, true));
 				return wd.z_2.a;
 			}
 			case 3: {
 				app.ui2.ContentState menuState = (app.ui2.ContentState)this.captured1;
-				app.player.ui.MediaItemDialog value8 = new app.player.ui.MediaItemDialog(((f5.ItemSource2)this.captured2), ((r7.z_2)this.captured3), ((app.ui2.SwipeState)this.captured4), ((app.ui2.PickerState)this.captured5), menuState, 1);
+				app.player.ui.MediaItemDialog value8 = new app.player.ui.MediaItemDialog(((media.MediaItem)this.captured2), ((r7.z_2)this.captured3), ((app.ui2.SwipeState)this.captured4), ((app.ui2.PickerState)this.captured5), menuState, 1);
 				menuState.showContent(new n1.c_2(137934319, value8, true));
 				return wd.z_2.a;
 			}
 			case 4: {
 				f1.r2_2 songsState = (f1.a1_2)this.captured5;
 				app.search.PlayerConnection playerConnection = (app.search.PlayerConnection)this.captured2;
-				app.ui.dialog.SelectableItem selectable = (app.ui.dialog.SelectableItem)this.captured1;
+				app.ui.dialog.BooleanStateHolder selectable = (app.ui.dialog.BooleanStateHolder)this.captured1;
 				Object item = selectable.item;
 				// Outside selection mode a click plays the song; inside it toggles the selection.
-				if (!app.playlist.ui.SelectionMode.isActive((f1.a1_2)this.captured3)) {
-					String songId = ((sa.Item)item).payload.id;
-					wa.GradientRequest current = (wa.GradientRequest)((f1.r2_2)this.captured4).getValue();
+				if (!app.playlist.ui.ContentBuilders.isActive((f1.a1_2)this.captured3)) {
+					String songId = ((app.database.entities.Item)item).payload.id;
+					app.metadata.GradientRequest current = (app.metadata.GradientRequest)((f1.r2_2)this.captured4).getValue();
 					// A click on the current song toggles playback instead of rebuilding the
 					// queue. The song is compared by id, and against null when nothing is current.
 					if (!me.l_2.b(songId, current != null ? current.id : null)) {
 						Iterable songs = (List)songsState.getValue();
 						ArrayList mapped = new ArrayList<>(xd.m.E(songs, 10));
-						for (sa.Item song : (Iterable<sa.Item>)songs) {
+						for (app.database.entities.Item song : (Iterable<app.database.entities.Item>)songs) {
 							mapped.add(app.media.MediaUtilsKt.toMediaItem(song));
 						}
 						// index is the position of the first song with the clicked id, or -1 if
@@ -107,7 +107,7 @@ public final class MultiCaseAction implements le.a_2 {
 								index = -1;
 								break;
 							}
-							if (me.l_2.b(((sa.Item)iterator.next()).payload.id, ((sa.Item)item).payload.id)) {
+							if (me.l_2.b(((app.database.entities.Item)iterator.next()).payload.id, ((app.database.entities.Item)item).payload.id)) {
 								break;
 							}
 							index++;
@@ -124,16 +124,16 @@ public final class MultiCaseAction implements le.a_2 {
 			case 5: {
 				f1.r2_2 songsState = (f1.a1_2)this.captured5;
 				app.search.PlayerConnection playerConnection = (app.search.PlayerConnection)this.captured2;
-				sa.PlaylistEntry entry = (sa.PlaylistEntry)this.captured1;
+				app.entities.Selection entry = (app.entities.Selection)this.captured1;
 				String songId = entry.song.payload.id;
-				wa.GradientRequest current = (wa.GradientRequest)((f1.r2_2)this.captured3).getValue();
+				app.metadata.GradientRequest current = (app.metadata.GradientRequest)((f1.r2_2)this.captured3).getValue();
 				if (!me.l_2.b(songId, current != null ? current.id : null)) {
-					sa.AlbumRef album = (sa.AlbumRef)((f1.a1_2)this.captured4).getValue();
+					app.database.entities.AlbumRef album = (app.database.entities.AlbumRef)((f1.a1_2)this.captured4).getValue();
 					me.l_2.c(album);
 					String list = album.info.title;
 					Iterable entries = (List)songsState.getValue();
 					ArrayList mapped = new ArrayList<>(xd.m.E(entries, 10));
-					for (sa.PlaylistEntry other : (Iterable<sa.PlaylistEntry>)entries) {
+					for (app.entities.Selection other : (Iterable<app.entities.Selection>)entries) {
 						mapped.add(app.media.MediaUtilsKt.toMediaItem(other.song));
 					}
 					Iterator iterator = ((List)songsState.getValue()).iterator();
@@ -142,7 +142,7 @@ public final class MultiCaseAction implements le.a_2 {
 						if (iterator.hasNext()) {
 							// Entries are matched by map.id, not song id, so a song that appears
 							// twice starts at the copy that was clicked.
-							if (((sa.PlaylistEntry)iterator.next()).map.id != entry.map.id) {
+							if (((app.entities.Selection)iterator.next()).entry.id != entry.entry.id) {
 								index++;
 								continue;
 							}
@@ -159,9 +159,9 @@ public final class MultiCaseAction implements le.a_2 {
 			}
 			case 6: {
 				app.search.PlayerConnection playerConnection = (app.search.PlayerConnection)this.captured2;
-				sa.Payload2 payload = ((sa.Item)this.captured1).payload;
+				app.database.entities.Payload2 payload = ((app.database.entities.Item)this.captured1).payload;
 				String songId = payload.id;
-				wa.GradientRequest current = (wa.GradientRequest)((f1.r2_2)this.captured4).getValue();
+				app.metadata.GradientRequest current = (app.metadata.GradientRequest)((f1.r2_2)this.captured4).getValue();
 				if (!me.l_2.b(songId, current != null ? current.id : null)) {
 					// Only sa.Item values from the SONG group are queued. A missing group counts
 					// as xd.q_2.f.
@@ -169,12 +169,12 @@ public final class MultiCaseAction implements le.a_2 {
 							.getOrDefault(app.sync.SearchFilter.SONG, xd.q_2.f);
 					ArrayList items2 = new ArrayList<>();
 					for (Object next : results) {
-						if (next instanceof sa.Item) {
+						if (next instanceof app.database.entities.Item) {
 							items2.add(next);
 						}
 					}
 					ArrayList mapped2 = new ArrayList<>(xd.m.E(items2, 10));
-					for (sa.Item song : (ArrayList<sa.Item>)items2) {
+					for (app.database.entities.Item song : (ArrayList<app.database.entities.Item>)items2) {
 						mapped2.add(app.media.MediaUtilsKt.toMediaItem(song));
 					}
 					String string = ((Context)this.captured3).getString(R.string.queue_searched_songs);
@@ -184,7 +184,7 @@ public final class MultiCaseAction implements le.a_2 {
 						if (iterator.hasNext()) {
 							// index is searched in mapped2, so it lines up with the queue even
 							// after non-Item results were dropped.
-							if (!me.l_2.b(((f5.ItemSource2)iterator.next()).id, payload.id)) {
+							if (!me.l_2.b(((media.MediaItem)iterator.next()).mediaId, payload.id)) {
 								index++;
 								continue;
 							}
@@ -201,7 +201,7 @@ public final class MultiCaseAction implements le.a_2 {
 			}
 			default: {
 				app.ui2.ContentState menuState = (app.ui2.ContentState)this.captured2;
-				app.settings.SettingsContent content = new app.settings.SettingsContent(((app.innertube.models.Source)this.captured3), ((r7.z_2)this.captured4), menuState, ((le.a_2)this.captured1), ((ye.x_2)this.captured5), 1);
+				app.playlist.sheet.PlaylistSheetContent content = new app.playlist.sheet.PlaylistSheetContent(((app.innertube.models.Source)this.captured3), ((r7.z_2)this.captured4), menuState, ((le.a_2)this.captured1), ((ye.x_2)this.captured5), 1);
 				menuState.showContent(new n1.c_2(-1893985464, content, true));
 				return wd.z_2.a;
 			}

@@ -4,11 +4,11 @@ import a1.cc_2;
 import app.library.PlaylistSectionResult;
 import com.jalretra.music.R;
 import d2.Painter;
-import entities.AlbumRef;
-import entities.ArtistEntity;
-import entities.ArtistRef;
-import entities.Item;
-import entities.SongEntity;
+import app.database.entities.Album;
+import app.database.entities.ArtistEntity;
+import app.database.entities.Artist;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
 import f1.State;
 import kotlin.jvm.functions.Function2;
 import wd.Unit;
@@ -52,13 +52,13 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    AlbumRef album = (AlbumRef) this.valueState.getValue();
+                    Album album = (Album) this.valueState.getValue();
                     // For albums, liked is nullable and any non-null value counts as liked. A null
                     // album shows the border icon.
                     Painter painterResource = sf.r_2.p((album != null ? album.entity.liked : null) != null ? R.drawable.favorite : R.drawable.favorite_border, 0, composer);
                     // State is read a second time for the tint, so the icon and the tint each test
                     // liked separately.
-                    AlbumRef latestAlbum = (AlbumRef) this.valueState.getValue();
+                    Album latestAlbum = (Album) this.valueState.getValue();
                     long tint;
                     if ((latestAlbum != null ? latestAlbum.entity.liked : null) != null) {
                         // Each branch passes its own constant to a0, and both paths meet at the
@@ -95,7 +95,7 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ArtistRef artist = (ArtistRef) this.valueState.getValue();
+                    Artist artist = (Artist) this.valueState.getValue();
                     ArtistEntity entity;
                     LocalDateTime subscribedAt;
                     // A null artist and a null entity both fall back to the subscribe icon.
@@ -115,7 +115,7 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ArtistRef artist = (ArtistRef) this.valueState.getValue();
+                    Artist artist = (Artist) this.valueState.getValue();
                     int groupKey;
                     int label;
                     // A non-null subscribedAt means subscribed. Each label branch passes its own
@@ -138,9 +138,9 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    AlbumRef album = (AlbumRef) this.valueState.getValue();
+                    Album album = (Album) this.valueState.getValue();
                     Painter painterResource = sf.r_2.p((album != null ? album.entity.liked : null) != null ? R.drawable.favorite : R.drawable.favorite_border, 0, composer);
-                    AlbumRef latestAlbum = (AlbumRef) this.valueState.getValue();
+                    Album latestAlbum = (Album) this.valueState.getValue();
                     long tint;
                     if ((latestAlbum != null ? latestAlbum.entity.liked : null) != null) {
                         composer.a0(-1454067731);
@@ -161,7 +161,7 @@ public final class PlayerButtonContent implements Function2 {
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Item item = (Item) this.valueState.getValue();
-                    SongEntity song;
+                    Payload2 song;
                     int icon;
                     // For songs, liked is a boolean. A null item or payload shows the border icon.
                     if (item != null && (song = item.payload) != null && song.liked) {
@@ -171,7 +171,7 @@ public final class PlayerButtonContent implements Function2 {
                     }
                     Painter painterResource = sf.r_2.p(icon, 0, composer);
                     Item latestItem = (Item) this.valueState.getValue();
-                    SongEntity latestSong;
+                    Payload2 latestSong;
                     long tint;
                     if (latestItem != null && (latestSong = latestItem.payload) != null && latestSong.liked) {
                         composer.a0(-760629537);
@@ -192,7 +192,7 @@ public final class PlayerButtonContent implements Function2 {
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Item item = (Item) this.valueState.getValue();
-                    SongEntity song;
+                    Payload2 song;
                     LocalDateTime addedAt;
                     // A non-null addedAt means the song is in the library, so the label offers
                     // removal.
@@ -222,7 +222,7 @@ public final class PlayerButtonContent implements Function2 {
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Item item = (Item) this.valueState.getValue();
-                    SongEntity song;
+                    Payload2 song;
                     LocalDateTime addedAt;
                     // The same addedAt test as case 7 picks the checked or plain library icon.
                     if (item != null && (song = item.payload) != null) {
@@ -315,7 +315,7 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ArtistRef artist = (ArtistRef) this.valueState.getValue();
+                    Artist artist = (Artist) this.valueState.getValue();
                     String name;
                     // A null artist or a null entity name shows empty text.
                     if (artist != null) {
@@ -344,7 +344,7 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ArtistRef artist = (ArtistRef) this.valueState.getValue();
+                    Artist artist = (Artist) this.valueState.getValue();
                     String name;
                     // Same rule as case 13: a null artist or name shows empty text.
                     if (artist != null) {
@@ -362,9 +362,9 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    AlbumRef album = (AlbumRef) this.valueState.getValue();
+                    Album album = (Album) this.valueState.getValue();
                     Painter painterResource = sf.r_2.p((album != null ? album.entity.liked : null) != null ? R.drawable.favorite : R.drawable.favorite_border, 0, composer);
-                    AlbumRef latestAlbum = (AlbumRef) this.valueState.getValue();
+                    Album latestAlbum = (Album) this.valueState.getValue();
                     long tint;
                     if ((latestAlbum != null ? latestAlbum.entity.liked : null) != null) {
                         composer.a0(1385184231);

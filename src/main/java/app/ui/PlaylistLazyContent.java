@@ -16,7 +16,7 @@ import le.Function0;
 import n1.ClickHandler;
 import app.sort.ArtistSongSortType;
 import r7.ActionHandler;
-import sa.AlbumRef;
+import app.database.entities.AlbumRef;
 import wd.FunctionBase;
 import wd.Unit;
 import app.search.PlaybackController;
@@ -91,10 +91,10 @@ public final class PlaylistLazyContent implements Continuation {
                     String browseId = playlist.entity.browseId;
                     // Without a browse id, both this section and the link section are left out.
                     if (browseId != null) {
-                        PlaylistSectionContent section = new PlaylistSectionContent(5, tracks, browseId, navigator, strings, false);
+                        PlaylistSectionItem section = new PlaylistSectionItem(5, tracks, browseId, navigator, strings, false);
                         LazyListScope.addItem(scope, null, null, new ClickHandler(470520489, section, true), 3);
                     }
-                    PlaylistSectionContent controls = new PlaylistSectionContent(tracks, navigator, strings, headerState, 6);
+                    PlaylistSectionItem controls = new PlaylistSectionItem(tracks, navigator, strings, headerState, 6);
                     LazyListScope.addItem(scope, null, null, new ClickHandler(-203028864, controls, true), 3);
                     PlaylistControlsContent actions = new PlaylistControlsContent(strings, navigator, headerState, 2);
                     LazyListScope.addItem(scope, null, null, new ClickHandler(2006095617, actions, true), 3);
@@ -104,7 +104,7 @@ public final class PlaylistLazyContent implements Continuation {
                     }
                     Boolean enabled = Boolean.TRUE;
                     if (!hideSections.equals(enabled)) {
-                        PlaylistSectionContent downloadSection = new PlaylistSectionContent(7, context, state, downloads, headerState, false);
+                        PlaylistSectionItem downloadSection = new PlaylistSectionItem(7, context, state, downloads, headerState, false);
                         LazyListScope.addItem(scope, null, null, new ClickHandler(-1150525797, downloadSection, true), 3);
                     }
                     if (!hideSections.equals(enabled)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import app.db.entities.ItemGroup;
+import app.database.entities.AlbumRef;
 import app.search.PlaybackController;
 
 /**
@@ -11,11 +11,11 @@ public final class QueueLaunchAction implements le.a_2 {
     public final int variant;
     public final le.a_2 onDismiss;
     public final ye.x_2 scope;
-    public final ItemGroup group;
+    public final AlbumRef group;
     public final PlaybackController controller;
     public final CacheStore database;
 
-    public QueueLaunchAction(ye.x_2 scope, le.a_2 onDismiss, PlaybackController controller, ItemGroup group, CacheStore database, int i) {
+    public QueueLaunchAction(ye.x_2 scope, le.a_2 onDismiss, PlaybackController controller, AlbumRef group, CacheStore database, int i) {
         this.variant = i;
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -44,5 +44,10 @@ public final class QueueLaunchAction implements le.a_2 {
         }
 
         return wd.z_2.a;
+    }
+
+    /** The same, with the dismiss action and the player under their readable names (app/ui/LibraryContentLambda kind 0; s3h). */
+    public QueueLaunchAction(ye.x_2 scope, functions.Action onDismiss, playing.PlayerConnection controller, AlbumRef group, CacheStore database, int i) {
+        this(scope, (le.a_2) onDismiss, (PlaybackController) controller, group, database, i);
     }
 }

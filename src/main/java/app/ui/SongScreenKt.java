@@ -6,16 +6,16 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.coroutines.SwitchLambda;
-import app.data.ArtistInfo;
+import app.metadata.ArtistCredit;
 import app.database.migration.CacheStore;
 import app.factory.DefaultStyles;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.ArtistRef;
 import app.player.ArtistLoader;
-import app.search.DownloadTracker;
+import playback.UnsyncedSyncInfoRepository;
 import app.search.PlaybackController;
 import app.tasks2.EmptyAction;
-import app.ui2.Dialogs;
+import app.component.Dialogs;
 import app.ui2.ExpandableSection;
 import app.ui2.PickerState;
 
@@ -80,7 +80,7 @@ public abstract class SongScreenKt {
                 return;
             }
             f1.a1_2 songState = f1.b_2.l(cacheStore.source.songById(songId), null, null, composer, 48, 2);
-            f1.a1_2 downloadState = f1.b_2.l(((DownloadTracker) composer.j(DefaultStyles.downloadTracker)).download(songId), null, null, composer, 48, 2);
+            f1.a1_2 downloadState = f1.b_2.l(((UnsyncedSyncInfoRepository) composer.j(DefaultStyles.downloadTracker)).download(songId), null, null, composer, 48, 2);
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 rememberedScope = f1.b_2.n(composer);
@@ -96,9 +96,9 @@ public abstract class SongScreenKt {
                 ArrayList list = new ArrayList<>();
                 for (ArtistRef artist : (Iterable<ArtistRef>) artists) {
                     String artistId = artist.id;
-                    ArtistInfo info;
+                    ArtistCredit info;
                     if (artistId != null) {
-                        info = new ArtistInfo(artistId, artist.name);
+                        info = new ArtistCredit(artistId, artist.name);
                     } else {
                         info = null;
                     }
@@ -113,7 +113,7 @@ public abstract class SongScreenKt {
             Object[] dialogInputs = new Object[0];
             Object dialogInitial = composer.O();
             if (dialogInitial == empty) {
-                dialogInitial = new InitialStateFactory(17);
+                dialogInitial = new DefaultValueProvider(17);
                 composer.l0(dialogInitial);
             }
             f1.a1_2 dialogState = (f1.a1_2) o1.k_2.d(dialogInputs, (le.a_2) dialogInitial, composer, 48);
@@ -130,14 +130,14 @@ public abstract class SongScreenKt {
             boolean dialogChanged = composer.f(dialogState);
             Object rememberedDismiss = composer.O();
             if (dialogChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(6, dialogState);
+                rememberedDismiss = new DismissLambda(6, dialogState);
                 composer.l0(rememberedDismiss);
             }
             ItemCompositions.TaskDialog(dialogVisible, false, block, (le.a_2) rememberedDismiss, composer, 0);
             Object[] pickerInputs = new Object[0];
             Object pickerInitial = composer.O();
             if (pickerInitial == empty) {
-                pickerInitial = new InitialStateFactory(18);
+                pickerInitial = new DefaultValueProvider(18);
                 composer.l0(pickerInitial);
             }
             f1.a1_2 artistPickerState = (f1.a1_2) o1.k_2.d(pickerInputs, (le.a_2) pickerInitial, composer, 48);
@@ -148,7 +148,7 @@ public abstract class SongScreenKt {
                 boolean pickerChanged = composer.f(artistPickerState);
                 Object rememberedClose = composer.O();
                 if (pickerChanged || rememberedClose == empty) {
-                    rememberedClose = new StateAction(7, artistPickerState);
+                    rememberedClose = new DismissLambda(7, artistPickerState);
                     composer.l0(rememberedClose);
                 }
                 le.a_2 onPickerDismiss = (le.a_2) rememberedClose;

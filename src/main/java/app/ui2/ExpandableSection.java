@@ -14,6 +14,9 @@ public abstract class ExpandableSection {
         compositionLocal = new f1.c0_2(singletonFactory);
     }
 
+    /** The same composition local under the name the song sheet reads it by (SongScreenKt: the bottom sheet page state). */
+    public static final f1.c0_2 factory = compositionLocal;
+
     public static final void showSection(r1.r_2 modifier, PickerState state, long color, f1.s composer, int changed) {
         me.l_2.f(state, "state");
         f1.i1_2 visibleState = state.visible;

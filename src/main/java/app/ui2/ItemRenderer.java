@@ -208,6 +208,25 @@ public final class ItemRenderer {
         composer.p(false);
     }
 
+    /**
+     * A song row of a library list (ItemContent, ListItemRow): the song's title, then the trailing
+     * content (its menu button); badges and flags (selected, active, playing) only change how it is
+     * drawn. Added by s3h.
+     */
+    public static void renderItem(app.database.entities.Item song, r1.r_2 modifier, Object albumIndex,
+            boolean showLiked, boolean showInLibrary, boolean showDownload, Object badges, boolean selected,
+            boolean active, boolean playing, boolean alternative, n1.c_2 trailing, f1.s composer, int changed,
+            int changed1, int defaults) {
+        composer.a0(-1441362092);
+        if (runs(composer, changed)) {
+            Label(song.song.title, composer, 0);
+            slot(trailing, composer);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+    }
+
     /** A no-argument item (a loading row), composed with the changed flags. */
     public static void renderItem(int changed, f1.s composer) {
         drawOnly(composer, 1660226118);

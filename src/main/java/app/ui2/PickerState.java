@@ -17,6 +17,11 @@ public final class PickerState {
         this.visible.setValue(bl);
     }
 
+    /** show(content): the sheet shows this content (the menu callbacks' name; s3d). */
+    public final void show(n1.c_2 content) {
+        showWithColor(content);
+    }
+
     public final void showWithColor(n1.c_2 content) {
         this.setVisible(true);
         this.selectedColor.setValue(content);

@@ -78,6 +78,16 @@ public final class SwipeState implements a0.c2_2
         animateToEnd(w.d_2.q(0.0f, 400.0f, null, 5));
     }
 
+    /** snapToEnd under the name the player's references use (ServiceActionRunner kind 13): opens the sheet fully. */
+    public final void show() {
+        snapToEnd();
+    }
+
+    /** snapToStart under the name the player's references use (ServiceActionRunner kind 14): collapses the sheet. */
+    public final void hide() {
+        snapToStart();
+    }
+
     public final float getTargetOffset() {
         o3.f_2 upperBound = this.anchoredState.g;
         me.l_2.c(upperBound);

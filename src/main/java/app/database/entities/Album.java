@@ -6,9 +6,12 @@ import java.util.Objects;
 public class Album {
     public final Label album;
     public final java.util.List artists;
+    /** The album row under the name the player buttons read it by (album.entity; PlayerButtonContent). */
+    public final Label entity;
 
     public Album(Label album, java.util.List artists) {
         this.album = album;
+        this.entity = album;
         this.artists = artists;
     }
 

@@ -5,11 +5,25 @@ import java.util.Objects;
 /** A playlist as lists show it: the playlist row, how many songs it holds and the thumbnails of its first songs. */
 public class AlbumRef {
     public final PlaylistEntity playlist;
+    /** The playlist row under the name TaskContinuation kinds 8 and 9 read. */
+    public final PlaylistEntity record;
+    /** The playlist row under the name MultiCaseAction kind 5 reads it by (album.info.title: the queue title). */
+    public final PlaylistEntity info;
+    /** The playlist row under the name the playlist screen's list content reads (playlist.entity.browseId; s3h). */
+    public final PlaylistEntity entity;
+    /** The playlist row and its song count under the names the playlist menu reads (source.canShare(), itemCount; s3h). */
+    public final PlaylistEntity source;
+    public final int itemCount;
     public final int songCount;
     public final java.util.List thumbnails;
 
     public AlbumRef(PlaylistEntity playlist, int songCount, java.util.List thumbnails) {
         this.playlist = playlist;
+        this.record = playlist;
+        this.info = playlist;
+        this.entity = playlist;
+        this.source = playlist;
+        this.itemCount = songCount;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

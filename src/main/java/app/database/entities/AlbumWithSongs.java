@@ -11,6 +11,8 @@ public class AlbumWithSongs {
     public final Label a;
     public final java.util.List b;
     public final java.util.List c;
+    /** The album under the name the album screen's title bar reads (its title). */
+    public final Label item;
 
     public AlbumWithSongs(Label album, java.util.List artists, java.util.List songs) {
         this.album = album;
@@ -19,6 +21,7 @@ public class AlbumWithSongs {
         this.a = album;
         this.b = artists;
         this.c = songs;
+        this.item = album;
     }
 
     /** The songs, as the list of Items that callers naming this an item group read. */

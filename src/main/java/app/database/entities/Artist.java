@@ -5,10 +5,13 @@ import java.util.Objects;
 /** An artist with the number of its songs in the library. */
 public class Artist {
     public final ArtistEntity artist;
+    /** The artist row under the name the player buttons read it by (artist.entity; PlayerButtonContent). */
+    public final ArtistEntity entity;
     public final int songCount;
 
     public Artist(ArtistEntity artist, int songCount) {
         this.artist = artist;
+        this.entity = artist;
         this.songCount = songCount;
     }
 

@@ -11,6 +11,8 @@ public final class ArtistEntity {
     public final String channelId;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    /** bookmarkedAt under the name the subscribe button reads it by (PlayerButtonContent): subscribed when set. */
+    public final LocalDateTime subscribedAt;
     public final boolean isLocal;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, boolean isLocal) {
@@ -20,6 +22,7 @@ public final class ArtistEntity {
         this.channelId = channelId;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.subscribedAt = bookmarkedAt;
         this.isLocal = isLocal;
     }
 

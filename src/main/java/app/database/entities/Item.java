@@ -13,6 +13,8 @@ public final class Item {
     public final Payload2 entity;
     /** The song row under the name the song edit screen reads it by (originalSong.payload; w35). */
     public final Payload2 payload;
+    /** The song row under the name the selectable item rows read it by (item.info.id; s3h). */
+    public final Payload2 info;
 
     public Item(Payload2 song, List artists, Label album, FormatEntity format) {
         this.song = song;
@@ -21,6 +23,7 @@ public final class Item {
         this.format = format;
         this.entity = song;
         this.payload = song;
+        this.info = song;
     }
 
     /** The song row itself (callers that read an item's info: its id, title ...). */

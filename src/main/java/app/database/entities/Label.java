@@ -17,6 +17,8 @@ public class Label {
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
     public final LocalDateTime likedDate;
+    /** likedDate under the name the album like button reads it by (PlayerButtonContent): liked when set. */
+    public final LocalDateTime liked;
     public final LocalDateTime inLibrary;
     public final boolean isLocal;
     public final boolean isUploaded;
@@ -34,6 +36,7 @@ public class Label {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
         this.likedDate = likedDate;
+        this.liked = likedDate;
         this.inLibrary = inLibrary;
         this.isLocal = isLocal;
         this.isUploaded = isUploaded;

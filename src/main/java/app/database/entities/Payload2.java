@@ -19,6 +19,8 @@ public final class Payload2 {
     public final LocalDateTime likedDate;
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
+    /** inLibrary under the name the library button reads it by (PlayerButtonContent): in the library when set. */
+    public final LocalDateTime addedAt;
     public final LocalDateTime dateDownload;
     public final boolean isLocal;
     public final String libraryAddToken;
@@ -42,6 +44,7 @@ public final class Payload2 {
         this.likedDate = likedDate;
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
+        this.addedAt = inLibrary;
         this.dateDownload = dateDownload;
         this.isLocal = isLocal;
         this.libraryAddToken = libraryAddToken;
@@ -58,12 +61,47 @@ public final class Payload2 {
     }
 
     /**
-     * Kotlin's copy with defaults as callers pass it (mask 1900481): title, duration,
-     * thumbnailUrl, albumId, albumName and the two library tokens replaced, every other column
-     * kept; the values between are placeholders for kept columns.
+     * Kotlin's copy with defaults as callers pass it: a set mask bit keeps that column (bit i is the
+     * i-th constructor parameter: 0 id ... 20 isUploaded), a clear bit takes a passed value. The
+     * passed values fill the cleared columns of each kind in column order: title, duration,
+     * thumbnailUrl, albumId and albumName from their own slots; the first boolean slot for explicit,
+     * liked or isLocal; the three object slots for year, date, dateModified, likedDate, totalPlayTime,
+     * inLibrary or dateDownload; the two token slots for the library tokens; the last two boolean
+     * slots for romanizeLyrics, isDownloaded or isUploaded. Mask 1900481 replaces title, duration,
+     * thumbnailUrl, albumId, albumName and the two tokens; 2097149 the title; 2094079 liked and
+     * likedDate; 1835007 romanizeLyrics.
      */
-    public static Payload2 copy(Payload2 song, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean keptExplicit, Object kept1, Object kept2, Object kept3, String libraryAddToken, String libraryRemoveToken, boolean kept4, boolean kept5, int defaultsMask) {
-        return new Payload2(song.id, title, duration, thumbnailUrl, albumId, albumName, song.explicit, song.year, song.date, song.dateModified, song.liked, song.likedDate, song.totalPlayTime, song.inLibrary, song.dateDownload, song.isLocal, libraryAddToken, libraryRemoveToken, song.romanizeLyrics, song.isDownloaded, song.isUploaded);
+    public static Payload2 copy(Payload2 song, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean flag1, Object value1, Object value2, Object value3, String libraryAddToken, String libraryRemoveToken, boolean flag2, boolean flag3, int defaultsMask) {
+        java.util.function.IntPredicate take = bit -> (defaultsMask & (1 << bit)) == 0;
+        java.util.Iterator<Object> objects = java.util.Arrays.asList(value1, value2, value3).iterator();
+        java.util.Iterator<Boolean> lastFlags = java.util.Arrays.asList(flag2, flag3).iterator();
+        boolean firstFlagUsed = false;
+        boolean explicit = song.explicit;
+        if (take.test(6)) { explicit = flag1; firstFlagUsed = true; }
+        Integer year = take.test(7) ? (Integer) objects.next() : song.year;
+        LocalDateTime date = take.test(8) ? (LocalDateTime) objects.next() : song.date;
+        LocalDateTime dateModified = take.test(9) ? (LocalDateTime) objects.next() : song.dateModified;
+        boolean liked = song.liked;
+        if (take.test(10) && !firstFlagUsed) { liked = flag1; firstFlagUsed = true; }
+        LocalDateTime likedDate = take.test(11) ? (LocalDateTime) objects.next() : song.likedDate;
+        long totalPlayTime = take.test(12) ? ((Number) objects.next()).longValue() : song.totalPlayTime;
+        LocalDateTime inLibrary = take.test(13) ? (LocalDateTime) objects.next() : song.inLibrary;
+        LocalDateTime dateDownload = take.test(14) ? (LocalDateTime) objects.next() : song.dateDownload;
+        boolean isLocal = song.isLocal;
+        if (take.test(15) && !firstFlagUsed) { isLocal = flag1; }
+        boolean romanizeLyrics = take.test(18) ? lastFlags.next() : song.romanizeLyrics;
+        boolean isDownloaded = take.test(19) ? lastFlags.next() : song.isDownloaded;
+        boolean isUploaded = take.test(20) ? lastFlags.next() : song.isUploaded;
+        return new Payload2(song.id,
+                take.test(1) ? title : song.title,
+                take.test(2) ? duration : song.duration,
+                take.test(3) ? thumbnailUrl : song.thumbnailUrl,
+                take.test(4) ? albumId : song.albumId,
+                take.test(5) ? albumName : song.albumName,
+                explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal,
+                take.test(16) ? libraryAddToken : song.libraryAddToken,
+                take.test(17) ? libraryRemoveToken : song.libraryRemoveToken,
+                romanizeLyrics, isDownloaded, isUploaded);
     }
 
     @Override

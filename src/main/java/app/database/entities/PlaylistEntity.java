@@ -7,6 +7,8 @@ import java.util.Objects;
 public final class PlaylistEntity {
     public final String id;
     public final String name;
+    /** name under the name the queue builders read it by (MultiCaseAction kind 5: the queue title). */
+    public final String title;
     public final String browseId;
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
@@ -22,6 +24,7 @@ public final class PlaylistEntity {
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
         this.name = name;
+        this.title = name;
         this.browseId = browseId;
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;
@@ -50,7 +53,40 @@ public final class PlaylistEntity {
      * lastUpdateTime now, nothing else.
      */
     public PlaylistEntity(Object defaultId, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5, int defaultsMask) {
-        this(newId(), name, browseId, LocalDateTime.now(), LocalDateTime.now(), isEditable, bookmarkedAt, null, null, null, null, null, false);
+        // The last five values are remoteSongCount, playEndpointParams, thumbnailUrl,
+        // shuffleEndpointParams and radioEndpointParams, taken where the mask (bits 7-11, the
+        // constructor's order) says they are given (TaskContinuation kind 10, mask 4313).
+        this(newId(), name, browseId, LocalDateTime.now(), LocalDateTime.now(), isEditable, bookmarkedAt,
+                (defaultsMask & 128) == 0 ? (Integer) unused1 : null, (defaultsMask & 256) == 0 ? (String) unused2 : null,
+                (defaultsMask & 512) == 0 ? (String) unused3 : null, (defaultsMask & 1024) == 0 ? (String) unused4 : null,
+                (defaultsMask & 2048) == 0 ? (String) unused5 : null, false);
+    }
+
+    /** The row itself (the readable code converts the defaulted-constructor result with toRecord). */
+    public PlaylistEntity toRecord() {
+        return this;
+    }
+
+    /**
+     * Kotlin's copy$default as TaskContinuation kinds 7 and 8 call it: a value is taken where its
+     * bit in the mask (the constructor's order: 1 name, 2 browseId, 4 lastUpdateTime, 5 isEditable,
+     * 6 bookmarkedAt, 7 remoteSongCount, 8-11 play endpoint, thumbnail, shuffle, radio) is clear;
+     * everything else, and always id, createdAt and isLocal, is kept from the row.
+     */
+    public static PlaylistEntity copy$default(PlaylistEntity e, String name, String browseId, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, int mask) {
+        return new PlaylistEntity(e.id,
+                (mask & 2) == 0 ? name : e.name,
+                (mask & 4) == 0 ? browseId : e.browseId,
+                e.createdAt,
+                (mask & 16) == 0 ? lastUpdateTime : e.lastUpdateTime,
+                (mask & 32) == 0 ? isEditable : e.isEditable,
+                (mask & 64) == 0 ? bookmarkedAt : e.bookmarkedAt,
+                (mask & 128) == 0 ? remoteSongCount : e.remoteSongCount,
+                (mask & 256) == 0 ? playEndpointParams : e.playEndpointParams,
+                (mask & 512) == 0 ? thumbnailUrl : e.thumbnailUrl,
+                (mask & 1024) == 0 ? shuffleEndpointParams : e.shuffleEndpointParams,
+                (mask & 2048) == 0 ? radioEndpointParams : e.radioEndpointParams,
+                e.isLocal);
     }
 
     private static String newId() {
@@ -96,5 +132,10 @@ public final class PlaylistEntity {
     @Override
     public String toString() {
         return "PlaylistEntity(" + id + ", " + name + ", " + browseId + ", " + createdAt + ", " + lastUpdateTime + ", " + isEditable + ", " + bookmarkedAt + ", " + remoteSongCount + ", " + playEndpointParams + ", " + thumbnailUrl + ", " + shuffleEndpointParams + ", " + radioEndpointParams + ", " + isLocal + ")";
+    }
+
+    /** Whether the playlist can be shared: it has a remote playlist (a browse id) to link to (s3h). */
+    public boolean canShare() {
+        return browseId != null;
     }
 }

@@ -35,6 +35,16 @@ public class CacheStore {
         transaction(block);
     }
 
+    /** transaction under the name the new-playlist dialog uses to store the playlist (SwitchLambda2 kind 1; s3d). */
+    public void update(Function1 block) {
+        transaction(block);
+    }
+
+    /** transaction under the name SaveNoteCoroutine uses (it hands over the rename block, EditorContinuation kind 10). */
+    public void insert(Function1 block) {
+        transaction(block);
+    }
+
     /** transaction under the name the writers that hand a block over use (ListStateCoroutine's swipe, MultiCaseAction's lyrics insert). */
     public void post(Function1 block) {
         transaction(block);
@@ -51,6 +61,9 @@ public class CacheStore {
     /** The same rows under the name StateSetterAction reads (queries.save: the album / song row). */
     public final PlaylistSongRows queries = dao;
 
+    /** The same rows under the name the song sheet reads by (source.songById: SongScreenKt). */
+    public final PlaylistSongRows source = dao;
+
     /** Deletes the song with this id from the library (StateSetterAction kind 24, in a transaction). */
     public void remove(String songId) {
         getConnection().db.execSQL("DELETE FROM `song` WHERE `id` = ?", new Object[] {songId});
@@ -64,11 +77,154 @@ public class CacheStore {
         dao.move(playlistId, from, to);
     }
 
+    private DataStore library;
+
+    /**
+     * The first commit's DAO on this database (LibraryDao, the DataStore). It is made by its class
+     * name, as Room makes the DAO classes it generates, so this store does not pull the DAO's
+     * closure into every build that holds the database.
+     */
+    public synchronized DataStore library() {
+        if (library == null) {
+            try {
+                library = (DataStore) Class.forName("app.database.migration.LibraryDao")
+                        .getConstructor(z7.s.class).newInstance(delegate);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("LibraryDao is not in this build", e);
+            }
+        }
+        return library;
+    }
+
+    /** Stores the song of this metadata (block may change the song row first) with its artists (LibraryDao.subscribeTo). */
+    public void insertSong(app.metadata.GradientRequest metadata, le.c_2 block) {
+        library().subscribeTo(metadata, block);
+    }
+
+    /** Stores a related-song row (LibraryDao.updateRecord: the related_song_map insert). */
+    public void insertRelatedSongMap(app.database.entities.CrossRef map) {
+        library().updateRecord(map);
+    }
+
+    /** Adds playTime milliseconds to the song's total play time (LibraryDao.renameItem). */
+    public void addPlayTime(long playTime, String songId) {
+        library().renameItem(playTime, songId);
+    }
+
+    /**
+     * Writes the song of this metadata after block has had its say on the row (ErrorHandler(19):
+     * unchanged): a new song is added; a known one gets the new title, duration, thumbnail, album,
+     * explicit flag and library tokens, keeping its liked/library/play state. Its artists are added
+     * when missing and credited in order (TaskContinuation kinds 9 and 10, s3a).
+     */
+    public void upsertSong(app.metadata.GradientRequest metadata, Function1 block) {
+        app.database.entities.Payload2 row = (app.database.entities.Payload2) block.invoke(metadata.toEntity());
+        android.database.sqlite.SQLiteDatabase db = getConnection().db;
+        db.execSQL("UPDATE `song` SET `title` = ?, `duration` = ?, `thumbnailUrl` = ?, `albumId` = ?, `albumName` = ?, `explicit` = ?, `libraryAddToken` = ?, `libraryRemoveToken` = ? WHERE `id` = ?",
+                new Object[] {row.title, row.duration, row.thumbnailUrl, row.albumId, row.albumName, row.explicit ? 1 : 0, row.libraryAddToken, row.libraryRemoveToken, row.id});
+        db.execSQL("INSERT OR IGNORE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`explicit`,`liked`,`totalPlayTime`,`libraryAddToken`,`libraryRemoveToken`) VALUES (?,?,?,?,?,?,?,0,0,?,?)",
+                new Object[] {row.id, row.title, row.duration, row.thumbnailUrl, row.albumId, row.albumName, row.explicit ? 1 : 0, row.libraryAddToken, row.libraryRemoveToken});
+        if (metadata.artists != null) {
+            long now = System.currentTimeMillis();
+            int position = 0;
+            for (app.metadata.ArtistCredit artist : metadata.artists) {
+                if (artist.id == null) continue;
+                db.execSQL("INSERT OR IGNORE INTO `artist` (`id`,`name`,`lastUpdateTime`) VALUES (?,?,?)",
+                        new Object[] {artist.id, artist.name == null ? "" : artist.name, now});
+                db.execSQL("INSERT OR IGNORE INTO `song_artist_map` (`songId`,`artistId`,`position`) VALUES (?,?,?)",
+                        new Object[] {row.id, artist.id, position++});
+            }
+        }
+    }
+
+    /** Adds the playlist song row (TaskContinuation kinds 9 and 10, s3a). */
+    public void insertSongMap(app.database.entities.PlaylistSongMap row) {
+        dao.insert(row);
+    }
+
+    /** Removes every song row of the playlist with this id, before it is filled again (TaskContinuation kind 9, s3a). */
+    public void clearAlbum(String playlistId) {
+        getConnection().db.execSQL("DELETE FROM `playlist_song_map` WHERE `playlistId` = ?", new Object[] {playlistId});
+    }
+
+    /** Adds the song when the library does not have it, in the library since the record's time (TaskContinuation kind 23, s3a). */
+    public void insertSong(app.entities.SongRecord song) {
+        getConnection().db.execSQL("INSERT OR IGNORE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`liked`,`totalPlayTime`,`inLibrary`) VALUES (?,?,-1,?,0,0,?)",
+                new Object[] {song.id, song.title == null ? "" : song.title, song.thumbnailUrl, Converters.toTimestamp(song.timestamp)});
+    }
+
+    /** The library artist with this id and its song count (LibraryDao.lookupName), null while there is none (ArtistViewModel, s3e). */
+    public kotlinx.coroutines.flow.Flow observeArtist(String artistId) {
+        return library().lookupName(artistId);
+    }
+
+    /** The saved playlist with this remote (browse) id and its song count (LibraryDao.getByName), null while none is saved (PlaylistViewModel, s3e). */
+    public kotlinx.coroutines.flow.Flow observePlaylist(String browseId) {
+        return library().getByName(browseId);
+    }
+
     public i8.a_2 getConnection() {
         return delegate.getConnection();
     }
 
     public void close() {
         delegate.close();
+    }
+
+    // The database calls under their obfuscated names (EditorContinuation, s3b).
+
+    /** The DAO under its obfuscated name. */
+    public final PlaylistSongRows a = dao;
+
+    /** query(block) under its obfuscated name. */
+    public void W0(Function1 block) {
+        query(block);
+    }
+
+    /**
+     * insert(mediaMetadata, block): a song not yet in the library is stored as block makes its row
+     * (given the metadata's row), its artists added when missing and credited in order; a song
+     * already there is left as it is.
+     */
+    public void K(app.metadata.GradientRequest metadata, Function1 block) {
+        android.database.sqlite.SQLiteDatabase db = getConnection().db;
+        try (android.database.Cursor c = db.rawQuery("SELECT 1 FROM `song` WHERE `id` = ?", new String[] {metadata.id})) {
+            if (c.moveToFirst()) {
+                return;
+            }
+        }
+        app.database.entities.Payload2 row = (app.database.entities.Payload2) block.invoke(metadata.toEntity());
+        dao.save(row);
+        if (metadata.artists != null) {
+            long now = System.currentTimeMillis();
+            int position = 0;
+            for (app.metadata.ArtistCredit artist : metadata.artists) {
+                if (artist.id == null) continue;
+                db.execSQL("INSERT OR IGNORE INTO `artist` (`id`,`name`,`lastUpdateTime`) VALUES (?,?,?)",
+                        new Object[] {artist.id, artist.name == null ? "" : artist.name, now});
+                db.execSQL("INSERT OR IGNORE INTO `song_artist_map` (`songId`,`artistId`,`position`) VALUES (?,?,?)",
+                        new Object[] {row.id, artist.id, position++});
+            }
+        }
+    }
+
+    /** move(playlistId, from, to) under its obfuscated name: e(from, to, playlistId). */
+    public void e(int from, int to, String playlistId) {
+        updateLimit(playlistId, to, from);
+    }
+
+    /** insert(playlist song row). */
+    public void A(app.database.entities.PlaylistSongMap row) {
+        insertSongMap(row);
+    }
+
+    /** clearPlaylist(playlistId): removes the playlist's song rows. */
+    public void B0(String playlistId) {
+        clearAlbum(playlistId);
+    }
+
+    /** delete(lyrics). */
+    public void D(app.database.entities.LyricsEntity lyrics) {
+        dao.delete(lyrics);
     }
 }

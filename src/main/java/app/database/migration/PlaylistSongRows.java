@@ -18,6 +18,16 @@ public final class PlaylistSongRows {
         this.store = store;
     }
 
+    /** Stores a play event (LibraryDao.addGroup: the event insert; id 0 lets the database number it). */
+    public void insertEvent(app.database.entities.EventEntity event) {
+        store.library().addGroup(event);
+    }
+
+    /** Stores a playlist row (LibraryDao.removeEntity: the playlist insert adapter). */
+    public void insertPlaylist(app.database.entities.PlaylistEntity playlist) {
+        store.library().removeEntity(playlist);
+    }
+
     /** Writes the row; a row with the same id is replaced (id 0: the database numbers a new row). */
     public void insert(PlaylistSongMap row) {
         exec("INSERT OR REPLACE INTO `playlist_song_map` (`id`,`playlistId`,`songId`,`position`) VALUES (NULLIF(?, 0),?,?,?)",
@@ -56,6 +66,62 @@ public final class PlaylistSongRows {
     public bf.e_2 song(String id) {
         return tg.i_2.t(store.delegate, false, new String[] {"song", "song_artist_map", "artist"},
                 connection -> readSong(((i8.a_2) connection).db, id));
+    }
+
+    /**
+     * The play history, newest first: each event with its song (artists in credit order, album),
+     * events of songs no longer in the database left out; read when collected and again after every
+     * write to those tables (WeekViewModel's history, s3e).
+     */
+    public bf.e_2 observeWeeks() {
+        return tg.i_2.t(store.delegate, false, new String[] {"event", "song", "song_artist_map", "artist", "album"},
+                connection -> readHistory((i8.a_2) connection));
+    }
+
+    private static java.util.List<models.SectionItem> readHistory(i8.a_2 connection) {
+        java.util.List<app.database.entities.EventEntity> events = new java.util.ArrayList<>();
+        i8.c_2 s = RowReader.prepare(connection, "SELECT `id`, `songId`, `timestamp`, `playTime` FROM `event` ORDER BY `timestamp` DESC, `id` DESC");
+        try {
+            while (s.x0()) {
+                events.add(new app.database.entities.EventEntity(s.getLong(0), s.a0(1), Converters.fromTimestamp(s.getLong(2)), s.getLong(3)));
+            }
+        } finally {
+            s.close();
+        }
+        java.util.Map<String, app.database.entities.Item> songs = new java.util.HashMap<>();
+        java.util.List<models.SectionItem> history = new java.util.ArrayList<>();
+        for (app.database.entities.EventEntity event : events) {
+            app.database.entities.Item song = songs.containsKey(event.songId) ? songs.get(event.songId) : readItem(connection, event.songId);
+            songs.put(event.songId, song);
+            if (song != null) {
+                history.add(new models.SectionItem(event, song));
+            }
+        }
+        return history;
+    }
+
+    /**
+     * Every playlist with its song count (no preview thumbnails), in creation order (the order the
+     * catalog screen numbers local playlists in; CatalogViewModel, s3e); read again after writes.
+     */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<java.util.List<app.database.entities.AlbumRef>> entries() {
+        return (kotlinx.coroutines.flow.Flow<java.util.List<app.database.entities.AlbumRef>>) (Object) tg.i_2.t(store.delegate, false, new String[] {"playlist", "playlist_song_map"},
+                connection -> readPlaylists((i8.a_2) connection));
+    }
+
+    private static java.util.List<app.database.entities.AlbumRef> readPlaylists(i8.a_2 connection) {
+        java.util.List<app.database.entities.AlbumRef> playlists = new java.util.ArrayList<>();
+        i8.c_2 s = RowReader.prepare(connection, "SELECT " + RowReader.PLAYLIST + ", (SELECT COUNT(*) FROM `playlist_song_map` "
+                + "WHERE `playlist_song_map`.`playlistId` = `playlist`.`id`) FROM `playlist` ORDER BY `playlist`.`createdAt`, `playlist`.`rowid`");
+        try {
+            while (s.x0()) {
+                playlists.add(new app.database.entities.AlbumRef(RowReader.playlist(s, 0), (int) s.getLong(13), java.util.Collections.emptyList()));
+            }
+        } finally {
+            s.close();
+        }
+        return playlists;
     }
 
     private static models.SongDetails readSong(android.database.sqlite.SQLiteDatabase db, String id) {
@@ -185,7 +251,74 @@ public final class PlaylistSongRows {
                 s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0);
     }
 
+    /**
+     * Writes every column of the playlist row: an existing row with its id is updated in place (its
+     * song rows stay), else the row is added (TaskContinuation kinds 7, 8 and 10, s3a).
+     */
+    public void upsert(app.database.entities.PlaylistEntity e) {
+        exec("UPDATE `playlist` SET `name` = ?, `browseId` = ?, `createdAt` = ?, `lastUpdateTime` = ?, `isEditable` = ?, `bookmarkedAt` = ?, `remoteSongCount` = ?, `playEndpointParams` = ?, `thumbnailUrl` = ?, `shuffleEndpointParams` = ?, `radioEndpointParams` = ?, `isLocal` = ? WHERE `id` = ?",
+                e.name, e.browseId, Converters.toTimestamp(e.createdAt), Converters.toTimestamp(e.lastUpdateTime), e.isEditable ? 1 : 0,
+                Converters.toTimestamp(e.bookmarkedAt), e.remoteSongCount, e.playEndpointParams, e.thumbnailUrl, e.shuffleEndpointParams,
+                e.radioEndpointParams, e.isLocal ? 1 : 0, e.id);
+        exec("INSERT OR IGNORE INTO `playlist` (`id`,`name`,`browseId`,`createdAt`,`lastUpdateTime`,`isEditable`,`bookmarkedAt`,`remoteSongCount`,`playEndpointParams`,`thumbnailUrl`,`shuffleEndpointParams`,`radioEndpointParams`,`isLocal`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                e.id, e.name, e.browseId, Converters.toTimestamp(e.createdAt), Converters.toTimestamp(e.lastUpdateTime), e.isEditable ? 1 : 0,
+                Converters.toTimestamp(e.bookmarkedAt), e.remoteSongCount, e.playEndpointParams, e.thumbnailUrl, e.shuffleEndpointParams,
+                e.radioEndpointParams, e.isLocal ? 1 : 0);
+    }
+
+    /** The playlist row written as {@link #upsert} does (kinds 7 and 8 call it insert). */
+    public void insert(app.database.entities.PlaylistEntity e) {
+        upsert(e);
+    }
+
+    /** Sets the song's title, thumbnail and library time (TaskContinuation kind 23, s3a). */
+    public void updateSong(app.entities.SongRecord song) {
+        exec("UPDATE `song` SET `title` = ?, `thumbnailUrl` = ?, `inLibrary` = ? WHERE `id` = ?",
+                song.title == null ? "" : song.title, song.thumbnailUrl, Converters.toTimestamp(song.timestamp), song.id);
+    }
+
     private void exec(String sql, Object... args) {
         store.getConnection().db.execSQL(sql, args);
+    }
+
+    /** Writes every column of the song row with this id (the row stays, so its artist and album rows stay too). */
+    public void update(app.database.entities.Payload2 s) {
+        exec("UPDATE `song` SET `title` = ?, `duration` = ?, `thumbnailUrl` = ?, `albumId` = ?, `albumName` = ?, `explicit` = ?, `year` = ?, `date` = ?, `dateModified` = ?, `liked` = ?, `likedDate` = ?, `totalPlayTime` = ?, `inLibrary` = ?, `dateDownload` = ?, `isLocal` = ?, `libraryAddToken` = ?, `libraryRemoveToken` = ?, `romanizeLyrics` = ?, `isDownloaded` = ?, `isUploaded` = ? WHERE `id` = ?",
+                s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.explicit ? 1 : 0, s.year,
+                Converters.toTimestamp(s.date), Converters.toTimestamp(s.dateModified), s.liked ? 1 : 0, Converters.toTimestamp(s.likedDate),
+                s.totalPlayTime, Converters.toTimestamp(s.inLibrary), Converters.toTimestamp(s.dateDownload), s.isLocal ? 1 : 0,
+                s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0, s.id);
+    }
+
+    /** Deletes the song's lyrics row. */
+    public void delete(app.database.entities.LyricsEntity lyrics) {
+        exec("DELETE FROM `lyrics` WHERE `id` = ?", lyrics.id);
+    }
+
+    // The DAO calls under their obfuscated names (EditorContinuation's database.a.*, s3b).
+
+    /** update(song). */
+    public void V(app.database.entities.Payload2 song) {
+        update(song);
+    }
+
+    /** insert(playlist). */
+    public void I0(app.database.entities.PlaylistEntity playlist) {
+        insert(playlist);
+    }
+
+    /** insert(playlist song row): a row with the same id is replaced. */
+    public void J(PlaylistSongMap row) {
+        insert(row);
+    }
+
+    /** update(artist). */
+    public void t0(app.database.entities.ArtistEntity artist) {
+        update(artist);
+    }
+
+    /** upsert(lyrics). */
+    public void N(app.database.entities.LyricsEntity lyrics) {
+        insert(lyrics);
     }
 }

@@ -6,7 +6,7 @@ import le.Function3;
 import me.Intrinsics;
 import r7.ActionHandler;
 import app.media.MediaUtilsKt;
-import wa.GradientRequest;
+import app.metadata.GradientRequest;
 import wd.Unit;
 import app.ui2.ContentState;
 import app.ui2.PickerState;

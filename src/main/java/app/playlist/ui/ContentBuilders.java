@@ -117,4 +117,37 @@ public final class ContentBuilders {
             throw new UnsupportedOperationException(name + " is not written");
         }
     }
+
+    // The playlist routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 3, 5, 6, 7; s3g).
+    /** The "online_playlist/{playlistId}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void SongsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+    }
+
+    /** The "auto_playlist/{playlist}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void AlbumsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+    }
+
+    /** The "cache_playlist/{playlist}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void ArtistsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.cached_playlist, composer);
+    }
+
+    /** The "top_playlist/{top}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    public static void DownloadsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+    }
+
+    // The trailing "more" buttons' icons of app.ui.content.ComposeContent's list rows (kinds 5, 7, 9 and the
+    // default): each button opens the row's menu sheet, so the icon is more_vert (s3g).
+    public static final n1.c_2 playlistItem = menuIcon(-1385118730);
+    public static final n1.c_2 videoItem = menuIcon(-1385118731);
+    public static final n1.c_2 channelItem = menuIcon(-1385118732);
+    public static final n1.c_2 trackItem = menuIcon(-1385118733);
+
+    /** A list row's "more" button icon (more_vert) under the group key. */
+    public static n1.c_2 menuIcon(int key) {
+        return actionIcon(key, com.jalretra.music.R.drawable.more_vert);
+    }
 }

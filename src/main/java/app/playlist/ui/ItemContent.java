@@ -10,9 +10,9 @@ import f1.r2_2;
 
 import java.util.List;
 
-import media.GradientRequest;
+import app.metadata.GradientRequest;
 
-import model.Item;
+import app.database.entities.Item;
 
 import app.search.PlaybackController;
 

@@ -9,10 +9,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import animation.AnimatedContentScope;
 import app.ui2.ItemRenderer;
 import wd.Unit;
-import app.ui.screens.BrowseScreens;
+
 import kotlin.jvm.functions.Function4;
 import graphics.RectangleShapeKt;
-import integrations.IntegrationScreens;
+import app.integrations.IntegrationScreens;
 import intrinsics.Intrinsics;
 import app.playlist.ui.ContentBuilders;
 import app.playlist.ui.PlaylistScreensKt;
@@ -23,9 +23,9 @@ import androidx.compose.runtime.Composer;
 import app.settings2.ScreenDefaults;
 import app.browse.Appearance;
 import app.browse.LocalAppearance;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.coroutines.ViewUtils;
-import viewmodels.DateGroup;
+import viewmodels.DateSelection;
 
 /**
  * Navigation route body in which state picks the screen. For cases 0 to 25, first is the action
@@ -55,15 +55,15 @@ public final class ComposableRouteLambda implements Function4 {
                 // names, to checkComposableArgs before drawing. The screen itself is always called
                 // with changed flags 0.
                 ViewUtils.checkComposableArgs((Integer) obj5, (AnimatedContentScope) obj, "$this$composable", (BackStackEntry) obj2, "it");
-                BrowseScreens.ExploreScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
+                app.ui.screens.NavScreens.SortedListScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
                 break;
             case 1:
                 ViewUtils.checkComposableArgs((Integer) obj5, (AnimatedContentScope) obj, "$this$composable", (BackStackEntry) obj2, "it");
-                BrowseScreens.HomeScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
+                app.ui.screens.NavScreens.HomeScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
                 break;
             case 2:
                 ViewUtils.checkComposableArgs((Integer) obj5, (AnimatedContentScope) obj, "$this$composable", (BackStackEntry) obj2, "it");
-                BrowseScreens.PlaylistsScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
+                app.ui.screens.NavScreens.ExploreScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
                 break;
             case 3:
                 ViewUtils.checkComposableArgs((Integer) obj5, (AnimatedContentScope) obj, "$this$composable", (BackStackEntry) obj2, "it");
@@ -123,7 +123,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             case 16:
                 ViewUtils.checkComposableArgs((Integer) obj5, (AnimatedContentScope) obj, "$this$composable", (BackStackEntry) obj2, "it");
-                ScreenComponents.SearchScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
+                ScreenComponents.AppNavHost((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
                 break;
             case 17:
                 ViewUtils.checkComposableArgs((Integer) obj5, (AnimatedContentScope) obj, "$this$composable", (BackStackEntry) obj2, "it");
@@ -163,10 +163,10 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             case 25:
                 ViewUtils.checkComposableArgs((Integer) obj5, (AnimatedContentScope) obj, "$this$composable", (BackStackEntry) obj2, "it");
-                BrowseScreens.CategoryScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
+                app.ui.screens.NavScreens.PlaylistsScreen((ActionHandler) this.first, (ScrollBehavior) this.second, null, (Composer) obj6, 0);
                 break;
             default:
-                DateGroup dateGroup = (DateGroup) this.first;
+                DateSelection dateGroup = (DateSelection) this.first;
                 Context context = (Context) this.second;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
@@ -180,7 +180,7 @@ public final class ComposableRouteLambda implements Function4 {
                     Intrinsics.checkNotNull(dateGroup);
                     // Full-width header with a rectangular background in the current appearance's
                     // background colour.
-                    ItemRenderer.Header(NavScreens.getDateLabel(context, dateGroup), BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Appearance) composer.consume(LocalAppearance.local)).backgroundColor, RectangleShapeKt.RectangleShape), null, null, null, composer, 0, 28);
+                    ItemRenderer.Header(NavScreens.dateSelectionLabel(context, dateGroup), BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Appearance) composer.consume(LocalAppearance.local)).backgroundColor, RectangleShapeKt.RectangleShape), null, null, null, composer, 0, 28);
                     break;
                 } else {
                     // Skipping leaves the previously composed header in place.

@@ -3,7 +3,7 @@ package app.ui.content;
 import a1.l8_2;
 
 import app.innertube.models.AlbumItem;
-import app.library.Item;
+import app.database.entities.Item;
 import app.music.ui.DismissFunctionAdapter;
 import app.music.ui.MusicBuilders;
 import app.player.ui.PlayerFunctionReference;
@@ -68,7 +68,7 @@ public final class ComposeContent implements Function3 {
                     }
                     // The stored value is cast through me.j_2 to Function0, so anything stored in
                     // that slot must implement both.
-                    Function0 onDismiss = (Function0) (me.j_2) remembered;
+                    le.a_2 onDismiss = (le.a_2) (me.j_2) remembered;
                     // Cases 0, 2, 4 and 10 call SongEditScreen with identical arguments: false,
                     // then 0 and 90 after the composer.
                     SongEditScreenKt.SongEditScreen(item, null, navigator, null, null, onDismiss, false, composer, 0, 90);
@@ -124,7 +124,7 @@ public final class ComposeContent implements Function3 {
                         composer.l0(dismissFunctionAdapter);
                         remembered = dismissFunctionAdapter;
                     }
-                    Function0 onDismiss = (Function0) (me.j_2) remembered;
+                    le.a_2 onDismiss = (le.a_2) (me.j_2) remembered;
                     SongEditScreenKt.SongEditScreen(item, null, navigator, null, null, onDismiss, false, composer, 0, 90);
                 } else {
                     composer.U();
@@ -169,7 +169,7 @@ public final class ComposeContent implements Function3 {
                         composer.l0(dismissFunctionAdapter);
                         remembered = dismissFunctionAdapter;
                     }
-                    Function0 onDismiss = (Function0) (me.j_2) remembered;
+                    le.a_2 onDismiss = (le.a_2) (me.j_2) remembered;
                     SongEditScreenKt.SongEditScreen(item, null, navigator, null, null, onDismiss, false, composer, 0, 90);
                 } else {
                     composer.U();
@@ -214,7 +214,7 @@ public final class ComposeContent implements Function3 {
                         composer.l0(dismissFunctionAdapter);
                         remembered = dismissFunctionAdapter;
                     }
-                    Function0 onDismiss = (Function0) (me.j_2) remembered;
+                    le.a_2 onDismiss = (le.a_2) (me.j_2) remembered;
                     // Only this case passes true for the flag before the composer, and with it the
                     // values 1572864 and 26 instead of 0 and 90. Change these three together.
                     SongEditScreenKt.SongEditScreen(item, null, navigator, null, null, onDismiss, true, composer, 1572864, 26);
@@ -263,7 +263,7 @@ public final class ComposeContent implements Function3 {
                         composer.l0(dismissFunctionAdapter);
                         remembered = dismissFunctionAdapter;
                     }
-                    Function0 onDismiss = (Function0) (me.j_2) remembered;
+                    le.a_2 onDismiss = (le.a_2) (me.j_2) remembered;
                     // This is the only case that opens SongDetailScreen instead of SongEditScreen.
                     SongScreenKt.SongDetailScreen(albumItem, navigator, onDismiss, null, composer, 0, 8);
                 } else {
@@ -313,7 +313,7 @@ public final class ComposeContent implements Function3 {
                         composer.l0(dismissFunctionAdapter);
                         remembered = dismissFunctionAdapter;
                     }
-                    Function0 onDismiss = (Function0) (me.j_2) remembered;
+                    le.a_2 onDismiss = (le.a_2) (me.j_2) remembered;
                     SongEditScreenKt.SongEditScreen(item, null, navigator, null, null, onDismiss, false, composer, 0, 90);
                 } else {
                     composer.U();

@@ -7,7 +7,7 @@ import a1.vc_2;
 
 import android.content.Context;
 
-import app.codec.q0_2;
+import b3.q0_2;
 
 import app.player.ui.LabeledContent;
 

@@ -1,16 +1,10 @@
 package app.ui.content;
 
 /** The home tab's destination: the NavHost's start route "home". */
-public final class HomeRoute {
+public final class HomeRoute extends TabRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
-    /** The route the NavHost registers the home screen under. */
-    public final String route = "home";
-
-    private HomeRoute() {}
-
-    @Override
-    public String toString() {
-        return route;
+    private HomeRoute() {
+        super("home");
     }
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.innertube.models.AccountRef;
 import app.innertube.models.Source;
-import app.library.AlbumEntry;
+import app.database.entities.Album;
 import app.playback.PlaybackItem;
 import app.playback.PlaybackSnapshot;
 import app.ui2.ContentState;
@@ -116,7 +116,7 @@ public final class LazyItemContent implements Function4 {
                         composer.l0(rememberedOpen);
                     }
                     Function0 onOpen = (Function0) rememberedOpen;
-                    SourceItemKt.SourceItem(source,
+                    app.ui2.ItemRenderer.renderItem(source,
                             androidx.compose.foundation.lazy.a_2.a(itemScope,
                             androidx.compose.foundation.a_2.i(r1.o_2.b, false, onMenu, onOpen, 239)), this.scope, null, 0.0F,
                             isCurrent, isActive, false, composer, 0, 152);
@@ -143,7 +143,7 @@ public final class LazyItemContent implements Function4 {
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     // In this case every element must be an AlbumEntry; a Source here fails the
                     // cast.
-                    AlbumEntry entry = (AlbumEntry) items.get(index);
+                    Album entry = (Album) items.get(index);
                     composer.a0(-345819349);
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) $isAccountSelected$delegate.getValue();
                     PlaybackItem currentItem;

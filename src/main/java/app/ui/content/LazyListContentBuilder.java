@@ -53,7 +53,7 @@ public final class LazyListContentBuilder implements le.c_2 {
                 ye.x_2 coroutineScope = (ye.x_2) this.scope;
                 g0.j_2 rowScope = (g0.j_2) obj;
                 me.l_2.f(rowScope, "$this$LazyRow");
-                rowScope.p(shelfItem.items.size(), null, new app.ui.ContentTypeLambda(21, shelfItem.items), new n1.c_2(802480018, new LazyItemContent(shelfItem.items, theme, contentState, actionHandler, coroutineScope, this.state, this.expanded, 0), true));
+                rowScope.p(shelfItem.items.size(), null, new app.ui.KeyLambda(21, shelfItem.items), new n1.c_2(802480018, new LazyItemContent(shelfItem.items, theme, contentState, actionHandler, coroutineScope, this.state, this.expanded, 0), true));
                 return wd.z_2.a;
             case 1:
                 f1.r2_2 mutableState = (f1.a1_2) this.source;
@@ -63,7 +63,7 @@ public final class LazyListContentBuilder implements le.c_2 {
                 ye.x_2 coroutineScope2 = (ye.x_2) this.scope;
                 g0.j_2 columnScope = (g0.j_2) obj;
                 me.l_2.f(columnScope, "$this$LazyColumn");
-                wa.ItemPage page = (wa.ItemPage) mutableState.getValue();
+                app.model.ResultState page = (app.model.ResultState) mutableState.getValue();
                 // A null page or a null item list is replaced by xd.q_2.f, so neither case is
                 // dereferenced.
                 Iterable iterable = page == null ? null : page.items;
@@ -80,10 +80,10 @@ public final class LazyListContentBuilder implements le.c_2 {
                         arrayList.add(obj2);
                     }
                 }
-                columnScope.p(arrayList.size(), new app.browse.IndexedKeyLambda(new KeySelector(19), arrayList, 28), new app.ui.ItemTypeLambda(15, arrayList), new n1.c_2(802480018, new ChipHolder(arrayList, this.state, playbackController, actionHandler2, this.expanded, contentState2, coroutineScope2), true));
+                columnScope.p(arrayList.size(), new app.ui.screens.IndexedKeys(new KeySelector(19), arrayList, 28), new app.ui.KeyLambda(15, arrayList), new n1.c_2(802480018, new ChipHolder(arrayList, this.state, playbackController, actionHandler2, this.expanded, contentState2, coroutineScope2), true));
                 // A loading row is appended only when the page still has a nextPage. A null page
                 // adds none.
-                wa.ItemPage page2 = (wa.ItemPage) mutableState.getValue();
+                app.model.ResultState page2 = (app.model.ResultState) mutableState.getValue();
                 if ((page2 == null ? null : page2.nextPage) != null) {
                     g0.j_2.o(columnScope, "loading", null, NavScreens.loadingItem, 2);
                 }
@@ -96,7 +96,7 @@ public final class LazyListContentBuilder implements le.c_2 {
                 ye.x_2 coroutineScope3 = (ye.x_2) this.scope;
                 g0.j_2 rowScope2 = (g0.j_2) obj;
                 me.l_2.f(rowScope2, "$this$LazyRow");
-                rowScope2.p(list.size(), new app.ui.screens.PositionKeyLambda(new app.ui.screens.ItemKeyLambda(0, list), list, 1), new app.ui.ContentTypeLambda(23, list), new n1.c_2(802480018, new LazyItemContent(list, theme2, contentState3, actionHandler3, coroutineScope3, this.state, this.expanded, 1), true));
+                rowScope2.p(list.size(), new app.ui.screens.IndexedKeys(new app.ui.screens.ItemKeyLambda(0, list), list, 1), new app.ui.KeyLambda(23, list), new n1.c_2(802480018, new LazyItemContent(list, theme2, contentState3, actionHandler3, coroutineScope3, this.state, this.expanded, 1), true));
                 return wd.z_2.a;
             default:
                 t.b0_2 indexMap = (t.b0_2) this.source;

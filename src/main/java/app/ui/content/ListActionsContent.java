@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import f1.Composer;
 import sf.IconPainter;
 import sg.StringResources;
-import sa.PageKey;
+import app.database.entities.Album;
 import app.database.entities.Item;
-import sa.Song;
-import sa.ArtistItem;
+import app.database.entities.Payload2;
+import app.database.entities.Artist;
 import app.ui.nav.SaverScope;
 import d1.ScrollAxisRange;
 import xd.CollectionUtils;
@@ -91,21 +91,21 @@ public final class ListActionsContent implements Function2 {
             // throws even though the value is discarded. Cases 5, 6 and 11 behave the same way.
             case 4: {
                 ((Number) first).intValue();
-                PageKey album = (PageKey) second;
+                Album album = (Album) second;
                 Intrinsics.f(album, "album");
-                return album.a.a;
+                return album.album.id;
             }
             case 5: {
                 ((Number) first).intValue();
-                Song song = (Song) second;
+                Payload2 song = (Payload2) second;
                 Intrinsics.f(song, "song");
-                return song.a;
+                return song.id;
             }
             case 6: {
                 ((Number) first).intValue();
-                ArtistItem artist = (ArtistItem) second;
+                Artist artist = (Artist) second;
                 Intrinsics.f(artist, "artist");
-                return artist.a.a;
+                return artist.artist.id;
             }
             // Returns the next index, so 0 gives 1. At Integer.MAX_VALUE the int addition wraps to
             // Integer.MIN_VALUE.
@@ -131,7 +131,7 @@ public final class ListActionsContent implements Function2 {
                 int intValue = ((Number) first).intValue();
                 Item item = (Item) second;
                 Intrinsics.f(item, "item");
-                return "local_song_" + item.a.a + "_" + intValue;
+                return "local_song_" + item.song.id + "_" + intValue;
             }
             // Unlike case 10, this returns the id alone, so items that share an id give equal
             // results whatever their position.
@@ -139,7 +139,7 @@ public final class ListActionsContent implements Function2 {
                 ((Number) first).intValue();
                 Item item = (Item) second;
                 Intrinsics.f(item, "item");
-                return item.a.a;
+                return item.song.id;
             }
             case 12: {
                 Composer composer = (Composer) first;

@@ -54,7 +54,7 @@ public final class NavRouteLambda implements Function4 {
                 r7.i_2 it4 = (r7.i_2) obj2;
                 f1.s composer4 = (f1.s) obj3;
                 ViewUtils.requireNonNulls((Integer) obj4, composableScope, "$this$composable", it4, "it");
-                NavScreens.SongListScreen(this.content, null, composer4, 0);
+                NavScreens.ProfileScreen((navhost.ActionHandler) this.content, null, (runtime.ComposerImpl) composer4, 0);
                 break;
             case 4:
                 composableScope = (v.j_2) obj;

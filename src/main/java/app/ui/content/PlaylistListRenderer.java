@@ -36,7 +36,7 @@ import app.playlist.ui.SortHeaderContent;
 
 import app.search.PlaybackController;
 
-import app.sync.SyncKey;
+import viewmodels.DateSelection;
 
 import app.sync.WeekViewModel;
 
@@ -147,9 +147,9 @@ public final class PlaylistListRenderer implements le.c_2 {
                         // Adds one header and one item block per groups entry, in the map's
                         // iteration order. groups must be non-null on this path.
                         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                            SyncKey key = (SyncKey) entry.getKey();
+                            DateSelection key = (DateSelection) entry.getKey();
                             List groupValues = (List) entry.getValue();
-                            KeyedHeaderContent header = new KeyedHeaderContent(key, context, 26);
+                            ComposableRouteLambda header = new ComposableRouteLambda(key, context, 26);
                             g0.j_2.r(scope, new n1.c_2(1296594787, header, true));
                             // Values in itemsByKey must be p1.o_2, or the cast throws. A key
                             // missing from the map gets xd.q_2.f instead, so size() below is never

@@ -3,8 +3,8 @@ package app.ui.content;
 import app.browse.ActionListItem;
 import app.browse.Appearance;
 import app.browse.LocalAppearance;
-import app.browse.ListItemStyle;
-import app.browse.LocalListItemStyle;
+import a1.uc_2;
+import a1.vc_2;
 import app.browse.TitleBarUpdate;
 import app.browse.Scaffold;
 import app.sync.MessageViewModel;
@@ -28,7 +28,7 @@ import n1.ComposableLambdaFactory;
 import i2.KeyEventUtils;
 import me.Intrinsics;
 import me.ClassReferences;
-import q7.NavigationHost;
+import q7.t0_2;
 import r1.Modifier;
 import r1.ModifierMaterializer;
 import r1.Alignment;
@@ -98,7 +98,7 @@ public abstract class ScreenComponents {
             }
             ComposeHashing.B(composer, materialized, LayoutNode.d);
             // dirty & 14 passes on only the title's bits (2, 4 and 8) as the label's flags.
-            ActionListItem.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((ListItemStyle) composer.j(LocalListItemStyle.a)).m, composer, dirty & 14, 24960, 110590);
+            ActionListItem.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((uc_2) composer.j(vc_2.a)).m, composer, dirty & 14, 24960, 110590);
             composer.p(true);
         } else {
             composer.U();
@@ -111,7 +111,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AppNavHost(ActionHandler navController, NavigationHost content, MessageViewModel messageViewModel, Composer composer, int changed) {
+    public static final void AppNavHost(ActionHandler navController, t0_2 content, MessageViewModel messageViewModel, Composer composer, int changed) {
         MessageViewModel viewModel;
         Intrinsics.f(navController, "navController");
         composer.c0(-655154725);
@@ -141,7 +141,7 @@ public abstract class ScreenComponents {
             composer.q();
             // Three columns in landscape, two otherwise
             int columns = ((Configuration) composer.j(ConfigurationLocals.a)).orientation == 2 ? 3 : 2;
-            MutableState state = ComposeHashing.m(viewModel.b, composer);
+            MutableState state = ComposeHashing.m(viewModel.message, composer);
             InsetsPadding contentPadding = InsetsConversions.g((Insets) composer.j(DefaultStyles.shapeDefault), composer);
             // The non-short-circuit | runs all three checks on every pass. With || the later calls
             // would be skipped once an earlier one is true.

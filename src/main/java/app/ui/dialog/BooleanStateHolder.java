@@ -6,12 +6,15 @@ public final class BooleanStateHolder {
 
 	public final Object value;
 	public final i1_2 enabledState;
+	/** The value under the name a selection list reads it by (MultiCaseAction kind 4). */
+	public final Object item;
 
 	/**
 	 * Every new holder starts enabled. The value is stored as given and never reassigned.
 	 */
 	public BooleanStateHolder(Object value) {
 		this.value = value;
+		this.item = value;
 		this.enabledState = f1.b_2.w(Boolean.TRUE);
 	}
 
@@ -21,5 +24,15 @@ public final class BooleanStateHolder {
 
 	public final void setEnabled(boolean enabled) {
 		enabledState.setValue(enabled);
+	}
+
+	/** isEnabled under the name a selection list uses: whether the item is selected. */
+	public final boolean isSelected() {
+		return isEnabled();
+	}
+
+	/** setEnabled under the name a selection list uses. */
+	public final void setSelected(boolean selected) {
+		setEnabled(selected);
 	}
 }

@@ -134,7 +134,7 @@ public abstract class MediaUtils {
      * The videoId bit in flags is 4 when the id changed and 2 when it did not. The body runs
      * unless the composer reports that nothing changed and it may skip.
      */
-    public static final void VideoCard(String videoId, Composer composer, int changed) {
+    public static final void VideoCard(String videoId, f1.s composer, int changed) {
         Intrinsics.checkNotNullParameter(videoId, "videoId");
         composer.startRestartGroup(179077117);
         int flags = (composer.changed(videoId) ? 4 : 2) | changed;

@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * The key function a lazy list's items(count, key, ...) takes (index to key), over a list and a
  * selector of (index, element): kinds 0 (local songs) and 2 (remote items) of the artist screen, 25 the
- * playlist list's songs (app/ui/content/PlaylistListRenderer, selector ComposableIcons 11: the song id; w35).
+ * playlist list's songs (app/ui/content/PlaylistListRenderer, selector ComposableIcons 11: the song id; w35),
+ * 1 LazyListContentBuilder kind 2's row (selector ItemKeyLambda 0), and (element selector) 28 its kind 1's explore
+ * items (selector KeySelector 19: the item id; s3g).
  */
 public final class IndexedKeys implements le.c_2 {
     public final kotlin.jvm.functions.Function2 selector;
@@ -34,13 +36,15 @@ public final class IndexedKeys implements le.c_2 {
     public Object c(Object index) {
         switch (kind) {
             case 0:
+            case 1:
             case 2:
             case 24:
             case 25: {
                 int i = ((Number) index).intValue();
                 return selector.invoke(i, items.get(i));
             }
-            case 14: {
+            case 14:
+            case 28: {
                 int i = ((Number) index).intValue();
                 return elementSelector.invoke(items.get(i));
             }

@@ -19,7 +19,7 @@ import f0.Preconditions;
 import f1.ComposeHashing;
 import f1.LocalKey;
 import f1.LocalMap;
-import f1.UiComposer;
+import runtime.UiComposer;
 
 import le.ComposableFunction;
 

@@ -52,6 +52,9 @@ public class MainActivity extends HostActivity {
         ac.f_2.declare(CacheStore.class, database);
         // ... and the account library sync (ArtistsViewModel, SongsViewModel, LibraryViewModel).
         ac.f_2.declare(app.player.ArtistLoader.class, new app.player.ArtistLoader(database));
+        // ... and the connectivity status and preferences NetworkAwareViewModel is made with.
+        ac.f_2.declare(app.player.NetworkConnectivity.class, new app.player.NetworkConnectivity(this));
+        ac.f_2.declare(app.bundle.BundleRepository.class, new app.bundle.BundleRepository(this));
         serviceConnection = new MainServiceConnection(this);
         bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }

@@ -33,17 +33,17 @@ public class ListStateCoroutineTest {
         assertEquals(1, posted.size());
         assertEquals(Boolean.TRUE, handled.getValue());
 
-        swipe.currentValue = kb_2.Settled;
+        swipe.a.currentValue.setValue(kb_2.Settled);
         step.run();
         assertEquals(Boolean.FALSE, handled.getValue());
-        swipe.currentValue = kb_2.EndToStart;
+        swipe.a.currentValue.setValue(kb_2.EndToStart);
         step.run();
         assertEquals(2, posted.size());
 
         gate.setValue(Boolean.FALSE);
-        swipe.currentValue = kb_2.Settled;
+        swipe.a.currentValue.setValue(kb_2.Settled);
         step.run();
-        swipe.currentValue = kb_2.StartToEnd;
+        swipe.a.currentValue.setValue(kb_2.StartToEnd);
         step.run();
         assertEquals(2, posted.size());
     }

@@ -5,9 +5,22 @@ package android.support.v4.media.session;
 public final class b_2 {
     private b_2() {}
 
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the entry's
+     * content (the owners it would provide are the entry itself; no locals are read from them here).
+     */
+    public static void a(r7.i_2 entry, o1.b_2 saveableStateHolder, n1.c_2 content, f1.s composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+
     /** NavDestination.hierarchy: the destination then its parent graphs up to the root. */
     public static java.util.List r(r7.u_2 destination) {
         return destination.hierarchy();
+    }
+
+    /** The same for a destination under its navigation.Destination name. */
+    public static java.util.List r(navigation.Destination destination) {
+        return ((r7.u_2) destination).hierarchy();
     }
 
     /** Compose Int.sp: a TextUnit of type Sp packed in a long. */

@@ -81,6 +81,11 @@ public class MusicService extends Service implements f5.x0_2 {
         return getMainExecutor();
     }
 
+    /** getExecutor under the name ServiceActionRunner (kinds 9 and 11) calls it by. */
+    public java.util.concurrent.Executor getController() {
+        return getExecutor();
+    }
+
     /** database() under the property name Kotlin callers use. */
     public CacheStore getDatabase() {
         return database();

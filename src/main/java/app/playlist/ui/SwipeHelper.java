@@ -1,0 +1,12 @@
+package app.playlist.ui;
+
+/** The selectable rows' helpers under the name the item rows call them. */
+public final class SwipeHelper {
+    private SwipeHelper() {
+    }
+
+    /** Whether a row is shown selected: selection mode (a Boolean state) is on. */
+    public static boolean isDismissed(f1.a1_2 selectionMode) {
+        return PlaylistScreensKt.readFlagState(selectionMode);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.content;
+
+/**
+ * A lazy list's element key selector (element to key; s3g). Kind 19: an InnerTube item's id
+ * (LazyListContentBuilder kind 1, the explore list, whose items it has already made unique by id).
+ */
+public final class KeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        if (kind == 19) {
+            return ((app.innertube.models.Source) element).getId();
+        }
+        throw new IllegalStateException("KeySelector kind " + kind);
+    }
+}

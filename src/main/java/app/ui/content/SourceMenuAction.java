@@ -1,0 +1,41 @@
+package app.ui.content;
+
+import app.innertube.models.Source;
+import app.ui2.ContentState;
+
+/**
+ * The long click of an InnerTube item row (app.ui.content.LazyItemContent kind 0; s3g): a long-press
+ * buzz, then the menu sheet (ContentState, the menu state) opens for the item, headed by its row. The
+ * item menus' own entries are not in the first commit.
+ */
+public final class SourceMenuAction implements kotlin.jvm.functions.Function0<Object> {
+    public final g2.a_2 haptics;
+    public final ContentState menuState;
+    public final Source item;
+    public final r7.z_2 navController;
+    public final ye.x_2 scope;
+    public final int kind;
+
+    public SourceMenuAction(g2.a_2 haptics, ContentState menuState, Source item, r7.z_2 navController, ye.x_2 scope, int kind) {
+        this.haptics = haptics;
+        this.menuState = menuState;
+        this.item = item;
+        this.navController = navController;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("SourceMenuAction kind " + kind);
+        }
+        haptics.a(0);
+        menuState.showContent(n1.d_2.d(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, composer, changed) -> {
+            app.ui2.ItemRenderer.renderItem(item, null, (kotlinx.coroutines.CoroutineScope) scope, null, 1f, false, false, false,
+                    (f1.s) composer, 0, 0);
+            return wd.z_2.a;
+        }));
+        return wd.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package bf
+
+import app.sync.NetworkAwareViewModel
+import app.sync.SettingsObserver
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The app's collectors of SyncTaskContinuation: kind 1 writes a SettingsObserver's setting as it
+ * changes; kind 3 follows the connectivity status into NetworkAwareViewModel.hasError, which holds
+ * the status as the model's constructor puts it there (`hasError.k(null, connected)`). Other kinds are
+ * built nowhere.
+ */
+class l_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            1 -> (owner as SettingsObserver).value.value = value
+            3 -> (owner as NetworkAwareViewModel).hasError.value = value == true
+            else -> throw IllegalStateException("bf.l_2 kind $kind is built nowhere")
+        }
+    }
+}

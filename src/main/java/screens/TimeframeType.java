@@ -1,0 +1,9 @@
+package screens;
+
+/** How the statistics' timeframe is chosen: a continuous range, or by weeks, months or years. */
+public enum TimeframeType {
+    CONTINUOUS,
+    WEEKS,
+    MONTHS,
+    YEARS
+}
