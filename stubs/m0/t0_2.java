@@ -9,6 +9,9 @@ public class t0_2 {
     /** The keyboard action runner (Enter on a single-line field). */
     public m0.t_2 x = new m0.t_2();
     public t0_2() {}
-    public m0.n1_2 d() { return new m0.n1_2(); }
+    /** The field's text layout result once laid out (null until then; nothing is laid out here). */
+    public m0.n1_2 layoutResult;
+    /** layoutResult. */
+    public m0.n1_2 d() { return layoutResult; }
 
 }

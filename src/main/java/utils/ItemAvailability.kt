@@ -1,11 +1,12 @@
 package utils
 
-import app.content.filterExplicit
 import app.innertube.models.ContentItem
 
 /**
- * The InnerTube items of the list that can be shown (other values dropped, order kept); with
- * [hideExplicit] on, the explicit ones are left out as well (app.content.filterExplicit).
+ * The items that can be offered: InnerTube items (ContentItem) come from the account's remote
+ * service, so they are available only while remote use is switched on ([remoteEnabled]: the
+ * library sync setting, off when unset, as CatalogViewModel reads it); other values are dropped.
+ * Order is kept.
  */
-fun filterAvailable(items: List<*>, hideExplicit: Boolean): List<ContentItem> =
-    filterExplicit(items, hideExplicit).filterIsInstance<ContentItem>()
+fun filterAvailable(items: List<*>, remoteEnabled: Boolean): List<ContentItem> =
+    if (remoteEnabled) items.filterIsInstance<ContentItem>() else emptyList()

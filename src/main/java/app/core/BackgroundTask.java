@@ -40,7 +40,7 @@ import gf.DefaultScheduler;
 import v8.DiskLruCache;
 
 import ng.BlackholeSink;
-import ng.Okio;
+import okio.Okio;
 
 import kotlin.coroutines.Continuation;
 import ce.SuspendLambda;

@@ -19,4 +19,27 @@ public final class SongsViewModel extends ViewModel {
     public kotlinx.coroutines.flow.StateFlow<java.util.Map<String, w5.d_2>> getUpdates() {
         return new app.search.StateRepository().getStates();
     }
+
+    /** The songs' loader (BackgroundTask kind 3 calls load()). */
+    public final Loader loader = new Loader(this);
+
+    /** Loads the library's songs: load() starts the account library songs sync on the model's scope, once at a time. */
+    public static final class Loader {
+        private final SongsViewModel model;
+        private kotlinx.coroutines.Job job;
+
+        Loader(SongsViewModel model) {
+            this.model = model;
+        }
+
+        /** Starts the sync, unless one is still running. */
+        public synchronized void load() {
+            if (job != null && job.isActive()) {
+                return;
+            }
+            job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                    kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> model.artistLoader.syncLibrarySongs((kotlin.coroutines.Continuation) continuation));
+        }
+    }
 }
