@@ -14,6 +14,11 @@ public class e_2 {
     public e_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         a = p0; b = (Integer) p1; c = (Integer) p2; d = (String) p3;
     }
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    /** Range.copy$default(range, item, start, mask): a copy with the item replaced (start/end/tag kept when their mask bits 2/4/8 are set). */
+    public static b3.e_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        b3.e_2 r = (b3.e_2) p0;
+        int mask = (Integer) p3;
+        return new b3.e_2(p1, (mask & 2) != 0 ? r.b : (Integer) p2, r.c, r.d);
+    }
 
 }

@@ -12,6 +12,13 @@ public class w1_2 extends runtime.RecomposerCore {
     public w1_2() {
     }
 
+    /** The effect job (runRecomposeAndApplyChanges' parent job), null once shut down. */
+    public ye.d1_2 c;
+    /** The continuation waiting for work, cleared on shutdown. */
+    public Object q;
+    /** The close cause kept when the effect job completes with no running job. */
+    public Throwable d;
+
     /** deriveStateLocked: the continuation waiting for work to resume, or null. */
     public Object w() {
         return updateStateLocked();

@@ -52,6 +52,14 @@ public class y_2 {
     /** The values recorded as modified since the last recomposition (recordModificationsOf). */
     public final java.util.Set<Object> modified = new java.util.LinkedHashSet<>();
 
+    /** The saved state handed back to this composition (a bundle). */
+    public Object restoredState;
+
+    /** Restores the composition's saved state from the bundle. */
+    public void z(Object bundle) {
+        restoredState = bundle;
+    }
+
     /** Records a modified value: the composition reading it must recompose. */
     public void A(Object value) {
         modified.add(value);

@@ -6,7 +6,8 @@ public class o_2 {
     public final long color;
     public o_2() { this(y1.s.i); }
     public o_2(long color) { this.color = color; }
-    public java.lang.Object a() { return null; }
+    /** alpha: the color's alpha (1 when unspecified). */
+    public java.lang.Object a() { return color == y1.s.i ? 1.0f : y1.s.e(color); }
     /** color. */
     public long b() { return color; }
     public y1.o_2 c() { return null; }

@@ -13,6 +13,12 @@ public final class Dimens {
     public static final float headerInset = app.ui2.SearchBarKt.SpacingSmall + app.ui2.SearchBarKt.InputHeight
             + app.ui2.SearchBarKt.SpacingSmall;
 
+    /**
+     * The width of the navigation rail beside the content in the wide layout: the top app bar and
+     * the search bar start after it. Not given in the code: Material 3's rail width (80 dp), CHOSEN.
+     */
+    public static final float navigationRailWidth = 80;
+
     private Dimens() {
     }
 }

@@ -11,10 +11,10 @@ import app.innertube.models.AlbumItem
 import app.innertube.models.FactoryLambda
 import app.library.ItemGroup
 import app.library.LibraryChange
-import app.library.LibraryEntry
+import app.database.entities.PlaylistEntity as LibraryEntry
 import app.lists.KeyedItemList
 import app.lists.LibraryUpdate
-import app.settings.DataSource
+import app.stats.WeekMode as DataSource
 import app.sync.LibraryLoader
 import app.sync.LoadState
 import app.sync.SyncViewModel

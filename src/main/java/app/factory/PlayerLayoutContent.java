@@ -6,7 +6,7 @@ import a1.j1_2;
 import a1.k1_2;
 import a1.z6_2;
 
-import app.player.PlayerState;
+import app.ui2.SwipeState;
 import app.ui.PlayerLayoutKt;
 
 import com.jalretra.music.MainActivity;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class PlayerLayoutContent implements le.e_2 {
     public final boolean isLoading;
-    public final PlayerState state;
+    public final SwipeState state;
     public final r7.z_2 song;
     public final boolean isLarge;
     public final androidx.compose.foundation.layout.c_2 contentPadding;
@@ -39,7 +39,7 @@ public final class PlayerLayoutContent implements le.e_2 {
     public final a1_2 contentColor;
     public final boolean isPlaying;
 
-    public PlayerLayoutContent(boolean isLoading, PlayerState state, r7.z_2 song, boolean isLarge, androidx.compose.foundation.layout.c_2 contentPadding, long backgroundColor, float cornerRadius, float spacing, le.a_2 onClick, r2_2 typography, List items, le.c_2 onSelect, ye.x_2 listState, q7.t0_2 queue, a1_2 contentColor, boolean isPlaying) {
+    public PlayerLayoutContent(boolean isLoading, SwipeState state, r7.z_2 song, boolean isLarge, androidx.compose.foundation.layout.c_2 contentPadding, long backgroundColor, float cornerRadius, float spacing, le.a_2 onClick, r2_2 typography, List items, le.c_2 onSelect, ye.x_2 listState, q7.t0_2 queue, a1_2 contentColor, boolean isPlaying) {
         this.isLoading = isLoading;
         this.state = state;
         this.song = song;
@@ -70,7 +70,7 @@ public final class PlayerLayoutContent implements le.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             r1.o_2 modifier = r1.o_2.b;
             boolean isLoading = this.isLoading;
-            PlayerState state = this.state;
+            SwipeState state = this.state;
             r7.z_2 song = this.song;
             boolean isLarge = this.isLarge;
             long backgroundColor = this.backgroundColor;
@@ -143,7 +143,7 @@ public final class PlayerLayoutContent implements le.e_2 {
                     foregroundColor = ((j1_2) composer.j(k1_2.a)).s_2;
                     composer.p(false);
                 }
-                z6_2.a(offsetModifier, containerColor, foregroundColor, 0.0F, null, n1.d_2.e(-807857006, new SurfaceListContent(this.items, this.onSelect, song, this.listState, this.queue, this.contentColor, this.isPlaying), composer), composer, 196608);
+                z6_2.a(offsetModifier, containerColor, foregroundColor, 0.0F, null, n1.d_2.e(-807857006, new NavBarItems(this.items, this.onSelect, song, this.listState, this.queue, this.contentColor, this.isPlaying), composer), composer, 196608);
                 e0.n_2.a(androidx.compose.foundation.layout.d_2.f(boxScope.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(modifier,
                         backgroundColor, shape), 1.0F), alignment), cornerRadius), composer, 0);
                 // p(true) ends the node opened above. The following p(false) ends the group keyed

@@ -2,7 +2,7 @@ package app.factory;
 
 import com.jalretra.music.MainActivity;
 
-import app.player.PlayerState;
+import app.ui2.SwipeState;
 
 import e0.l1_2;
 
@@ -44,9 +44,9 @@ public final class PlayerScreenContent implements le.e_2 {
     public final a1_2 isPlaying;
     public final List items;
     public final a1_2 isShuffled;
-    public final PlayerState lyrics;
+    public final SwipeState lyrics;
 
-    public PlayerScreenContent(boolean isCompact, a1_2 visibleState, boolean showTitle, boolean showArtwork, l1_2 colors, q7.t0_2 queue, Integer selectedIndex, r7.z_2 currentSong, a1_2 progress, MainActivity activity, r2_2 typography, a1_2 isExpanded, androidx.compose.foundation.layout.c_2 padding, g3.v_2 density, le.c_2 onPlay, le.c_2 onNext, le.c_2 onPrevious, w1.p_2 scrollState, a1_2 isPlaying, List items, a1_2 isShuffled, PlayerState lyrics) {
+    public PlayerScreenContent(boolean isCompact, a1_2 visibleState, boolean showTitle, boolean showArtwork, l1_2 colors, q7.t0_2 queue, Integer selectedIndex, r7.z_2 currentSong, a1_2 progress, MainActivity activity, r2_2 typography, a1_2 isExpanded, androidx.compose.foundation.layout.c_2 padding, g3.v_2 density, le.c_2 onPlay, le.c_2 onNext, le.c_2 onPrevious, w1.p_2 scrollState, a1_2 isPlaying, List items, a1_2 isShuffled, SwipeState lyrics) {
         this.isCompact = isCompact;
         this.visibleState = visibleState;
         this.showTitle = showTitle;
@@ -109,7 +109,7 @@ public final class PlayerScreenContent implements le.e_2 {
             androidx.compose.animation.b_2.c(visible, null, enter,
                     new v.o0_2(new b1_2(null, new v.z0_2(exitSlide, exitSpec), null, null, null, 61))
                     .a(v.i0_2.f(w.d_2.r(100, 6, null), 2)), null,
-                    n1.d_2.e(1623362467, new PrimaryPanelContent(this.showTitle, this.showArtwork, this.colors, this.queue, this.selectedIndex, this.currentSong, this.progress, this.activity, this.typography),
+                    n1.d_2.e(1623362467, new AnimatedPanelContent(this.showTitle, this.showArtwork, this.colors, this.queue, this.selectedIndex, this.currentSong, this.progress, this.activity, this.typography),
                     composer), composer, 196608, 18);
             a1_2 isExpanded = this.isExpanded;
             boolean showControls;
@@ -136,7 +136,7 @@ public final class PlayerScreenContent implements le.e_2 {
             }
             androidx.compose.animation.b_2.c(showControls, null, controlsEnter,
                     v.i0_2.m(1, (le.c_2) controlsExitOffset).a(v.i0_2.f(w.d_2.r(100, 6, null), 2)), null,
-                    n1.d_2.e(-1044928372, new SecondaryPanelContent(this.padding, this.showArtwork, this.showTitle, this.density, this.onPlay, this.onNext, this.onPrevious, this.scrollState, isExpanded, this.isPlaying, this.items, this.isShuffled, this.currentSong, this.lyrics, this.activity), composer), composer, 200064,
+                    n1.d_2.e(-1044928372, new ScaffoldContent(this.padding, this.showArtwork, this.showTitle, this.density, this.onPlay, this.onNext, this.onPrevious, this.scrollState, isExpanded, this.isPlaying, this.items, this.isShuffled, this.currentSong, this.lyrics, this.activity), composer), composer, 200064,
                     18);
         } else {
             composer.U();

@@ -66,7 +66,7 @@ import menu.MenuItem;
 import app.ui2.ContentState;
 
 import models.CollectionEntry;
-import app.database.entities.AlbumRef;
+import app.database.entities.Artist;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -163,7 +163,7 @@ public final class LibraryContentLambda implements TriFunction {
         boolean confirmEnabled = true;
         switch (this.kind) {
             case 0: {
-                AlbumRef trackData = (AlbumRef) this.first;
+                Artist trackData = (Artist) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 CacheStore mediaService = (CacheStore) this.third;
                 PlayerConnection connection = (PlayerConnection) this.fourth;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import app.database.entities.AlbumRef;
+import app.database.entities.Artist;
 import app.search.PlaybackController;
 
 /**
@@ -11,11 +11,11 @@ public final class QueueLaunchAction implements le.a_2 {
     public final int variant;
     public final le.a_2 onDismiss;
     public final ye.x_2 scope;
-    public final AlbumRef group;
+    public final Artist group;
     public final PlaybackController controller;
     public final CacheStore database;
 
-    public QueueLaunchAction(ye.x_2 scope, le.a_2 onDismiss, PlaybackController controller, AlbumRef group, CacheStore database, int i) {
+    public QueueLaunchAction(ye.x_2 scope, le.a_2 onDismiss, PlaybackController controller, Artist group, CacheStore database, int i) {
         this.variant = i;
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -47,7 +47,7 @@ public final class QueueLaunchAction implements le.a_2 {
     }
 
     /** The same, with the dismiss action and the player under their readable names (app/ui/LibraryContentLambda kind 0; s3h). */
-    public QueueLaunchAction(ye.x_2 scope, functions.Action onDismiss, playing.PlayerConnection controller, AlbumRef group, CacheStore database, int i) {
+    public QueueLaunchAction(ye.x_2 scope, functions.Action onDismiss, playing.PlayerConnection controller, Artist group, CacheStore database, int i) {
         this(scope, (le.a_2) onDismiss, (PlaybackController) controller, group, database, i);
     }
 }

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.database.entities.AlbumRef;
+import app.database.entities.Artist;
 import app.database.entities.Item;
 import app.database.migration.CacheStore;
 import app.search.PlaybackController;
 
 /**
- * The playlist menu's play (kind 0) and shuffle (kind 1) loads (QueueLaunchAction): reads the
- * playlist's songs from the library in their playlist order and plays them as a queue titled with
- * the playlist's name; shuffle plays them in a random order.
+ * The artist menu's play (kind 0) and shuffle (kind 1) loads (QueueLaunchAction): reads the artist's
+ * songs from the library (the artist screen's order: library songs first) and plays them as a queue
+ * titled with the artist's name; shuffle plays them in a random order.
  */
 public final class QueueLoadCoroutine extends ce.i_2 implements le.e_2 {
     public final PlaybackController controller;
-    public final AlbumRef playlist;
+    public final Artist artist;
     public final CacheStore database;
     public final int kind;
 
-    public QueueLoadCoroutine(PlaybackController controller, AlbumRef playlist, CacheStore database, ae.c_2 continuation, int kind) {
+    public QueueLoadCoroutine(PlaybackController controller, Artist artist, CacheStore database, ae.c_2 continuation, int kind) {
         super(2, continuation);
         this.controller = controller;
-        this.playlist = playlist;
+        this.artist = artist;
         this.database = database;
         this.kind = kind;
     }
 
     @Override
     public final ae.c_2 create(Object scope, ae.c_2 continuation) {
-        return new QueueLoadCoroutine(controller, playlist, database, continuation, kind);
+        return new QueueLoadCoroutine(controller, artist, database, continuation, kind);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class QueueLoadCoroutine extends ce.i_2 implements le.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         wd.a_2.f(result);
-        java.util.List songs = (java.util.List) new app.database.migration.IdQueryLambda(2, playlist.playlist.id,
+        java.util.List songs = (java.util.List) new app.database.migration.IdQueryLambda(1, artist.artist.id,
                 new app.database.migration.LibraryDao(database.delegate)).invoke(database.getConnection());
         java.util.ArrayList items = new java.util.ArrayList(songs.size());
         for (Object song : songs) {
@@ -46,7 +46,7 @@ public final class QueueLoadCoroutine extends ce.i_2 implements le.e_2 {
         if (kind == 1) {
             java.util.Collections.shuffle(items);
         }
-        controller.playQueue(new com.jalretra.music.playback.queues.ListQueue(playlist.playlist.name, items, 0, 0L));
+        controller.playQueue(new com.jalretra.music.playback.queues.ListQueue(artist.artist.name, items, 0, 0L));
         return wd.z_2.a;
     }
 }

@@ -11,9 +11,6 @@ public class AlbumRef {
     public final PlaylistEntity info;
     /** The playlist row under the name the playlist screen's list content reads (playlist.entity.browseId; s3h). */
     public final PlaylistEntity entity;
-    /** The playlist row and its song count under the names the playlist menu reads (source.canShare(), itemCount; s3h). */
-    public final PlaylistEntity source;
-    public final int itemCount;
     public final int songCount;
     public final java.util.List thumbnails;
 
@@ -22,8 +19,6 @@ public class AlbumRef {
         this.record = playlist;
         this.info = playlist;
         this.entity = playlist;
-        this.source = playlist;
-        this.itemCount = songCount;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

@@ -8,11 +8,16 @@ public class Artist {
     /** The artist row under the name the player buttons read it by (artist.entity; PlayerButtonContent). */
     public final ArtistEntity entity;
     public final int songCount;
+    /** The artist row and its song count under the names the artist menu reads (source.canShare(), itemCount; s3h). */
+    public final ArtistEntity source;
+    public final int itemCount;
 
     public Artist(ArtistEntity artist, int songCount) {
         this.artist = artist;
         this.entity = artist;
         this.songCount = songCount;
+        this.source = artist;
+        this.itemCount = songCount;
     }
 
     @Override

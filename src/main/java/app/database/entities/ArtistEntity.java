@@ -81,4 +81,12 @@ public final class ArtistEntity {
     public String toString() {
         return "ArtistEntity(" + id + ", " + name + ", " + thumbnailUrl + ", " + channelId + ", " + lastUpdateTime + ", " + bookmarkedAt + ", " + isLocal + ")";
     }
+
+    /**
+     * Whether the artist can be shared: the share link is the channel page /channel/{id}, so its id
+     * must be a YouTube channel id (which starts with "UC"); local artists have none (s3h).
+     */
+    public boolean canShare() {
+        return !isLocal && id != null && id.startsWith("UC");
+    }
 }

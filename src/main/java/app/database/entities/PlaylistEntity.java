@@ -133,9 +133,4 @@ public final class PlaylistEntity {
     public String toString() {
         return "PlaylistEntity(" + id + ", " + name + ", " + browseId + ", " + createdAt + ", " + lastUpdateTime + ", " + isEditable + ", " + bookmarkedAt + ", " + remoteSongCount + ", " + playEndpointParams + ", " + thumbnailUrl + ", " + shuffleEndpointParams + ", " + radioEndpointParams + ", " + isLocal + ")";
     }
-
-    /** Whether the playlist can be shared: it has a remote playlist (a browse id) to link to (s3h). */
-    public boolean canShare() {
-        return browseId != null;
-    }
 }

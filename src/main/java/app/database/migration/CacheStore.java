@@ -40,6 +40,14 @@ public class CacheStore {
         transaction(block);
     }
 
+    /** Applies the library change in one transaction (app.coroutines.LambdaDispatcher kind 8; s3d). */
+    public void applyChange(app.library.LibraryChange change) {
+        transaction(store -> {
+            change.applyTo((CacheStore) store);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** transaction under the name SaveNoteCoroutine uses (it hands over the rename block, EditorContinuation kind 10). */
     public void insert(Function1 block) {
         transaction(block);

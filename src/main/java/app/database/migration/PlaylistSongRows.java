@@ -24,6 +24,16 @@ public final class PlaylistSongRows {
     }
 
     /** Stores a playlist row (LibraryDao.removeEntity: the playlist insert adapter). */
+    /** insertPlaylist under the name the new-playlist dialog's store block uses (app.coroutines.LambdaDispatcher kind 7; s3d). */
+    public void insertEntry(app.database.entities.PlaylistEntity playlist) {
+        insertPlaylist(playlist);
+    }
+
+    /** Stores a group's album row (app.coroutines.LambdaDispatcher kind 13; s3d). */
+    public void insertGroup(app.database.entities.Label album) {
+        save(album);
+    }
+
     public void insertPlaylist(app.database.entities.PlaylistEntity playlist) {
         store.library().removeEntity(playlist);
     }
