@@ -6,5 +6,9 @@ public class l_2 {
     public l_2(java.util.List p0, me.v_2 p1, int p2) {}
     /** kind 22: the draw-behind block of a text field container (shape, color producer); draws nothing here. */
     public l_2(y1.m0_2 shape, Object colorProducer, int kind) {}
+    /** Kind 7: draws the content clipped to the path for the node (nothing is drawn here: the path and node are kept). */
+    public y1.k_2 path;
+    public Object node;
+    public l_2(y1.k_2 path, Object node, int kind) { this.path = path; this.node = node; }
 
 }

@@ -45,6 +45,18 @@ public class f_2 {
         };
     }
 
+    /** currentValueOf(node, local): no composition provides locals to nodes here, so the local's default. */
+    public static Object i(Object node, f1.s2 local) {
+        return local.defaultValue();
+    }
+
+    /** invalidateSemantics(node): the node's semantics are marked to be read again. */
+    public static void o(Object node) {
+        if (node instanceof androidx.compose.material3.internal.ParentSemanticsNode) {
+            ((androidx.compose.material3.internal.ParentSemanticsNode) node).semanticsInvalid = true;
+        }
+    }
+
     private static int depth(Object layoutNode) {
         int depth = 0;
         for (node.LayoutNode n = ((node.LayoutNode) layoutNode).getParent(); n != null; n = n.getParent()) {

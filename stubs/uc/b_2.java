@@ -13,6 +13,14 @@ public class b_2 implements xc.s {
         this.response = response;
     }
 
+    /** status: the received response's status code. */
+    public xc.HttpStatus f() {
+        if (response == null) {
+            throw new IllegalStateException("No response was received: it has no status");
+        }
+        return new xc.HttpStatus(response.getStatus());
+    }
+
     @Override
     public i0.g0_2 a() {
         return headers;

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpRequest (the request a call sent), written from its callers.
+package tc;
+
+public interface b_2 {
+}
