@@ -8,7 +8,31 @@ public class c_2 {
     /** The real Ktor client requests run on (null for a pipelines-only client). */
     public io.ktor.client.HttpClient real;
 
+    /** The client's attributes (s.a = computeIfAbsent). */
+    public final Attributes s = new Attributes();
+    /** The client's config (u.b = the plugins' configuration blocks by key). */
+    public final Config u = new Config();
+
     public c_2() {}
+
+    /** Attributes: a map with computeIfAbsent(key, block). */
+    public static final class Attributes {
+        public final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+
+        public synchronized Object a(Object key, kotlin.jvm.functions.Function0<?> block) {
+            Object value = map.get(key);
+            if (value == null) {
+                value = block.invoke();
+                map.put(key, value);
+            }
+            return value;
+        }
+    }
+
+    /** HttpClientConfig: b = the plugins' configuration blocks by key. */
+    public static final class Config {
+        public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
+    }
 
     public c_2(io.ktor.client.HttpClient real) {
         this.real = real;
