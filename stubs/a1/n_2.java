@@ -1,8 +1,37 @@
-// Stand-in for a Compose material3 type, written from its callers.
+// Stand-in for a merged composable lambda that the callers build under a Compose material3 name, written from its callers.
 package a1;
 
-public class n_2 {
-    public n_2() {}
-    public n_2(int p0, java.lang.Object p1) {}
+/**
+ * Kind 26: the main search bar's placeholder (ScaffoldContent): the "search" text; captured is the
+ * search source state, kept as given. Other kinds (19, 14, 7, 24 in other callers) are not
+ * written yet and throw.
+ */
+public class n_2 implements le.e_2 {
+    public final int kind;
+    public final java.lang.Object captured;
 
+    public n_2() {
+        this(-1, null);
+    }
+
+    public n_2(int p0, java.lang.Object p1) {
+        this.kind = p0;
+        this.captured = p1;
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object c, java.lang.Object changed) {
+        if (kind != 26) {
+            throw new UnsupportedOperationException("a1.n_2 kind " + kind + " not written yet");
+        }
+        f1.s composer = (f1.s) c;
+        int flags = (Integer) changed;
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            a1.cc_2.b(sg.a_2.G(com.jalretra.music.R.string.search, composer), null, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 0, 3120, 120830);
+        } else {
+            composer.U();
+        }
+        return wd.z_2.a;
+    }
 }

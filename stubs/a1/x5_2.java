@@ -9,7 +9,7 @@ public class x5_2 implements le.e_2 {
 
     /**
      * The sheet state's suspend calls, run to the end at once (nothing animates here): kind 0 show
-     * (Expanded), 1 hide (Hidden), 7 partialExpand (PartiallyExpanded).
+     * (Expanded), 1 hide (Hidden), 6 expand (Expanded), 7 partialExpand (PartiallyExpanded).
      */
     @Override
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
@@ -17,6 +17,7 @@ public class x5_2 implements le.e_2 {
         switch (kind) {
             case 0: target = a1.k9_2.Expanded; break;
             case 1: target = a1.k9_2.Hidden; break;
+            case 6: target = a1.k9_2.Expanded; break;
             case 7: target = a1.k9_2.PartiallyExpanded; break;
             default: throw new IllegalStateException("x5_2 kind " + kind + " is not written");
         }

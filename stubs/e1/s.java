@@ -14,9 +14,11 @@ public class s {
     public static java.lang.Object J0;
     public static java.lang.Object a;
     public static java.lang.Object b;
-    public static java.lang.Object c;
+    /** FilledIconButtonTokens.DisabledContainerOpacity. */
+    public static float c = 0.12f;
     public static java.lang.Object d;
-    public static java.lang.Object e;
+    /** FilledIconButtonTokens.DisabledContentOpacity. */
+    public static float e = 0.38f;
     public static java.lang.Object f;
     public static java.lang.Object g0;
     public static java.lang.Object i0;

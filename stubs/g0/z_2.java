@@ -9,6 +9,13 @@ public class z_2 {
 
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+
+    /** scrollToItem (a suspend function that here takes effect at once): makes index the first visible item. */
+    public void scrollToItem(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+        this.e = new g0.ScrollPosition(index, scrollOffset);
+    }
     public final g0.o_2 layoutInfo = new g0.o_2();
 
 }

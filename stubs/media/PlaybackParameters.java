@@ -1,7 +1,7 @@
 // Stand-in for Media3's PlaybackParameters, written from its callers.
 package media;
 
-public final class PlaybackParameters {
+public class PlaybackParameters {
     public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f, 1f);
 
     /** speed. */

@@ -297,6 +297,11 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         parameters = value;
     }
 
+    /** setPlaybackParameters under its obfuscated name. */
+    public final void C0(media.PlaybackParameters value) {
+        setPlaybackParameters(value);
+    }
+
     /** getPlaybackParameters under its other name. */
     public final media.PlaybackParameters h() {
         return parameters;

@@ -52,6 +52,16 @@ public interface PlaybackController {
 
     void seekTo(int mediaItemIndex, long positionMs);
 
+    /** Player.seekTo(positionMs): within the current item. */
+    default void seekTo(long positionMs) {
+        seekTo(getCurrentMediaItemIndex(), positionMs);
+    }
+
+    /** The player itself, under the name the seek bar's release (ResetSelectionAction) reads it. */
+    default PlaybackController getController() {
+        return this;
+    }
+
     long getCurrentPosition();
 
     long getDuration();

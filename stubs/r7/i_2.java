@@ -30,6 +30,14 @@ public class i_2 extends ActionEntry {
         return l;
     }
 
+    /** The entry's saved state (SavedStateHandle; added by s3k for the home screen's scroll-to-top flag). */
+    public final androidx.lifecycle.k0_2 savedState = new androidx.lifecycle.k0_2();
+
+    /** getSavedStateHandle under its obfuscated name. */
+    public androidx.lifecycle.k0_2 a() {
+        return savedState;
+    }
+
     public android.os.Bundle getArguments() {
         return r.a();
     }

@@ -7,6 +7,8 @@ public class a_2 {
     public static java.lang.String G(int p0, java.lang.Object p1) { return context(p1).getResources().getString(p0); }
     /** stringResource(id): G under its readable name. */
     public static java.lang.String stringResource(int id, java.lang.Object composer) { return G(id, composer); }
+    /** stringResource under the name the player's queue/lyrics buttons use. */
+    public static java.lang.String getString(int id, java.lang.Object composer) { return G(id, composer); }
     public static java.lang.String H(int p0, java.lang.Object[] p1, java.lang.Object p2) { return context(p2).getResources().getString(p0, p1); }
 
     /** The Context that LocalContext provides, or the running application when there is none. */

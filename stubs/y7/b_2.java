@@ -20,4 +20,9 @@ public final class b_2 {
     public static void b(String prefix, String id, r7.z_2 navController) {
         r7.z_2.b(navController, prefix + id);
     }
+
+    /** b under the readable name (app.coroutines.MenuAction kind 16: Navigation.open("album/", id, nav)). */
+    public static void open(String prefix, String id, r7.z_2 navController) {
+        b(prefix, id, navController);
+    }
 }

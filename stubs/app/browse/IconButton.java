@@ -11,4 +11,9 @@ public class IconButton extends a1.b4_2 {
     public static void iconButton(Object painter, Object contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the name the player's queue/lyrics buttons use. */
+    public static void render(Object painter, Object contentDescription, Object modifier, long tint, f1.s composer, int changed, int defaults) {
+        androidx.compose.foundation.ContentRunner.runContents(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,22 @@ class o_2(private val entry: Any?, private val info: Any?, private val kind: Int
             (database as CacheStore).dao.rename((entry as PlaylistEntity).id, info as String)
             return Unit
         }
+        if (kind == 6 && entry is f1.w1_2) {
+            // Built by app.coroutines.LambdaDispatcher kind 22 (s3d): the Recomposer's runner job
+            // completed after its effect job ended with info. Under the state lock the close cause
+            // is kept (a runner failure other than a cancellation is added to it as suppressed)
+            // and the state goes to ShutDown.
+            val cause = info as Throwable?
+            val runnerCause = database as Throwable?
+            synchronized(entry.b) {
+                if (cause != null && runnerCause != null && runnerCause !is java.util.concurrent.CancellationException) {
+                    cause.addSuppressed(runnerCause)
+                }
+                entry.closeCause = cause
+                entry.t_3.k(null, f1.u1_2.ShutDown)
+            }
+            return Unit
+        }
         throw UnsupportedOperationException("e.o_2 kind $kind: what it stores is not shown")
     }
 }

@@ -53,4 +53,9 @@ public class UnsyncedSyncInfoRepository {
             }
         };
     }
+
+    /** download under the name the song menu's status icons read it by (ShowDialogLambda; s3j). */
+    public kotlinx.coroutines.flow.Flow<w5.d_2> observe(String id) {
+        return download(id);
+    }
 }

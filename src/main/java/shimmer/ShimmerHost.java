@@ -32,6 +32,12 @@ public class ShimmerHost {
         show(modifier, horizontalAlignment, verticalArrangement, content, composer, changed, defaults);
     }
 
+    /** ShimmerHost under the name the media info loader item (app/ui/dialog/ScreenComposables kind 0) calls it by. */
+    public static void icon(r1.r_2 modifier, Object horizontalAlignment, Object verticalArrangement, Object content,
+                            f1.s composer, int changed, int defaults) {
+        show(modifier, horizontalAlignment, verticalArrangement, content, composer, changed, defaults);
+    }
+
     public static void iconButton(r1.r_2 modifier, Object horizontalAlignment, Object verticalArrangement, Object content,
                                   f1.s composer, int changed, int defaults) {
         show(modifier, horizontalAlignment, verticalArrangement, content, composer, changed, defaults);

@@ -27,6 +27,14 @@ object YouTube {
         Result.failure(UnsupportedOperationException("like is not available: nobody is signed in"))
 
     /**
+     * Sends library feedback tokens (add a song to, or remove it from, the account's library). The
+     * client has no feedback endpoint and nobody is signed in, so this is a failure (s3j, for the song
+     * menu's library toggle, app.ui.OpenUrlAction).
+     */
+    suspend fun feedback(tokens: List<String>): Result<Unit> =
+        Result.failure(UnsupportedOperationException("library feedback is not available: nobody is signed in"))
+
+    /**
      * Renames the account's playlist playlistId. The client has no playlist-edit endpoint and nobody
      * is signed in, so this is a failure (added by s3b, for EditorContinuation kind 17).
      */

@@ -17,30 +17,30 @@ import a1.k9_2;
 import a1.ka_2;
 import a1.w5_2;
 import a1.x5_2;
-import database.MusicDatabase;
+import app.database.migration.CacheStore;
 import app.database.entities.Album;
-import entities.Artist;
-import entities.LibraryItem;
-import entities.MediaEntity;
-import entities.Playlist;
-import entities.Song;
-import entities.SongEntity;
-import extensions.PlayerExtensions;
-import app.innertube.models.AlbumItem;
+import app.database.entities.ArtistEntity;
+import app.database.entities.Artist;
+import app.database.entities.Payload2;
+import app.database.entities.AlbumRef;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
+import player.PlayerExtensions;
+import app.innertube.models.AccountRef;
+import app.items.ArtistSummary;
 import app.innertube.models.ArtistItem;
-import items.PlaylistItem;
 import app.innertube.models.SongItem;
-import items.YTItem;
-import metadata.MetadataConverters;
-import models.MediaMetadata;
-import navigation.NavigationUtils;
+import app.innertube.models.Source;
+import t4.DbEntityMapper;
+import app.metadata.GradientRequest;
+import app.ui.dialog.MediaUtils;
 import playback.PlayerConnection;
-import screens.Screen;
-import ui.MenuState;
+import screens.NavItem;
+import app.ui2.ContentState;
 import ui.PlayerSheet;
-import ui.PlayerSheetState;
-import utils.SyncUtils;
-import viewmodels.LibraryViewModel;
+import app.ui2.SwipeState;
+import app.player.ArtistLoader;
+import app.sync.NetworkAwareViewModel;
 
 /**
  * One callback whose behaviour is chosen by mode. The four Object slots are cast differently in
@@ -119,7 +119,7 @@ public final class BranchAction implements le.a_2 {
                 // multi-artist list sets showSelect instead, so get(0) is never reached on an
                 // empty list.
                 if (artists.size() == 1) {
-                    r7.z_2.b(navController, "artist/" + ((Artist) artists.get(0)).id);
+                    r7.z_2.b(navController, "artist/" + ((ArtistEntity) artists.get(0)).id);
                     onDismiss.b();
                 } else {
                     showSelect.setValue(Boolean.TRUE);
@@ -131,7 +131,7 @@ public final class BranchAction implements le.a_2 {
                 var scope = (ye.x_2) first;
                 var rotation = (f1.e1_2) second;
                 var album = (Album) third;
-                var database = (MusicDatabase) fourth;
+                var database = (CacheStore) fourth;
 
                 // Subtracts 360 on every press and is never reset here, so repeated presses give
                 // 0, -360, -720.
@@ -143,23 +143,23 @@ public final class BranchAction implements le.a_2 {
 
             case 5: {
                 var onDismiss = (le.a_2) first;
-                var viewModel = (LibraryViewModel) second;
+                var viewModel = (NetworkAwareViewModel) second;
                 var metadataProvider = (le.a_2) third;
                 var entityProvider = (le.a_2) fourth;
 
                 // The menu is dismissed first. Both providers are then read at the moment of the
                 // click, not when this action was built.
                 onDismiss.b();
-                var mediaMetadata = (MediaMetadata) metadataProvider.b();
-                var entity = (MediaEntity) entityProvider.b();
+                var mediaMetadata = (GradientRequest) metadataProvider.b();
+                var entity = (Payload2) entityProvider.b();
                 viewModel.database.transaction(new a0.g0_2(entity, mediaMetadata, viewModel, 26));
                 return unit;
             }
 
             case 6: {
                 var navController = (r7.z_2) first;
-                var mediaMetadata = (MediaMetadata) second;
-                var playerSheetState = (PlayerSheetState) third;
+                var mediaMetadata = (GradientRequest) second;
+                var playerSheetState = (SwipeState) third;
                 var onDismiss = (le.a_2) fourth;
 
                 // mediaMetadata.album must be non-null here, or building the route throws
@@ -218,8 +218,8 @@ public final class BranchAction implements le.a_2 {
             case 10: {
                 var songs = (ArrayList) first;
                 var onDismiss = (le.a_2) second;
-                var database = (MusicDatabase) third;
-                var syncUtils = (SyncUtils) fourth;
+                var database = (CacheStore) third;
+                var syncUtils = (ArtistLoader) fourth;
 
                 // true when the list is empty or every song is already liked
                 boolean result = true;
@@ -227,7 +227,7 @@ public final class BranchAction implements le.a_2 {
                 // before the transaction runs.
                 Iterator iterator = songs.iterator();
                 while (iterator.hasNext()) {
-                    if (!((Song) iterator.next()).song.liked) {
+                    if (!((Item) iterator.next()).song.liked) {
                         result = false;
                         break;
                     }
@@ -242,7 +242,7 @@ public final class BranchAction implements le.a_2 {
 
             case 11: {
                 var onDismiss = (le.a_2) first;
-                var database = (MusicDatabase) second;
+                var database = (CacheStore) second;
                 var onDone = (le.a_2) third;
                 var songs = (List) fourth;
 
@@ -256,7 +256,7 @@ public final class BranchAction implements le.a_2 {
             }
 
             case 12: {
-                var database = (MusicDatabase) first;
+                var database = (CacheStore) first;
                 var scope = (ye.x_2) second;
                 var state = (f1.a1_2) third;
                 var songs = (ArrayList) fourth;
@@ -278,8 +278,8 @@ public final class BranchAction implements le.a_2 {
             case 13: {
                 var scope = (ye.x_2) first;
                 var rotation = (f1.e1_2) second;
-                var song = (Song) third;
-                var database = (MusicDatabase) fourth;
+                var song = (Item) third;
+                var database = (CacheStore) fourth;
 
                 // Same accumulation as the album case: each press lowers rotation by another 360.
                 rotation.k(rotation.i() - 360);
@@ -289,7 +289,7 @@ public final class BranchAction implements le.a_2 {
             }
 
             case 14: {
-                var song = (Song) first;
+                var song = (Item) first;
                 var navController = (r7.z_2) second;
                 var onDismiss = (le.a_2) third;
                 var showSelect = (f1.a1_2) fourth;
@@ -298,7 +298,7 @@ public final class BranchAction implements le.a_2 {
                 // Same rule as the album case: only a single artist navigates directly, and zero
                 // or several open the selection.
                 if (artists.size() == 1) {
-                    r7.z_2.b(navController, "artist/" + ((Artist) artists.get(0)).id);
+                    r7.z_2.b(navController, "artist/" + ((ArtistEntity) artists.get(0)).id);
                     onDismiss.b();
                 } else {
                     showSelect.setValue(Boolean.TRUE);
@@ -307,10 +307,10 @@ public final class BranchAction implements le.a_2 {
             }
 
             case 15: {
-                var database = (MusicDatabase) first;
+                var database = (CacheStore) first;
                 var songState = (f1.r2_2) second;
                 var songItem = (SongItem) third;
-                var syncUtils = (SyncUtils) fourth;
+                var syncUtils = (ArtistLoader) fourth;
 
                 database.query(new a0.g0_2(songState, songItem, syncUtils, 12));
                 return unit;
@@ -328,14 +328,14 @@ public final class BranchAction implements le.a_2 {
 
             case 17: {
                 var songItem = (SongItem) first;
-                var database = (MusicDatabase) second;
+                var database = (CacheStore) second;
                 var songState = (f1.r2_2) third;
                 var scope = (ye.x_2) fourth;
 
                 // A null song or null song entity counts as not liked, so value is false and
                 // addToken is chosen.
-                Song song = (Song) songState.getValue();
-                SongEntity entity;
+                Item song = (Item) songState.getValue();
+                Payload2 entity;
                 LocalDateTime liked;
                 if (song != null && (entity = song.song) != null) {
                     liked = entity.likedDate;
@@ -362,8 +362,8 @@ public final class BranchAction implements le.a_2 {
 
             case 18: {
                 var haptic = (g2.a_2) first;
-                var menuState = (MenuState) second;
-                var item = (LibraryItem) third;
+                var menuState = (ContentState) second;
+                var item = (Artist) third;
                 var scope = (ye.x_2) fourth;
 
                 haptic.a(0);
@@ -373,12 +373,12 @@ public final class BranchAction implements le.a_2 {
             }
 
             case 19: {
-                var database = (MusicDatabase) first;
+                var database = (CacheStore) first;
                 var playlistState = (f1.r2_2) second;
-                var playlistItem = (PlaylistItem) third;
+                var playlistItem = (ArtistItem) third;
                 var state = (f1.a1_2) fourth;
 
-                Playlist t = (Playlist) playlistState.getValue();
+                AlbumRef t = (AlbumRef) playlistState.getValue();
                 // A missing playlist, or one without an entity, takes the e.o_2 path with state;
                 // otherwise ab.o4 updates playlistState.
                 boolean t1 = t == null || t.entity == null;
@@ -392,7 +392,7 @@ public final class BranchAction implements le.a_2 {
             }
 
             case 20: {
-                var item = (YTItem) first;
+                var item = (Source) first;
                 var playerConnection = (PlayerConnection) second;
                 var navController = (r7.z_2) third;
                 var metadataState = (f1.r2_2) fourth;
@@ -400,26 +400,26 @@ public final class BranchAction implements le.a_2 {
                 if (item instanceof SongItem) {
                     var songItem = (SongItem) item;
                     String t = songItem.id;
-                    var current = (MediaMetadata) metadataState.getValue();
+                    var current = (GradientRequest) metadataState.getValue();
                     // With no current metadata, the id is compared against null, so a new queue is
                     // started.
                     if (me.l_2.b(t, current != null ? current.id : null)) {
                         PlayerExtensions.togglePlayPause(playerConnection.player);
                     } else {
-                        var queue = new YouTubeQueue(new WatchEndpoint(t, null, 62, null), MetadataConverters.toMediaMetadata(songItem));
+                        var queue = new YouTubeQueue(new WatchEndpoint(t, null, 62, null), DbEntityMapper.toMediaMetadata(songItem));
                         playerConnection.playQueue(queue);
                     }
-                } else if (item instanceof AlbumItem) {
-                    r7.z_2.b(navController, "album/".concat(((AlbumItem) item).browseId));
-                } else if (item instanceof ArtistItem) {
-                    y7.b_2.b("artist/", ((ArtistItem) item).id, navController);
+                } else if (item instanceof AccountRef) {
+                    r7.z_2.b(navController, "album/".concat(((AccountRef) item).browseId));
+                } else if (item instanceof ArtistSummary) {
+                    y7.b_2.b("artist/", ((ArtistSummary) item).id, navController);
                 } else {
-                    if (!(item instanceof PlaylistItem)) {
+                    if (!(item instanceof ArtistItem)) {
                         // Any YTItem other than a song, album, artist or playlist item throws
                         // here.
                         throw new androidx.fragment.app.u_2(0);
                     }
-                    y7.b_2.b("online_playlist/", ((PlaylistItem) item).id, navController);
+                    y7.b_2.b("online_playlist/", ((ArtistItem) item).id, navController);
                 }
                 return unit;
             }
@@ -438,7 +438,7 @@ public final class BranchAction implements le.a_2 {
                     // matches a route, and an empty screens list skips the loop, so both fall
                     // through to backToMain. route must be non-null.
                     for (int i = 0; i < size; i++) {
-                        String route = ((Screen) screens.get(i)).route;
+                        String route = ((NavItem) screens.get(i)).route;
                         r7.i_2 value = (r7.i_2) backStackState.getValue();
                         r7.u_2 destination;
                         String currentPlaying;
@@ -452,7 +452,7 @@ public final class BranchAction implements le.a_2 {
                         }
                     }
 
-                    NavigationUtils.backToMain(navController);
+                    MediaUtils.backToMain(navController);
                 }
 
                 return unit;
@@ -492,7 +492,7 @@ public final class BranchAction implements le.a_2 {
 
             case 24: {
                 var scope = (ye.x_2) first;
-                var database = (MusicDatabase) second;
+                var database = (CacheStore) second;
                 var album = (Album) third;
                 var playerConnection = (PlayerConnection) fourth;
 
@@ -502,8 +502,8 @@ public final class BranchAction implements le.a_2 {
 
             case 25: {
                 var scope = (ye.x_2) first;
-                var database = (MusicDatabase) second;
-                var item = (YTItem) third;
+                var database = (CacheStore) second;
+                var item = (Source) third;
                 var playerConnection = (PlayerConnection) fourth;
 
                 gf.e_2 t = ye.l0_2.a;

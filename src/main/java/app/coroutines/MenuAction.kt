@@ -8,17 +8,17 @@ import android.net.Uri
 import android.widget.Toast
 import app.database.migration.CacheStore
 import app.innertube.models.AccountRef
-import app.innertube.models.AlbumEndpoint
+import app.innertube.models.AccountRef as AlbumEndpoint
 import app.innertube.models.ArtistItem
-import app.innertube.models.PlaylistItem
-import app.innertube.models.SongItem
-import app.media.GradientRequest
-import app.model.ChannelRef
-import app.model.Item
-import app.model.ItemRef
-import app.model.PageKey
-import app.model.Payload2
-import app.model.PlaylistRef
+import app.innertube.models.ArtistItem as PlaylistItem
+import app.innertube.models.AlbumItem as SongItem
+import app.metadata.GradientRequest
+import app.database.entities.Artist as ChannelRef
+import app.database.entities.Item
+import app.library.LibraryChange as ItemRef
+import app.library.PlaylistPage as PageKey
+import app.database.entities.Payload2
+import app.database.entities.Album as PlaylistRef
 import app.player.ArtistLoader
 import app.search.PlaybackController
 import app.sync.SyncManager
@@ -28,7 +28,7 @@ import app.ui.OpenUrlAction
 import app.ui.PlaylistWriter
 import app.ui.ShowDialogLambda
 import app.ui.UpdateStateTransaction
-import app.ui.nav.Navigation
+import y7.b_2 as Navigation
 import app.ui2.PickerState
 import com.jalretra.music.R
 import kotlin.coroutines.resume
@@ -97,7 +97,7 @@ class MenuAction(
                 val scope = arg1 as CoroutineScope
                 val target = arg2 as a1.j9_2
                 if (sheetState.c.d.c(a1.k9_2.Expanded) as Boolean) {
-                    scope.launch(block = a1.x5_2(target, null, 6))
+                    scope.launch(block = a1.x5_2(target, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 // Yields true whether or not the launch happened; the launch only occurs while the
                 // state reports Expanded.
@@ -142,7 +142,7 @@ class MenuAction(
 
             4 -> {
                 val loadPayload = arg0 as () -> Any?
-                val state = arg1 as f1.a1_2<Boolean>
+                val state = arg1 as f1.a1_2
                 val cacheStore = arg2 as CacheStore
                 // The flag flips even when loadPayload returns null; only the store update is
                 // skipped then.
@@ -224,14 +224,14 @@ class MenuAction(
             10 -> {
                 val onDismiss = arg0 as () -> Any?
                 val context1 = arg1 as Context
-                val pageState = arg2 as f1.r2_2<PageKey?>
+                val pageState = arg2 as f1.r2_2
                 onDismiss()
                 val intent2 = Intent().apply {
                     action = "android.intent.action.SEND"
                     type = "text/plain"
                     putExtra(
                         "android.intent.extra.TEXT",
-                        "https://music.jalretra.com/playlist?list=${pageState.value?.playlist?.id}"
+                        "https://music.jalretra.com/playlist?list=${(pageState.value as PageKey?)?.playlist?.id}"
                     )
                 }
                 context1.startActivity(Intent.createChooser(intent2, null))
@@ -255,7 +255,7 @@ class MenuAction(
 
             12 -> {
                 val tracks = arg0 as ArrayList<Item>
-                val visible = arg1 as f1.a1_2<Boolean>
+                val visible = arg1 as f1.a1_2
                 val context = arg2 as Context
                 // Hidden before the loop, so an empty list only hides and calls nothing else.
                 visible.value = false
@@ -268,7 +268,7 @@ class MenuAction(
             13 -> {
                 val cacheStore = arg0 as CacheStore
                 val items = arg1 as List<*>
-                val state = arg2 as f1.a1_2<*>
+                val state = arg2 as f1.a1_2
                 cacheStore.runUpdate(MultiLambda(items, state, 16))
                 Unit
             }
@@ -389,7 +389,7 @@ class MenuAction(
             23 -> {
                 val cacheStore = arg0 as CacheStore
                 val artistItem = arg1 as ArtistItem
-                val state = arg2 as f1.r2_2<*>
+                val state = arg2 as f1.r2_2
                 cacheStore.runUpdate(MultiLambda(artistItem, state, 18))
                 Unit
             }

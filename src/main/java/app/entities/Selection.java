@@ -12,10 +12,13 @@ import app.database.entities.PlaylistSongMap;
 public final class Selection {
     public final PlaylistSongMap entry;
     public final Item song;
+    /** The song under the name the playlist song rows read it by (app.playlist.ui.ListItemRow; s3l). */
+    public final Item item;
 
     public Selection(PlaylistSongMap entry, Item song) {
         this.entry = entry;
         this.song = song;
+        this.item = song;
     }
 
     @Override

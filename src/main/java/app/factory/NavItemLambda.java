@@ -7,7 +7,7 @@ import screens.NavItem;
  * back into view and onItemClick gets the item (the screen scrolls to its top); on another tab,
  * its route is opened on top of the graph's start entry, once (single top).
  */
-public final class NavItemLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class NavItemLambda implements le.a_2 {
     public final NavItem item;
     public final le.c_2 onItemClick;
     public final boolean selected;

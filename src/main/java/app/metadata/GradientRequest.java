@@ -34,6 +34,11 @@ public final class GradientRequest implements model.MediaTag {
     }
 
     /** The track's id under the name the menu callbacks read it by (app.browse.LambdaDispatcher kinds 8, 9; s3d). */
+    /** The song's video id (its id; the menu's copy-link and download read it by this name). */
+    public String getVideoId() {
+        return id;
+    }
+
     public String getBrowseId() {
         return id;
     }

@@ -10,6 +10,7 @@ import com.jalretra.music.sync.LibraryPages
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import playlists.PageRepository
@@ -40,6 +41,16 @@ class ArtistLoader @JvmOverloads constructor(
     suspend fun syncAlbums(): Any? = loadItem()
     suspend fun syncUploadedAlbums(): Any? = update()
     suspend fun syncPlaylists(): Any? = loadSorted()
+
+    /**
+     * Sends a song's like (song.liked) to the account in the background (the song menu's like action,
+     * app.coroutines.MenuAction kind 14, after it stored the song). Nothing is sent while syncing is off;
+     * a refused request leaves the stored song as it is.
+     */
+    fun load(song: app.database.entities.Payload2) {
+        if (!enabled) return
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { youtube.YouTube.likeVideo(song.id, song.liked) }
+    }
 
     /** Liked songs: liked (with the first liked time kept); local likes no longer remote are cleared. */
     suspend fun loadKeySet(): Any? = syncSongs(LIKED_SONGS) { db, ids, now ->

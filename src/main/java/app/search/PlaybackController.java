@@ -25,6 +25,8 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
     public final MusicService service;
     /** The service under the other name its callers use. */
     public final MusicService musicService;
+    /** The service under its obfuscated name (app/ui/content/LocalAlbumRadioAction calls l.X(playlistId)). */
+    public final MusicService l;
     public final CacheStore database;
     /** The service's player under the name the progress poller reads it by (the same object as player). */
     public final app.browse.MediaPlayerWrapper controllerAdapter;
@@ -58,6 +60,7 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         this.binder = binder;
         this.service = binder.service;
         this.musicService = binder.service;
+        this.l = binder.service;
         this.database = database;
         this.scope = scope;
         this.currentMedia = StateFlowKt.MutableStateFlow(player.getCurrentMediaItem());
@@ -122,6 +125,25 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
 
     public void playQueue(Queue queue) {
         service.playQueue(queue, true);
+    }
+
+    /** The queue controls under the name the song menu reads them by (controller.queue.startRadio(); MenuAction kind 7). */
+    public PlaybackController getQueue() {
+        return this;
+    }
+
+    /**
+     * Starts the radio of the song playing now: its watch playlist ("RDAMVM" + id) replaces the queue,
+     * from that song on. Nothing happens while nothing is playing.
+     */
+    public void startRadio() {
+        media.MediaItem item = currentMedia.getValue();
+        if (item == null) {
+            return;
+        }
+        String id = item.mediaId;
+        playQueue(new com.jalretra.music.playback.queues.YouTubeQueue(
+                new com.jalretra.innertube.models.WatchEndpoint(id, com.jalretra.music.playback.queues.YouTubeQueue.RADIO_PREFIX + id, 0, null), null));
     }
 
     /** Plays the media items from the first one, as an untitled queue. */

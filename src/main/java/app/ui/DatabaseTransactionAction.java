@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.database.DbEntityMapper;
+import t4.DbEntityMapper;
 import app.database.migration.CacheStore;
 import app.factory.ErrorHandler;
 import app.innertube.models.AlbumItem;

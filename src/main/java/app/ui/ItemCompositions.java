@@ -83,6 +83,40 @@ public final class ItemCompositions {
     public static final n1.c_2 TITLE_3 = n1.d_2.d(1051373570, new Label(com.jalretra.music.R.string.shuffle));
     public static final n1.c_2 ICON_4 = n1.d_2.d(1051373571, new IconSlot(com.jalretra.music.R.drawable.queue_music));
     public static final n1.c_2 TITLE_4 = n1.d_2.d(1051373572, new Label(com.jalretra.music.R.string.add_to_queue));
+    // app/ui/LazyItemContent's entries (s3k). Kinds 3 and 4 are the album menu's (ListContentLambda kind 1)
+    // entries after its play/shuffle/share header, by the ItemSaveAction each runs: kind 3 hands the album's
+    // songs to the player, kind 4 adds them to the queue. Kinds 0-2 are built by no caller: their slots throw.
+    public static final n1.c_2 ICON_5 = n1.d_2.d(1051373573, new Unbuilt("LazyItemContent kind 0"));
+    public static final n1.c_2 TITLE_5 = ICON_5;
+    public static final n1.c_2 ICON_6 = n1.d_2.d(1051373574, new Unbuilt("LazyItemContent kind 1"));
+    public static final n1.c_2 TITLE_6 = ICON_6;
+    public static final n1.c_2 ICON_7 = n1.d_2.d(1051373575, new Unbuilt("LazyItemContent kind 2"));
+    public static final n1.c_2 TITLE_7 = ICON_7;
+    public static final n1.c_2 ICON_8 = n1.d_2.d(1051373576, new IconSlot(com.jalretra.music.R.drawable.playlist_play));
+    public static final n1.c_2 TITLE_8 = n1.d_2.d(1051373577, new Label(com.jalretra.music.R.string.play_next));
+    public static final n1.c_2 ICON_9 = n1.d_2.d(1051373578, new IconSlot(com.jalretra.music.R.drawable.queue_music));
+    public static final n1.c_2 TITLE_9 = n1.d_2.d(1051373579, new Label(com.jalretra.music.R.string.add_to_queue));
+    // app/ui/LazyPlaylistItem's entry of the album menu (mode 0; PlaylistClickAction kind 0): "View artist".
+    // Mode 1 is built by no caller: its slots throw.
+    public static final n1.c_2 playlistActionHeadline = n1.d_2.d(1051373580, new Label(com.jalretra.music.R.string.view_artist));
+    public static final n1.c_2 playlistActionIcon = n1.d_2.d(1051373581, new IconSlot(com.jalretra.music.R.drawable.artist));
+    public static final n1.c_2 playlistAltActionHeadline = n1.d_2.d(1051373582, new Unbuilt("LazyPlaylistItem mode 1"));
+    public static final n1.c_2 playlistAltActionIcon = playlistAltActionHeadline;
+
+    /** A slot of an entry no caller builds: composing it throws, naming the entry. */
+    static final class Unbuilt implements Function2 {
+        final String entry;
+
+        Unbuilt(String entry) {
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new IllegalStateException(entry + " is built by no caller");
+        }
+    }
+
     /** DialogLambda's remove-download dialog: the dismiss button's text. */
     public static final n1.c_2 dialogItemContent = n1.d_2.d(1051373557, new Label(com.jalretra.music.R.string.cancel));
     /** ... and the confirm button's text. */

@@ -29,6 +29,61 @@ public final class PlayerLayoutKt {
         return text.toString();
     }
 
+    /**
+     * The sheet's offset (dp, o3.f_2 values): an Animatable whose value is also read as a
+     * unit.FloatValue (the progress of SwipeState reads it under that name of Dp).
+     */
+    public static final class SheetOffset extends w.c_2 {
+        public SheetOffset(float initial) {
+            super(new o3.f_2(initial), null);
+        }
+
+        @Override
+        public Object getValue() {
+            Object v = super.getValue();
+            return v instanceof o3.f_2 ? new unit.FloatValue(((o3.f_2) v).f) : v;
+        }
+
+        /** The offset in dp. */
+        public float dp() {
+            return ((o3.f_2) value).f;
+        }
+    }
+
+    /**
+     * A new player sheet state (what PlayerLayoutContent and ScaffoldContent take): its offset is the
+     * sheet's shown height in dp, between dismissedHeight (nothing shown) and expandedHeight (the full
+     * player), and starts at collapsedHeight (the mini player; SwipeState's threshold). A drag moves it
+     * by minus the delta (dragging up opens it), within those bounds.
+     */
+    public static SwipeState newSheetState(ye.x_2 scope, float dismissedHeight, float collapsedHeight, float expandedHeight) {
+        final SheetOffset offset = new SheetOffset(collapsedHeight);
+        offset.f = new o3.f_2(dismissedHeight);
+        offset.lowerBound = new unit.FloatValue(dismissedHeight);
+        offset.g = new o3.f_2(expandedHeight);
+        offset.upperBound = new unit.FloatValue(expandedHeight);
+        // The Animatable's base (animation.OffsetAnimation) has its own upperBound field, which the
+        // progress (ControlActionCallback kind 8) reads.
+        ((animation.OffsetAnimation) offset).upperBound = offset.upperBound;
+        a0.n0_2 draggable = new a0.n0_2((kotlin.jvm.functions.Function1) delta -> {
+            float next = offset.dp() - ((Number) delta).floatValue();
+            offset.snap(new o3.f_2(Math.max(dismissedHeight, Math.min(expandedHeight, next))));
+            return wd.z_2.a;
+        });
+        return new SwipeState(draggable, scope, offset, new a1.r6_2(), collapsedHeight);
+    }
+
+    /** newSheetState remembered in the composition (made on the first pass only). */
+    public static SwipeState rememberSheetState(ye.x_2 scope, float dismissedHeight, float collapsedHeight, float expandedHeight,
+            f1.s composer) {
+        Object remembered = composer.O();
+        if (remembered == f1.n_2.a) {
+            remembered = newSheetState(scope, dismissedHeight, collapsedHeight, expandedHeight);
+            composer.l0(remembered);
+        }
+        return (SwipeState) remembered;
+    }
+
     private static void button(int icon, kotlin.jvm.functions.Function0 onClick, f1.s composer) {
         a1.l8_2.j(onClick, r1.o_2.b, true, null, null, new n1.c_2(icon, (kotlin.jvm.functions.Function2) (c, ch) -> {
             a1.b4_2.a(sf.r_2.p(icon, 0, (f1.s) c), null, r1.o_2.b, 0L, (f1.s) c, 48, 8);

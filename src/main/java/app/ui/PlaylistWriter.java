@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.GradientRequest;
+import app.metadata.GradientRequest;
 import app.database.migration.CacheStore;
 import app.database.migration.CacheStoreDefaults;
 import app.factory.ErrorHandler;

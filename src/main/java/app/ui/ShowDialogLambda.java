@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.factory.DefaultStyles;
-import app.model.Item;
-import app.search.SearchRepository;
-import app.ui.dialog.VideoCard;
+import app.database.entities.Item;
+import playback.UnsyncedSyncInfoRepository;
+import app.ui.dialog.MediaUtils;
 import app.ui2.StatusIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class ShowDialogLambda implements Function3 {
                 // The two branches differ only in the name used in the null-check message.
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$show");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    VideoCard.VideoCard(this.item.payload.id, composer, 0);
+                    MediaUtils.VideoCard(this.item.payload.id, composer, 0);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.U();
@@ -66,7 +66,7 @@ public final class ShowDialogLambda implements Function3 {
                     // The download entry is observed by payload id through the SearchRepository
                     // read from composer2.j(DefaultStyles.titleTextStyle).
                     w5.d_2 download = (w5.d_2) f1.b_2.l(
-                            ((SearchRepository) composer2.j(DefaultStyles.titleTextStyle)).observe(item.payload.id),
+                            ((UnsyncedSyncInfoRepository) composer2.j(DefaultStyles.titleTextStyle)).observe(item.payload.id),
                             null,
                             null,
                             composer2,

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import app.model.Item;
-import app.model.Payload2;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

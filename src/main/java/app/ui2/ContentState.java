@@ -4,7 +4,7 @@ package app.ui2;
  * Starts hidden with Components.defaultContent, and showContent makes it visible before replacing
  * the content.
  */
-public final class ContentState {
+public final class ContentState extends h3_2 {
     public final f1.i1_2 visible;
     public final f1.i1_2 content;
 
@@ -16,6 +16,11 @@ public final class ContentState {
 
     public final void setVisible(boolean visible) {
         this.visible.setValue(visible);
+    }
+
+    /** showContent under the name the long-press menus use (app.browse.BranchAction case 18). */
+    public final void show(n1.c_2 content) {
+        showContent(content);
     }
 
     public final void showContent(n1.c_2 content) {

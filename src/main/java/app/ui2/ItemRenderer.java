@@ -227,6 +227,16 @@ public final class ItemRenderer {
         composer.p(false);
     }
 
+    /**
+     * A library song's row of the home screen's lists (app/ui/content/ItemStateLambda kind 0): the
+     * song row with no trailing content; active marks the playing song (s3k).
+     */
+    public static void renderItem(app.database.entities.Item song, r1.r_2 modifier, boolean showLiked,
+            boolean showInLibrary, Object badges, boolean active, boolean playing, f1.s composer, int changed) {
+        renderItem(song, modifier, null, showLiked, showInLibrary, false, badges, false, active, playing, false, null,
+                composer, changed, 0, 0);
+    }
+
     /** A no-argument item (a loading row), composed with the changed flags. */
     public static void renderItem(int changed, f1.s composer) {
         drawOnly(composer, 1660226118);

@@ -83,6 +83,11 @@ public final class SwipeState implements a0.c2_2
         snapToEnd();
     }
 
+    /** snapToStart under the name the player menu uses (app.browse.BranchAction case 6): collapses the sheet. */
+    public final void collapse() {
+        snapToStart();
+    }
+
     /** snapToStart under the name the player's references use (ServiceActionRunner kind 14): collapses the sheet. */
     public final void hide() {
         snapToStart();

@@ -3,7 +3,7 @@ package app.database.entities;
 import java.util.Objects;
 
 /** A playlist as lists show it: the playlist row, how many songs it holds and the thumbnails of its first songs. */
-public class AlbumRef {
+public class AlbumRef implements Entry {
     public final PlaylistEntity playlist;
     /** The playlist row under the name TaskContinuation kinds 8 and 9 read. */
     public final PlaylistEntity record;
@@ -21,6 +21,11 @@ public class AlbumRef {
         this.entity = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
+    }
+
+    @Override
+    public String entryId() {
+        return playlist.id;
     }
 
     public PlaylistEntity getPlaylistEntity() {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song with its artists (in their order), its album and its format, as the library reads it. */
-public final class Item {
+public final class Item implements Entry {
     public final Payload2 song;
     public final List artists;
     public final Label album;
@@ -15,6 +15,8 @@ public final class Item {
     public final Payload2 payload;
     /** The song row under the name the selectable item rows read it by (item.info.id; s3h). */
     public final Payload2 info;
+    /** The song row under the name the home screen's lists read it by (item.key.id; s3k). */
+    public final Payload2 key;
 
     public Item(Payload2 song, List artists, Label album, FormatEntity format) {
         this.song = song;
@@ -24,6 +26,12 @@ public final class Item {
         this.entity = song;
         this.payload = song;
         this.info = song;
+        this.key = song;
+    }
+
+    @Override
+    public String entryId() {
+        return song.id;
     }
 
     /** The song row itself (callers that read an item's info: its id, title ...). */

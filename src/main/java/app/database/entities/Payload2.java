@@ -21,6 +21,8 @@ public final class Payload2 {
     public final LocalDateTime inLibrary;
     /** inLibrary under the name the library button reads it by (PlayerButtonContent): in the library when set. */
     public final LocalDateTime addedAt;
+    /** liked under the name the song menus read it by (ShowDialogLambda, UpdateStateTransaction; s3j). */
+    public final boolean favorite;
     public final LocalDateTime dateDownload;
     public final boolean isLocal;
     public final String libraryAddToken;
@@ -45,6 +47,7 @@ public final class Payload2 {
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
         this.addedAt = inLibrary;
+        this.favorite = liked;
         this.dateDownload = dateDownload;
         this.isLocal = isLocal;
         this.libraryAddToken = libraryAddToken;
@@ -52,6 +55,35 @@ public final class Payload2 {
         this.romanizeLyrics = romanizeLyrics;
         this.isDownloaded = isDownloaded;
         this.isUploaded = isUploaded;
+    }
+
+    /** The song as the song menu's like action stores it and sends it to the account: its like flipped (toggleLike). */
+    public Payload2 updated() {
+        return toggleLike();
+    }
+
+    /**
+     * When the song is in the library (inLibrary, under the name the song menu's library toggle reads
+     * it by, app.coroutines.MenuAction kind 15): then the remove token is sent (primaryUrl), else the
+     * add token (fallbackUrl).
+     */
+    public LocalDateTime getPrimary() {
+        return inLibrary;
+    }
+
+    /** The library feedback token that removes the song from the account's library. */
+    public String getPrimaryUrl() {
+        return libraryRemoveToken;
+    }
+
+    /** The library feedback token that adds the song to the account's library. */
+    public String getFallbackUrl() {
+        return libraryAddToken;
+    }
+
+    /** The same song with its library state flipped: added now when it was out, taken out (null) when it was in. */
+    public Payload2 reset() {
+        return new Payload2(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null, dateDownload, isLocal, libraryAddToken, libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
     }
 
     /** The same song with its like flipped: liking stamps likedDate now, unliking clears it. */

@@ -30,6 +30,42 @@ public class CacheStore {
         delegate.getTransactionExecutor().execute(() -> delegate.runInTransaction(new RunnableTask(block, this, 1)));
     }
 
+    /** transaction under the name the menu actions use to store a changed row (app.coroutines.MenuAction; s3j). */
+    public void runUpdate(Function1 block) {
+        transaction(block);
+    }
+
+    /** query under the name the menu actions use to write a row before a download starts (app.coroutines.MenuAction kinds 9/26; s3j). */
+    public void runWrite(Function1 block) {
+        query(block);
+    }
+
+    /** upsertSong under the name the download writer uses (PlaylistWriter kind 0; s3j). */
+    public void update(app.metadata.GradientRequest metadata, Function1 block) {
+        upsertSong(metadata, block);
+    }
+
+    /** upsertSong under the name the InnerTube song menu's writers use (DatabaseTransactionAction; s3j). */
+    public void insertOrUpdate(app.metadata.GradientRequest metadata, Function1 block) {
+        upsertSong(metadata, block);
+    }
+
+    /** Sets when the song came into the library (null: it is out of the library) (DatabaseTransactionAction; s3j). */
+    public void updateTimestamp(String songId, java.time.LocalDateTime inLibrary) {
+        getConnection().db.execSQL("UPDATE `song` SET `inLibrary` = ? WHERE `id` = ?",
+                new Object[] {Converters.toTimestamp(inLibrary), songId});
+    }
+
+    /**
+     * Sets the song's title (DatabaseTransactionAction kind 1 passes the item's title and its subtitle,
+     * the artists line; the song row has no column for the latter, its artists are mapped rows).
+     */
+    public void updateValues(String songId, String title, String subtitle) {
+        if (title != null) {
+            getConnection().db.execSQL("UPDATE `song` SET `title` = ? WHERE `id` = ?", new Object[] {title, songId});
+        }
+    }
+
     /** transaction under the name some callers use (DismissDialogAction). */
     public void execute(Function1 block) {
         transaction(block);

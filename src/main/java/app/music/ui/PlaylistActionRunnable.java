@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import app.ui2.ContentState;
-import model.AlbumRef;
+import app.database.entities.AlbumRef;
 
 /**
  * Both kinds call dispatcher.a(0) first and then show a dialog for track. Kind 0 builds content

@@ -4,7 +4,7 @@ import app.ui.ContentDialog;
 import app.ui.content.ContentItemLambda;
 import app.ui.screens.ActionDispatcher;
 import app.ui2.ContentState;
-import model.AlbumRef;
+import app.database.entities.AlbumRef;
 
 /**
  * Composable content chosen by kind. Kinds 0, 1 and the default show ContentDialog for callback

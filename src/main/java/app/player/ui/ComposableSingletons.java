@@ -13,4 +13,18 @@ public final class ComposableSingletons {
         a1.cc_2.b(sg.a_2.G(android.R.string.ok, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    private static n1.c_2 icon(int key, int drawable) {
+        return new n1.c_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            f1.s c = (f1.s) composer;
+            a1.b4_2.a(sf.r_2.p(drawable, 0, c), null, r1.o_2.b, 0L, c, 48, 8);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A queue row's first action's icon (MediaMetadataItemContent: play the item): the play icon. */
+    public static final n1.c_2 metadataActionContent = icon(-1046453227, com.jalretra.music.R.drawable.play);
+
+    /** A queue row's second action's icon (MediaMetadataItemContent: remove the item): the close icon. */
+    public static final n1.c_2 metadataSecondaryActionContent = icon(-1046453228, com.jalretra.music.R.drawable.close);
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.data.DataSource;
+import q4.b_2;
 import wd.Unit;
 import app.settings2.OwnerStateMachine;
 
@@ -15,13 +15,13 @@ import app.settings2.OwnerStateMachine;
 public final class DataSourceFlow implements Flow {
     public final int tag;
     public final Flow delegate;
-    public final DataSource scope;
+    public final b_2 scope;
 
     /**
      * Arguments come in the order flow, data source, tag, which is not the order the fields are
      * declared in.
      */
-    public DataSourceFlow(Flow flow, DataSource dataSource, int n) {
+    public DataSourceFlow(Flow flow, b_2 dataSource, int n) {
         this.tag = n;
         this.delegate = flow;
         this.scope = dataSource;

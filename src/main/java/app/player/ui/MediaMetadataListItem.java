@@ -3,7 +3,7 @@ package app.player.ui;
 import a1.l8_2;
 import app.ui.MultiCaseAction;
 import f1.MutableState;
-import app.ui.compose.ArtworkSource;
+import jh.q_2;
 import le.Function0;
 import le.Function3;
 import me.Intrinsics;
@@ -23,10 +23,10 @@ public final class MediaMetadataListItem implements Function3 {
     public final ActionHandler actionHandler;
     public final SwipeState swipeState;
     public final PickerState pickerState;
-    public final ArtworkSource artworkSource;
+    public final q_2 artworkSource;
     public final MutableState hideExtraItem;
 
-    public MediaMetadataListItem(ContentState contentState, f5.h1_2 queueItem, ActionHandler actionHandler, SwipeState swipeState, PickerState pickerState, ArtworkSource artworkSource, MutableState hideExtraItem) {
+    public MediaMetadataListItem(ContentState contentState, f5.h1_2 queueItem, ActionHandler actionHandler, SwipeState swipeState, PickerState pickerState, q_2 artworkSource, MutableState hideExtraItem) {
         this.contentState = contentState;
         this.queueItem = queueItem;
         this.actionHandler = actionHandler;

@@ -87,14 +87,14 @@ public final class SleepTimerContent implements ComposableFunction {
             // For example, i = 18 skips, while i = 19 or 20 runs.
             if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                // i & 14 | 8 forwards only sliderState's three bits, with bit 8 always set.
-               ItemRenderer.Slider(sliderState, null, AppUtils.playerBackgroundColor(this.color, (BackgroundMode) ((ModeState) this.state).getValue(), this.visible, composer), 0.0f, composer, i & 14 | 8);
+               ItemRenderer.Slider(sliderState, null, AppUtils.playerBackgroundColor(this.color, (BackgroundMode) ((MutableState) this.state).getValue(), this.visible, composer), 0.0f, composer, i & 14 | 8);
             } else {
                composer.skipToGroupEnding();
             }
             return Unit.INSTANCE;
          }
          case 1: {
-            TimerState timerState = (TimerState) this.state;
+            f1.MutableLongState timerState = (f1.MutableLongState) this.state;
             DialogScope textButton = (DialogScope) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;

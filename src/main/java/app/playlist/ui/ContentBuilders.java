@@ -124,6 +124,20 @@ public final class ContentBuilders {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
     }
 
+    /** The online playlist screen as SongsRefreshAction recomposes it (with its PlaylistViewModel): SongsScreen (s3l). */
+    public static void build(r7.z_2 navController, q7.t0_2 scrollBehavior, app.sync.PlaylistViewModel viewModel, f1.s composer, int changed) {
+        SongsScreen(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /**
+     * The library screen LibraryScreenContent recomposes: its body is lost; the titled screen over the
+     * nav controller (s3l).
+     */
+    public static void libraryContent(app.navigation.ActionHandler navController, app.player.PlaybackHolder entry, app.sync.SyncHandler viewModel,
+            app.compose.runtime.Composer composer, int changed) {
+        app.ui.content.TitledScreen.show((r7.z_2) navController, entry, 0, (f1.s) (Object) composer);
+    }
+
     /** The "auto_playlist/{playlist}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
     public static void AlbumsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);

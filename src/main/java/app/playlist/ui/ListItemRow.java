@@ -8,14 +8,14 @@ import content.ContentSetup;
 
 import f1.r2_2;
 
-import media.GradientRequest;
+import app.metadata.GradientRequest;
 
-import model.Item;
-import model.Selection;
+import app.database.entities.Item;
+import app.entities.Selection;
 
 import app.search.PlaybackController;
 
-import settings.RowState;
+import app.sort.PlaylistSongSortType;
 
 import app.ui.dialog.BooleanStateHolder;
 
@@ -36,13 +36,13 @@ public final class ListItemRow implements le.e_2 {
     public final f1.a1_2 pressState;
     public final ContentState actions;
     public final r7.z_2 listener;
-    public final RowState filter;
+    public final PlaylistSongSortType filter;
     public final boolean enabled;
     public final jh.q_2 reorderable;
     public final f1.a1_2 rowState;
     public final f1.a1_2 focusState;
 
-    public ListItemRow(BooleanStateHolder item, g2.a_2 layoutState, p1.o_2 dragState, r2_2 selectedState, PlaybackController callbacks, f1.a1_2 dropState, f1.a1_2 hoverState, int index, r2_2 expandedState, f1.a1_2 pressState, ContentState actions, r7.z_2 listener, RowState filter, boolean enabled, jh.q_2 reorderable, f1.a1_2 rowState, f1.a1_2 focusState) {
+    public ListItemRow(BooleanStateHolder item, g2.a_2 layoutState, p1.o_2 dragState, r2_2 selectedState, PlaybackController callbacks, f1.a1_2 dropState, f1.a1_2 hoverState, int index, r2_2 expandedState, f1.a1_2 pressState, ContentState actions, r7.z_2 listener, PlaylistSongSortType filter, boolean enabled, jh.q_2 reorderable, f1.a1_2 rowState, f1.a1_2 focusState) {
         this.item = item;
         this.layoutState = layoutState;
         this.dragState = dragState;

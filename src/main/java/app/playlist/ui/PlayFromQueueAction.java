@@ -4,7 +4,7 @@ import com.jalretra.music.playback.queues.ListQueue;
 
 import app.media.MediaUtilsKt;
 import app.database.entities.Item;
-import app.nowplaying.GradientRequest;
+import media.MediaItem;
 import app.search.PlaybackController;
 import app.playlist.sheet.PlaylistSheetContent;
 import app.ui.dialog.BooleanStateHolder;
@@ -70,7 +70,7 @@ public final class PlayFromQueueAction implements le.a_2 {
             Object item = holder.value;
             if (!PlaylistScreenKt.selectionModeEnabled((f1.a1_2) mode)) {
                String itemId = ((Item) item).song.id;
-               GradientRequest playing = (GradientRequest) ((r2_2) current).getValue();
+               MediaItem playing = (MediaItem) ((r2_2) current).getValue();
                // With nothing playing, the tapped id is compared against null, so a new queue is
                // started.
                if (!me.l_2.b(itemId, playing != null ? playing.mediaId : null)) {
@@ -120,7 +120,7 @@ public final class PlayFromQueueAction implements le.a_2 {
             // Same flow as variant 0, but gated by listSelectionModeEnabled.
             if (!PlaylistScreenKt.listSelectionModeEnabled((f1.a1_2) mode)) {
                String itemId = ((Item) item).song.id;
-               GradientRequest playing = (GradientRequest) ((r2_2) current).getValue();
+               MediaItem playing = (MediaItem) ((r2_2) current).getValue();
                if (!me.l_2.b(itemId, playing != null ? playing.mediaId : null)) {
                   String title = (String) source;
                   Iterable songs = (List) songsState.getValue();

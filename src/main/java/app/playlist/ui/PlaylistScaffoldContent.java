@@ -2,11 +2,11 @@ package app.playlist.ui;
 
 import app.browse.AnimationCallback;
 import app.composable.ComposableLambdaFactory;
-import app.focus.FocusManager;
+import app.compose.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import wd.Unit;
-import app.remote.ActionHandler;
+import app.navigation.ActionHandler;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyComposerValue;

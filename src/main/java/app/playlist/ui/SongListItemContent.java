@@ -17,7 +17,7 @@ public final class SongListItemContent implements le.f_2 {
 
     public final r7.z_2 playback;
 
-    public final qa.q_2 sourceType;
+    public final app.sort.PlaylistSongSortType sourceType;
 
     public final boolean removable;
 
@@ -31,7 +31,7 @@ public final class SongListItemContent implements le.f_2 {
 
     public final int kind;
 
-    public SongListItemContent(h3_2 controls, Object item, f1.a1_2 selection, r7.z_2 playback, qa.q_2 sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 downloadingFlag, f1.a1_2 hiddenFlag, int kind) {
+    public SongListItemContent(h3_2 controls, Object item, f1.a1_2 selection, r7.z_2 playback, app.sort.PlaylistSongSortType sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 downloadingFlag, f1.a1_2 hiddenFlag, int kind) {
         this.kind = kind;
         this.controls = controls;
         this.item = item;
@@ -55,7 +55,7 @@ public final class SongListItemContent implements le.f_2 {
             case 0: {
                 f1.s composer = (f1.s) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                sa.n_2 song = (sa.n_2) this.item;
+                app.entities.Selection song = (app.entities.Selection) this.item;
                 // Skipped only when changed & 17 equals 16.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // | keeps every check running. The menu action is rebuilt when controls, item,
@@ -75,7 +75,7 @@ public final class SongListItemContent implements le.f_2 {
                     // The second button appears only when all five hold: sourceType is CUSTOM,
                     // z0_2.e(cachedFlag) is false, z0_2.d(downloadingFlag) is false, hiddenFlag is
                     // false and removable is true.
-                    if (this.sourceType == qa.q_2.CUSTOM && !z0_2.e(cachedFlag) && !z0_2.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
+                    if (this.sourceType == app.sort.PlaylistSongSortType.CUSTOM && !z0_2.e(cachedFlag) && !z0_2.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
                         composer.a0(438603510);
                         Object handleAction = composer.O();
                         // The no-op has no inputs, so it is stored once and never rebuilt.
@@ -109,7 +109,7 @@ public final class SongListItemContent implements le.f_2 {
                         menuAction = openMenu;
                     }
                     l8_2.j((le.a_2) menuAction, null, false, null, null, u_2.F, composer, 1572864, 62);
-                    if (this.sourceType == qa.q_2.CUSTOM && !z0_2.e(cachedFlag) && !z0_2.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
+                    if (this.sourceType == app.sort.PlaylistSongSortType.CUSTOM && !z0_2.e(cachedFlag) && !z0_2.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
                         composer.a0(1746498552);
                         Object handleAction = composer.O();
                         if (handleAction == empty) {

@@ -7,7 +7,8 @@ import java.util.List;
  * The "new_release" screen's grid content (kind 1): one grid item per item of the model (InnerTube
  * items), each drawn by the shared item renderer, marked active while it is the playing media.
  */
-public final class ArtistScreenContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ArtistScreenContent implements kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final runtime.State items;
     public final Object snackbarState;
     public final Object contentState;
@@ -16,6 +17,11 @@ public final class ArtistScreenContent implements kotlin.jvm.functions.Function1
     public final runtime.State isPlaying;
     public final runtime.State currentMedia;
     public final int kind;
+    /** Kind 2 (the home screen, app/ui/content/ArtistScreens; s3k): its list state, lists and row renderer. */
+    public final g0.z_2 listState;
+    public final f1.r2_2 songs;
+    public final f1.r2_2 playlists;
+    public final n1.c_2 entryRenderer;
 
     public ArtistScreenContent(runtime.State items, Object snackbarState, Object contentState, Object navController,
             Object coroutineScope, runtime.State isPlaying, runtime.State currentMedia, int kind) {
@@ -27,6 +33,54 @@ public final class ArtistScreenContent implements kotlin.jvm.functions.Function1
         this.isPlaying = isPlaying;
         this.currentMedia = currentMedia;
         this.kind = kind;
+        this.listState = null;
+        this.songs = null;
+        this.playlists = null;
+        this.entryRenderer = null;
+    }
+
+    /**
+     * Kind 2: the home screen's body (a Box content; app/ui/content/ArtistScreens). Its body is not in the
+     * first commit; in its plainest form it lists the home model's songs and then its playlists (library
+     * entries, app.database.entities.Entry), each row drawn by the entry renderer the screen hands over
+     * (ItemStateLambda kind 0), in the screen's list state. The other arguments (the pagers and their
+     * lists, the InnerTube item renderer, the pull-to-refresh state ...) have no use the first commit shows.
+     */
+    public ArtistScreenContent(h0.z_2 firstPager, h0.z_2 secondPager, g0.z_2 listState, f1.a1_2 nextPage,
+            f1.a1_2 selectedOption, Object viewModel, f1.a1_2 firstPagerItems, Object database, f1.a1_2 playingMetadata,
+            f1.a1_2 isPlaying, Object haptics, Object menuState, Object navController, Object playbackController,
+            f1.a1_2 playlists, f1.a1_2 songs, f1.a1_2 scaffold, String accountName, f1.a1_2 secondPagerItems,
+            f1.a1_2 videos, f1.a1_2 hasData, f1.a1_2 page, boolean loading, f1.a1_2 currentImage, f1.a1_2 currentItem,
+            Object scope, Object pullState, n1.c_2 entryRenderer, n1.c_2 sourceRenderer, f1.a1_2 refreshing) {
+        this.items = null;
+        this.snackbarState = null;
+        this.contentState = menuState;
+        this.navController = navController;
+        this.coroutineScope = scope;
+        this.isPlaying = null;
+        this.currentMedia = null;
+        this.kind = 2;
+        this.listState = listState;
+        this.songs = songs;
+        this.playlists = playlists;
+        this.entryRenderer = entryRenderer;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composer, Object changed) {
+        if (kind != 2) throw new IllegalStateException("ArtistScreenContent kind " + kind + " is no box content");
+        List songList = (List) songs.getValue();
+        List playlistList = (List) playlists.getValue();
+        g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            g0.j_2 list = (g0.j_2) scope;
+            for (List entries : new List[] {songList, playlistList}) {
+                list.items(entries.size(), null, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) ->
+                                entryRenderer.invoke(entries.get((Integer) index), c, 0));
+            }
+            return wd.z_2.a;
+        }, composer, listState);
+        return wd.z_2.a;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 
-import common.StateFactory;
+import app.ui.StateFactory;
 import app.ui2.ContentState;
 import app.ui2.ExpandableSection;
 import app.ui2.LoadingOverlay;
@@ -15,7 +15,7 @@ import models.DialogData;
 import models.PageData;
 import app.search.PlaybackController;
 import preferences.PreferenceStates;
-import preferences.StoredState;
+import app.player.StoredValueState;
 import viewmodels.ArtistViewModel;
 
 import java.util.List;
@@ -82,8 +82,8 @@ public abstract class ArtistScreens {
                 return;
             }
             g2.a_2 imageLoaderDefault = (g2.a_2) composer.j(r2.q1_2.l);
-            f1.a1_2 currentMediaIndex = f1.b_2.m(playerConnectionState.currentMediaIndex, composer);
-            f1.a1_2 isPlayingStateVal = f1.b_2.m(playerConnectionState.isPlayingState, composer);
+            f1.a1_2 currentMediaIndex = f1.b_2.m(playerConnectionState.isPlaying, composer);
+            f1.a1_2 isPlayingStateVal = f1.b_2.m(playerConnectionState.mediaMetadata, composer);
             f1.a1_2 genreImagesVal = f1.b_2.m(resolvedViewModel.genreImages, composer);
             f1.a1_2 runScreenVal = f1.b_2.m(resolvedViewModel.runScreen, composer);
             f1.a1_2 playlistsVal = f1.b_2.m(resolvedViewModel.playlists, composer);
@@ -125,13 +125,13 @@ public abstract class ArtistScreens {
             h0.z_2 singlesPagerState = h0.b0_2.a(composer);
             f1.a1_2 scaffoldVal = f1.b_2.m(resolvedViewModel.scaffold, composer);
             f1.r2_2 articleDetailVal = f1.b_2.m(resolvedViewModel.articleDetail, composer);
-            StoredState dataStore = PreferenceStates.rememberStoredState(PreferenceKeys.COOKIE, "", composer);
+            StoredValueState dataStore = PreferenceStates.rememberStoredState(PreferenceKeys.COOKIE, "", composer);
             boolean changedSapisid = composer.f((String) dataStore.state.getValue());
             Object cookieHasSapisid = composer.O();
             // The cookie is parsed again only when its string differs from the stored one, or on
             // the first run.
             if (changedSapisid || cookieHasSapisid == companion) {
-                cookieHasSapisid = tg.i_2.Q((String) dataStore.state.getValue()).containsKey("SAPISID");
+                cookieHasSapisid = http.CookiesKt.parseCookieString((String) dataStore.state.getValue()).containsKey("SAPISID");
                 composer.l0(cookieHasSapisid);
             }
             // The value is only passed on when the stored cookie carries a SAPISID entry.

@@ -3,14 +3,14 @@ package app.ui.content;
 import app.browse.BranchAction;
 import app.core.ActionLambda;
 import app.coroutines.ViewUtils;
-import app.entries.AlbumRef;
-import app.entries.Entry;
-import app.entries.Item;
+import app.database.entities.AlbumRef;
+import app.database.entities.Entry;
+import app.database.entities.Item;
 import app.entries.PageKey;
 import app.entries.PlaylistRef;
 import app.innertube.models.Source;
-import app.playback.GradientRequest;
-import app.playback.PlaybackArtist;
+import app.metadata.GradientRequest;
+import app.metadata.PlaybackArtist;
 import app.search.PlaybackController;
 import app.ui2.ContentState;
 import app.ui2.ItemRenderer;
@@ -123,7 +123,7 @@ public final class ItemStateLambda implements Function3 {
                         GradientRequest listItemState = (GradientRequest) obj4;
                         String str = null;
                         if (listItemState != null) {
-                            str = listItemState.title;
+                            str = listItemState.id;
                         }
                         ItemRenderer.renderItem(item, i2, false, false, null, Intrinsics.areEqual(key, str), ArtistScreens.readBoolean(mutableState), composer, 0);
                         composer.p(false);
@@ -138,7 +138,7 @@ public final class ItemStateLambda implements Function3 {
                         GradientRequest listItemState2 = (GradientRequest) obj5;
                         String str3 = null;
                         if (listItemState2 != null) {
-                            PlaybackArtist playbackArtist = listItemState2.artist;
+                            PlaybackArtist playbackArtist = listItemState2.album;
                             if (playbackArtist != null) {
                                 str3 = playbackArtist.id;
                             }
@@ -210,7 +210,7 @@ public final class ItemStateLambda implements Function3 {
                 GradientRequest listItemState3 = (GradientRequest) mutableState3.getValue();
                 String str4 = null;
                 if (listItemState3 != null) {
-                    PlaybackArtist playbackArtist2 = listItemState3.artist;
+                    PlaybackArtist playbackArtist2 = listItemState3.album;
                     if (playbackArtist2 != null) {
                         str4 = playbackArtist2.id;
                     }
@@ -219,7 +219,7 @@ public final class ItemStateLambda implements Function3 {
                 // The array holds the selected artist id and the selected title. Each entry is
                 // null when there is no selection, and the artist id is also null when the
                 // selection has no artist.
-                boolean contains = xd.k_2.e(new String[]{str4, listItemState4 != null ? listItemState4.title : null}).contains(item2.getId());
+                boolean contains = xd.k_2.e(new String[]{str4, listItemState4 != null ? listItemState4.id : null}).contains(item2.getId());
                 boolean expanded2 = ArtistScreens.readBoolean(this.expandedState);
                 g2.a_2 navigator2 = this.navigation;
                 boolean changedInstance10 = composer2.h(navigator2);

@@ -148,6 +148,8 @@ public abstract class NavScreens {
     public static final composable.ComposableLambda emptyArtists = new composable.ComposableLambda(-1921400116, new headers.ListPlaceholders.Label("No artists"), false);
     public static final composable.ComposableLambda emptyAlbums = new composable.ComposableLambda(-1921400115, new headers.ListPlaceholders.Label("No albums"), false);
     public static final composable.ComposableLambda emptySongs = new composable.ComposableLambda(-1921400114, new headers.ListPlaceholders.Label("No songs"), false);
+    // The empty-state item of ChannelScreen's grid (SwitchLambda2 kind 4 reads it as emptyContent; its body is lost): a label, as the others (s3g).
+    public static final composable.ComposableLambda emptyContent = new composable.ComposableLambda(-1921400110, new headers.ListPlaceholders.Label("No items"), false);
     // The mood and genre screen's top bar title (ScreenComponents.AppNavHost reads it as V; its body is lost): the route's title (s3g).
     // The "more" button icon of ComposeContent's first list row (it opens the row's menu sheet; s3g).
     public static final n1.c_2 menuIcon = app.playlist.ui.ContentBuilders.menuIcon(-1921400112);

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import f1.i1_2;
 
-public final class BooleanStateHolder {
+public final class BooleanStateHolder extends kb.c_2 {
 
 	public final Object value;
 	public final i1_2 enabledState;
@@ -13,6 +13,7 @@ public final class BooleanStateHolder {
 	 * Every new holder starts enabled. The value is stored as given and never reassigned.
 	 */
 	public BooleanStateHolder(Object value) {
+		super(value);
 		this.value = value;
 		this.item = value;
 		this.enabledState = f1.b_2.w(Boolean.TRUE);

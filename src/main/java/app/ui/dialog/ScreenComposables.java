@@ -18,7 +18,7 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
 import app.http.cache.t0_2;
-import app.http.cache.u0_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import app.http.cache.x0_2;
 
 import le.f_2;
@@ -41,7 +41,7 @@ import xd.k_2;
 import y1.g0_2;
 import y1.h0_2;
 
-import za.IconButtonComposables;
+import app.widgets.IconButtonComposables;
 
 /**
  * Three-argument lambdas sharing one class; the case index selects which body runs.
@@ -107,8 +107,8 @@ public final class ScreenComposables
                 // Besides SocketTimeoutException, the types u0_2 and kc.a_2 also stop a retry.
                 // Every other throwable makes this return true.
                 return !(unwrap instanceof
-                        u0_2) && !(unwrap instanceof
-                        kc.a_2) && !(unwrap instanceof
+                        HttpRequestTimeoutException) && !(unwrap instanceof
+                        io.ktor.client.network.sockets.ConnectTimeoutException) && !(unwrap instanceof
                         SocketTimeoutException)
                         && !(th instanceof CancellationException);
             }

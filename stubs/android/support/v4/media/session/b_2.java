@@ -89,4 +89,9 @@ public final class b_2 {
         }
         return response.responseTime;
     }
+
+    /** ReorderableItemScope.draggableHandle$default(Modifier): the drag handle's modifier in the item's scope. */
+    public static Object o(jh.q_2 scope) {
+        return scope.draggableHandle(r1.o_2.b);
+    }
 }

@@ -42,6 +42,11 @@ public class MusicService extends Service implements f5.x0_2 {
     public Queue currentQueue;
     /** The title of the queue being played. */
     public final MutableStateFlow<String> queueTitle = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The automix: songs suggested after the queue (the queue sheet lists them below its "automix"
+     * divider), the radio of the playlist last given to X; empty until one is loaded.
+     */
+    public final MutableStateFlow<List<media.MediaItem>> automixItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     /** Whether the device is online (set by the connectivity watcher). */
     public final MutableStateFlow<Boolean> isConnected = StateFlowKt.MutableStateFlow(true);
     /** Set when playback should resume once the device is online again; used at most once. */
@@ -113,6 +118,35 @@ public class MusicService extends Service implements f5.x0_2 {
     public void playQueue(Queue queue) {
         playQueue(queue, true);
     }
+
+    /**
+     * Loads the automix of a playlist (the album screen hands its album's playlist id over before it
+     * plays the album): the playlist's radio ("RDAMPL" + id), in the background. The old automix is
+     * dropped at once; a null id or a refused request leaves it empty; a later call's list wins.
+     */
+    public void X(String playlistId) {
+        automixItems.setValue(java.util.Collections.emptyList());
+        automixFor = playlistId;
+        if (playlistId == null) {
+            return;
+        }
+        new Thread(() -> {
+            java.util.List<media.MediaItem> items = new java.util.ArrayList<>();
+            try {
+                for (app.innertube.models.AlbumItem song : playlists.PageRepository.INSTANCE.next(null, "RDAMPL" + playlistId).items) {
+                    items.add(com.jalretra.music.playback.queues.YouTubeQueue.toMediaItem(com.jalretra.music.playback.queues.YouTubeQueue.toMetadata(song)));
+                }
+            } catch (java.io.IOException refused) {
+                return;
+            }
+            if (playlistId.equals(automixFor)) {
+                automixItems.setValue(items);
+            }
+        }, "automix").start();
+    }
+
+    /** The playlist whose automix is loading or shown. */
+    private volatile String automixFor;
 
     /** Adds items at the end of the queue and prepares the player, so an empty one can start on them. */
     public void addToQueue(List<? extends media.MediaItem> items) {

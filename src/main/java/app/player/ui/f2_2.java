@@ -1,0 +1,58 @@
+package app.player.ui;
+
+import app.entities.Selection;
+import app.ui2.h3_2;
+
+/**
+ * The click of a playlist song row's "more" button (app.playlist.ui.SongListItemContent): shows the
+ * song's menu (SongEditScreenKt.SongEditScreen for the song with its playlist entry) in the menu
+ * sheet; the menu's dismiss hides the sheet. Kind 7: item is the playlist song (Selection); kind 8:
+ * item is the row's holder (kb.c_2, whose value is the playlist song). No caller builds another kind.
+ */
+public final class f2_2 implements le.a_2 {
+    public final h3_2 menuState;
+    public final Object item;
+    public final r7.z_2 navController;
+    public final f1.a1_2 state;
+    public final int kind;
+
+    public f2_2(h3_2 menuState, Object item, r7.z_2 navController, f1.a1_2 state, int kind) {
+        this.menuState = menuState;
+        this.item = item;
+        this.navController = navController;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** The playlist song the row shows. */
+    Selection song() {
+        switch (kind) {
+            case 7:
+                return (Selection) item;
+            case 8:
+                return (Selection) ((kb.c_2) item).a;
+            default:
+                throw new IllegalStateException("f2_2 kind " + kind);
+        }
+    }
+
+    @Override
+    public Object b() {
+        Selection selection = song();
+        h3_2 menu = menuState;
+        le.a_2 onDismiss = new le.a_2() {
+            @Override
+            public Object b() {
+                menu.setVisible(false);
+                return wd.z_2.a;
+            }
+        };
+        // SongEditScreen's defaults: song (bit 1), label (bit 4) and option (bit 6) are left to it.
+        menu.showContent(new n1.c_2(-1201230128 + kind, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            app.ui.SongEditScreenKt.SongEditScreen(selection.song, null, navController, selection, null, onDismiss, false,
+                    (f1.s) composer, 0, 82);
+            return wd.z_2.a;
+        }, true));
+        return wd.z_2.a;
+    }
+}

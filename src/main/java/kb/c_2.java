@@ -1,0 +1,14 @@
+package kb;
+
+/**
+ * A list row's item as the song rows name it (app.playlist.ui.SongListItemContent kind 1,
+ * CacheSongsAction, SongItemLambda read its a): app.ui.dialog.BooleanStateHolder is the one class,
+ * a is its value.
+ */
+public class c_2 {
+    public final Object a;
+
+    public c_2(Object a) {
+        this.a = a;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a Compose material3 type, written from its callers.
-package a1;
-
-public class ka_2 {
-    public ka_2() {}
-    public ka_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
-
-}
