@@ -45,4 +45,13 @@ public final class e_2 {
         float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
         tracker.addPosition(change.uptimeMillis, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
     }
+
+    /**
+     * ReorderableItem(lazyItemScope, state, key, modifier, enabled, animateItemModifier, content): composes the
+     * item's content in its ReorderableItemScope, with isDragging false (the stand-in renderer starts no drag).
+     */
+    public static void H(androidx.compose.foundation.lazy.a_2 itemScope, jh.g0_2 state, Object key, Object modifier, boolean enabled,
+            Object animateItemModifier, n1.c_2 content, f1.s composer, int changed) {
+        content.h(new jh.q_2(state, key), Boolean.FALSE, composer, Integer.valueOf(0));
+    }
 }

@@ -144,7 +144,7 @@ class b0_2(@JvmField val kind: Int) : le.c_2<Any?, Any?> {
 
         27 -> (o as app.innertube.models.ArtistItem).id
         // Kind 28 and every unmatched kind, negatives included, take this path.
-        28 -> (o as sa.Item).resolveId.encoded
-        else -> (o as sa.Item).resolveId.encoded
+        28 -> (o as app.database.entities.Item).song.id
+        else -> (o as app.database.entities.Item).song.id
     }
 }

@@ -60,12 +60,12 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             return tmpCopy;
          case 2:
             completion = data;
-            tmpCopy = new MultiCaseSuspendLambda((ye.x_2) this.L$1, (sa.Item) this.L$2, completion, 2);
+            tmpCopy = new MultiCaseSuspendLambda((ye.x_2) this.L$1, (app.database.entities.Item) this.L$2, completion, 2);
             tmpCopy.L$0 = value;
             return tmpCopy;
          case 3:
             completion = data;
-            tmpCopy = new MultiCaseSuspendLambda((app.database.migration.CacheStore) this.L$0, (sa.Item) this.L$1, (f1.q1_2) this.L$2, completion, 3);
+            tmpCopy = new MultiCaseSuspendLambda((app.database.migration.CacheStore) this.L$0, (app.database.entities.Item) this.L$1, (f1.q1_2) this.L$2, completion, 3);
             return tmpCopy;
          case 4:
             completion = data;
@@ -182,7 +182,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             // empty list gives an empty result.
             int size = xd.m.E(songs, 10);
             ArrayList ids = new ArrayList<>(size);
-            for (sa.Item item : (ArrayList<sa.Item>) songs) {
+            for (app.database.entities.Item item : (ArrayList<app.database.entities.Item>) songs) {
                ids.add(item.payload.id);
             }
             return ids;
@@ -193,14 +193,14 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             ye.x_2 scope = (ye.x_2) this.L$1;
             gf.e_2 defaultDispatcher = ye.l0_2.a;
             gf.d_2 dispatcher = gf.d_2.m;
-            sa.Item item = (sa.Item) this.L$2;
+            app.database.entities.Item item = (app.database.entities.Item) this.L$2;
             ye.a0_2.z(scope, dispatcher, null, new app.coroutines.BackgroundTask(album, item, null, 15), 2);
             return app.media.MediaUtilsKt.listOfId(item.payload.id);
          }
          case 3: {
             wd.a_2.f($result);
             app.database.migration.CacheStore store = (app.database.migration.CacheStore) this.L$0;
-            sa.Item item = (sa.Item) this.L$1;
+            app.database.entities.Item item = (app.database.entities.Item) this.L$1;
             // Loaded names are sorted with ItemNameComparator first, so selected follows that
             // order, not the order of item.selections.
             Iterable v0_1 = xd.l_2.k0(store.load(item.payload.id), new ItemNameComparator());

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.common.MenuState;
+import app.sort.PlaylistSongSortType;
 import app.database.migration.CacheStore;
 import app.entities.Selection;
 import app.search.PlaybackController;
@@ -29,11 +29,11 @@ public final class QueueItemsContent implements le.g_2 {
     public final f1.a1_2 selected;
     public final ContentState actions;
     public final r7.z_2 callbacks;
-    public final MenuState menuState;
+    public final PlaylistSongSortType menuState;
     public final f1.a1_2 headerState;
     public final f1.a1_2 footerState;
 
-    public QueueItemsContent(List items, jh.g0_2 coroutineScope, CacheStore viewModel, boolean canReorder, g2.a_2 dragState, p1.o_2 modifier, r2_2 colors, PlaybackController player, f1.a1_2 dragOffset, f1.a1_2 itemOffset, r2_2 shapes, f1.a1_2 selected, ContentState actions, r7.z_2 callbacks, MenuState menuState, f1.a1_2 headerState, f1.a1_2 footerState) {
+    public QueueItemsContent(List items, jh.g0_2 coroutineScope, CacheStore viewModel, boolean canReorder, g2.a_2 dragState, p1.o_2 modifier, r2_2 colors, PlaybackController player, f1.a1_2 dragOffset, f1.a1_2 itemOffset, r2_2 shapes, f1.a1_2 selected, ContentState actions, r7.z_2 callbacks, PlaylistSongSortType menuState, f1.a1_2 headerState, f1.a1_2 footerState) {
         this.items = items;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class QueueItemsContent implements le.g_2 {
             BooleanStateHolder item = (BooleanStateHolder) this.items.get(i);
             composer.a0(-2090538359);
             // item.value must be a Selection, or this cast throws ClassCastException.
-            Integer id = ((Selection) item.value).entry.id;
+            Long id = ((Selection) item.value).entry.id;
 
             CacheStore cacheStore = this.viewModel;
             boolean canReorder = this.canReorder;
@@ -89,7 +89,7 @@ public final class QueueItemsContent implements le.g_2 {
             f1.a1_2 selected = this.selected;
             ContentState actions = this.actions;
             r7.z_2 callbacks = this.callbacks;
-            MenuState menuState = this.menuState;
+            PlaylistSongSortType menuState = this.menuState;
             f1.a1_2 headerState = this.headerState;
             f1.a1_2 footerState = this.footerState;
 

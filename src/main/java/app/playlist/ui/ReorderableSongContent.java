@@ -3,7 +3,7 @@ package app.playlist.ui;
 import a1.jb_2;
 import a1.kb_2;
 import a1.l8_2;
-import app.common.MenuState;
+import app.sort.PlaylistSongSortType;
 import app.preferences.PreferenceKeys;
 import app.database.migration.CacheStore;
 import app.player.DataStoreUtil;
@@ -35,11 +35,11 @@ public final class ReorderableSongContent implements le.g_2 {
     public final f1.a1_2 selected;
     public final ContentState actions;
     public final r7.z_2 callbacks;
-    public final MenuState menuState;
+    public final PlaylistSongSortType menuState;
     public final f1.a1_2 headerState;
     public final f1.a1_2 footerState;
 
-    public ReorderableSongContent(BooleanStateHolder song, CacheStore queueViewModel, boolean canReorder, androidx.compose.foundation.lazy.a_2 listState, g2.a_2 dragState, p1.o_2 modifier, r2_2 colors, PlaybackController player, f1.a1_2 dragOffset, f1.a1_2 itemOffset, int index, r2_2 shapes, f1.a1_2 selected, ContentState actions, r7.z_2 callbacks, MenuState menuState, f1.a1_2 headerState, f1.a1_2 footerState) {
+    public ReorderableSongContent(BooleanStateHolder song, CacheStore queueViewModel, boolean canReorder, androidx.compose.foundation.lazy.a_2 listState, g2.a_2 dragState, p1.o_2 modifier, r2_2 colors, PlaybackController player, f1.a1_2 dragOffset, f1.a1_2 itemOffset, int index, r2_2 shapes, f1.a1_2 selected, ContentState actions, r7.z_2 callbacks, PlaylistSongSortType menuState, f1.a1_2 headerState, f1.a1_2 footerState) {
         this.song = song;
         this.queueViewModel = queueViewModel;
         this.canReorder = canReorder;
@@ -136,7 +136,7 @@ public final class ReorderableSongContent implements le.g_2 {
             f1.a1_2 selected2 = this.selected;
             ContentState actions2 = this.actions;
             r7.z_2 callbacks2 = this.callbacks;
-            MenuState menuState2 = this.menuState;
+            PlaylistSongSortType menuState2 = this.menuState;
             boolean reorder = this.canReorder;
 
             // Built before the branch so the plain path and the swipe path render the very same
