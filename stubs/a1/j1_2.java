@@ -2,6 +2,8 @@
 package a1;
 
 public class j1_2 {
+    /** scrim. */
+    public long C;
     public long F;
     public java.lang.Object I;
     public long a;

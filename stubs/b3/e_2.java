@@ -14,6 +14,10 @@ public class e_2 {
     public e_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         a = p0; b = (Integer) p1; c = (Integer) p2; d = (String) p3;
     }
+    /** Range(item, start, end, tag) as the link tap (app.ui.ActionCallback case 5) passes it: start, tag, item, end. */
+    public e_2(int start, String tag, java.lang.Object item, int end) {
+        a = item; b = start; c = end; d = tag;
+    }
     /** Range.copy$default(range, item, start, mask): a copy with the item replaced (start/end/tag kept when their mask bits 2/4/8 are set). */
     public static b3.e_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         b3.e_2 r = (b3.e_2) p0;

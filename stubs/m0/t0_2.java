@@ -8,6 +8,8 @@ public class t0_2 {
     public long z;
     /** The keyboard action runner (Enter on a single-line field). */
     public m0.t_2 x = new m0.t_2();
+    /** onValueChange: what the field hands a new value to (set by whoever builds the state). */
+    public le.c_2 v;
     public t0_2() {}
     /** The field's text layout result once laid out (null until then; nothing is laid out here). */
     public m0.n1_2 layoutResult;

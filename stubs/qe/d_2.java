@@ -14,4 +14,9 @@ public class d_2 {
     public long e() {
         return kotlin.random.Random.Default.nextLong();
     }
+
+    /** asJavaRandom(): this random as a java.util.Random. */
+    public java.util.Random g() {
+        return kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default);
+    }
 }

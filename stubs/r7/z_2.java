@@ -83,6 +83,11 @@ public class z_2 extends ActionHandler implements rendering.EntryRenderer {
         navigate(route, null);
     }
 
+    /** popBackStack under its obfuscated name (a menu's report action closes its screen). */
+    public boolean d() {
+        return popBackStack();
+    }
+
     /** navigateUp: pops the current entry unless it is the last one. */
     public boolean c() {
         return popBackStack();

@@ -153,6 +153,21 @@ public final class InnerTubeEndpoints {
                 + cues + "]}}}}}}]}");
     }
 
+    /** The first song of the album whose playlist id the radio id "RDAMPL" + id names (null when none). */
+    private static String[] albumFirstSong(String radioId) {
+        if (!radioId.startsWith("RDAMPL")) {
+            return null;
+        }
+        for (String[] album : StubServer.rows("innertube")) {
+            if (album[0].equals("album") && album[6].equals(radioId.substring(6))) {
+                for (String[] row : StubServer.rows("innertube")) {
+                    if (row[0].equals("song") && row[6].equals(album[1])) return row;
+                }
+            }
+        }
+        return null;
+    }
+
     private static String[] song(String videoId) {
         for (String[] row : StubServer.rows("innertube")) {
             if (row[0].equals("song") && row[1].equals(videoId)) return row;
@@ -167,6 +182,11 @@ public final class InnerTubeEndpoints {
     private static void next(HttpExchange ex) throws IOException {
         JsonObject body = body(ex);
         String[] first = song(field(body, "videoId") == null ? "" : field(body, "videoId"));
+        if ((body.get("videoId") == null || body.get("videoId") instanceof kotlinx.serialization.json.JsonNull)
+                && body.get("playlistId") != null && !(body.get("playlistId") instanceof kotlinx.serialization.json.JsonNull)) {
+            // No video: a playlist's radio ("RDAMPL" + an album's playlist id) starts at the album's first song.
+            first = albumFirstSong(field(body, "playlistId"));
+        }
         if (first == null) {
             StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
             return;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair, written from its callers.
 package wd;
 
-public final class j_2 {
+public final class j_2<A, B> {
     /** first. */
     public final Object f;
     /** second. */

@@ -29,6 +29,14 @@ public class q0_2 {
 
     public void s(boolean p0) {}
 
+    /** Whether the selection mode (handles and toolbar) is on. */
+    public boolean selectionMode;
+
+    /** enterSelectionMode(showFloatingToolbar): the selection mode is on from now. */
+    public void h(boolean showFloatingToolbar) {
+        selectionMode = true;
+    }
+
     private String text() { return value.a.l == null ? "" : value.a.l; }
 
     private int selStart() { return Math.min(b3.p0_2.f(value.b), b3.p0_2.e(value.b)); }

@@ -11,7 +11,7 @@ public class l_2 extends CollectionsKt {
     }
 
     /** firstOrNull(): the first element, or null for an empty list. */
-    public static Object R(List<?> list) {
+    public static <T> T R(List<T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 

@@ -13,6 +13,9 @@ public class UnsyncedSyncInfoRepository {
     public static final int STATE_DOWNLOADING = 2;
     public static final int STATE_COMPLETED = 3;
 
+    /** The kept downloads by song id, as a flow (ComposeContentLambda kind 16 collects it). */
+    public final kotlinx.coroutines.flow.StateFlow<Map<String, w5.d_2>> downloads = w5.n_2.states();
+
     /** The kept downloads by song id. */
     public Map<String, w5.d_2> getDownloads() {
         return w5.n_2.states().getValue();

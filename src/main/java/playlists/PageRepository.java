@@ -401,6 +401,27 @@ public final class PageRepository {
         return lrc.toString();
     }
 
+    /**
+     * Syncs the account's playlist browseId with the library's copy (app.ui.TokenSyncJob). The client
+     * has no sync endpoint and nobody is signed in, so nothing is synced: false.
+     */
+    public static boolean syncSource(String browseId) {
+        return false;
+    }
+
+    /** syncSource for one library playlist (its local id): nothing is synced either, false. */
+    public static boolean syncSourceItem(String browseId, String playlistId) {
+        return false;
+    }
+
+    /**
+     * Deletes the account's playlist (app.player.ui.FlagResetCoroutine). Nobody is signed in, so
+     * nothing is deleted: false.
+     */
+    public static boolean deletePlaylist(String playlistId) {
+        return false;
+    }
+
     /** Adds the video at the end of the account's playlist (edit_playlist, ACTION_ADD_VIDEO). */
     public void addToPlaylist(String playlistId, String videoId) throws IOException {
         post("browse/edit_playlist", null, context() + ",\"playlistId\":" + str(playlistId.startsWith("VL") ? playlistId.substring(2) : playlistId)

@@ -94,13 +94,13 @@ public final class ComposeContentLambda implements le.f_2 {
                 return unit;
             }
             case 3: {
-                fa.q_2 playlist = (fa.q_2) payload;
+                app.innertube.models.ArtistItem playlist = (app.innertube.models.ArtistItem) payload;
                 e0.u_2 columnScope = (e0.u_2) first;
                 f1.s composer = (f1.s) second;
                 int changed = (Integer) third;
                 me.l_2.f(columnScope, "$this$DefaultDialog");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    String message = sg.a_2.H(R.string.remove_download_playlist_confirm, new Object[]{playlist.b}, composer);
+                    String message = sg.a_2.H(R.string.remove_download_playlist_confirm, new Object[]{playlist.title}, composer);
                     r1.r_2 padding = androidx.compose.foundation.layout.a_2.k(modifier, 18, 0.0f, 2);
                     b3.q0_2 style = ((uc_2) composer.j(vc_2.a)).j;
                     TextComposables.b(message, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
@@ -110,20 +110,20 @@ public final class ComposeContentLambda implements le.f_2 {
                 return unit;
             }
             case 4: {
-                fa.c0_2 content = (fa.c0_2) payload;
+                app.innertube.models.SongItem content = (app.innertube.models.SongItem) payload;
                 e0.u_2 columnScope = (e0.u_2) first;
                 f1.s composer = (f1.s) second;
                 int changed = (Integer) third;
                 me.l_2.f(columnScope, "$this$show");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    kb.d_2.a(content.a, composer, 0);
+                    app.ui.dialog.MediaUtils.VideoCard(content.id, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 5: {
-                String title = ((ia.k_2) payload).a;
+                String title = ((app.library.ShelfItem) payload).title;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 f1.s composer = (f1.s) second;
                 int changed = (Integer) third;
@@ -184,13 +184,13 @@ public final class ComposeContentLambda implements le.f_2 {
                 return unit;
             }
             case 7: {
-                ia.n0_2 section = (ia.n0_2) payload;
+                app.library.ShelfItem section = (app.library.ShelfItem) payload;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 f1.s composer = (f1.s) second;
                 int changed = (Integer) third;
                 me.l_2.f(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ya.r_2.K(section.a, null, null, null, null, composer, 0, 30);
+                    ya.r_2.K(section.title, null, null, null, null, composer, 0, 30);
                 } else {
                     composer.U();
                 }
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The badge is composed only when the stored value differs from "12.7.1". Both
                     // branches open a group that the p(false) below closes.
-                    if (!me.l_2.b((String) mainActivity.s_2.getValue(), "12.7.1")) {
+                    if (!me.l_2.b((String) mainActivity.latestVersionName.getValue(), "12.7.1")) {
                         composer.a0(67871411);
                         app.browse.b0_2.a(null, 0L, 0L, composer, 0, 15);
                     } else {
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 return handled;
             }
             case 13: {
-                ya.h3_2 sheetState = (ya.h3_2) payload;
+                app.ui2.ContentState sheetState = (app.ui2.ContentState) payload;
                 e0.u_2 columnScope = (e0.u_2) first;
                 f1.s composer = (f1.s) second;
                 int changed = (Integer) third;
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements le.f_2 {
                         p1.s.v(hashCode, composer, hashCode, setHash);
                     }
                     f1.b_2.B(composer, materialized, q2.j_2.d);
-                    le.f_2 content = (le.f_2) sheetState.b.getValue();
+                    le.f_2 content = (le.f_2) sheetState.content.getValue();
                     // The content lambda is invoked with changed flags of 6 rather than forwarding
                     // this call's flags.
                     Integer contentChanged = 6;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 return unit;
             }
             case 14: {
-                ya.i_2 overlayState = (ya.i_2) payload;
+                app.ui2.ContentState overlayState = (app.ui2.ContentState) payload;
                 v.u_2 visibilityScope = (v.u_2) first;
                 f1.s composer = (f1.s) second;
                 me.l_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 }
                 e0.c_2.d(composer,
                         androidx.compose.foundation.a_2.b(k2.g0_2.b(modifier, unit, (PointerInputEventHandler) rememberedHandler),
-                        y1.s.c(((app.browse.j1_2) composer.j(app.browse.k1_2.a)).C, 0.5f, 0.0f, 0.0f, 0.0f, 14), y1.h0_2.a)
+                        y1.s.c(((a1.j1_2) composer.j(a1.k1_2.a)).C, 0.5f, 0.0f, 0.0f, 0.0f, 14), y1.h0_2.a)
                         .d(androidx.compose.foundation.layout.d_2.c));
                 return unit;
             }
@@ -370,8 +370,8 @@ public final class ComposeContentLambda implements le.f_2 {
                     changed |= composer.f(flowRowScope) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    f1.c0_2 contentColor = app.browse.t1_2.a;
-                    f1.b_2.a(p1.s.m(((app.browse.j1_2) composer.j(app.browse.k1_2.a)).a, contentColor),
+                    f1.s2 contentColor = app.core.ColoredSlot.LocalContentColor;
+                    f1.b_2.a(p1.s.m(((a1.j1_2) composer.j(a1.k1_2.a)).a, contentColor),
                             n1.d_2.e(622620188, new ya.v_2(content, flowRowScope, 0), composer), composer, 56);
                 } else {
                     composer.U();
@@ -379,16 +379,16 @@ public final class ComposeContentLambda implements le.f_2 {
                 return unit;
             }
             case 16: {
-                sa.a_2 playlist = (sa.a_2) payload;
+                app.database.entities.AlbumRef playlist = (app.database.entities.AlbumRef) payload;
                 e0.e1_2 rowScope = (e0.e1_2) first;
                 f1.s composer = (f1.s) second;
                 int changed = (Integer) third;
                 me.l_2.f(rowScope, "<this>");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    xa.d_2 downloadUtil = (xa.d_2) composer.j(pa.y0.d);
-                    ra.h1_2 database = (ra.h1_2) composer.j(pa.y0.a);
-                    sa.c_2 entity = playlist.a;
-                    String playlistId = entity.a;
+                    playback.UnsyncedSyncInfoRepository downloadUtil = (playback.UnsyncedSyncInfoRepository) composer.j(app.factory.DefaultStyles.downloadTracker);
+                    app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(app.factory.DefaultStyles.database);
+                    app.database.entities.PlaylistEntity entity = playlist.playlist;
+                    String playlistId = entity.id;
                     boolean sourceChanged = composer.h(database) | composer.f(playlist);
                     Object rememberedProducer = composer.O();
                     if (sourceChanged || rememberedProducer == empty) {
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements le.f_2 {
                     }
                     le.e_2 producer = (le.e_2) rememberedProducer;
                     f1.r2_2 songsState = f1.b_2.x(xd.q_2.f, playlistId, producer, composer);
-                    f1.r2_2 downloadsState = f1.b_2.m(downloadUtil.g, composer);
+                    f1.r2_2 downloadsState = f1.b_2.m(downloadUtil.downloads, composer);
                     List songs = (List) songsState.getValue();
                     Map downloads = (Map) downloadsState.getValue();
                     boolean downloadsChanged = composer.f(songs) | composer.f(downloads);
@@ -414,8 +414,8 @@ public final class ComposeContentLambda implements le.f_2 {
                                     if (currentSongs != null && currentSongs.isEmpty()) {
                                         break computeState;
                                     }
-                                    for (sa.s song : (List<sa.s>) currentSongs) {
-                                        w5.d_2 download = (w5.d_2) ((Map) downloadsState.getValue()).get(song.a.a);
+                                    for (app.database.entities.Item song : (List<app.database.entities.Item>) currentSongs) {
+                                        w5.d_2 download = (w5.d_2) ((Map) downloadsState.getValue()).get(song.song.id);
                                         if (download != null && download.b == 3) {
                                             continue;
                                         }
@@ -430,9 +430,9 @@ public final class ComposeContentLambda implements le.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break noneActive;
                                             }
-                                            sa.s candidate = (sa.s) iterator.next();
+                                            app.database.entities.Item candidate = (app.database.entities.Item) iterator.next();
                                             activeStates = xd.k_2.e(new Integer[]{0, 2});
-                                            candidateDownload = (w5.d_2) ((Map) downloadsState.getValue()).get(candidate.a.a);
+                                            candidateDownload = (w5.d_2) ((Map) downloadsState.getValue()).get(candidate.song.id);
                                         } while (!xd.l_2.K(activeStates, candidateDownload != null ? Integer.valueOf(candidateDownload.b) : null));
                                         downloadState = 2;
                                         break;
@@ -446,26 +446,26 @@ public final class ComposeContentLambda implements le.f_2 {
                         composer.l0(rememberedState);
                     }
                     f1.r2_2 stateHolder = (f1.a1_2) rememberedState;
-                    LocalDateTime bookmarkedAt = entity.k;
-                    ya.n0_2 icons = ya.n0_2.a;
+                    LocalDateTime bookmarkedAt = entity.bookmarkedAt;
+                    app.ui2.StatusIcons icons = app.ui2.StatusIcons.INSTANCE;
                     // Each optional icon opens a group with a different key per branch, and the
                     // following p(false) closes it. This keeps the group structure balanced
                     // whether or not the icon is shown.
                     if (bookmarkedAt != null) {
                         composer.a0(1495290303);
-                        icons.c(6, composer);
+                        icons.drawFavoriteIcon(6, composer);
                     } else {
                         composer.a0(1475842918);
                     }
                     composer.p(false);
-                    if (entity.i) {
+                    if (entity.isEditable) {
                         composer.a0(1495363711);
-                        icons.b(6, composer);
+                        icons.drawLibraryAddIcon(6, composer);
                     } else {
                         composer.a0(1475842918);
                     }
                     composer.p(false);
-                    icons.a(((Number) stateHolder.getValue()).intValue(), composer, 48);
+                    icons.drawStatusIcon(((Number) stateHolder.getValue()).intValue(), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements le.f_2 {
                             throw null;
                         }
                         // Every row except the last one gets a divider
-                        ya.r_2.I((ya.g3_2) item, index < items.size() - 1, composer, 0);
+                        ya.r_2.I((app.ui2.NewAction) item, index < items.size() - 1, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);

@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.database.migration.CacheStore
 import app.innertube.models.AccountRef
 import app.innertube.models.AccountRef as AlbumEndpoint
-import app.innertube.models.ArtistItem
+import app.items.ArtistSummary as ArtistItem
 import app.innertube.models.ArtistItem as PlaylistItem
 import app.innertube.models.AlbumItem as SongItem
 import app.metadata.GradientRequest

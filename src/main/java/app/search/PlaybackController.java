@@ -166,6 +166,11 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         service.addToQueue(items);
     }
 
+    /** enqueue under its other name (app/playlist/ui/CacheSongsAction: the playlist header's queue button; s3l). */
+    public void d(List items) {
+        enqueue(items);
+    }
+
     /** enqueue under the name app/ui/PlaySelectionAction calls. */
     public void addToQueue(List items) {
         enqueue(items);

@@ -10,22 +10,22 @@ import androidx.lifecycle.viewModelScope
 import app.browse.BrowseAction
 import app.sync.ArtistRef
 import app.innertube.models.ArtistItem
-import content.ContentItem
+import screens.NavItem as ContentItem
 import content.ContentLoader
-import entities.SongEntry
-import entities.Track
+import app.database.entities.AlbumRef as SongEntry
+import app.entities.Selection as Track
 import app.player.ui.FlagResetCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.coroutines.EditorContinuation
 import app.coroutines.StateSetterAction
-import menu.MenuConfig
-import menu.MenuHost
-import menu.PlayerSheet
-import models.TrackItem
+import app.ui2.PickerState as MenuConfig
+import app.ui2.ContentState as MenuHost
+import app.ui2.SwipeState as PlayerSheet
+import app.metadata.GradientRequest as TrackItem
 import app.database.migration.CacheStore
-import viewmodels.ContentViewModel
+import androidx.lifecycle.ViewModel as ContentViewModel
 
 /** Click actions sharing one class; [caseId] selects the action that runs. */
 class ActionCallback private constructor(
@@ -180,7 +180,7 @@ class ActionCallback private constructor(
 
                 repository.submit(AlbumCallback(rowState, 0))
 
-                scope.launch(Dispatchers.IO, block = TokenSyncJob(rowState, null, 0))
+                scope.launch(Dispatchers.IO) { TokenSyncJob(rowState, 0).run() }
             }
             3 -> {
                 val repository = this.context as CacheStore
@@ -319,7 +319,7 @@ class ActionCallback private constructor(
                 val svm = this.callback as CacheStore
                 val song = this.payload as r7.z_2
                 val viewModel = this.state as MutableState<Boolean>
-                val showReportDialog = this.extra as MutableState<*>
+                val showReportDialog = this.extra as f1.MutableState
 
                 // The flag is cleared at once, while the reset job runs in the ref's
                 // viewModelScope. That job therefore outlives this click and is cancelled only
@@ -329,7 +329,7 @@ class ActionCallback private constructor(
 
                 report.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = FlagResetCoroutine(showReportDialog, null, 1)
+                    block = FlagResetCoroutine(showReportDialog, 1)
                 )
                 song.d()
             }
@@ -337,8 +337,8 @@ class ActionCallback private constructor(
                 val pickerState = this.callback as MenuHost
                 val context = this.context as ArtistItem
                 val scope = this.payload as CoroutineScope
-                val isOpen = this.state as MutableState<Boolean>
-                val result = this.extra as MutableState<Boolean>
+                val isOpen = this.state as f1.MutableState
+                val result = this.extra as f1.MutableState
 
                 val menuContent = MenuItemsLambda(context, scope, pickerState, isOpen, result)
                 pickerState.showContent(n1.c_2(-2133665285, menuContent, true))

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.model.AlbumRef
+import app.database.entities.AlbumRef
 import playlists.PageRepository
 
 class TokenSyncJob(

@@ -89,6 +89,11 @@ public class CacheStore {
         transaction(block);
     }
 
+    /** transaction under the name the menu actions hand their library writes to (app.ui.ActionCallback). */
+    public void submit(Function1 block) {
+        transaction(block);
+    }
+
     /** transaction under the name the writers that hand a block over use (ListStateCoroutine's swipe, MultiCaseAction's lyrics insert). */
     public void post(Function1 block) {
         transaction(block);

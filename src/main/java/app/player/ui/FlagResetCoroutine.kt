@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import playlists.PageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import sa.Playlist
+import app.database.entities.AlbumRef as Playlist
 
 /**
  * Variant 0 resets a Boolean flag, 1 deletes the held playlist, and any other value animates a

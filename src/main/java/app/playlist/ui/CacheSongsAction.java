@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class CacheSongsAction implements le.a_2 {
 
-    public final xa.v0_2 player;
+    public final app.search.PlaybackController player;
 
     public final List songList;
 
     public final int kind;
 
-    public CacheSongsAction(xa.v0_2 player, List songList, int kind) {
+    public CacheSongsAction(app.search.PlaybackController player, List songList, int kind) {
         this.kind = kind;
         this.player = player;
         this.songList = songList;
@@ -31,7 +31,7 @@ public final class CacheSongsAction implements le.a_2 {
                 List songs = this.songList;
                 ArrayList items = new ArrayList<>(xd.m.E(songs, 10));
                 for (kb.c_2 holder : (Iterable<kb.c_2>) songs) {
-                    items.add(tc.k_2.A((sa.s) holder.a));
+                    items.add(app.media.MediaUtilsKt.toMediaItem((app.database.entities.Item) holder.a));
                 }
                 ListQueue sourcePlaylist = new ListQueue("Cache Songs", items, 0, 0L, 12, null);
                 player.u(sourcePlaylist);
@@ -44,7 +44,7 @@ public final class CacheSongsAction implements le.a_2 {
                 // The result of tc.k_2.v is cast to ArrayList here, so it must be one or the loop
                 // throws ClassCastException.
                 for (kb.c_2 holder : (ArrayList<kb.c_2>) shuffled) {
-                    items.add(tc.k_2.A((sa.s) holder.a));
+                    items.add(app.media.MediaUtilsKt.toMediaItem((app.database.entities.Item) holder.a));
                 }
                 ListQueue sourcePlaylist = new ListQueue("Cache Songs", items, 0, 0L, 12, null);
                 player.u(sourcePlaylist);
@@ -54,8 +54,8 @@ public final class CacheSongsAction implements le.a_2 {
                 List songs = this.songList;
                 ArrayList items = new ArrayList<>(xd.m.E(songs, 10));
                 // A songList holding any other element type throws ClassCastException here.
-                for (sa.n_2 entry : (Iterable<sa.n_2>) songs) {
-                    items.add(tc.k_2.A(entry.b));
+                for (app.entities.Selection entry : (Iterable<app.entities.Selection>) songs) {
+                    items.add(app.media.MediaUtilsKt.toMediaItem(entry.song));
                 }
                 player.d(items);
                 break;

@@ -153,6 +153,10 @@ public abstract class NavScreens {
     // The mood and genre screen's top bar title (ScreenComponents.AppNavHost reads it as V; its body is lost): the route's title (s3g).
     // The "more" button icon of ComposeContent's first list row (it opens the row's menu sheet; s3g).
     public static final n1.c_2 menuIcon = app.playlist.ui.ContentBuilders.menuIcon(-1921400112);
+    // The same "more" button icon of ListItemDialogLambda kind 1's list row and MenuSheetContent's selection bar
+    // (each button opens a menu; s3g).
+    public static final n1.c_2 composableLambda59 = app.playlist.ui.ContentBuilders.menuIcon(-1921400109);
+    public static final n1.c_2 composableLambda19 = app.playlist.ui.ContentBuilders.menuIcon(-1921400108);
     public static final n1.c_2 V = n1.d_2.d(-1921400113, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.mood_and_genres));
     public static final ClickHandler lambda_1629824765;
     public static final ClickHandler lambda_1106005202;
