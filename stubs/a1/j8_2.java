@@ -2,7 +2,8 @@
 package a1;
 
 public class j8_2 {
-    public java.lang.Object c;
+    /** The radio button's stroke width (dp). */
+    public static final float c = 2f;
     public j8_2() {}
 
 }

@@ -8,6 +8,8 @@ public class AnchoredDraggableState {
     public final le.c_2 d;
     /** currentValue. */
     public final Cell g;
+    /** offset: where the sheet is now (NaN until its anchors are laid out). */
+    public final f1.e1_2 j = new f1.e1_2(Float.NaN);
     /** The value a running drag or animation heads to, or null when none runs. */
     public final Cell dragTarget = new Cell(null);
     /** targetValue: the value a running drag or animation heads to, else the current value. */

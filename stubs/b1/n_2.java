@@ -3,6 +3,10 @@ package b1;
 
 public class n_2 {
     public n_2() {}
-    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** Sets a float state (the slider's value holder) to the value; returns Unit. */
+    public static java.lang.Object a(java.lang.Object state, java.lang.Object value) {
+        ((f1.e1_2) state).k(((Number) value).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
 
 }

@@ -2,8 +2,10 @@
 package b1;
 
 public class q_2 {
-    public java.lang.Object n;
+    /** The value state (a float state). */
+    public java.lang.Object n = new f1.e1_2(0f);
     public q_2() {}
-    public java.lang.Object f(float p0) { return null; }
+    /** The value a drag by delta leads to: the current value plus delta. */
+    public java.lang.Object f(float p0) { return ((f1.e1_2) n).i() + p0; }
 
 }

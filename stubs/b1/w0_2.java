@@ -2,7 +2,8 @@
 package b1;
 
 public class w0_2 {
-    public java.lang.Object a;
+    /** The insets change last seen (a state). */
+    public final f1.i1_2 a = new f1.i1_2(null);
     public w0_2() {}
 
 }

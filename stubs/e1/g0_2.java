@@ -2,7 +2,8 @@
 package e1;
 
 public class g0_2 {
-    public java.lang.Object c;
+    /** The radio button's icon size (dp). */
+    public static final float c = 20f;
     public g0_2() {}
 
 }

@@ -27,6 +27,17 @@ public class e_2 {
         m = 0;
     }
 
+    /** remove: drops the first element equal to this one; whether there was one. */
+    public boolean j(Object element) {
+        for (int i = 0; i < m; i++) {
+            if (java.util.Objects.equals(f[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** removeAt. */
     public Object k(int index) {
         Object old = f[index];

@@ -23,4 +23,12 @@ public class j0_2 {
     public void l(float value) {
         this.scaleY = value;
     }
+
+    /** transformOrigin (packed pivot fractions). */
+    public long transformOrigin;
+
+    /** setTransformOrigin. */
+    public void t(long origin) {
+        this.transformOrigin = origin;
+    }
 }

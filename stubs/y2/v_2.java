@@ -11,6 +11,11 @@ public final class v_2 {
     }
 
     /** role = Role(value) (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    /** The semantics role under its other name (setRole), as c. */
+    public static void f(k_2 receiver, int role) {
+        c(receiver, role);
+    }
+
     public static void c(k_2 receiver, int role) {
         receiver.set("Role", role);
     }

@@ -35,4 +35,15 @@ public final class r_2 {
     public static void x(String text, s composer, int changed) {
         a1.cc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
+
+    /**
+     * A playlist song's row (app/playlist/ui/SongRowContent): the library song row
+     * (ItemRenderer.renderItem) with the row number, flags and trailing buttons as given (s3l).
+     */
+    public static void b0(app.database.entities.Item song, r1.r_2 modifier, Object rowNumber, boolean showLiked,
+            boolean showInLibrary, boolean showDownload, Object badges, boolean selected, boolean active, boolean playing,
+            boolean alternative, n1.c_2 trailing, s composer, int changed, int changed1, int defaults) {
+        app.ui2.ItemRenderer.renderItem(song, modifier, rowNumber, showLiked, showInLibrary, showDownload, badges, selected,
+                active, playing, alternative, trailing, composer, changed, changed1, defaults);
+    }
 }

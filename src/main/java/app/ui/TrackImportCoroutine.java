@@ -5,7 +5,7 @@ import a1.kb_2;
 
 import app.database.migration.CacheStore;
 import app.database.entities.ArtistEntity;
-import app.db.entities.Item;
+import app.database.entities.Item;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;

@@ -7,7 +7,10 @@ import app.ui2.h3_2;
  * The click of a playlist song row's "more" button (app.playlist.ui.SongListItemContent): shows the
  * song's menu (SongEditScreenKt.SongEditScreen for the song with its playlist entry) in the menu
  * sheet; the menu's dismiss hides the sheet. Kind 7: item is the playlist song (Selection); kind 8:
- * item is the row's holder (kb.c_2, whose value is the playlist song). No caller builds another kind.
+ * item is the row's holder (kb.c_2, whose value is the playlist song). The four-argument constructor
+ * (kind 0, SongRowContent) is the row's long click: outside selection mode it gives the long-press
+ * haptic, turns selection mode on and makes this playlist song the only selected one (as
+ * content.ContentAction does for holder rows); in selection mode it does nothing.
  */
 public final class f2_2 implements le.a_2 {
     public final h3_2 menuState;
@@ -16,12 +19,28 @@ public final class f2_2 implements le.a_2 {
     public final f1.a1_2 state;
     public final int kind;
 
+    public final g2.a_2 haptic;
+    public final p1.o_2 selected;
+
     public f2_2(h3_2 menuState, Object item, r7.z_2 navController, f1.a1_2 state, int kind) {
         this.menuState = menuState;
         this.item = item;
         this.navController = navController;
         this.state = state;
         this.kind = kind;
+        this.haptic = null;
+        this.selected = null;
+    }
+
+    /** The long click (kind 0): haptic, the selected songs, selection mode (a Boolean state) and the row's song. */
+    public f2_2(g2.a_2 haptic, p1.o_2 selected, f1.a1_2 selectionMode, Selection row) {
+        this.menuState = null;
+        this.item = row;
+        this.navController = null;
+        this.state = selectionMode;
+        this.kind = 0;
+        this.haptic = haptic;
+        this.selected = selected;
     }
 
     /** The playlist song the row shows. */
@@ -38,6 +57,15 @@ public final class f2_2 implements le.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 0) {
+            if (!(Boolean) state.getValue()) {
+                haptic.a(0);
+                state.setValue(Boolean.TRUE);
+                selected.clear();
+                selected.add(item);
+            }
+            return wd.z_2.a;
+        }
         Selection selection = song();
         h3_2 menu = menuState;
         le.a_2 onDismiss = new le.a_2() {

@@ -13,7 +13,7 @@ import f1.r2_2;
 
 import java.util.List;
 
-import model.Selection;
+import app.entities.Selection;
 
 import app.search.PlaybackController;
 
@@ -22,7 +22,7 @@ import app.player.ui.SwipeDismissLambda;
 import app.player.DataStoreUtil;
 import app.player.StoredValueState;
 
-import settings.RowState;
+import app.sort.PlaylistSongSortType;
 import settings.StoreKeys;
 
 import app.ui.TrackImportCoroutine;
@@ -47,7 +47,7 @@ public final class ListItemsContent implements le.g_2 {
     public final f1.a1_2 enabledState;
     public final ContentState actions;
     public final r7.z_2 listener;
-    public final RowState filter;
+    public final PlaylistSongSortType filter;
     public final boolean reorderable;
     public final f1.a1_2 hoverState;
     public final f1.a1_2 focusState;
@@ -55,7 +55,7 @@ public final class ListItemsContent implements le.g_2 {
     /**
      * kind 1: data holds the list and context holds the reorder state.
      */
-    public ListItemsContent(List list, jh.g0_2 reorderState, CacheStore viewModel, ye.x_2 scope, f1.a1_2 dragState, g2.a_2 scrollState, p1.o_2 stateHolder, r2_2 indexState, PlaybackController callbacks, f1.a1_2 selectedState, r2_2 expandedState, f1.a1_2 enabledState, ContentState actions, r7.z_2 listener, RowState filter, boolean reorderable, f1.a1_2 hoverState, f1.a1_2 focusState) {
+    public ListItemsContent(List list, jh.g0_2 reorderState, CacheStore viewModel, ye.x_2 scope, f1.a1_2 dragState, g2.a_2 scrollState, p1.o_2 stateHolder, r2_2 indexState, PlaybackController callbacks, f1.a1_2 selectedState, r2_2 expandedState, f1.a1_2 enabledState, ContentState actions, r7.z_2 listener, PlaylistSongSortType filter, boolean reorderable, f1.a1_2 hoverState, f1.a1_2 focusState) {
         this.kind = 1;
         this.data = list;
         this.context = reorderState;
@@ -80,7 +80,7 @@ public final class ListItemsContent implements le.g_2 {
     /**
      * kind 0: data holds one selection and context holds the lazy item scope it was created for.
      */
-    public ListItemsContent(Selection selection, CacheStore viewModel, ye.x_2 scope, f1.a1_2 dragState, androidx.compose.foundation.lazy.a_2 lazyItem, g2.a_2 scrollState, p1.o_2 stateHolder, r2_2 indexState, PlaybackController callbacks, f1.a1_2 selectedState, r2_2 expandedState, f1.a1_2 enabledState, ContentState actions, r7.z_2 listener, RowState filter, boolean reorderable, f1.a1_2 hoverState, f1.a1_2 focusState) {
+    public ListItemsContent(Selection selection, CacheStore viewModel, ye.x_2 scope, f1.a1_2 dragState, androidx.compose.foundation.lazy.a_2 lazyItem, g2.a_2 scrollState, p1.o_2 stateHolder, r2_2 indexState, PlaybackController callbacks, f1.a1_2 selectedState, r2_2 expandedState, f1.a1_2 enabledState, ContentState actions, r7.z_2 listener, PlaylistSongSortType filter, boolean reorderable, f1.a1_2 hoverState, f1.a1_2 focusState) {
         this.kind = 0;
         this.data = selection;
         this.viewModel = viewModel;
@@ -215,7 +215,7 @@ public final class ListItemsContent implements le.g_2 {
                     Selection selection = (Selection) ((List) this.data).get(index);
                     composer.a0(-472636117);
                     jh.g0_2 reorderState = (jh.g0_2) this.context;
-                    Integer key = selection.info.id;
+                    Long key = selection.entry.id;
                     // Each row gets a new kind-0 instance that shares this one's state objects and
                     // adds its own selection and item scope. The selection id is passed along as
                     // the key.

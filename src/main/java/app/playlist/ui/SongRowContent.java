@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import app.ui.v1_2;
+import app.ui.MultiCaseAction;
 
 import app.player.ui.f2_2;
 
@@ -14,7 +14,7 @@ import app.ui2.h3_2;
  */
 public final class SongRowContent implements le.e_2 {
 
-    public final sa.n_2 songItem;
+    public final app.entities.Selection songItem;
 
     public final g2.a_2 listState;
 
@@ -22,7 +22,7 @@ public final class SongRowContent implements le.e_2 {
 
     public final r2_2 currentPlaylist;
 
-    public final xa.v0_2 navigator;
+    public final app.search.PlaybackController navigator;
 
     public final f1.a1_2 isSelected;
 
@@ -36,7 +36,7 @@ public final class SongRowContent implements le.e_2 {
 
     public final r7.z_2 playback;
 
-    public final qa.q_2 sourceType;
+    public final app.sort.PlaylistSongSortType sourceType;
 
     public final boolean removable;
 
@@ -46,7 +46,7 @@ public final class SongRowContent implements le.e_2 {
 
     public final f1.a1_2 hiddenFlag;
 
-    public SongRowContent(sa.n_2 songItem, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, xa.v0_2 navigator, f1.a1_2 isSelected, f1.a1_2 isFavorite, r2_2 expanded, f1.a1_2 isCached, h3_2 playerControls, r7.z_2 playback, qa.q_2 sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 hiddenFlag) {
+    public SongRowContent(app.entities.Selection songItem, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, app.search.PlaybackController navigator, f1.a1_2 isSelected, f1.a1_2 isFavorite, r2_2 expanded, f1.a1_2 isCached, h3_2 playerControls, r7.z_2 playback, app.sort.PlaylistSongSortType sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 hiddenFlag) {
         this.songItem = songItem;
         this.listState = listState;
         this.modifier = modifier;
@@ -71,10 +71,10 @@ public final class SongRowContent implements le.e_2 {
         int changed = ((Number) changedObj).intValue();
         // Skipped only when changed & 3 equals 2.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            sa.n_2 songUi = this.songItem;
-            sa.s song = songUi.b;
-            wa.d_2 nowPlaying = (wa.d_2) currentPlaylist.getValue();
-            final boolean isNowPlaying = me.l_2.b(song.a.a, nowPlaying != null ? nowPlaying.f : null);
+            app.entities.Selection songUi = this.songItem;
+            app.database.entities.Item song = songUi.song;
+            app.metadata.GradientRequest nowPlaying = (app.metadata.GradientRequest) currentPlaylist.getValue();
+            final boolean isNowPlaying = me.l_2.b(song.song.id, nowPlaying != null ? nowPlaying.id : null);
             final boolean songIdExpandable = (Boolean) expanded.getValue();
             r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f);
             // The long-click action is rebuilt only when listState, modifier or songUi changed.
@@ -95,7 +95,7 @@ public final class SongRowContent implements le.e_2 {
             clickChanged = clickChanged | composer.f(isFavorite);
             Object click = composer.O();
             if (clickChanged || click == f1.n_2.a) {
-                v1_2 onClick = new v1_2(songUi, navigator, currentPlaylist, isSelected, isFavorite, 5);
+                MultiCaseAction onClick = new MultiCaseAction(songUi, navigator, currentPlaylist, isSelected, isFavorite, 5);
                 composer.l0(onClick);
                 click = onClick;
             }

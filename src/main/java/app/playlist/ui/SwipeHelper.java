@@ -9,4 +9,7 @@ public final class SwipeHelper {
     public static boolean isDismissed(f1.a1_2 selectionMode) {
         return PlaylistScreensKt.readFlagState(selectionMode);
     }
+
+    /** The background of a playlist song row's swipe-to-dismiss box (ListItemsContent): BrowseActivity's (s3l). */
+    public static final n1.c_2 dismissBackground = BrowseActivity.DISMISS_BACKGROUND;
 }
