@@ -19,6 +19,10 @@ public final class h0_2 {
     }
 
     /** TransformOrigin(pivotX, pivotY) packed. */
+    /** drawOutline(drawScope, outline, color): draws nothing here. */
+    public static void m(Object drawScope, Object outline, Object color) {
+    }
+
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }

@@ -48,4 +48,29 @@ public class ClickableRowComposable extends a1.l8_2 {
     public static void clickableRowWithContent(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton as app/playlist/ui/SongsHeaderItem calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j (s3l). */
+    public static void iconAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): runs the content as a button does (a1.l8_2.t; s3l). */
+    public static void primaryAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): as primaryAction (s3l). */
+    public static void secondaryAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        a1.l8_2.t(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton as app/ui/content/ListItemDialogLambda and app/settings/SettingsSectionComposable call it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j (s3m). */
+    public static void ClickableRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** IconButton as app/ui/content/DismissableContent calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j (s3m). */
+    public static void Render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -2,8 +2,8 @@ package screens;
 
 /**
  * The timeframe selector's change callbacks (kind 0: a new type, kind 1: a new value) on the
- * statistics' model. They are built only by app/ui/LibraryContentLambda's kind 4, which no caller
- * builds, so what they change is not shown: calling one throws.
+ * statistics' model, as app/ui/content/ResetStateAction does them: a new type is stored and resets the
+ * chosen timeframe index to 0; a new value is stored as the chosen index.
  */
 public final class TimeframeChange implements functions.Callback {
     public final viewmodels.StatsViewModel viewModel;
@@ -16,6 +16,12 @@ public final class TimeframeChange implements functions.Callback {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("TimeframeChange kind " + kind + " is built by no running caller");
+        if (kind == 0) {
+            viewModel.selectedFilter.setValue((TimeframeType) value);
+            viewModel.selectedIndex.setValue(0);
+        } else {
+            viewModel.selectedIndex.setValue((Integer) value);
+        }
+        return wd.z_2.a;
     }
 }

@@ -2,8 +2,8 @@ package viewmodels;
 
 /**
  * The statistics screen's model as app/ui/LibraryContentLambda's kind 4 (the timeframe selector)
- * hands it to its change callbacks. That kind is built by no caller and reads none of its members,
- * so it holds nothing yet.
+ * hands it to its change callbacks: its timeframe selection is app.sync.SyncState's (the name
+ * app/ui/content/HomeLazyColumnContent and ResetStateAction hold it by).
  */
-public class StatsViewModel extends androidx.lifecycle.ViewModel {
+public class StatsViewModel extends app.sync.SyncState {
 }

@@ -212,7 +212,7 @@ public final class MultiLambda implements le.c_2 {
 			}
 			case 11:
 			{
-				final ra.h1_2 queries = (ra.h1_2) state;
+				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) state;
 				final le.a_2 action = (le.a_2) context;
 				final String text = (String) result;
 				me.l_2.f(text, "it");
@@ -222,13 +222,13 @@ public final class MultiLambda implements le.c_2 {
 			}
 			case 12:
 			{
-				final sa.v_2 settings = (sa.v_2) state;
+				final app.database.entities.Payload2 settings = (app.database.entities.Payload2) state;
 				// The declared type is f1.r2_2, but the cast is to f1.a1_2, so other
 				// implementations fail here.
 				final f1.r2_2 flagState = (f1.a1_2) context;
-				final ra.h1_2 queries = (ra.h1_2) result;
+				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) result;
 				me.l_2.f(queries, "$this$query");
-				final sa.v_2 updated = sa.v_2.a(settings, null, 0, null, null, null, false, null, null, null, null, null,
+				final app.database.entities.Payload2 updated = app.database.entities.Payload2.copy(settings, null, 0, null, null, null, false, null, null, null, null, null,
 						(Boolean) flagState.getValue(), false, 1835007);
 				queries.a.v(updated);
 				final wd.z_2 unit = wd.z_2.a;
@@ -256,17 +256,17 @@ public final class MultiLambda implements le.c_2 {
 			{
 				final List list = (List) state;
 				final me.v_2 counter = (me.v_2) context;
-				final ra.h1_2 queries = (ra.h1_2) result;
+				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) result;
 				me.l_2.f(queries, "$this$query");
 				// A null list writes nothing and leaves counter unchanged.
 				if (list != null) {
-					for (final sa.o_2 item : (Iterable<sa.o_2>) list) {
-						final String key = item.b;
+					for (final app.database.entities.PlaylistSongMap item : (Iterable<app.database.entities.PlaylistSongMap>) list) {
+						final String key = item.playlistId;
 						// counter.f grows by one per item handled, so each item passes d minus the
 						// items already moved. With d values 3 and 5 and counter at 0, the calls
 						// get 3 and 4.
-						queries.e(item.d - counter.f, Integer.MAX_VALUE, key);
-						final sa.o_2 moved = sa.o_2.a(item, Integer.MAX_VALUE);
+						queries.e(item.position - counter.f, Integer.MAX_VALUE, key);
+						final app.database.entities.PlaylistSongMap moved = new app.database.entities.PlaylistSongMap(item.id, item.playlistId, item.songId, Integer.MAX_VALUE);
 						queries.a.J(moved);
 						++counter.f;
 					}
@@ -278,26 +278,26 @@ public final class MultiLambda implements le.c_2 {
 			{
 				final Iterable iterable = (List) state;
 				final f1.r2_2 flagState = (f1.a1_2) context;
-				final ra.h1_2 queries = (ra.h1_2) result;
+				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) result;
 				me.l_2.f(queries, "$this$query");
-				final ra.g0_2 library = queries.a;
+				final app.database.migration.PlaylistSongRows library = queries.a;
 				// When the flag is true every item is passed to V; otherwise only items whose s_2
 				// is false. A null flag value throws on unboxing.
 				if ((boolean) flagState.getValue()) {
-					for (final wa.d_2 item : (Iterable<wa.d_2>) iterable) {
-						library.V(item.b().c());
+					for (final app.metadata.GradientRequest item : (Iterable<app.metadata.GradientRequest>) iterable) {
+						library.V(item.toEntity().reset());
 					}
 				}
 				else {
 					final ArrayList list2 = new ArrayList();
 					for (final Object element : iterable) {
-						if (!((wa.d_2) element).s_2) {
+						if (!((app.metadata.GradientRequest) element).explicit) {
 							list2.add(element);
 						}
 					}
 					final Iterator iterator = list2.iterator();
 					while (iterator.hasNext()) {
-						library.V(((wa.d_2) iterator.next()).b().c());
+						library.V(((app.metadata.GradientRequest) iterator.next()).toEntity().reset());
 					}
 				}
 				final wd.z_2 unit = wd.z_2.a;
@@ -305,7 +305,7 @@ public final class MultiLambda implements le.c_2 {
 			}
 			case 17:
 			{
-				final sa.s source = (sa.s) state;
+				final app.database.entities.Item source = (app.database.entities.Item) state;
 				final f1.a1_2 visibleState = (f1.a1_2) context;
 				final g0.j_2 listScope = (g0.j_2) result;
 				me.l_2.f(listScope, "$this$ListDialog");
@@ -317,17 +317,17 @@ public final class MultiLambda implements le.c_2 {
 			}
 			case 18:
 			{
-				final fa.e_2 track = (fa.e_2) state;
+				final app.items.ArtistSummary track = (app.items.ArtistSummary) state;
 				final f1.r2_2 savedState = (f1.r2_2) context;
-				final ra.h1_2 queries = (ra.h1_2) result;
+				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) result;
 				me.l_2.f(queries, "$this$query");
-				final sa.e_2 value = (sa.e_2) savedState.getValue();
+				final app.database.entities.Artist value = (app.database.entities.Artist) savedState.getValue();
 				// Saved metadata takes precedence over the fields of track.
 				if (value != null) {
-					queries.a.t0(value.a.d());
+					queries.a.t0(value.artist.d());
 				}
 				else {
-					queries.k0(new sa.f_2(track.a, track.b, track.c, track.d, null, 112).d());
+					queries.k0(new app.database.entities.ArtistEntity(track.id, track.title, track.thumbnailUrl, track.id, null, 112).d());
 				}
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
@@ -380,14 +380,14 @@ public final class MultiLambda implements le.c_2 {
 				final y1.m0_2 shape = (y1.m0_2) state;
 				final sb_2 colors = (sb_2) context;
 				final v1.d_2 cacheScope = (v1.d_2) result;
-				final y1.h0_2 outline = shape.a(cacheScope.f.e(), cacheScope.f.getLayoutDirection(), cacheScope);
+				final Object outline = shape.a(cacheScope.f.e(), cacheScope.f.getLayoutDirection(), cacheScope);
 				// The outline is built once for this cache scope. The draw body in case 23 reuses
 				// it and reads the colour on each draw.
 				return cacheScope.a(new v.h0_2(4, new MultiLambda(outline, colors, 23)));
 			}
 			case 23:
 			{
-				final y1.h0_2 outline = (y1.h0_2) state;
+				final Object outline = state;
 				final sb_2 colors = (sb_2) context;
 				y1.h0_2.m((a2.d_2) result, outline, colors.a());
 				final wd.z_2 unit = wd.z_2.a;
@@ -395,28 +395,28 @@ public final class MultiLambda implements le.c_2 {
 			}
 			case 24:
 			{
-				final wa.d_2 song = (wa.d_2) state;
+				final app.metadata.GradientRequest song = (app.metadata.GradientRequest) state;
 				final f1.r2_2 savedState = (f1.a1_2) context;
-				final ra.h1_2 queries = (ra.h1_2) result;
+				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) result;
 				me.l_2.f(queries, "$this$transaction");
-				final sa.e_2 value = (sa.e_2) savedState.getValue();
-				sa.f_2 mediaMetaData = null;
+				final app.database.entities.Artist value = (app.database.entities.Artist) savedState.getValue();
+				app.database.entities.ArtistEntity mediaMetaData = null;
 				if (value != null) {
-					mediaMetaData = value.a;
+					mediaMetaData = value.artist;
 				}
 				if (mediaMetaData != null) {
 					queries.a.t0(mediaMetaData.d());
 				}
 				else {
 					// When there is no first entry, nothing is written.
-					final wa.c_2 first = (wa.c_2) xd.l_2.R(song.m);
+					final app.metadata.ArtistCredit first = (app.metadata.ArtistCredit) xd.l_2.R(song.artists);
 					if (first != null) {
 						String input;
 						// A null f becomes an empty string before it is passed on.
-						if ((input = first.f) == null) {
+						if ((input = first.id) == null) {
 							input = "";
 						}
-						queries.k0(new sa.f_2(input, first.l, null, null, null, 112).d());
+						queries.k0(new app.database.entities.ArtistEntity(input, first.name, null, null, null, 112).d());
 					}
 				}
 				final wd.z_2 unit = wd.z_2.a;
@@ -434,43 +434,43 @@ public final class MultiLambda implements le.c_2 {
 			}
 			case 26:
 			{
-				final ia.t_2 section = (ia.t_2) state;
+				final app.library.ShelfItem section = (app.library.ShelfItem) state;
 				final n1.c_2 content = (n1.c_2) context;
 				final g0.j_2 rowScope = (g0.j_2) result;
 				me.l_2.f(rowScope, "$this$LazyRow");
-				final List items = section.e;
+				final List items = section.items;
 				rowScope.p(items.size(), null, new ab.l_2(14, items), new n1.c_2(802480018, new cb.j2_2(items, content, 1), true));
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
 			case 27:
 			{
-				final wa.l_2 section = (wa.l_2) state;
+				final app.library.ShelfItem section = (app.library.ShelfItem) state;
 				final n1.c_2 content = (n1.c_2) context;
 				final g0.j_2 rowScope = (g0.j_2) result;
 				me.l_2.f(rowScope, "$this$LazyRow");
-				final List items = section.b;
+				final List items = section.items;
 				rowScope.p(items.size(), null, new ab.l_2(13, items), new n1.c_2(802480018, new cb.j2_2(items, content, 0), true));
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
 			case 28:
 			{
-				final ia.g_2 entry = (ia.g_2) state;
+				final app.library.ArtistPage entry = (app.library.ArtistPage) state;
 				final f1.r2_2 savedState = (f1.a1_2) context;
-				final ra.h1_2 queries = (ra.h1_2) result;
+				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) result;
 				me.l_2.f(queries, "$this$transaction");
-				final sa.e_2 value = (sa.e_2) savedState.getValue();
-				sa.f_2 mediaMetaData2 = null;
+				final app.database.entities.Artist value = (app.database.entities.Artist) savedState.getValue();
+				app.database.entities.ArtistEntity mediaMetaData2 = null;
 				if (value != null) {
-					mediaMetaData2 = value.a;
+					mediaMetaData2 = value.artist;
 				}
 				if (mediaMetaData2 != null) {
 					queries.a.t0(mediaMetaData2.d());
 				}
 				else if (entry != null) {
-					final fa.e_2 track = entry.a;
-					queries.k0(new sa.f_2(track.a, track.b, track.c, track.d, null, 112).d());
+					final app.items.ArtistSummary track = entry.artist;
+					queries.k0(new app.database.entities.ArtistEntity(track.id, track.title, track.thumbnailUrl, track.id, null, 112).d());
 				}
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;

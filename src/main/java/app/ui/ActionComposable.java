@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.content.GradientRequest;
+import com.jalretra.innertube.models.Run;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ActionComposable implements Function2 {
                 } else {
                     // The provider runs on each pass through this branch. Its result must be a
                     // GradientRequest, or the cast throws.
-                    a1.cc_2.b(((GradientRequest) this.provider.invoke()).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a1.cc_2.b(((Run) this.provider.invoke()).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }

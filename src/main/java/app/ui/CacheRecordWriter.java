@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import app.library.CacheRecord;
+import app.database.entities.Payload2;
 
 /**
  * Saves record into the CacheStore passed in. Kind 0 first passes the store to me.l_2.f under the
@@ -9,7 +9,7 @@ import app.library.CacheRecord;
  */
 public final class CacheRecordWriter implements le.c_2 {
     public final int kind;
-    public final CacheRecord record;
+    public final Payload2 record;
 
     @Override
     public final Object c(Object obj) {
@@ -23,7 +23,7 @@ public final class CacheRecordWriter implements le.c_2 {
                 }
             default:
                 {
-                    CacheRecord cacheRecord = this.record;
+                    Payload2 cacheRecord = this.record;
                     ((CacheStore) obj).saveRecord(cacheRecord);
                     break;
                 }
@@ -31,7 +31,7 @@ public final class CacheRecordWriter implements le.c_2 {
         return wd.z_2.a;
     }
 
-    public CacheRecordWriter(final CacheRecord record, final int kind) {
+    public CacheRecordWriter(final Payload2 record, final int kind) {
         this.kind = kind;
         this.record = record;
     }

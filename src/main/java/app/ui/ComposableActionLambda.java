@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Subscription;
+import app.database.entities.Artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +9,14 @@ public final class ComposableActionLambda implements Function2 {
 
     public final ye.x_2 navigator;
     public final Function0 content;
-    public final Subscription source;
+    public final Artist source;
     public final int variant;
 
     /**
      * The flags argument is accepted but never stored; only variant, source, navigator and content
      * affect behaviour.
      */
-    public ComposableActionLambda(Subscription subscription, ye.x_2 navigator, Function0 function0, int flags, int variant) {
+    public ComposableActionLambda(Artist subscription, ye.x_2 navigator, Function0 function0, int flags, int variant) {
         this.variant = variant;
         this.source = subscription;
         this.navigator = navigator;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import model.Label;
-import model.PageKey;
+import app.database.entities.Label;
+import app.entries.PageKey;
 
 /**
  * Runs one database write on the CacheStore passed to c, chosen by mode. Modes 3, 4, 5 and every

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.migration.CacheStore;
-import app.model.Payload2;
+import app.database.entities.Payload2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -291,6 +291,113 @@ public final class ItemCompositions {
         }
     }
 
+    // s3n: the album menu's radio row (LazyShuffleItem mode 0: QueueActionCallback 0 starts a radio of the
+    // album) and its play-next row (mode 1: QueueActionCallback 1 queues the album next).
+    public static final n1.c_2 shuffleActionHeadline = n1.d_2.d(1051373760, new Label(com.jalretra.music.R.string.start_radio));
+    public static final n1.c_2 shuffleActionIcon = n1.d_2.d(1051373761, new IconSlot(com.jalretra.music.R.drawable.radio));
+    public static final n1.c_2 shuffleAltActionHeadline = n1.d_2.d(1051373762, new Label(com.jalretra.music.R.string.play_next));
+    public static final n1.c_2 shuffleAltActionIcon = n1.d_2.d(1051373763, new IconSlot(com.jalretra.music.R.drawable.playlist_play));
+
+    /**
+     * A list of two lists with a back and a forward action (its body is lost; ComposableLambda2 is its
+     * restart, s3n). Plainest form: one line per element of items, then one per element of extra, then
+     * two buttons running onPrevious and onNext.
+     */
+    public static void compose(java.util.ArrayList items, le.a_2 onPrevious, le.a_2 onNext, java.util.List extra,
+            f1.s composer, int changed, int changed1) {
+        composer.c0(1051373764);
+        if (composer.R(changed & 1, true)) {
+            lines(items, composer);
+            lines(extra, composer);
+            a1.l8_2.t(onPrevious, null, false, null, null, null, n1.d_2.d(1051373765, new IconSlot(com.jalretra.music.R.drawable.skip_previous)), composer, 805306368, 510);
+            a1.l8_2.t(onNext, null, false, null, null, null, n1.d_2.d(1051373766, new IconSlot(com.jalretra.music.R.drawable.skip_next)), composer, 805306368, 510);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+        f1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.g(new ComposableLambda2(items, onPrevious, onNext, extra, changed, changed1, 0));
+        }
+    }
+
+    /**
+     * A choice block (its body is lost; ComposeBlockWithBitsLambda is its restart, s3n). Plainest form:
+     * one line per item, one per chip, then an ok button running onSelect and a cancel button running
+     * onCancel.
+     */
+    public static void renderBlockWithBits(java.util.List items, java.util.List chips, Function0 onSelect, Function0 onCancel,
+            f1.s composer, int changed) {
+        composer.c0(1051373767);
+        if (composer.R(changed & 1, true)) {
+            lines(items, composer);
+            lines(chips, composer);
+            a1.l8_2.t(onSelect, null, false, null, null, null, dialogCancelContent, composer, 805306368, 510);
+            a1.l8_2.t(onCancel, null, false, null, null, null, dialogItemContent, composer, 805306368, 510);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+        f1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.g(new ComposeBlockWithBitsLambda(items, chips, onSelect, onCancel, changed, 0));
+        }
+    }
+
+    /**
+     * A subscribed artist's row (its body is lost; ComposableActionLambda is its restart, s3n): the
+     * artist's name, its thumbnail first and its subscribe state icon last (SubscribeButtonLambda 2 and
+     * 0); a click runs onClick.
+     */
+    public static void renderSubscription(app.database.entities.Artist artist, ye.x_2 scope, Function0 onClick,
+            f1.s composer, int changed) {
+        composer.c0(1051373768);
+        if (composer.R(changed & 1, true)) {
+            r1.r_2 clickable = androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, onClick, 15);
+            a1.q4_2.a(n1.d_2.d(1051373769, new TextLine(artist.record.name)), clickable, null, null,
+                    n1.d_2.d(1051373770, new SubscribeButtonLambda(artist, 2)),
+                    n1.d_2.d(1051373771, new SubscribeButtonLambda(artist, 0)), 0.0f, 0.0f, composer, 24582, 492);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+        f1.t1_2 restart = composer.t();
+        if (restart != null) {
+            restart.g(new ComposableActionLambda(artist, scope, onClick, changed, 0));
+        }
+    }
+
+    /** The button text of a text run's action row (ActionComposable 2, s3n): "OK". */
+    public static final n1.c_2 clickHandler = n1.d_2.d(1051373772, new Label(android.R.string.ok));
+
+    /**
+     * A text run's action row (its body is lost; ActionComposable 1 is its restart, s3n): the run's
+     * text (ActionComposable 0), then a text button that runs provider again (ActionComposable 2).
+     */
+    public static void renderItem(Function0 provider, f1.s composer, int changed) {
+        composer.c0(1051373773);
+        if (composer.R(changed & 1, true)) {
+            new ActionComposable(0, provider).invoke(composer, 3);
+            new ActionComposable(2, provider).invoke(composer, 3);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+        f1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.g(new ActionComposable(provider, changed, 1));
+        }
+    }
+
+    /** One text line per element (its string form). */
+    static void lines(java.util.List elements, f1.s composer) {
+        if (elements != null) {
+            for (Object element : elements) {
+                new TextLine(String.valueOf(element)).invoke(composer, 0);
+            }
+        }
+    }
+
     /** A one-line text slot. */
     static final class TextLine implements Function2 {
         final String text;

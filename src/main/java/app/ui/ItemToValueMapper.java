@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.content.TextItem;
+import com.jalretra.innertube.models.Run;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class ItemToValueMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        TextItem textItem = (TextItem) value;
+        Run textItem = (Run) value;
         Intrinsics.checkNotNullParameter(textItem, "it");
         return textItem.text;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.library.LibraryObserver;
+import app.library.AlbumPage;
 import java.util.List;
 import le.Continuation;
 import app.database.migration.CacheStore;
-import sa.Label;
-import sa.LabelWithEntries;
+import app.database.entities.Label;
+import app.database.entities.Album;
 import wd.Unit;
 
 /**
@@ -13,10 +13,10 @@ import wd.Unit;
  */
 public final class RoomQueryLambda implements Continuation {
     public final int value;
-    public final LabelWithEntries query;
-    public final LibraryObserver observer;
+    public final Album query;
+    public final AlbumPage observer;
 
-    public RoomQueryLambda(LabelWithEntries query, LibraryObserver observer, int value) {
+    public RoomQueryLambda(Album query, AlbumPage observer, int value) {
         this.value = value;
         this.query = query;
         this.observer = observer;
@@ -31,7 +31,7 @@ public final class RoomQueryLambda implements Continuation {
                 {
                     // Every value other than 1 reads query.label and query.entries directly, so
                     // query must be non-null for them.
-                    LabelWithEntries query = this.query;
+                    Album query = this.query;
                     Label label = query.label;
                     List entries = query.entries;
                     store.update(label, this.observer, entries);
@@ -39,8 +39,8 @@ public final class RoomQueryLambda implements Continuation {
                 }
             case 1:
                 {
-                    LabelWithEntries query = this.query;
-                    LibraryObserver observer = this.observer;
+                    Album query = this.query;
+                    AlbumPage observer = this.observer;
                     // Only value 1 accepts a null query. In that case it inserts the observer
                     // alone instead of updating.
                     if (query == null) {
@@ -52,7 +52,7 @@ public final class RoomQueryLambda implements Continuation {
                 }
             case 2:
                 {
-                    LabelWithEntries query = this.query;
+                    Album query = this.query;
                     Label label = query.label;
                     List entries = query.entries;
                     store.update(label, this.observer, entries);
@@ -60,7 +60,7 @@ public final class RoomQueryLambda implements Continuation {
                 }
             case 3:
                 {
-                    LabelWithEntries query = this.query;
+                    Album query = this.query;
                     Label label = query.label;
                     List entries = query.entries;
                     store.update(label, this.observer, entries);
@@ -68,7 +68,7 @@ public final class RoomQueryLambda implements Continuation {
                 }
             default:
                 {
-                    LabelWithEntries query = this.query;
+                    Album query = this.query;
                     Label label = query.label;
                     List entries = query.entries;
                     store.update(label, this.observer, entries);

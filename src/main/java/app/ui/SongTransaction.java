@@ -2,10 +2,10 @@ package app.ui;
 
 import app.callbacks.InsertCallback;
 import app.database.migration.CacheStore;
-import app.db.entities.Item;
-import app.db.entities.ItemEntity;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
 import app.innertube.models.AlbumItem;
-import app.media.GradientRequest;
+import app.metadata.GradientRequest;
 import app.models.ModelMapper;
 
 /**
@@ -41,9 +41,9 @@ public final class SongTransaction implements le.c_2 {
                     GradientRequest metadata = ModelMapper.toMetadata(this.albumItem);
                     source.insert(metadata, new InsertCallback(5));
                 } else {
-                    ItemEntity entity = track.entity;
+                    Payload2 entity = track.entity;
                     if (!entity.liked) {
-                        ItemEntity updated = entity.toggleLike();
+                        Payload2 updated = entity.toggleLike();
                         source.dao.update(updated);
                     }
                 }
@@ -56,12 +56,12 @@ public final class SongTransaction implements le.c_2 {
                     GradientRequest metadata = ModelMapper.toMetadata(track2);
                     source.insert(metadata, new InsertCallback(4));
                 } else {
-                    ItemEntity entity = track1.entity;
+                    Payload2 entity = track1.entity;
                     // The library change is made only when inLibrary is null, so an existing value
                     // is kept. The details from albumItem are updated whenever a local item
                     // exists.
                     if (entity.inLibrary == null) {
-                        ItemEntity updated = entity.toggleLibrary();
+                        Payload2 updated = entity.toggleLibrary();
                         source.dao.update(updated);
                     }
                     String songId = track2.id;

@@ -7,7 +7,7 @@ import app.entities.Selection;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateSetter implements bf.f_2 {
+public final class StateSetter implements bf.f_2, le.a_2 {
     public final int kind;
     public final f1.a1_2 state;
 
@@ -42,6 +42,19 @@ public final class StateSetter implements bf.f_2 {
                 this.state.setValue((Payload2) obj);
                 return wd.z_2.a;
         }
+    }
+
+    /**
+     * As a click action (kind 8: DefaultDialogContent's dismiss button, s3n): closes the dialog by
+     * setting state to false. The collector kinds are no actions.
+     */
+    @Override
+    public Object invoke() {
+        if (this.kind != 8) {
+            throw new IllegalStateException("StateSetter kind " + this.kind + " is no click action");
+        }
+        this.state.setValue(Boolean.FALSE);
+        return wd.z_2.a;
     }
 
     public StateSetter(final int kind, final f1.a1_2 state) {

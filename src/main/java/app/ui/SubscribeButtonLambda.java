@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.model.Subscription;
+import app.database.entities.Artist;
 import app.playlist.PlaylistItem;
 import app.text.TextResolver;
 import com.jalretra.music.R;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubscribeButtonLambda implements Function2 {
 
-    public final Subscription source;
+    public final Artist source;
     public final int variant;
 
-    public SubscribeButtonLambda(Subscription subscription, int variant) {
+    public SubscribeButtonLambda(Artist subscription, int variant) {
         this.variant = variant;
         this.source = subscription;
     }

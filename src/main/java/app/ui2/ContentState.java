@@ -23,6 +23,11 @@ public final class ContentState extends h3_2 {
         showContent(content);
     }
 
+    /** showContent under the name the album rows' long press uses (app/ui/content/SectionLauncher). */
+    public final void b(n1.c_2 content) {
+        showContent(content);
+    }
+
     public final void showContent(n1.c_2 content) {
         setVisible(true);
         this.content.setValue(content);

@@ -15,7 +15,7 @@ public abstract class EnumSwitchMaps {
         }
 
         $SwitchMap$qa$o_2 = backgroundModes;
-        int[] variants = new int[hb.e1_2.values().length];
+        int[] variants = new int[ProgressStyle.values().length];
 
         try {
             variants[0] = 1;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.browse.AlbumSheetUpdate;
 import app.database.entities.AlbumRef;
 import app.model.ArtistRef;
-import app.model.PageKey;
+import app.entries.PageKey;
 import app.ui.AlbumScreenUpdate;
 
 import androidx.compose.foundation.layout.d_2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.PageKey;
+import app.entries.PageKey;
 
 /**
  * Two renderer calls share one class. The constructor taking content sets classId 0 and leads to

@@ -8,10 +8,16 @@ public class Album {
     public final java.util.List artists;
     /** The album row under the name the player buttons read it by (album.entity; PlayerButtonContent). */
     public final Label entity;
+    /** The album row under the name the album writers read it by (key.label; DatabaseBlock, s3n). */
+    public final Label label;
+    /** The artists under the name the album refetch reads them by (query.entries; RoomQueryLambda, s3n). */
+    public final java.util.List entries;
 
     public Album(Label album, java.util.List artists) {
         this.album = album;
         this.entity = album;
+        this.label = album;
+        this.entries = artists;
         this.artists = artists;
     }
 

@@ -11,6 +11,8 @@ public class Artist {
     /** The artist row and its song count under the names the artist menu reads (source.canShare(), itemCount; s3h). */
     public final ArtistEntity source;
     public final int itemCount;
+    /** The artist row under the name the subscription row reads it by (record.subscribedAt, record.thumbnail; SubscribeButtonLambda, s3n). */
+    public final ArtistEntity record;
 
     public Artist(ArtistEntity artist, int songCount) {
         this.artist = artist;
@@ -18,6 +20,7 @@ public class Artist {
         this.songCount = songCount;
         this.source = artist;
         this.itemCount = songCount;
+        this.record = artist;
     }
 
     @Override

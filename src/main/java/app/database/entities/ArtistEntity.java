@@ -14,6 +14,8 @@ public final class ArtistEntity {
     /** bookmarkedAt under the name the subscribe button reads it by (PlayerButtonContent): subscribed when set. */
     public final LocalDateTime subscribedAt;
     public final boolean isLocal;
+    /** thumbnailUrl under the name the subscription row's image reads it by (SubscribeButtonLambda, s3n). */
+    public final String thumbnail;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, boolean isLocal) {
         this.id = id;
@@ -24,6 +26,7 @@ public final class ArtistEntity {
         this.bookmarkedAt = bookmarkedAt;
         this.subscribedAt = bookmarkedAt;
         this.isLocal = isLocal;
+        this.thumbnail = thumbnailUrl;
     }
 
     /**
@@ -56,6 +59,11 @@ public final class ArtistEntity {
     /** The artist with its subscription (bookmark) toggled: subscribing stamps bookmarkedAt now, unsubscribing clears it. */
     public ArtistEntity refreshed() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt != null ? null : LocalDateTime.now(), isLocal);
+    }
+
+    /** refreshed under the name the subscribe buttons' database blocks call it by (MultiLambda kinds 18, 24, 28; s3j). */
+    public ArtistEntity d() {
+        return refreshed();
     }
 
     @Override

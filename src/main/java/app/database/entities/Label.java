@@ -42,6 +42,39 @@ public class Label {
         this.isUploaded = isUploaded;
     }
 
+    /** The same album with its like flipped, as Payload2.updated does for a song: liking stamps likedDate now, unliking clears it (DatabaseBlock mode 0; s3n). */
+    public Label updated() {
+        return new Label(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, explicit, lastUpdateTime, bookmarkedAt,
+                likedDate == null ? LocalDateTime.now() : null, inLibrary, isLocal, isUploaded);
+    }
+
+    /**
+     * Kotlin's copy with defaults as DatabaseBlock mode 1 passes it (s3n): a set mask bit keeps that
+     * column (bit i is the i-th constructor parameter: 0 id ... 14 isUploaded), a clear bit takes the
+     * value passed for its kind: playlistId, title and thumbnailUrl from the string slots, year and
+     * themeColor from the Integer slots, songCount and duration from the int slots, explicit from the
+     * first boolean, any time column (lastUpdateTime, bookmarkedAt, likedDate, inLibrary) from the time
+     * slot, isLocal or isUploaded from the last boolean. Mask 31743 replaces bookmarkedAt only.
+     */
+    public static Label copyWithDefaults(Label a, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
+            int songCount, int duration, boolean explicit, LocalDateTime time, boolean flag, int mask) {
+        return new Label(a.id,
+                (mask & 2) != 0 ? a.playlistId : playlistId,
+                (mask & 4) != 0 ? a.title : title,
+                (mask & 8) != 0 ? a.year : year,
+                (mask & 16) != 0 ? a.thumbnailUrl : thumbnailUrl,
+                (mask & 32) != 0 ? a.themeColor : themeColor,
+                (mask & 64) != 0 ? a.songCount : songCount,
+                (mask & 128) != 0 ? a.duration : duration,
+                (mask & 256) != 0 ? a.explicit : explicit,
+                (mask & 512) != 0 ? a.lastUpdateTime : time,
+                (mask & 1024) != 0 ? a.bookmarkedAt : time,
+                (mask & 2048) != 0 ? a.likedDate : time,
+                (mask & 4096) != 0 ? a.inLibrary : time,
+                (mask & 8192) != 0 ? a.isLocal : flag,
+                (mask & 16384) != 0 ? a.isUploaded : flag);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -86,6 +86,19 @@ public final class Payload2 {
         return new Payload2(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null, dateDownload, isLocal, libraryAddToken, libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
     }
 
+    /**
+     * The song as a fresh insert stores it (InsertRecordTransaction variant 0; s3n): its title and
+     * album name without leading or trailing blanks, every other column as it is.
+     */
+    public Payload2 normalized() {
+        return new Payload2(id, title == null ? null : title.trim(), duration, thumbnailUrl, albumId, albumName == null ? null : albumName.trim(), explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken, libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
+    }
+
+    /** reset() under the name the song menu's library writer uses: the library state flipped (SongTransaction; s3n). */
+    public Payload2 toggleLibrary() {
+        return reset();
+    }
+
     /** The same song with its like flipped: liking stamps likedDate now, unliking clears it. */
     public Payload2 toggleLike() {
         boolean nowLiked = !liked;

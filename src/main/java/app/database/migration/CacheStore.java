@@ -66,6 +66,17 @@ public class CacheStore {
         }
     }
 
+    /**
+     * insert(artist) under its obfuscated name (MultiLambda kinds 18, 24, 28: the subscribe button of an
+     * artist not yet in the library): the artist row is added, or, when known, written over.
+     */
+    public void k0(app.database.entities.ArtistEntity artist) {
+        getConnection().db.execSQL("INSERT OR IGNORE INTO `artist` (`id`,`name`,`thumbnailUrl`,`channelId`,`lastUpdateTime`,`bookmarkedAt`,`isLocal`) VALUES (?,?,?,?,?,?,?)",
+                new Object[] {artist.id, artist.name, artist.thumbnailUrl, artist.channelId, Converters.toTimestamp(artist.lastUpdateTime),
+                        Converters.toTimestamp(artist.bookmarkedAt), artist.isLocal ? 1 : 0});
+        dao.update(artist);
+    }
+
     /** transaction under the name some callers use (DismissDialogAction). */
     public void execute(Function1 block) {
         transaction(block);
@@ -221,6 +232,41 @@ public class CacheStore {
     }
 
     // The database calls under their obfuscated names (EditorContinuation, s3b).
+
+    /** Writes the song row, replacing a row with its id (CacheRecordWriter's transaction; s3n). */
+    public void saveRecord(app.database.entities.Payload2 record) {
+        dao.save(record);
+    }
+
+    /** Writes the album row: updated in place when there, else added (DatabaseBlock; s3n). */
+    public void upsert(app.database.entities.Label album) {
+        dao.upsert(album);
+    }
+
+    /** K(metadata, block) under the name the InnerTube song menu's writers use: adds the song when missing (SongTransaction; s3n). */
+    public void insert(app.metadata.GradientRequest metadata, Function1 block) {
+        K(metadata, block);
+    }
+
+    /**
+     * Sets the song's duration from the InnerTube song when it is known (SongTransaction; s3n). mark
+     * (AlbumItem.mark, which no parser fills) has no column in the song table.
+     */
+    public void updateSongDetails(String songId, Integer duration, String mark) {
+        if (duration != null) {
+            getConnection().db.execSQL("UPDATE `song` SET `duration` = ? WHERE `id` = ?", new Object[] {duration, songId});
+        }
+    }
+
+    /** The refetched album page written over the library album (its row, songs and artists) by the first commit's DAO (LibraryDao.executeBatch; RoomQueryLambda, s3n). */
+    public void update(app.database.entities.Label album, app.library.AlbumPage page, java.util.List artists) {
+        library().executeBatch(album, page, artists);
+    }
+
+    /** A fetched album page stored in the library by the first commit's DAO (LibraryDao.applyChange; RoomQueryLambda, s3n). */
+    public void insert(app.library.AlbumPage page) {
+        library().applyChange(page);
+    }
 
     /** The DAO under its obfuscated name. */
     public final PlaylistSongRows a = dao;

@@ -252,6 +252,33 @@ public final class PlaylistSongRows {
                 Converters.toTimestamp(e.inLibrary), e.isLocal ? 1 : 0, e.isUploaded ? 1 : 0);
     }
 
+    /** Writes every column of the album row with its id; its song and artist maps stay (DatabaseBlock modes 0 and 1; s3n). */
+    public void update(app.database.entities.Label e) {
+        exec("UPDATE `album` SET `playlistId` = ?, `title` = ?, `year` = ?, `thumbnailUrl` = ?, `themeColor` = ?, `songCount` = ?, `duration` = ?, `explicit` = ?, `lastUpdateTime` = ?, `bookmarkedAt` = ?, `likedDate` = ?, `inLibrary` = ?, `isLocal` = ?, `isUploaded` = ? WHERE `id` = ?",
+                e.playlistId, e.title, e.year, e.thumbnailUrl, e.themeColor, e.songCount, e.duration, e.explicit ? 1 : 0,
+                Converters.toTimestamp(e.lastUpdateTime), Converters.toTimestamp(e.bookmarkedAt), Converters.toTimestamp(e.likedDate),
+                Converters.toTimestamp(e.inLibrary), e.isLocal ? 1 : 0, e.isUploaded ? 1 : 0, e.id);
+    }
+
+    /** The album row updated in place when it is there, else added (DatabaseBlock modes 2-5; s3n). */
+    public void upsert(app.database.entities.Label e) {
+        update(e);
+        exec("INSERT OR IGNORE INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`themeColor`,`songCount`,`duration`,`explicit`,`lastUpdateTime`,`bookmarkedAt`,`likedDate`,`inLibrary`,`isLocal`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                e.id, e.playlistId, e.title, e.year, e.thumbnailUrl, e.themeColor, e.songCount, e.duration, e.explicit ? 1 : 0,
+                Converters.toTimestamp(e.lastUpdateTime), Converters.toTimestamp(e.bookmarkedAt), Converters.toTimestamp(e.likedDate),
+                Converters.toTimestamp(e.inLibrary), e.isLocal ? 1 : 0, e.isUploaded ? 1 : 0);
+    }
+
+    /**
+     * Overwrites the library song's metadata (title, duration, thumbnail, album, explicit flag) with the
+     * InnerTube song's, keeping its like, library and play state (SongTransaction variant 0; s3n).
+     */
+    public void applyMetadata(app.database.entities.Item item, app.metadata.GradientRequest metadata) {
+        app.database.entities.Payload2 row = metadata.toEntity();
+        exec("UPDATE `song` SET `title` = ?, `duration` = ?, `thumbnailUrl` = ?, `albumId` = ?, `albumName` = ?, `explicit` = ? WHERE `id` = ?",
+                row.title, row.duration, row.thumbnailUrl, row.albumId, row.albumName, row.explicit ? 1 : 0, item.song.id);
+    }
+
     /** Writes the song row; a row with the same id is replaced (StateSetterAction kind 26). */
     public void save(app.database.entities.Payload2 s) {
         exec("INSERT OR REPLACE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`libraryAddToken`,`libraryRemoveToken`,`romanizeLyrics`,`isDownloaded`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
@@ -319,6 +346,11 @@ public final class PlaylistSongRows {
 
     /** update(song). */
     public void V(app.database.entities.Payload2 song) {
+        update(song);
+    }
+
+    /** update(song) under the other obfuscated name (MultiLambda kind 12; s3j). */
+    public void v(app.database.entities.Payload2 song) {
         update(song);
     }
 

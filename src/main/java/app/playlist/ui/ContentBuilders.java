@@ -104,6 +104,33 @@ public final class ContentBuilders {
     public static final n1.c_2 headerContent = n1.d_2.d(-1385118794, new LostSlot("ContentBuilders.headerContent"));
     public static final n1.c_2 footerContent = n1.d_2.d(-1385118795, new LostSlot("ContentBuilders.footerContent"));
 
+    // The buttons of a song list's header (SongsHeaderItem; the Alt ones are its second variant's; s3l):
+    // download / downloaded (offline) / downloading icons, the add-to-queue icon, and the wide play and
+    // shuffle buttons (icon and label).
+    public static final n1.c_2 downloadIcon = actionIcon(-1385118770, com.jalretra.music.R.drawable.download);
+    public static final n1.c_2 downloadedIcon = actionIcon(-1385118771, com.jalretra.music.R.drawable.offline);
+    public static final n1.c_2 downloadingIcon = actionIcon(-1385118772, com.jalretra.music.R.drawable.download);
+    public static final n1.c_2 songsActionIcon = actionIcon(-1385118773, com.jalretra.music.R.drawable.queue_music);
+    public static final n1.c_2 primaryButtonContent = buttonContent(-1385118774, com.jalretra.music.R.drawable.play, com.jalretra.music.R.string.play);
+    public static final n1.c_2 secondaryButtonContent = buttonContent(-1385118775, com.jalretra.music.R.drawable.shuffle, com.jalretra.music.R.string.shuffle);
+    public static final n1.c_2 downloadIconAlt = actionIcon(-1385118776, com.jalretra.music.R.drawable.download);
+    public static final n1.c_2 downloadedIconAlt = actionIcon(-1385118777, com.jalretra.music.R.drawable.offline);
+    public static final n1.c_2 downloadingIconAlt = actionIcon(-1385118778, com.jalretra.music.R.drawable.download);
+    public static final n1.c_2 songsActionIconAlt = actionIcon(-1385118779, com.jalretra.music.R.drawable.queue_music);
+    public static final n1.c_2 primaryButtonContentAlt = buttonContent(-1385118780, com.jalretra.music.R.drawable.play, com.jalretra.music.R.string.play);
+    public static final n1.c_2 secondaryButtonContentAlt = buttonContent(-1385118781, com.jalretra.music.R.drawable.shuffle, com.jalretra.music.R.string.shuffle);
+
+    /** A button's row content: the icon, then the label. */
+    private static n1.c_2 buttonContent(int key, int drawable, int label) {
+        n1.c_2 icon = actionIcon(key, drawable);
+        app.ui.ItemCompositions.Label text = new app.ui.ItemCompositions.Label(label);
+        return new n1.c_2(key, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
+            icon.invoke(c, Integer.valueOf(0));
+            text.invoke(c, Integer.valueOf(0));
+            return wd.z_2.a;
+        });
+    }
+
     /** A slot whose content no caller shows: composing it throws with its name. */
     static final class LostSlot implements kotlin.jvm.functions.Function2 {
         final String name;

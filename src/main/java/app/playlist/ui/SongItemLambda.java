@@ -21,7 +21,7 @@ public final class SongItemLambda implements le.g_2 {
 
     public final r2_2 currentPlaylist;
 
-    public final xa.v0_2 navigator;
+    public final app.search.PlaybackController navigator;
 
     public final String playlistId;
 
@@ -37,7 +37,7 @@ public final class SongItemLambda implements le.g_2 {
 
     public final int kind;
 
-    public SongItemLambda(List songs, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, xa.v0_2 navigator, String playlistId, f1.a1_2 selection, r2_2 expanded, f1.a1_2 selectedState, h3_2 playerControls, r7.z_2 playback, int kind) {
+    public SongItemLambda(List songs, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, app.search.PlaybackController navigator, String playlistId, f1.a1_2 selection, r2_2 expanded, f1.a1_2 selectedState, h3_2 playerControls, r7.z_2 playback, int kind) {
         this.kind = kind;
         this.songs = songs;
         this.listState = listState;
@@ -75,9 +75,9 @@ public final class SongItemLambda implements le.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     kb.c_2 holder = (kb.c_2) songs.get(index);
                     composer.a0(1386989771);
-                    sa.s song = (sa.s) holder.a;
-                    wa.d_2 nowPlaying = (wa.d_2) currentPlaylist.getValue();
-                    final boolean isNowPlaying = me.l_2.b(song.a.a, nowPlaying != null ? nowPlaying.f : null);
+                    app.database.entities.Item song = (app.database.entities.Item) holder.a;
+                    app.metadata.GradientRequest nowPlaying = (app.metadata.GradientRequest) currentPlaylist.getValue();
+                    final boolean isNowPlaying = me.l_2.b(song.song.id, nowPlaying != null ? nowPlaying.id : null);
                     final boolean songIdExpandable = (Boolean) expanded.getValue();
                     // isSelected stays false for any holder whose a() is false, and selectedState
                     // is then not read.
@@ -127,11 +127,11 @@ public final class SongItemLambda implements le.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     final kb.c_2 holder = (kb.c_2) songs.get(index);
                     composer.a0(802482225);
-                    final sa.s song = (sa.s) holder.a;
+                    final app.database.entities.Item song = (app.database.entities.Item) holder.a;
                     // row numbers are shown starting at 1
                     final int position = index + 1;
-                    wa.d_2 nowPlaying = (wa.d_2) currentPlaylist.getValue();
-                    final boolean isNowPlaying = me.l_2.b(song.a.a, nowPlaying != null ? nowPlaying.f : null);
+                    app.metadata.GradientRequest nowPlaying = (app.metadata.GradientRequest) currentPlaylist.getValue();
+                    final boolean isNowPlaying = me.l_2.b(song.song.id, nowPlaying != null ? nowPlaying.id : null);
                     final boolean songIdExpandable = (Boolean) expanded.getValue();
                     boolean isSelected = (!holder.a() ? false : u_2.l(selectedState));
                     r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f);

@@ -26,4 +26,14 @@ public final class u_2 {
     public static void d(r7.z_2 navController, q7.t0_2 scrollBehavior, mb.d0_2 viewModel, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
     }
+
+    /** Selection mode of a song list (SongItemLambda kind 0: `val selecting by state`); a non-null Boolean state. */
+    public static boolean b(f1.a1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The same reader for SongItemLambda's numbered kind. */
+    public static boolean l(f1.a1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -62,7 +62,7 @@ public final class DismissableDialogContent implements le.Function3 {
                             composer.l0(dismissFunctionReference);
                             rememberedValue = dismissFunctionReference;
                         }
-                        SongScreenKt.SongDetailScreen(albumItem, actionHandler, (Function0) rememberedValue, null, composer, 0, 8);
+                        SongScreenKt.SongDetailScreen(albumItem, actionHandler, (le.a_2) rememberedValue, null, composer, 0, 8);
                         composer.p(false);
                     } else if (source instanceof AccountRef) {
                         composer.a0(-933326434);
@@ -136,7 +136,7 @@ public final class DismissableDialogContent implements le.Function3 {
                             composer2.l0(dismissFunctionAdapter);
                             rememberedValue5 = dismissFunctionAdapter;
                         }
-                        SongScreenKt.SongDetailScreen(albumItem2, actionHandler2, (Function0) rememberedValue5, null, composer2, 0, 8);
+                        SongScreenKt.SongDetailScreen(albumItem2, actionHandler2, (le.a_2) rememberedValue5, null, composer2, 0, 8);
                         composer2.p(false);
                     } else if (source2 instanceof AccountRef) {
                         composer2.a0(-1319064996);

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.search.PlaybackController;
 import app.sync.SyncState;
 import app.ui.MenuItemsLambda;
-import app.ui.StatsSectionContent;
+import app.ui.LibraryContentLambda;
 import app.ui2.ContentState;
 
 import java.util.List;
@@ -59,10 +59,10 @@ public final class HomeLazyColumnContent implements le.c_2 {
         me.l_2.f(LazyColumn, "$this$LazyColumn");
         // StatsSectionContent is used for two sections with different inputs, as variant 4 here
         // and variant 5 for albums.
-        g0.j_2.o(LazyColumn, "choice_chips", null, new n1.c_2(-1925075379, new StatsSectionContent(this.songs, this.artists, this.albums, this.state, this.songsState, this.artistsState, 4), true), 2);
+        g0.j_2.o(LazyColumn, "choice_chips", null, new n1.c_2(-1925075379, new LibraryContentLambda(this.songs, this.artists, this.albums, this.state, this.songsState, this.artistsState, 4), true), 2);
         g0.j_2.o(LazyColumn, "mostPlayedSongs", null, new n1.c_2(922529782, new ShareLyricsContent(this.albumsState, this.queueState, this.selectionState, this.showSheet, this.onAction, this.navigator, this.queueController, this.dialog), true), 2);
         g0.j_2.o(LazyColumn, "mostPlayedArtists", null, new n1.c_2(-114480619, new MenuItemsLambda(this.scope, this.onAction, this.dialog, this.listState, this.navigator, 15), true), 2);
-        g0.j_2.o(LazyColumn, "mostPlayedAlbums", null, new n1.c_2(-1151491020, new StatsSectionContent(this.menuState, this.queueState, this.selectionState, this.onAction, this.dialog, this.navigator, 5), true), 2);
+        g0.j_2.o(LazyColumn, "mostPlayedAlbums", null, new n1.c_2(-1151491020, new LibraryContentLambda(this.menuState, this.queueState, this.selectionState, this.onAction, this.dialog, this.navigator, 5), true), 2);
         return wd.z_2.a;
     }
 }

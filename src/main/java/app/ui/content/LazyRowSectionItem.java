@@ -107,7 +107,7 @@ public final class LazyRowSectionItem implements le.f_2 {
                     if (!(1.0f > 0.0)) {
                         f0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ScreenComponents.TitleBar(str, (le.a_2) cached, androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 6), composer, 0);
+                    ScreenComponents.TitleBar(str, (le.a_2) cached, androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 6), (f1.Composer) composer, 0);
                 }
                 composer.p(false);
                 composer.a0(-1481802599);

@@ -66,7 +66,7 @@ public final class ListItemDialogLambda implements Function3 {
                         changedInstance2 = new DismissReference(0, this.dialogState, ContentState.class, "dismiss", "dismiss()V", 0, 0, 24);
                         composer.l0(changedInstance2);
                     }
-                    SongScreenKt.SongDetailScreen(item, this.onDismiss, (Function0) changedInstance2, null, composer2, 0, 8);
+                    SongScreenKt.SongDetailScreen(item, this.onDismiss, (le.a_2) changedInstance2, null, composer2, 0, 8);
                 } else {
                     composer.U();
                 }
@@ -107,7 +107,7 @@ public final class ListItemDialogLambda implements Function3 {
                         changedInstance6 = new ActionDispatcher(0, this.dialogState, ContentState.class, "dismiss", "dismiss()V", 0, 0, 13);
                         composer5.l0(changedInstance6);
                     }
-                    SongScreenKt.SongDetailScreen(item2, this.onDismiss, (Function0) changedInstance6, null, composer6, 0, 8);
+                    SongScreenKt.SongDetailScreen(item2, this.onDismiss, (le.a_2) changedInstance6, null, composer6, 0, 8);
                 } else {
                     composer5.U();
                 }
@@ -127,7 +127,7 @@ public final class ListItemDialogLambda implements Function3 {
                         changedInstance8 = new ActionDispatcher(0, this.dialogState, ContentState.class, "dismiss", "dismiss()V", 0, 0, 14);
                         composer7.l0(changedInstance8);
                     }
-                    SongScreenKt.SongDetailScreen(item3, this.onDismiss, (Function0) changedInstance8, null, composer8, 0, 8);
+                    SongScreenKt.SongDetailScreen(item3, this.onDismiss, (le.a_2) changedInstance8, null, composer8, 0, 8);
                 } else {
                     composer7.U();
                 }

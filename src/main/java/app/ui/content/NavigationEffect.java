@@ -5,7 +5,7 @@ import f1.Composer;
 import kotlin.jvm.functions.Function2;
 import r7.ActionHandler;
 import wd.Unit;
-import app.sync.ArtistViewModel;
+import viewmodels.ArtistViewModel;
 
 /**
  * Every variant makes the same ArtistScreens.a call with the stored navController and viewModel.
@@ -28,10 +28,10 @@ public final class NavigationEffect implements Function2 {
         ((Number) second).intValue();
         switch (this.variant) {
             case 0:
-                ArtistScreens.a(this.navController, this.viewModel, composer, ComposeHashing.F(1));
+                ArtistScreens.ArtistScreen((r7.z_2) this.navController, this.viewModel, composer, ComposeHashing.F(1));
                 return Unit.a;
             default:
-                ArtistScreens.a(this.navController, this.viewModel, composer, ComposeHashing.F(1));
+                ArtistScreens.ArtistScreen((r7.z_2) this.navController, this.viewModel, composer, ComposeHashing.F(1));
                 return Unit.a;
         }
     }

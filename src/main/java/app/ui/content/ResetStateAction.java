@@ -18,7 +18,7 @@ public final class ResetStateAction implements le.c_2 {
             case 0:
                 // A new filter also resets the selected index to 0, so an index picked under the
                 // old filter is not carried over. The filter is written before the index.
-                StatsFilter filter = (StatsFilter) obj;
+                screens.TimeframeType filter = (screens.TimeframeType) obj;
                 me.l_2.f(filter, "it");
                 bf.f1_2 stateFlow = this.state.selectedFilter;
                 stateFlow.getClass();

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.model.PageKey;
+import app.entries.PageKey;
 import app.ui2.ContentState;
 
 /**

@@ -23,6 +23,12 @@ public final class BooleanStateHolder extends kb.c_2 {
         return (Boolean) enabledState.getValue();
 	}
 
+	/** isEnabled under the name the song rows call it by (kb.c_2.a(); s3l). */
+	@Override
+	public final boolean a() {
+		return isEnabled();
+	}
+
 	public final void setEnabled(boolean enabled) {
 		enabledState.setValue(enabled);
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's scroll node as its fling callback reads it (d = orientation), written from its callers.
+package app.coroutines;
+
+public class z3_2 {
+    public x2_2 d = x2_2.Vertical;
+}
