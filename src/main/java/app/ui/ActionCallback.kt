@@ -100,7 +100,7 @@ class ActionCallback private constructor(
      */
     constructor(
         item: TrackItem,
-        navController: r7.z_2,
+        navController: actions.ActionHandler,
         sheet: PlayerSheet,
         onDismiss: () -> Unit,
         showDialog: MutableState<*>,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ActionHandler;
-import app.model.PageKey;
+import app.library.PlaylistPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // invoke() forwards the captured values to ItemCompositions.renderBlock.
 public final class ComposeBlockLambda implements Function2 {
 
-    public final PageKey request;
+    public final PlaylistPage request;
     public final ActionHandler handler;
     public final Function0 onAction;
     public final int tag;
@@ -19,7 +19,7 @@ public final class ComposeBlockLambda implements Function2 {
      * The caller chooses the tag, but it does not matter because both branches in invoke are
      * identical.
      */
-    public ComposeBlockLambda(PageKey request, ActionHandler handler, Function0 onAction, int index, int tag) {
+    public ComposeBlockLambda(PlaylistPage request, ActionHandler handler, Function0 onAction, int index, int tag) {
         this.tag = tag;
         this.request = request;
         this.handler = handler;
@@ -33,12 +33,12 @@ public final class ComposeBlockLambda implements Function2 {
         switch (tag) {
             case 0: {
                 int composite = f1.b_2.F(1);
-                ItemCompositions.renderBlock((PageKey) request, (ActionHandler) handler, (Function0) onAction, (f1.s) composer, composite);
+                ItemCompositions.renderBlock((PlaylistPage) request, (ActionHandler) handler, (Function0) onAction, (f1.s) composer, composite);
                 break;
             }
             default: {
                 int composite = f1.b_2.F(1);
-                ItemCompositions.renderBlock((PageKey) request, (ActionHandler) handler, (Function0) onAction, (f1.s) composer, composite);
+                ItemCompositions.renderBlock((PlaylistPage) request, (ActionHandler) handler, (Function0) onAction, (f1.s) composer, composite);
                 break;
             }
         }

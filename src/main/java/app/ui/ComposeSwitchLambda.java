@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ActionHandler;
-import app.browse.GradientRequest;
+import app.metadata.GradientRequest;
 import app.handlers.ClickHandler;
 import app.ui2.ItemRenderer;
 import app.ui2.SwipeState;

@@ -389,6 +389,65 @@ public final class ItemCompositions {
         }
     }
 
+    /**
+     * A playlist page's header block (its body is lost; ComposeBlockLambda is its restart, s3n): the
+     * playlist's name and its song count text; a click runs onAction.
+     */
+    public static void renderBlock(app.library.PlaylistPage page, app.actions.ActionHandler navigator, Function0 onAction,
+            f1.s composer, int changed) {
+        composer.c0(1051373774);
+        if (composer.R(changed & 1, true)) {
+            r1.r_2 clickable = androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, onAction, 15);
+            a1.q4_2.a(n1.d_2.d(1051373775, new TextLine(page.playlist.name)), clickable, null,
+                    n1.d_2.d(1051373776, new TextLine(page.playlist.songCountText == null ? "" : page.playlist.songCountText)),
+                    null, null, 0.0f, 0.0f, composer, 24582, 492);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+        f1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.g(new ComposeBlockLambda(page, navigator, onAction, changed, 0));
+        }
+    }
+
+    /**
+     * A song row from its media metadata (its body is lost; ComposeSwitchLambda 0 is its restart, s3n):
+     * the title, then the artists' names; a click runs onClick. selected marks the row (nothing drawn).
+     */
+    public static void renderSwitch(app.metadata.GradientRequest song, app.actions.ActionHandler navigator, app.ui2.SwipeState menu,
+            Boolean selected, Function0 onClick, Function0 onLongClick, f1.s composer, int changed, int flags) {
+        composer.c0(1051373777);
+        if (composer.R(changed & 1, true)) {
+            StringBuilder artists = new StringBuilder();
+            if (song.artists != null) {
+                for (app.metadata.ArtistCredit artist : song.artists) {
+                    if (artists.length() > 0) {
+                        artists.append(", ");
+                    }
+                    artists.append(artist.name);
+                }
+            }
+            r1.r_2 clickable = androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, onClick, 15);
+            a1.q4_2.a(n1.d_2.d(1051373778, new TextLine(song.title)), clickable, null,
+                    n1.d_2.d(1051373779, new TextLine(artists.toString())), null, null, 0.0f, 0.0f, composer, 24582, 492);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+        f1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.g(new ComposeSwitchLambda(song, navigator, menu, selected, onClick, onLongClick, changed, flags, 0));
+        }
+    }
+
+    // s3n: an online playlist menu's queue rows (PlaylistHeaderItem: value 0 = HeaderAction 1 adds the songs to the
+    // queue, value 1 = HeaderAction 0 plays them next).
+    public static final n1.c_2 modeOneHeadline = n1.d_2.d(1051373784, new Label(com.jalretra.music.R.string.add_to_queue));
+    public static final n1.c_2 modeOneContent = n1.d_2.d(1051373785, new IconSlot(com.jalretra.music.R.drawable.queue_music));
+    public static final n1.c_2 modeZeroHeadline = n1.d_2.d(1051373786, new Label(com.jalretra.music.R.string.play_next));
+    public static final n1.c_2 modeZeroContent = n1.d_2.d(1051373787, new IconSlot(com.jalretra.music.R.drawable.playlist_play));
+
     /** One text line per element (its string form). */
     static void lines(java.util.List elements, f1.s composer) {
         if (elements != null) {
