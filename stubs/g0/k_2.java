@@ -2,7 +2,8 @@
 package g0;
 
 public class k_2 {
-    public java.lang.Object b;
+    /** The list's interval content (LazyListItemProviderImpl.intervalContent). */
+    public g0.LazyListIntervalContent b;
     public java.lang.Object c;
     public k_2() {}
 

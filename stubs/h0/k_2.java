@@ -2,7 +2,8 @@
 package h0;
 
 public class k_2 {
-    public java.lang.Object b;
+    /** The grid's interval content (LazyGridItemProviderImpl.intervalContent). */
+    public h0.LazyGridIntervalContent b;
     public k_2() {}
     public k_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 

@@ -34,4 +34,12 @@ public final class g_2 {
     public static f1.r2_2 i(Object interactionSource, f1.s composer, int changed) {
         return androidx.compose.foundation.ContentRunner.targetState(composer, Boolean.FALSE);
     }
+
+    /**
+     * A library function of a Context merged here by R8, called by app.settings2.SettingsIntentAction's
+     * default kind (built by no caller, s3o): what it makes is shown nowhere, so it is not written.
+     */
+    public static Object p(android.content.Context context) {
+        throw new UnsupportedOperationException("hg.g_2.p(Context): not shown by any caller");
+    }
 }

@@ -51,13 +51,14 @@ public final class c_2 {
     }
 
     /** The scope handed to a destination's content (AnimatedContentScope; nothing animates here) (fx). */
-    private static final v.j_2 NAV_SCOPE = new v.j_2() {};
+    private static final Object NAV_SCOPE = androidx.compose.foundation.AnyScope.INSTANCE;
 
     /**
      * Navigation compose's NavHost(navController, startDestination, modifier, contentAlignment,
      * enter, exit, popEnter, popExit, builder) (fx): the first time, builds the graph with builder
      * and sets it on the controller (showing startDestination); then composes the current
-     * back stack entry's destination content (scope, entry, composer, 0). Transitions do not run.
+     * back stack entry's destination content (scope, entry, composer, 0), with the entry as the
+     * LocalViewModelStoreOwner. Transitions do not run.
      */
     public static void b(r7.z_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -69,7 +70,14 @@ public final class c_2 {
         }
         r7.i_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.l.content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) entry.l.content).invoke(NAV_SCOPE, entry, composer, 0);
+            // The entry is the LocalViewModelStoreOwner of its content (its arguments reach its models).
+            final r7.i_2 shown = entry;
+            f1.b_2.a(new f1.ProvidedValue(c5.a_2.LOCAL, shown), new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object c, Object changed) {
+                    return ((kotlin.jvm.functions.Function4) shown.l.content).invoke(NAV_SCOPE, shown, c, 0);
+                }
+            }, composer, 0);
         }
     }
 

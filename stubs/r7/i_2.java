@@ -2,7 +2,7 @@
 package r7;
 
 /** One back stack entry: its destination (l), unique id (p), arguments and lifecycle (r). */
-public class i_2 extends ActionEntry {
+public class i_2 extends ActionEntry implements androidx.lifecycle.y0, androidx.lifecycle.k_2 {
     private static int counter;
 
     public final u_2 l;
@@ -40,6 +40,33 @@ public class i_2 extends ActionEntry {
 
     public android.os.Bundle getArguments() {
         return r.a();
+    }
+
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+
+    /** The entry's own view models (a screen's models live as long as its entry). */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return lifecyclescope.DefaultViewModelFactory.INSTANCE;
+    }
+
+    /** The entry's arguments as the default args: its models' SavedStateHandle holds them. */
+    @Override
+    public viewmodel.ExtrasBundle getDefaultViewModelCreationExtras() {
+        viewmodel.MutableExtrasBundle extras = new viewmodel.MutableExtrasBundle();
+        android.os.Bundle arguments = getArguments();
+        if (arguments != null) {
+            extras.set(viewmodel.MutableExtrasBundle.DEFAULT_ARGS_KEY, arguments);
+        }
+        return extras;
     }
 
     @Override

@@ -11,13 +11,13 @@ public class r_2 {
     }
 
     /** rememberScrollState(): one ScrollState at 0, kept across compositions. */
-    public static androidx.compose.foundation.ScrollState r(f1.s composer) {
+    public static y.p1_2 r(f1.s composer) {
         Object kept = composer.O();
         if (kept == f1.n_2.a) {
-            kept = new androidx.compose.foundation.ScrollState(0);
+            kept = new y.p1_2(0);
             composer.l0(kept);
         }
-        return (androidx.compose.foundation.ScrollState) kept;
+        return (y.p1_2) kept;
     }
 
     /** Modifier.horizontalScroll(state, enabled): the stand-in lays nothing out, so the chain is unchanged. */

@@ -9,4 +9,9 @@ public final class h_2 {
     public static r1.r_2 c(r1.r_2 modifier, float alpha) {
         return modifier.d(new AlphaElement(alpha));
     }
+
+    /** Modifier.border(width, color, shape): the modifier then a border element that keeps them (s3m). */
+    public static r1.r_2 e(r1.r_2 modifier, float width, long color, Object shape) {
+        return modifier.d(new BorderElement(width, color, shape));
+    }
 }

@@ -35,6 +35,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toMutableList(iterable);
     }
 
+    /** Collection.toMutableList(): a new ArrayList of the elements (what Kotlin makes). */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's AnchoredDraggableState (offset between anchors, current/settled/target values), written from its callers.
 package app.coroutines;
 
-public class AnchoredDragState {
+public class AnchoredDragState implements SnapAnchorState {
     /** A plain state cell: reads see the last write. */
     public static class Cell implements runtime.SnapshotState {
         private Object value;
@@ -114,5 +114,17 @@ public class AnchoredDragState {
     /** requireOffset under its obfuscated name. */
     public float c() {
         return requireOffset();
+    }
+
+    /** The raw offset (NaN before it is known), as the snapping code reads it (SnapAnchorState). */
+    @Override
+    public float currentOffset() {
+        return offset.floatValue();
+    }
+
+    /** The anchors, as the snapping code reads them (SnapAnchorState). */
+    @Override
+    public AnchorSet anchors() {
+        return anchors;
     }
 }

@@ -4,7 +4,7 @@ package app.coroutines;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DraggableAnchors {
+public class DraggableAnchors implements AnchorSet {
     private final LinkedHashMap<Object, Float> positions = new LinkedHashMap<>();
 
     /** Anchor builder step: value at position. */
@@ -60,5 +60,27 @@ public class DraggableAnchors {
     /** positionOf(value) under its obfuscated name (foundation's DraggableAnchors). */
     public float c(Object value) {
         return positionOf(value);
+    }
+
+    /** closestAnchor under the snapping code's name (AnchorSet). */
+    @Override
+    public Object closest(float position) {
+        return closestAnchor(position);
+    }
+
+    /** closestAnchor(position, searchUpwards): only anchors at or above (upwards) or at or below the position count. */
+    @Override
+    public Object closestInDirection(float position, boolean upwards) {
+        Object best = null;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : positions.entrySet()) {
+            float at = entry.getValue();
+            float distance = upwards ? at - position : position - at;
+            if (distance >= 0 && distance <= bestDistance) {
+                best = entry.getKey();
+                bestDistance = distance;
+            }
+        }
+        return best;
     }
 }

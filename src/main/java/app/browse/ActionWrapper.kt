@@ -16,6 +16,14 @@ class ActionWrapper(
     /** The (collector, kind) form ChainedSuspendLambda builds (kind 3: its body is not shown, so it is left out). */
     constructor(collector: Any?, kind: Int) : this(collector, null, kind)
 
+    /**
+     * emit under the name its resume frame (app.sync.SaveTrackContinuation) re-enters it by:
+     * load(null, frame). No branch of emit suspends, so a re-entered emit has nothing left to do.
+     */
+    suspend fun load(value: Any?) {
+        if (value != null) emit(value)
+    }
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> {

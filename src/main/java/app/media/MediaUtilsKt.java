@@ -498,6 +498,11 @@ public abstract class MediaUtilsKt {
         return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name) && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name) && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name) && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
+    /** The queue entry of an automix item (QueueActions): the queue holds the media items themselves. */
+    public static media.MediaItem toQueueEntry(media.MediaItem item) {
+        return item;
+    }
+
     public static List singletonListOf(Object element) {
         List listOf = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(listOf, "singletonList(...)");

@@ -20,6 +20,11 @@ public final class ValueUpdater implements le.c_2 {
         this(mode, (f1.a1_2) (Object) mutableState);
     }
 
+    /** The same with the state under its runtime.MutableState name (app/ui/FieldEditorLambda's login fields, modes 4 and 5; s3n). */
+    public ValueUpdater(int mode, runtime.MutableState mutableState) {
+        this(mode, (f1.a1_2) (Object) mutableState);
+    }
+
     @Override
     public final Object c(Object obj) {
         // Modes 0, 1, 3, 4 and 5 behave identically: each stores a String.

@@ -70,4 +70,10 @@ internal class CatalogViewModel(
             )
         }
     }
+
+    companion object {
+        /** loadItems as its resume frame GroupByIdContinuation re-enters it: CatalogViewModel.loadItems(owner, frame). */
+        @JvmStatic
+        suspend fun loadItems(owner: CatalogViewModel) = owner.loadItems()
+    }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.library.LibraryEntry;
+import app.database.entities.AlbumRef;
 
 /**
  * Frame for CatalogViewModel.loadItems; the maps and entry give it a place to keep partial results
@@ -9,7 +9,7 @@ import app.library.LibraryEntry;
 public final class GroupByIdContinuation extends ce.c_2 {
     public java.util.LinkedHashMap byId;
     public java.util.LinkedHashMap byName;
-    public LibraryEntry entry;
+    public AlbumRef entry;
     public java.lang.Object input;
     public int label;
     public final CatalogViewModel owner;

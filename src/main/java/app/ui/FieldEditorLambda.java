@@ -6,7 +6,7 @@ import editors.ListOfItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.NodeUpdates;
-import input.PlayerState;
+import app.textinput.PlayerState;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

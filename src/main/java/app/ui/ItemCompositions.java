@@ -448,6 +448,39 @@ public final class ItemCompositions {
     public static final n1.c_2 modeZeroHeadline = n1.d_2.d(1051373786, new Label(com.jalretra.music.R.string.play_next));
     public static final n1.c_2 modeZeroContent = n1.d_2.d(1051373787, new IconSlot(com.jalretra.music.R.drawable.playlist_play));
 
+    /** The tempo dialog's reset button text (SliderSectionLambda kind 0: MenuAction 6 resets speed and pitch; s3n). */
+    public static final n1.c_2 menuContent = n1.d_2.d(1051373788, new Label(com.jalretra.music.R.string.reset));
+
+    /**
+     * One section of the tempo dialog (its body is lost; SliderSectionLambda, s3n): the icon, the value's
+     * text (label), then a stepped slider over values: a "-" and a "+" button hand onChange the value
+     * before or after the current one (nothing past either end).
+     */
+    public static void sliderSection(int icon, Object value, java.util.List values, le.c_2 onChange, le.c_2 label, Object modifier,
+            f1.s composer, int changed, int defaults) {
+        composer.c0(1051373789);
+        new IconSlot(icon).invoke(composer, 3);
+        new TextLine((String) label.invoke(value)).invoke(composer, 0);
+        int index = values.indexOf(value);
+        Function0 previous = () -> {
+            int at = values.indexOf(value);
+            if (at > 0) {
+                onChange.invoke(values.get(at - 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 next = () -> {
+            int at = values.indexOf(value);
+            if (at >= 0 && at < values.size() - 1) {
+                onChange.invoke(values.get(at + 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        a1.l8_2.t(previous, null, index > 0, null, null, null, n1.d_2.d(1051373790, new TextLine("-")), composer, 805306368, 510);
+        a1.l8_2.t(next, null, index >= 0 && index < values.size() - 1, null, null, null, n1.d_2.d(1051373791, new TextLine("+")), composer, 805306368, 510);
+        composer.p(false);
+    }
+
     /** One text line per element (its string form). */
     static void lines(java.util.List elements, f1.s composer) {
         if (elements != null) {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.jalretra.music.R;
 
-import data.GradientRequest;
+import app.metadata.GradientRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;

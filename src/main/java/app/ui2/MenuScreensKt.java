@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.browse.AlbumSheetUpdate;
 import app.database.entities.AlbumRef;
-import app.model.ArtistRef;
+import app.database.entities.Artist;
 import app.entries.PageKey;
 import app.ui.AlbumScreenUpdate;
 
@@ -107,7 +107,7 @@ public abstract class MenuScreensKt {
     }
 
     public static final void showArtistMenu(r7.z_2 navController, ContentState menuState, ye.x_2 coroutineScope,
-            ArtistRef artist, r1.r_2 modifier, f1.s composer, int changed) {
+            Artist artist, r1.r_2 modifier, f1.s composer, int changed) {
         composer.c0(-9024481);
         // There are five fields: navController 1-3, menuState 4-6, coroutineScope 7-9, artist
         // 10-12, modifier 13-15. The artist sheet and both playlist methods use the same layout.
@@ -131,7 +131,7 @@ public abstract class MenuScreensKt {
             boolean clickChanged = composer.h(navController) | artistBits == 2048;
             Object rememberedClick = composer.O();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ArtistNavAction(navController, artist, 0);
+                rememberedClick = new app.ui.content.ArtistNavigationAction(navController, artist, 0);
                 composer.l0(rememberedClick);
             }
             // Only the artist field is passed on, moved to bits 1-3. 0xc00 fills the fourth field
@@ -149,7 +149,7 @@ public abstract class MenuScreensKt {
     }
 
     public static final void showArtistSheet(r7.z_2 navController, ContentState menuState, ye.x_2 coroutineScope,
-            ArtistRef artist, r1.r_2 modifier, f1.s composer, int changed) {
+            Artist artist, r1.r_2 modifier, f1.s composer, int changed) {
         composer.c0(-2137813561);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(menuState) ? 32 : 16)
                 | (composer.h(coroutineScope) ? 256 : 128) | (composer.f(artist) ? 2048 : 1024)
@@ -159,7 +159,7 @@ public abstract class MenuScreensKt {
             boolean clickChanged = composer.h(navController) | (dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.O();
             if (clickChanged || rememberedClick == f1.n_2.a) {
-                rememberedClick = new ArtistNavAction(navController, artist, 1);
+                rememberedClick = new app.ui.content.ArtistNavigationAction(navController, artist, 1);
                 composer.l0(rememberedClick);
             }
             // As in showArtistMenu, artist moves to bits 1-3. Here the fourth field filled by

@@ -2,8 +2,8 @@ package app.ui2;
 
 import a1.l8_2;
 
-import app.entities.AlbumRef;
-import app.entities.PlaylistInfo;
+import app.database.entities.AlbumRef;
+import app.database.entities.PlaylistEntity;
 import app.innertube.models.ArtistItem;
 import app.settings2.ServiceActionRunner;
 import app.ui.MenuSheets;
@@ -73,7 +73,7 @@ public final class PlaylistItemSheet implements le.f_2 {
                     return wd.z_2.a;
                 }
                 AlbumRef albumRef2 = this.playlistState;
-                PlaylistInfo playlistInfo2 = albumRef2.info;
+                PlaylistEntity playlistInfo2 = albumRef2.info;
                 ye.x_2 coroutineScope2 = this.callbacks;
                 ContentState contentState2 = this.dialogController;
                 // A local playlist, or any kind other than 0, gets the album menu. Only an online
@@ -129,7 +129,7 @@ public final class PlaylistItemSheet implements le.f_2 {
                     return wd.z_2.a;
                 }
                 AlbumRef albumRef3 = this.playlistState;
-                PlaylistInfo playlistInfo3 = albumRef3.info;
+                PlaylistEntity playlistInfo3 = albumRef3.info;
                 ye.x_2 coroutineScope3 = this.callbacks;
                 ContentState contentState3 = this.dialogController;
                 // Same as mode 1: a local playlist, or any kind other than 0, gets the album menu.

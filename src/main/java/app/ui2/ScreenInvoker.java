@@ -9,10 +9,10 @@ public final class ScreenInvoker implements le.e_2 {
     public final r7.z_2 controller;
     public final ContentState host;
     public final ye.x_2 listState;
-    public final sa.e_2 actions;
+    public final app.database.entities.Artist actions;
     public final r1.r_2 modifier;
 
-    public ScreenInvoker(r7.z_2 controller, ContentState host, ye.x_2 listState, sa.e_2 actions, r1.r_2 modifier, int i, int kind) {
+    public ScreenInvoker(r7.z_2 controller, ContentState host, ye.x_2 listState, app.database.entities.Artist actions, r1.r_2 modifier, int i, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.host = host;

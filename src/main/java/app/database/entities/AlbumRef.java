@@ -13,6 +13,11 @@ public class AlbumRef implements Entry {
     public final PlaylistEntity entity;
     public final int songCount;
     public final java.util.List thumbnails;
+    /**
+     * The playlist's kind as its menu tells them apart (app/ui2/PlaylistItemSheet: kind 0 of an online playlist gets
+     * the online playlist's menu, any other kind the library one). The library's playlist rows are kind 0 (s3m).
+     */
+    public final int kind = 0;
 
     public AlbumRef(PlaylistEntity playlist, int songCount, java.util.List thumbnails) {
         this.playlist = playlist;
@@ -30,6 +35,11 @@ public class AlbumRef implements Entry {
 
     public PlaylistEntity getPlaylistEntity() {
         return playlist;
+    }
+
+    /** The names of the playlist's authors (its online menu shows the first); a library playlist row keeps none (s3m). */
+    public java.util.List artistNames() {
+        return java.util.Collections.emptyList();
     }
 
     public java.util.List getThumbnails() {

@@ -20,6 +20,12 @@ public final class PlaylistEntity {
     public final String shuffleEndpointParams;
     public final String radioEndpointParams;
     public final boolean isLocal;
+    /** browseId under the name the playlist menu reads it by (app/ui2/PlaylistItemSheet: the online playlist's id; s3m). */
+    public final String onlineId;
+    /** The endpoint params under the names app/ui2/PlaylistItemSheet reads them by (s3m). */
+    public final String playEndpoint;
+    public final String shuffleEndpoint;
+    public final String radioEndpoint;
 
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
@@ -36,6 +42,10 @@ public final class PlaylistEntity {
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
+        this.onlineId = browseId;
+        this.playEndpoint = playEndpointParams;
+        this.shuffleEndpoint = shuffleEndpointParams;
+        this.radioEndpoint = radioEndpointParams;
     }
 
     /**

@@ -21,6 +21,15 @@ class SortStage(
      * types are erased, so a wrong list type fails only inside the sort key. Any index outside
      * 0..21 falls to the final branch.
      */
+    /**
+     * emit as its resume frames (SortResumeA/B) re-enter it: invoke(null, frame). Every branch
+     * suspends only in its last call (next.emit), so a re-entered emit has nothing left to do; a
+     * value is emitted as by emit.
+     */
+    suspend fun invoke(value: Any?) {
+        if (value != null) emit(value)
+    }
+
     override suspend fun emit(value: Any) {
         when (caseIndex) {
             0 -> {

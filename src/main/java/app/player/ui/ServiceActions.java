@@ -33,7 +33,7 @@ public final class ServiceActions implements functions.Function0 {
                     MusicService service = controller.service;
                     // The action runs through the service's executor instead of being called
                     // directly from the UI callback.
-                    service.getExecutor().execute(new playback.ServiceAction(service, 1));
+                    service.getExecutor().execute(new app.search.ServiceTask(service, 1));
                     break;
                 }
             case 3:
@@ -67,7 +67,7 @@ public final class ServiceActions implements functions.Function0 {
             case 7:
                 {
                     MusicService service = controller.service;
-                    service.getExecutor().execute(new playback.ServiceAction(service, 1));
+                    service.getExecutor().execute(new app.search.ServiceTask(service, 1));
                     break;
                 }
             case 8:

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The application. Its start work runs in the suspend function initialize, which
  * app.factory.AppStartContinuation re-enters as App.initialize(app, continuation).
  */
-public class App extends Application {
+public class App extends Application implements tasks.TaskRunner {
     /** The running application, set in onCreate. */
     public static App instance;
 
@@ -56,6 +56,12 @@ public class App extends Application {
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         startJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> initialize(this, ae.c_2.of(continuation)));
+    }
+
+    /** The start work under the name app.factory.AppStartSuspendContinuation re-enters it by (tasks.TaskRunner): initialize. */
+    @Override
+    public Object run(Object value, kotlin.coroutines.Continuation continuation) {
+        return initialize(this, ae.c_2.of(continuation));
     }
 
     /**

@@ -37,6 +37,8 @@ public class MainActivity extends HostActivity {
     public final f1.a1_2 latestVersionName = f1.b_2.w("");
 
     private MainServiceConnection serviceConnection;
+    /** The activity's composition: its theme and screens (ComposeLambda kind 24). */
+    f1.y_2 composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +59,11 @@ public class MainActivity extends HostActivity {
         ac.f_2.declare(app.bundle.BundleRepository.class, new app.bundle.BundleRepository(this));
         serviceConnection = new MainServiceConnection(this);
         bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        // The composition's host view (setContent's ComposeView; the renderer draws nothing into it).
+        setContentView(new android.widget.FrameLayout(this));
+        composition = new f1.y_2();
+        composition.setHost(this);
+        composition.B(new app.coroutines.ComposeLambda(24, this));
     }
 
     public PlaybackController getPlaybackController() {
@@ -124,6 +131,9 @@ public class MainActivity extends HostActivity {
         }
         if (serviceConnection != null) {
             unbindService(serviceConnection);
+        }
+        if (composition != null) {
+            composition.dispose();
         }
         super.onDestroy();
     }

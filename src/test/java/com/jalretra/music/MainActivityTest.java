@@ -71,4 +71,28 @@ public class MainActivityTest {
         router.accept(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example/about")));
         assertEquals("search/{query}", navController.getCurrentRoute());
     }
+
+    @Test
+    public void aChannelLinkOpensTheArtistScreen() throws Exception {
+        server.StubServer.start();
+        java.util.List<String> browsed = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.StubServer.route("/youtubei/v1/browse", exchange -> {
+            browsed.add(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        try {
+            Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example/channel/UC1"));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            // The launch intent moved the NavHost to artist/UC1; the next frame composes that
+            // screen, whose model asks the server for the artist.
+            activity.composition.recompose();
+            for (int i = 0; i < 100 && browsed.stream().noneMatch(b -> b.contains("\"UC1\"")); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(browsed.toString(), browsed.stream().anyMatch(b -> b.contains("\"UC1\"")));
+        } finally {
+            server.InnerTubeEndpoints.install();
+        }
+    }
 }

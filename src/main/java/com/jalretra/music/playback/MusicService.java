@@ -47,6 +47,8 @@ public class MusicService extends Service implements f5.x0_2 {
      * divider), the radio of the playlist last given to X; empty until one is loaded.
      */
     public final MutableStateFlow<List<media.MediaItem>> automixItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** automixItems under the name the queue's automix actions use (QueueActions, ServiceActions). */
+    public final app.coroutines3.StateFlow queueItems = () -> automixItems;
     /** Whether the device is online (set by the connectivity watcher). */
     public final MutableStateFlow<Boolean> isConnected = StateFlowKt.MutableStateFlow(true);
     /** Set when playback should resume once the device is online again; used at most once. */
@@ -159,6 +161,11 @@ public class MusicService extends Service implements f5.x0_2 {
         int at = player.getMediaItemCount() == 0 ? 0 : player.getCurrentMediaItemIndex() + 1;
         player.addMediaItems(at, items);
         player.prepare();
+    }
+
+    /** Adds one automix item at the end of the queue (QueueActions kind 0, after it left the automix list). */
+    public void applyQueueChange(media.MediaItem item) {
+        addToQueue(java.util.Collections.singletonList(item));
     }
 
     /** Puts one item into the queue at index. */
