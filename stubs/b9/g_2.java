@@ -85,4 +85,9 @@ public final class g_2 {
     public static long H(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Coil's toImmutableList (s3p): a copy of list that cannot be changed. */
+    public static java.util.List c0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -19,6 +19,13 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** serializerOrNull(KClass): the class's own serializer, or null when it has none (s3q). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static nf.a_2 r0(kotlin.reflect.KClass clazz) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(clazz);
+        return serializer == null ? null : nf.KSerializer.of(serializer);
+    }
+
     /** NavController.currentBackStackEntryAsState(): a state following the controller's current entry (null when none). */
     public static f1.a1_2 T(r7.z_2 navController, f1.s composer) {
         return f1.b_2.m(navController.getCurrentBackStackEntryFlow(), composer);
@@ -53,5 +60,15 @@ public final class e_2 {
     public static void H(androidx.compose.foundation.lazy.a_2 itemScope, jh.g0_2 state, Object key, Object modifier, boolean enabled,
             Object animateItemModifier, n1.c_2 content, f1.s composer, int changed) {
         content.h(new jh.q_2(state, key), Boolean.FALSE, composer, Integer.valueOf(0));
+    }
+
+    /** rememberSnapFlingBehavior(snapLayoutInfoProvider): one fling behavior kept in the composition (s3m). */
+    public static b0.f_2 o0(b0.j_2 snapLayoutInfoProvider, f1.s composer) {
+        Object kept = composer.O();
+        if (kept == f1.n_2.a) {
+            kept = new b0.f_2();
+            composer.l0(kept);
+        }
+        return (b0.f_2) kept;
     }
 }

@@ -16,4 +16,9 @@ public final class r_2 implements le.c_2 {
     public Object c(Object exception) {
         return new q4.a_2();
     }
+
+    /** okio's ResourceFileSystem keepPath(path): class files are left out of a classpath root (s3q). */
+    public static Boolean A(okio.Path path) {
+        return Boolean.valueOf(!path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class"));
+    }
 }

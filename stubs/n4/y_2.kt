@@ -54,6 +54,35 @@ class y_2(
         }
     }
 
+    /**
+     * The in-memory cache of the data (s3p, for DataStore's file-change collector): state() is the
+     * snapshot held now (null before the first read), a store.FinalState once the store's scope ended.
+     */
+    val cache = Cache()
+
+    inner class Cache {
+        fun state(): Any? {
+            val job = scope.coroutineContext[kotlinx.coroutines.Job]
+            if (job != null && !job.isActive) {
+                return store.FinalState(kotlinx.coroutines.CancellationException("DataStore scope was cancelled"))
+            }
+            return shared.state.value
+        }
+    }
+
+    /**
+     * Reads the file again into the cache (another process wrote it), under the store's lock when
+     * requireLock is true; a new snapshot reaches the data flow's collectors.
+     */
+    suspend fun reload(requireLock: Boolean) {
+        val s = shared
+        val load: suspend () -> Unit = {
+            s.state.value = null
+            s.loadLocked(initializers, corruptionHandler)
+        }
+        if (requireLock) s.mutex.withLock { load() } else load()
+    }
+
     private class Shared(val file: File) {
         val mutex = Mutex()
         val state = MutableStateFlow<q4.a_2?>(null)

@@ -24,4 +24,14 @@ public class r_2 {
     public static r1.r_2 s(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return (r1.r_2) modifier;
     }
+
+    /** Json { builderAction }: a real Json whose builder flags are the ones builderAction sets on the stand-in JsonBuilder (s3q). */
+    public static kotlinx.serialization.json.Json c(kotlin.jvm.functions.Function1 builderAction) {
+        sf.g_2 flags = new sf.g_2();
+        builderAction.invoke(flags);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            flags.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,4 +2,8 @@
 package units;
 
 public class Sizes {
+    /** GridItemSpan(span)'s packing: the span as a long. */
+    public static long packed(int span) {
+        return span;
+    }
 }

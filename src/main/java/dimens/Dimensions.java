@@ -22,6 +22,8 @@ public class Dimensions {
 
     /** Height of a one-line list row with an icon (CHOSEN: Material 3 one-line list item, 56 dp). */
     public static final float ITEM_HEIGHT = 56.0F;
+    /** Height of a song row in the home grids (app/ui/content/ArtistSectionBuilder: rows x ROW_HEIGHT; CHOSEN by s3m: the 56 dp thumbnail with 4 dp above and below, 64 dp). */
+    public static final float ROW_HEIGHT = 64.0F;
 
     protected Dimensions() {
     }

@@ -13,6 +13,16 @@ import playlists.PageRepository
 object YouTube {
     private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = playlists.pageRepositoryCall(block)
 
+    /** The client's shared session settings (s3p): the account's cookie and its parsed cookies live there. */
+    val client: innertube.PageConfig get() = PageRepository.config
+
+    /**
+     * The signed-in account's name and email (s3p). The client has no account endpoint and signs
+     * nobody in (sign-in is a stand-in), so the answer is a failure and callers keep what they show.
+     */
+    suspend fun accountInfo(): Result<AccountInfo> =
+        Result.failure(IllegalStateException("not signed in: the client has no account endpoint"))
+
     /** The song's player details (video details, streaming data) by video id. */
     suspend fun info(videoId: String): Result<PlayerResponse> = call { player(videoId) }
 
@@ -67,3 +77,6 @@ class ContinuationPage(@JvmField val items: List<ContentItem>, @JvmField val con
 
 /** A browse page: [header] its title, [sections] its shelves (each with its items). */
 class BrowsePage(@JvmField val header: String?, @JvmField val sections: List<app.library.ShelfItem>)
+
+/** The signed-in account as the settings show it (s3p). */
+class AccountInfo(@JvmField val name: String, @JvmField val email: String?)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.launch
-import playlists.PageRepository
+import youtube.YouTube as PageRepository
 import store.FileStore
 import store.FinalState
 import ui.ProgressIndicatorState

@@ -767,4 +767,14 @@ public abstract class MediaUtilsKt {
     public static List idListOf(Object element) {
         return singletonListOf(element);
     }
+
+    /** An InnerTube song as the library keeps it: its media metadata with its set-video id (t4.DbEntityMapper.toEntity; s3m). */
+    public static final GradientRequest toEntity(AlbumItem item) {
+        return t4.DbEntityMapper.toEntity(item);
+    }
+
+    /** The media metadata of a song entity (app/ui/content/MenuSheetContent kind 5): the entity already is it (s3m). */
+    public static final GradientRequest toGradientRequest(GradientRequest entity) {
+        return entity;
+    }
 }

@@ -79,9 +79,9 @@ public final class ApiConfigBlock implements Function1<Object, Object> {
                     return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
                 }
                 case 7:
-                    return ((sa.n_2) input).a.d;
+                    return ((app.entities.Selection) input).entry.position;
                 case 8:
-                    return ((sa.n_2) input).a.a;
+                    return ((app.entities.Selection) input).entry.id;
                 case 9: {
                     // Activities that handle PROCESS_TEXT and may be started by this app
                     Context context = (Context) input;

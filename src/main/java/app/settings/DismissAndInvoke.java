@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the callback and hides the sheet; the variant fixes only the order of the two steps.
  */
-public final class DismissAndInvoke implements Function0 {
+public final class DismissAndInvoke implements le.a_2 {
     public final Function0 $callback;
     public final ContentState $sheetState;
     public final int variant;

@@ -1,12 +1,12 @@
 package app.settings;
 
-import handlers.ActionHandler;
+import navigation.ActionHandler;
 
 import app.ui2.ContentState;
 
 import wd.Unit;
 
-import data.Item;
+import app.database.entities.Item;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableBlock;
 

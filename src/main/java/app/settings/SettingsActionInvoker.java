@@ -2,7 +2,7 @@ package app.settings;
 
 import app.sync.SearchViewModel;
 
-import handlers.ActionHandler;
+import navigation.ActionHandler;
 
 import wd.Unit;
 

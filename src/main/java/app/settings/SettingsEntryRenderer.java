@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import painters.IconPainter;
 import resources.StringResources;
 import runtime.UiComposer;
-import state.SaveScope;
+import app.ui.nav.SaverScope;
 import units.Sizes;
 
 /**
@@ -96,7 +96,7 @@ public final class SettingsEntryRenderer implements Function2 {
                 // 1.
                 return new PageExtent(Sizes.packed(1));
             case 4:
-                final SaveScope saveScope = (SaveScope) composer;
+                final SaverScope saveScope = (SaverScope) composer;
                 // Saves the pager position as a two-element list. Index 0 is the current page and
                 // index 1 the page count. Example: page 2 of 5 saves [2, 5].
                 final Integer[] integers = new Integer[2];

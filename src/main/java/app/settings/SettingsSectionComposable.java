@@ -4,17 +4,17 @@ import app.browse.ClickableRowComposable;
 
 import app.ui.SongEditScreenKt;
 
-import scopes.DialogScope;
-import scopes.SheetScope;
+import e0.DialogScope;
+import e0.SheetScope;
 
-import handlers.ActionHandler;
+import navigation.ActionHandler;
 
 import app.ui2.ContentState;
 
 import wd.Unit;
 
 import checks.Checks;
-import data.Item;
+import app.database.entities.Item;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.SlotMarker;
@@ -66,7 +66,7 @@ public final class SettingsSectionComposable implements Function3 {
                         remembered = new DismissAndInvoke($callback, $enabled, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Function0 function0 = (Function0)remembered;
+                    final le.a_2 function0 = (le.a_2)remembered;
                     SongEditScreenKt.SongEditScreen(this.$sheetState, null, this.$session, null, null, function0, false, composer, 0, 26);
                 }
                 else {
@@ -91,7 +91,7 @@ public final class SettingsSectionComposable implements Function3 {
                         remembered3 = new DismissAndInvoke($callback3, $enabled3, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    final Function0 function2 = (Function0)remembered3;
+                    final le.a_2 function2 = (le.a_2)remembered3;
                     SongEditScreenKt.SongEditScreen(this.$sheetState, null, this.$session, null, null, function2, false, composer3, 0, 26);
                 }
                 else {

@@ -15,6 +15,11 @@ public final class ScreenDefaults {
     public static final n1.c_2 bodyContent = n1.d_2.d(-1553081611, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 buttonContent = n1.d_2.d(-1553081612, new app.ui.ItemCompositions.Label(android.R.string.ok));
 
+    // The "new version available" row's badged icon (app/settings/SettingsEntryRenderer variant 18,
+    // a BadgedBox): defaultTitle is its badge, defaultShape its content, the update icon (s3q).
+    public static final n1.c_2 defaultTitle = n1.d_2.d(-1553081613, new UpdateBadge(0));
+    public static final n1.c_2 defaultShape = n1.d_2.d(-1553081614, new UpdateBadge(1));
+
     // The settings screens' back button icons that app.ui.content.NavGraphContent reads (w24): the
     // back arrow (their bodies are lost; each is used only as a back button's icon).
     public static final n1.c_2 screenContent1 = app.ui.content.BackArrowIcon.singleton(21);

@@ -9,7 +9,7 @@ import android.content.Context;
 import actions.ClickAction;
 import cards.CardContent;
 import f1.r2_2;
-import mapping.ListItemMapper;
+import app.ui.ListItemMapper;
 
 /**
  * Composable lambda with two layouts. Mode 0 holds three callbacks and five states and shows a

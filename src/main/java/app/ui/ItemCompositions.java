@@ -504,4 +504,18 @@ public final class ItemCompositions {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The InnerTube results' menu sheets under the names app/ui/content/SheetContentRenderer calls them by (SheetContent does them; s3m). */
+    public static void AccountRefMenu(app.innertube.models.AccountRef album, r7.z_2 navController, le.a_2 onDismiss, f1.s composer, int changed) {
+        SheetContent.AccountSheet(album, navController, onDismiss, composer, changed);
+    }
+
+    public static void ArtistItemMenu(app.innertube.models.ArtistItem item, Object navController, ye.x_2 scope, le.a_2 onDismiss,
+            Object modifier, boolean showHeader, f1.s composer, int changed, int defaults) {
+        SheetContent.ArtistSheet(item, navController, scope, onDismiss, modifier, showHeader, composer, changed, defaults);
+    }
+
+    public static void SongItemMenu(app.innertube.models.SongItem song, le.a_2 onDismiss, f1.s composer, int changed) {
+        SheetContent.SongSheet(song, onDismiss, composer, changed);
+    }
 }

@@ -7,14 +7,14 @@ package app.ui2;
 public final class ContentSlot implements le.a_2 {
     public final int kind;
     public final ContentState holder;
-    public final sa.a_2 dataSource;
+    public final app.database.entities.AlbumRef dataSource;
     public final r7.z_2 viewModel;
 
     /**
      * The parameter order differs from the field order. Callers pass kind, viewModel, dataSource,
      * holder.
      */
-    public ContentSlot(int kind, r7.z_2 viewModel, sa.a_2 dataSource, ContentState holder) {
+    public ContentSlot(int kind, r7.z_2 viewModel, app.database.entities.AlbumRef dataSource, ContentState holder) {
         this.kind = kind;
         this.holder = holder;
         this.dataSource = dataSource;

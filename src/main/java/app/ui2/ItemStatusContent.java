@@ -3,11 +3,11 @@ package app.ui2;
 import java.time.LocalDateTime;
 
 import app.compose.AppLocals;
-import app.data.MusicDatabase;
-import app.download.DownloadUtil;
+import app.database.migration.CacheStore;
+import playback.UnsyncedSyncInfoRepository;
 import app.database.entities.Album;
-import app.entities.Song;
-import app.entities.SongEntity;
+import app.database.entities.Item;
+import app.database.entities.Payload2;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.SongItem;
 import app.innertube.models.Source;
@@ -36,7 +36,7 @@ public final class ItemStatusContent implements le.f_2 {
             case 0:
                 me.l_2.f(rowScope, "<this>");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    MusicDatabase database = (MusicDatabase) composer.j(AppLocals.LocalDatabase);
+                    CacheStore database = (CacheStore) composer.j(AppLocals.LocalDatabase);
                     Source source = this.item;
                     String songKey = source.getId();
                     // A new loader is built only when either h check reports true or the stored
@@ -63,10 +63,10 @@ public final class ItemStatusContent implements le.f_2 {
                     // run only when the item is a SongItem.
                     boolean isSong = source instanceof SongItem;
                     ItemBadges badges = ItemBadges.INSTANCE;
-                    Song song;
-                    SongEntity entity;
+                    Item song;
+                    Payload2 entity;
                     // Liked songs and bookmarked albums share the same badge
-                    if (!isSong || (song = (Song) songState.getValue()) == null || (entity = song.song) == null || !entity.liked) {
+                    if (!isSong || (song = (Item) songState.getValue()) == null || (entity = song.song) == null || !entity.liked) {
                         if (source instanceof AlbumItem) {
                             Album album = (Album) albumState.getValue();
                             if ((album != null ? album.album.bookmarkedAt : null) != null) {
@@ -94,8 +94,8 @@ public final class ItemStatusContent implements le.f_2 {
                     }
                     composer.p(false);
                     if (isSong) {
-                        Song librarySong = (Song) songState.getValue();
-                        SongEntity libraryEntity;
+                        Item librarySong = (Item) songState.getValue();
+                        Payload2 libraryEntity;
                         LocalDateTime inLibrary;
                         // A missing song or entity counts the same as a null inLibrary: no badge.
                         if (librarySong != null && (libraryEntity = librarySong.song) != null) {
@@ -117,7 +117,7 @@ public final class ItemStatusContent implements le.f_2 {
                         composer.a0(-554573276);
                         // The download is looked up by SongItem id. When there is none,
                         // downloadIcon gets null instead of a state value.
-                        d_2 download = (d_2) f1.b_2.l(((DownloadUtil) composer.j(AppLocals.LocalDownloadUtil)).getDownload(((SongItem) source).id), null, null, composer, 48, 2)
+                        d_2 download = (d_2) f1.b_2.l(((UnsyncedSyncInfoRepository) composer.j(AppLocals.LocalDownloadUtil)).getDownload(((SongItem) source).id), null, null, composer, 48, 2)
                                 .getValue();
                         badges.downloadIcon(download != null ? Integer.valueOf(download.b) : null, composer, 48);
                     } else {
@@ -133,7 +133,7 @@ public final class ItemStatusContent implements le.f_2 {
             default:
                 me.l_2.f(rowScope, "<this>");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    MusicDatabase database = (MusicDatabase) composer.j(AppLocals.LocalDatabase);
+                    CacheStore database = (CacheStore) composer.j(AppLocals.LocalDatabase);
                     Source source = this.item;
                     String songKey = source.getId();
                     boolean songChanged = composer.h(source) | composer.h(database);
@@ -154,10 +154,10 @@ public final class ItemStatusContent implements le.f_2 {
                     f1.r2_2 albumState = f1.b_2.x(null, albumKey, (le.e_2) albumProducer, composer);
                     boolean isSong = source instanceof SongItem;
                     ItemBadges badges = ItemBadges.INSTANCE;
-                    Song song;
-                    SongEntity entity;
+                    Item song;
+                    Payload2 entity;
                     // Liked songs and bookmarked albums share the same badge
-                    if (!isSong || (song = (Song) songState.getValue()) == null || (entity = song.song) == null || !entity.liked) {
+                    if (!isSong || (song = (Item) songState.getValue()) == null || (entity = song.song) == null || !entity.liked) {
                         if (source instanceof AlbumItem) {
                             Album album = (Album) albumState.getValue();
                             if ((album != null ? album.album.bookmarkedAt : null) != null) {
@@ -182,8 +182,8 @@ public final class ItemStatusContent implements le.f_2 {
                     }
                     composer.p(false);
                     if (isSong) {
-                        Song librarySong = (Song) songState.getValue();
-                        SongEntity libraryEntity;
+                        Item librarySong = (Item) songState.getValue();
+                        Payload2 libraryEntity;
                         LocalDateTime inLibrary;
                         if (librarySong != null && (libraryEntity = librarySong.song) != null) {
                             inLibrary = libraryEntity.inLibrary;
@@ -202,7 +202,7 @@ public final class ItemStatusContent implements le.f_2 {
                     composer.p(false);
                     if (isSong) {
                         composer.a0(225418277);
-                        d_2 download = (d_2) f1.b_2.l(((DownloadUtil) composer.j(AppLocals.LocalDownloadUtil)).getDownload(((SongItem) source).id), null, null, composer, 48, 2)
+                        d_2 download = (d_2) f1.b_2.l(((UnsyncedSyncInfoRepository) composer.j(AppLocals.LocalDownloadUtil)).getDownload(((SongItem) source).id), null, null, composer, 48, 2)
                                 .getValue();
                         badges.downloadIcon(download != null ? Integer.valueOf(download.b) : null, composer, 48);
                     } else {

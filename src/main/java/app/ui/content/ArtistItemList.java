@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.ui2.ContentState;
 import components.ListItems;
-import items.Item;
-import media.MediaMetadata;
+import app.innertube.models.AlbumItem;
+import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 
 import java.util.ArrayList;
@@ -54,10 +54,10 @@ public final class ArtistItemList implements le.g_2 {
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The example 0x12 gives 0x12 != 0x92, so
         // the row is drawn.
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            Item item = (Item) this.items.get(intValue);
+            AlbumItem item = (AlbumItem) this.items.get(intValue);
             composer.a0(-355224812);
             String id = item.id;
-            MediaMetadata current = (MediaMetadata) this.currentMediaItemIndexVal.getValue();
+            GradientRequest current = (GradientRequest) this.currentMediaItemIndexVal.getValue();
             // A row is active when its id equals the current media id. With no current media, the
             // id is compared against null.
             boolean isActive = me.l_2.b(id, current != null ? current.id : null);
@@ -69,7 +69,7 @@ public final class ArtistItemList implements le.g_2 {
             Object menuAction = composer.O();
             f1.v0_2 empty = f1.n_2.a;
             if (menuChanged || menuAction == empty) {
-                ItemMenuAction action = new ItemMenuAction(this.loader, this.host, item, this.navController, 0);
+                ComposeLaunchAction action = new ComposeLaunchAction(this.loader, this.host, item, this.navController, 0);
                 composer.l0(action);
                 menuAction = action;
             }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui2.ContentState;
-import constants.Dimensions;
+import dimens.Dimensions;
 import app.database.migration.CacheStore;
 import app.search.PlaybackController;
 
@@ -87,7 +87,7 @@ public final class ArtistSectionBuilder implements le.f_2 {
                         Object currentSettingsState = composer.O();
                         if (z || currentSettingsState == empty) {
                             // Tag 0 here; the other branch uses tag 1 with the same arguments.
-                            SectionGridContent content = new SectionGridContent(albums, this.cacheStore, this.itemWidth, this.loader,
+                            PlaylistGridContent content = new PlaylistGridContent(albums, this.cacheStore, this.itemWidth, this.loader,
                                     this.host, this.navController, this.artistDetailState, this.artistState, this.updateViewModelState, 0);
                             composer.l0(content);
                             currentSettingsState = content;
@@ -128,7 +128,7 @@ public final class ArtistSectionBuilder implements le.f_2 {
                                 | composer.f(this.host) | composer.h(this.navController) | composer.h(this.artistState);
                         Object currentMediaItemIndexVal = composer.O();
                         if (hasChanged || currentMediaItemIndexVal == empty) {
-                            currentMediaItemIndexVal = new SectionGridContent(albums, this.cacheStore, this.itemWidth, this.loader,
+                            currentMediaItemIndexVal = new PlaylistGridContent(albums, this.cacheStore, this.itemWidth, this.loader,
                                     this.host, this.navController, this.artistDetailState, this.artistState, this.updateViewModelState, 1);
                             composer.l0(currentMediaItemIndexVal);
                         }

@@ -12,9 +12,9 @@ import app.playlist.ui.ClearListAction;
 import app.playlist.ui.FlagSetterAction;
 import app.ui.dialog.BooleanStateHolder;
 import app.database.entities.Item;
-import sa.Selection;
+import app.entities.Selection;
 import app.media.MediaUtilsKt;
-import wa.GradientRequest;
+import app.metadata.GradientRequest;
 import app.ui2.ContentState;
 
 import java.util.ArrayList;

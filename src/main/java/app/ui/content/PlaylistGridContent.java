@@ -3,7 +3,7 @@ package app.ui.content;
 import app.browse.ItemBinder;
 import app.codec.ArgumentDecoder;
 import app.database.migration.CacheStore;
-import app.model.Item;
+import app.database.entities.Item;
 import app.search.PlaybackController;
 import app.ui.ItemContent;
 import app.ui2.ContentState;

@@ -20,4 +20,24 @@ public enum OpCode {
     OpCode(int code) {
         this.f = code;
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** OpCode.Companion (s3p): serializer() is the library's code serializer. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The serializer that writes an OpCode as its code f: the first commit's codec.OpCodeSerializer,
+         * loaded by name because a Java stand-in cannot name src/main/java.
+         */
+        public kotlinx.serialization.KSerializer serializer() {
+            try {
+                return (kotlinx.serialization.KSerializer) Class.forName("codec.OpCodeSerializer").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException missing) {
+                throw new IllegalStateException("codec.OpCodeSerializer is not on the class path", missing);
+            }
+        }
+    }
 }
