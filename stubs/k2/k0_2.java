@@ -4,5 +4,11 @@ package k2;
 public class k0_2 extends modifier.ModifierNode {
     public long H;
 
-
+    /**
+     * awaitPointerEventScope(block): block reads this node's pointer events; the stand-in renderer
+     * delivers none, so it waits until cancelled (s3q).
+     */
+    public Object O0(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -3,7 +3,8 @@ package y;
 
 public class w_2 {
     public boolean F;
-    public boolean U;
+    /** The node's optional click handler (onDoubleClick / onLongClick): null when it has none. */
+    public kotlin.jvm.functions.Function0 U;
     public w_2() {}
 
 }

@@ -1,7 +1,10 @@
 package a1;
 
+import app.factory.AnimatedPanelContent;
+import app.factory.ContentLambda;
 import app.factory.IntentRouter;
 import app.factory.NavBarContent;
+import app.factory.PlayerLayoutContent;
 
 import com.jalretra.music.MainActivity;
 import com.jalretra.music.R;
@@ -14,13 +17,17 @@ import screens.NavItem;
 import tabs.Tab;
 
 /**
- * The activity's content inside its theme (ComposeLambda kind 24): the navigation bar with the
- * home and library tabs above the NavHost, which opens on the home tab. The controller, the tab
+ * The activity's content inside its theme (ComposeLambda kind 24): the app bar, the NavHost (which
+ * opens on the home tab), the player sheet above the navigation bar with the home and library
+ * tabs, and the account dialog while it is open. The controller, the tab
  * list, the two app-bar scroll behaviours and the coroutine scope are remembered across
  * recompositions; the selected tab follows the current back stack entry. The launch intent and
  * each new one go to MainActivity.handleIntent with this controller (IntentRouter).
  */
 public final class o9_2 implements le.e_2 {
+    /** The navigation bar's height (dp). */
+    private static final float NAV_BAR_HEIGHT = 80f;
+
     public final boolean pureBlack;
     public final MainActivity activity;
 
@@ -67,12 +74,46 @@ public final class o9_2 implements le.e_2 {
                 };
                 composer.l0(onItemClick);
             }
+            Object accountDialog = composer.O();
+            if (accountDialog == empty) {
+                accountDialog = f1.b_2.w(Boolean.FALSE);
+                composer.l0(accountDialog);
+            }
+            Object barHeight = composer.O();
+            if (barHeight == empty) {
+                barHeight = f1.b_2.w(new o3.f_2(NAV_BAR_HEIGHT));
+                composer.l0(barHeight);
+            }
+            Object bottomInset = composer.O();
+            if (bottomInset == empty) {
+                bottomInset = new le.a_2() {
+                    @Override
+                    public Object b() {
+                        return new o3.f_2(0f);
+                    }
+                };
+                composer.l0(bottomInset);
+            }
             final r7.z_2 navController = (r7.z_2) controller;
             ye.x_2 scope = f1.b_2.n(composer);
             f1.a1_2 currentEntry = g5.e_2.T(navController, composer);
-            new NavBarContent(true, false, (List) items, (le.c_2) onItemClick, navController, scope,
+            app.ui2.SwipeState sheet = app.ui.PlayerLayoutKt.rememberSheetState(scope, 0f, 64f, 600f, composer);
+            androidx.compose.foundation.AnyScope shown = androidx.compose.foundation.AnyScope.INSTANCE;
+            // Top: the app bar (the tab's title, the account button).
+            new AnimatedPanelContent(pureBlack, false, new e0.b0_2(), (q7.t0_2) barBehavior, titleOf(currentEntry), navController,
+                    (f1.a1_2) accountDialog, activity, activity.latestVersionName).e(shown, composer, 0);
+            // The screens; the navigation bar is drawn by the bottom bar below.
+            new NavBarContent(false, false, (List) items, (le.c_2) onItemClick, navController, scope,
                     (q7.t0_2) barBehavior, currentEntry, null, Tab.HOME, false, (q7.t0_2) screenBehavior, activity)
-                    .e(androidx.compose.foundation.AnyScope.INSTANCE, composer, 0);
+                    .e(shown, composer, 0);
+            // Bottom: the player sheet above the navigation bar.
+            new PlayerLayoutContent(false, sheet, navController, pureBlack, androidx.compose.foundation.layout.c_2.ofWindow(composer),
+                    ((a1.j1_2) composer.j(a1.k1_2.a)).F, 0f, NAV_BAR_HEIGHT, (le.a_2) bottomInset, (f1.r2_2) barHeight,
+                    (List) items, (le.c_2) onItemClick, scope, (q7.t0_2) barBehavior, currentEntry, true).invoke(composer, 0);
+            // The account dialog, while its flag is set.
+            if ((Boolean) ((f1.a1_2) accountDialog).getValue()) {
+                new ContentLambda(actions.Callbacks.accountDialog(), navController, (f1.a1_2) accountDialog, 0).invoke(composer, 0);
+            }
             // Once the graph is set: the launch intent, then each new intent, opens what it names.
             f1.b_2.d(navController, new le.c_2() {
                 @Override
@@ -93,5 +134,12 @@ public final class o9_2 implements le.e_2 {
             composer.U();
         }
         return wd.z_2.a;
+    }
+
+    /** The app bar's title: the shown tab's name, none on other screens. */
+    private static Integer titleOf(f1.a1_2 currentEntry) {
+        r7.i_2 entry = (r7.i_2) currentEntry.getValue();
+        String route = entry == null ? null : (String) entry.l.l.e;
+        return "home".equals(route) ? Integer.valueOf(R.string.home) : "library".equals(route) ? Integer.valueOf(R.string.library) : null;
     }
 }

@@ -35,6 +35,9 @@ object InnerTubeCalls {
      */
     suspend fun fetchPage(query: String, params: String): Result<SearchPage> =
         call { search(query, java.net.URLDecoder.decode(params, Charsets.UTF_8)) }
+
+    /** fetchPage under the name the media browser's search uses (api.MusicApi; s3p). */
+    suspend fun search(query: String, params: String): Result<SearchPage> = fetchPage(query, params)
 }
 
 /**

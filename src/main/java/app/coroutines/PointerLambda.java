@@ -7,7 +7,7 @@ import app.coroutines.l4_2;
 import app.coroutines.n1_2;
 import app.coroutines.o1_2;
 import app.coroutines.q1_2;
-import app.coroutines.w1_2;
+import app.coroutines.DragGestureNode;
 import app.coroutines.y1_2;
 import a1.fa_2;
 import a1.ha_2;
@@ -36,7 +36,7 @@ public final class PointerLambda implements PointerInputEventHandler {
         int kind = this.kind;
         Object target = this.target;
         wd.z_2 unit = wd.z_2.a;
-        be.a_2 suspended = be.a_2.COROUTINE_SUSPENDED;
+        Object suspended = be.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 // tracker and lastPosition are fresh for each invocation and shared by the drag
@@ -44,7 +44,7 @@ public final class PointerLambda implements PointerInputEventHandler {
                 // first onDrag shifts node.H only if the node has moved since the gesture started.
                 a9.e_2 tracker = new a9.e_2();
                 me.w_2 lastPosition = new me.w_2();
-                w1_2 node = (w1_2) target;
+                DragGestureNode node = (DragGestureNode) target;
                 lastPosition.f = q2.f_2.w(node).C(0L);
                 n1_2 onDragStart = new n1_2(node, tracker, 0);
                 g0_2 onDragEnd = new g0_2(tracker, scope, node, 2);

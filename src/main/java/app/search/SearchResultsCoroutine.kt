@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList
 import constants.ShowOnlyMixesKey
 import filters.filterSongs
 import kotlinx.coroutines.flow.first
-import models.SongItem
+import app.innertube.models.SongItem
 import preferences.dataStore
 import preferences.get
 

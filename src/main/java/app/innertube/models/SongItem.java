@@ -39,4 +39,9 @@ public class SongItem extends Source {
     public String getName() {
         return title;
     }
+
+    /** thumbnailUrl under the name the media browser's search reads it by (s3p). */
+    public String getThumbnail() {
+        return thumbnailUrl;
+    }
 }
