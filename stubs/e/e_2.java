@@ -12,7 +12,7 @@ public class e_2 {
         this.kind = kind;
     }
 
-    /** dispose: 10 stops the entry observer, 12 drops the infinite-transition animation, 13-15 drop the child / listener. */
+    /** dispose: 8, 9 unregister the cache callbacks, 10 stops the entry observer, 12 drops the infinite-transition animation, 13-15 drop the child / listener. */
     public void a() {
         switch (kind) {
             case 10: {
@@ -31,6 +31,11 @@ public class e_2 {
                 }
                 return;
             }
+            case 8:
+            case 9:
+                // 8, 9: Compose UI's cache ComponentCallbacks leave the application context (s3q).
+                ((android.content.Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) second);
+                return;
             case 13:
                 ((w.s1_2) first).j.remove(second);
                 return;

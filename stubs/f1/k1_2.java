@@ -1,5 +1,14 @@
-// Stand-in for a Compose runtime type (k1_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's AndroidUiFrameClock (l = its Choreographer), written from its callers.
 package f1;
 
 public class k1_2 {
+    /** The android.view.Choreographer frames come from. */
+    public Object l;
+
+    public k1_2() {
+    }
+
+    public k1_2(Object choreographer) {
+        this.l = choreographer;
+    }
 }

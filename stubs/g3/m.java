@@ -1,15 +1,18 @@
-// Stand-in for a Compose g3 type, written from its callers.
+// Stand-in for Compose UI's RecordingInputConnection (b = its event callback while the connection is open), written from its callers.
 package g3;
 
 public class m {
-    public java.lang.Object b;
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public java.lang.Object h;
-    public java.lang.Object i;
-    public java.lang.Object j;
-    public java.lang.Object k;
-    public m() {}
-    public void a(java.lang.Object p0) { androidx.compose.foundation.ContentRunner.runContents(p0); }
+    /** The event callback; null once the connection was closed. */
+    public v0.o_2 b;
 
+    public m() {}
+
+    public m(v0.o_2 callback) {
+        this.b = callback;
+    }
+
+    /** disposeDelegate: the callback hears that this connection closed. */
+    public void a(v0.o_2 callback) {
+        callback.a(this);
+    }
 }

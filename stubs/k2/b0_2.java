@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI's pointer input type (b0_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's PointerInteropFilter (g = its onTouchEvent), written from its callers.
 package k2;
 
 public class b0_2 {
+    /** onTouchEvent: gets each MotionEvent, answers whether it was consumed. */
+    public c0_2 onTouchEvent;
+
+    public b0_2() {
+    }
+
+    public b0_2(c0_2 onTouchEvent) {
+        this.onTouchEvent = onTouchEvent;
+    }
+
+    /** getOnTouchEvent. */
+    public c0_2 g() {
+        return onTouchEvent;
+    }
 }

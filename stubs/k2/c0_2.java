@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI's pointer input type (c0_2; only what the callers use), written from its callers.
+// Stand-in for the onTouchEvent callback of Compose UI's pointerInteropFilter ((MotionEvent) -> Boolean: whether the view consumed the event), written from its callers.
 package k2;
 
-public class c0_2 {
+public interface c0_2 extends le.c_2 {
 }

@@ -1,9 +1,7 @@
-// Stand-in for a Compose UI's layout type (k1_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's window insets ruler provider node (y = the view's insets listener state), written from its callers.
 package o2;
 
 public class k1_2 {
-    public Object y;
+    public InsetsListener y = new InsetsListener();
     public Object l;
-
-
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI's node type (c2_2; only what the callers use), written from its callers.
+// Stand-in for a weak reference Compose UI keeps to an open input connection, written from its callers.
 package q2;
 
-public class c2_2 {
+public class c2_2 extends java.lang.ref.WeakReference<Object> {
+    public c2_2(Object referent) {
+        super(referent);
+    }
 }

@@ -26,6 +26,11 @@ public class h0_2 extends node.LayoutNode implements node.UiNode, UiNode, uinode
     public h0_2() {
     }
 
+    /** setModifier(modifier): the node's modifier from now on (s3q). */
+    public void g0(r1.r_2 modifier) {
+        this.modifier = modifier;
+    }
+
     /** Compose's LayoutNodeLayoutDelegate: the node's measure pass delegate. */
     public static final class LayoutDelegate {
         public final u0_2 q;

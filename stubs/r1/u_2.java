@@ -2,4 +2,7 @@
 package r1;
 
 public class u_2 {
+    /** ZIndexNode's zIndex. */
+    public float y;
+
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI's platform type (l_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's ViewTreeOwners (a = the lifecycle owner), written from its callers.
 package r2;
 
 public class l_2 {
-    public Object a;
+    public androidx.lifecycle.w_2 a;
 
+    public l_2() {
+    }
 
+    public l_2(androidx.lifecycle.w_2 lifecycleOwner) {
+        this.a = lifecycleOwner;
+    }
 }

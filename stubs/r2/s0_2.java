@@ -1,9 +1,7 @@
-// Stand-in for a Compose UI's platform type (s0_2; only what the callers use), written from its callers.
+// Stand-in for Compose UI's AndroidUiDispatcher (o = its lock, q = the frame callbacks to run on the next frame), written from its callers.
 package r2;
 
 public class s0_2 {
-    public Object o;
-    public Object q;
-
-
+    public final Object o = new Object();
+    public final java.util.List<android.view.Choreographer.FrameCallback> q = new java.util.ArrayList<>();
 }

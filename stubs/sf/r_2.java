@@ -5,6 +5,16 @@ public class r_2 {
     protected r_2() {
     }
 
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): no animation here, so it
+     * composes the content once for the current target state, keyed by it (s3r).
+     */
+    public static void a(Object targetState, Object modifier, Object animationSpec, String label, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
+        content.e(targetState, composer, Integer.valueOf(0));
+        composer.endGroup(false);
+    }
+
     /** painterResource(id). */
     public static d2.b_2 p(int id, int changed, f1.s composer) {
         return painter.IconPainter.painterResource(id, changed, composer);

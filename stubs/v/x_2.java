@@ -1,9 +1,19 @@
-// Stand-in for a Compose animation type, written from its callers.
+// Stand-in for Compose animation's ContentTransform (enter, exit, target z-index state, size transform), written from its callers.
 package v;
 
 public class x_2 {
-    public java.lang.Object c;
-    public x_2() {}
-    public x_2(v.n0_2 p0, v.o0_2 p1, float p2, v.y0 p3) {}
+    public v.n0_2 a;
+    public v.o0_2 b;
+    /** targetContentZIndex, a float state. */
+    public f1.e1_2 c = new f1.e1_2(0f);
+    public v.y0 d;
 
+    public x_2() {}
+
+    public x_2(v.n0_2 targetContentEnter, v.o0_2 initialContentExit, float targetContentZIndex, v.y0 sizeTransform) {
+        this.a = targetContentEnter;
+        this.b = initialContentExit;
+        this.c = new f1.e1_2(targetContentZIndex);
+        this.d = sizeTransform;
+    }
 }

@@ -10,6 +10,11 @@ public class p_2 {
         focusRequested = true;
     }
 
+    /** requestFocus() as a static call on the requester (s3p). */
+    public static void b(p_2 requester) {
+        requester.requestFocus();
+    }
+
     /** freeFocus(). */
     public void freeFocus() {
         focusRequested = false;

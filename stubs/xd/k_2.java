@@ -47,4 +47,23 @@ public final class k_2 {
             return java.util.Objects.hashCode(shape);
         }
     }
+
+    /** An item that can be explicit (w's filter reads it; s3p). */
+    public interface Explicit {
+        boolean isExplicit();
+    }
+
+    /** The app's explicit filter (s3p): the items without the explicit ones when hideExplicit is on, else all. */
+    public static java.util.List w(java.util.List items, boolean hideExplicit) {
+        if (!hideExplicit) {
+            return new java.util.ArrayList(items);
+        }
+        java.util.List kept = new java.util.ArrayList();
+        for (Object item : items) {
+            if (!(item instanceof Explicit && ((Explicit) item).isExplicit())) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
 }

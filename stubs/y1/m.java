@@ -2,4 +2,7 @@
 package y1;
 
 public class m {
+    /** BlockGraphicsLayerModifier's layerBlock. */
+    public kotlin.jvm.functions.Function1 y;
+
 }

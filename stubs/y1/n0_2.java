@@ -2,4 +2,7 @@
 package y1;
 
 public class n0_2 {
+    /** SimpleGraphicsLayerModifier's layer block (its properties applied to the layer). */
+    public kotlin.jvm.functions.Function1 Q;
+
 }

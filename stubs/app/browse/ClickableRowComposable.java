@@ -73,4 +73,9 @@ public class ClickableRowComposable extends a1.l8_2 {
     public static void Render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** TextButton as app/playlist/ui/SearchDialogContent calls it (onClick, modifier, enabled, shape, colors, elevation, content): a1.l8_2.t (s3r). */
+    public static void Content(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -21,12 +21,12 @@ import tasks.IoTask
 import utils.filterExplicit
 import app.sync.ArtistInfo
 import app.sync.ArtistsViewModel
-import viewmodels.ExploreViewModel
+import app.sync.ExploreViewModel
 import app.sync.LibraryViewModel
-import viewmodels.SongComparator
+import app.playlist.ui.SongComparator
 import app.sync.SongsViewModel
 import app.sync.SyncStatusViewModel
-import playlists.PageRepository
+import youtube.YouTube as PageRepository
 import kotlin.time.Duration.Companion.days
 
 class BackgroundTask(

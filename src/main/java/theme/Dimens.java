@@ -19,6 +19,12 @@ public final class Dimens {
      */
     public static final float navigationRailWidth = 80;
 
+    /** The corner radius of cards and thumbnails (app/ui/Dimens.kt's cornerRadius, 8 dp; app/ui2/LabelledContent). */
+    public static final float cornerRadius = 8;
+
+    /** The width of an item of a row of items: its square thumbnail (app/ui/Dimens.kt's imageSize, 144 dp; LabelledContent). */
+    public static final float itemWidth = 144;
+
     private Dimens() {
     }
 }

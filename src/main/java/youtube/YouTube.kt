@@ -13,6 +13,9 @@ import playlists.PageRepository
 object YouTube {
     private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = playlists.pageRepositoryCall(block)
 
+    /** The artist's page (header and sections) by channel id (s3p, background.BackgroundTask kind 4). */
+    suspend fun artist(browseId: String): Result<app.library.ArtistPage> = call { artist(browseId) }
+
     /** The client's shared session settings (s3p): the account's cookie and its parsed cookies live there. */
     val client: innertube.PageConfig get() = PageRepository.config
 

@@ -18,6 +18,22 @@ public class g0_2 {
     public final f1.i1_2 s = new f1.i1_2(null);
     /** The visible items (each an f0_2), in order. */
     public java.util.List<f0_2> items = new java.util.ArrayList<>();
+    /** reorderableKeys: the keys of the items that may be dragged and swapped with (s3q). */
+    public final java.util.Set<Object> r = new java.util.HashSet<>();
+    /** Which items a dragged one may take the place of: 0 those in its own lane, 1 any. */
+    public TargetLanes g = TargetLanes.ANY;
+    /** The layout's orientation. */
+    public app.coroutines.x2_2 orientation = app.coroutines.x2_2.Vertical;
+
+    public enum TargetLanes {
+        SAME_LANE,
+        ANY
+    }
+
+    /** The layout's orientation (layoutInfo.orientation). */
+    public app.coroutines.x2_2 f() {
+        return orientation;
+    }
 
     public g0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.b = scope;

@@ -6,7 +6,7 @@ import java.util.List;
  * The key function of a lazy grid's items (app/ui/content/PlaylistGridContent kinds 19 and 20): the key of the item at
  * an index is the given key function applied to that item.
  */
-public final class ItemBinder implements kotlin.jvm.functions.Function1 {
+public class ItemBinder implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
     public final int kind;

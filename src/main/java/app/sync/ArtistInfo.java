@@ -68,6 +68,16 @@ public final class ArtistInfo extends ViewModel {
         load();
     }
 
+    /** The artist's remote page under the name background.BackgroundTask kind 4 writes it by (s3p). */
+    public MutableStateFlow<ArtistPage> getSongs() {
+        return libraryState;
+    }
+
+    /** The app's context (its settings are read with it; s3p). */
+    public android.content.Context getContext() {
+        return com.jalretra.music.App.instance;
+    }
+
     /** Loads the artist's remote page on the IO dispatcher; on failure the page stays null. */
     public void load() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {

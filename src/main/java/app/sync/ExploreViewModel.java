@@ -48,6 +48,12 @@ public final class ExploreViewModel extends ViewModel {
         }
     }
 
+    /** load() for callers outside the package (tasks.IoTask kind 2, s3p). */
+    public Object loadPage() {
+        load();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Loads the page and publishes its title and items. */
     void load() {
         PlaylistSectionResult page;

@@ -16,11 +16,21 @@ import app.tasks.CoroutineTask;
 public final class SyncStatusViewModel extends ViewModel {
     public final ArtistLoader syncUtils;
     public final bf.p0_2 uiState;
+    /** The app context, the library database, and the player's and downloads' caches (background.BackgroundTask kind 5; s3p). */
+    public final Context context;
+    public final CacheStore cacheStore;
+    public final cache.MediaCache playerCache = cache.MediaCache.forFolder("exoplayer");
+    public final cache.MediaCache downloadCache = cache.MediaCache.forFolder("download");
+    /** The liked songs the last cache scan found wholly cached (BackgroundTask kind 5 publishes them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.database.entities.Item>> cachedSongs =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public SyncStatusViewModel(Context context, CacheStore cacheStore, ArtistLoader syncUtils) {
         me.l_2.f(cacheStore, "database");
         me.l_2.f(syncUtils, "syncUtils");
         this.syncUtils = syncUtils;
+        this.context = context;
+        this.cacheStore = cacheStore;
         // These casts fail with ClassCastException if the data store is of any other type.
         final bf.e_2 data = ((n4.g_2) ((m0.n0_2) DataStoreUtil.getDataStore(context)).l).getData();
         this.uiState = bf.n_2.s(bf.n_2.u(bf.n_2.i(new MappingFlow(data, 9)), new TransformContinuation(null, cacheStore, 1)), ViewModelKt.getViewModelScope(this), bf.w0_2.b, xd.q_2.f);

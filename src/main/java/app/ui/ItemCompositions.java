@@ -314,7 +314,6 @@ public final class ItemCompositions {
         } else {
             composer.U();
         }
-        composer.p(false);
         f1.t1_2 scope = composer.t();
         if (scope != null) {
             scope.g(new ComposableLambda2(items, onPrevious, onNext, extra, changed, changed1, 0));
@@ -337,7 +336,6 @@ public final class ItemCompositions {
         } else {
             composer.U();
         }
-        composer.p(false);
         f1.t1_2 scope = composer.t();
         if (scope != null) {
             scope.g(new ComposeBlockWithBitsLambda(items, chips, onSelect, onCancel, changed, 0));
@@ -360,7 +358,6 @@ public final class ItemCompositions {
         } else {
             composer.U();
         }
-        composer.p(false);
         f1.t1_2 restart = composer.t();
         if (restart != null) {
             restart.g(new ComposableActionLambda(artist, scope, onClick, changed, 0));
@@ -382,7 +379,6 @@ public final class ItemCompositions {
         } else {
             composer.U();
         }
-        composer.p(false);
         f1.t1_2 scope = composer.t();
         if (scope != null) {
             scope.g(new ActionComposable(provider, changed, 1));
@@ -404,7 +400,6 @@ public final class ItemCompositions {
         } else {
             composer.U();
         }
-        composer.p(false);
         f1.t1_2 scope = composer.t();
         if (scope != null) {
             scope.g(new ComposeBlockLambda(page, navigator, onAction, changed, 0));
@@ -434,7 +429,6 @@ public final class ItemCompositions {
         } else {
             composer.U();
         }
-        composer.p(false);
         f1.t1_2 scope = composer.t();
         if (scope != null) {
             scope.g(new ComposeSwitchLambda(song, navigator, menu, selected, onClick, onLongClick, changed, flags, 0));

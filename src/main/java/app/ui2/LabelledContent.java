@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.playlist.ui.StatusIcon;
 import l0.d_2;
-import model.PageKey;
+import app.entries.PageKey;
 import theme.Dimens;
 
 /**

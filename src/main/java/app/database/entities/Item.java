@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song with its artists (in their order), its album and its format, as the library reads it. */
-public final class Item implements Entry {
+public final class Item implements Entry, xd.k_2.Explicit {
     public final Payload2 song;
     public final List artists;
     public final Label album;
@@ -27,6 +27,12 @@ public final class Item implements Entry {
         this.payload = song;
         this.info = song;
         this.key = song;
+    }
+
+    /** The song's explicit flag (the explicit filter reads it; s3p). */
+    @Override
+    public boolean isExplicit() {
+        return song.explicit;
     }
 
     @Override

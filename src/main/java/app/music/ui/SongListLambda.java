@@ -13,8 +13,8 @@ import a1.vc_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.constants.Dimensions;
-import app.constants.ScreenState;
-import app.constants.SongSortType;
+import app.search.SearchSource;
+import app.sort.SongSortType;
 import app.constants.SortType;
 import app.core.ContentActionLambda;
 import app.playlist.ui.SearchDialogContent;
@@ -166,7 +166,7 @@ public final class SongListLambda implements Function3 {
                 remembered = f1.b_2.w(Boolean.FALSE);
                 composer.l0(remembered);
               }
-              MutableState menuExpanded = (MutableState) remembered;
+              f1.a1_2 menuExpanded = (f1.a1_2) remembered;
               Modifier sortRowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 8, 1);
               e0.d1_2 rowPolicy3 = e0.c1_2.a(arrangement, verticalAlignment, composer, 48);
               int hashCode3 = Long.hashCode(composer.T);
@@ -338,7 +338,7 @@ public final class SongListLambda implements Function3 {
           } else {
             // Bottom padding is Dimensions.bottomPadding while the swipe state is not dismissed,
             // and 0 once it is.
-            sf.r_2.a((ScreenState) mutableState.getValue(), r1.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, !swipeState.isDismissed() ? Dimensions.bottomPadding : 0, 7), new n1_2(1)), w.d_2.r(150, 6, null), "", n1.d_2.e(-2062603817, new SearchDialogContent(navController, searchState, this.onAction, this.ascending, function1, mainActivity), composer2), composer2, 28032, 0);
+            sf.r_2.a((SearchSource) mutableState.getValue(), r1.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, !swipeState.isDismissed() ? Dimensions.bottomPadding : 0, 7), new n1_2(1)), w.d_2.r(150, 6, null), "", n1.d_2.e(-2062603817, new SearchDialogContent(navController, searchState, this.onAction, this.ascending, function1, mainActivity), composer2), composer2, 28032, 0);
           }
           break;
         }

@@ -16,6 +16,9 @@ public final class ContentBuilders {
     public static final n1.c_2 second = n1.d_2.d(-1385118712, new app.ui.ItemCompositions.Label(android.R.string.ok));
     public static final n1.c_2 third = n1.d_2.d(-1385118713, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 fourth = n1.d_2.d(-1385118714, new app.ui.ItemCompositions.Label(android.R.string.ok));
+    // The same two button texts under the names SearchDialogContent kind 0 gives them.
+    public static final n1.c_2 emptyAction = n1.d_2.d(-1385118715, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
+    public static final n1.c_2 confirmAction = n1.d_2.d(-1385118716, new app.ui.ItemCompositions.Label(android.R.string.ok));
 
     // The list top bars' action icons (TopAppBarActions, one pair for each variant): the selection
     // menu button shows the menu icon, the idle action (turning search on) the search icon.

@@ -25,7 +25,7 @@ import me.Intrinsics;
 import app.navigation.ActionHandler;
 import app.search.SearchSource;
 import app.searchpanels.SettingsComposable;
-import app.textinput.PlayerState;
+import g3.v_2;
 
 /**
  * Three-argument composable body. Kind 0 renders the two dialog buttons; kind 1 renders the panel
@@ -59,7 +59,7 @@ public final class SearchDialogContent implements ComposableFunction {
     /**
      * Kind 1: the context field holds the MainActivity, which invoke casts back.
      */
-    public SearchDialogContent(PlayerState viewState, ActionHandler stateOne,
+    public SearchDialogContent(v_2 viewState, ActionHandler stateOne,
                                Function1 stateTwo, boolean enabled,
                                Function1 callback, MainActivity mainActivity) {
         this.kind = 1;
@@ -114,7 +114,7 @@ public final class SearchDialogContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                PlayerState playerState = (PlayerState) this.viewState;
+                v_2 playerState = (v_2) this.viewState;
                 ActionHandler actionHandler = (ActionHandler) this.stateOne;
                 Function1 onAction = (Function1) this.stateTwo;
                 Function1 callbackFunction = (Function1) this.callback;
@@ -141,7 +141,7 @@ public final class SearchDialogContent implements ComposableFunction {
                         composer.startReplaceGroup(2112647806);
                         // Requires playerState.playback to be non-null; the title is read
                         // directly.
-                        String str2 = playerState.playback.title;
+                        String str2 = playerState.text;
                         boolean changed = composer.changedInstance(actionHandler) | composer.changedInstance(mainActivity);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed || rememberedValue4 == emptyComposerValue) {
@@ -161,7 +161,7 @@ public final class SearchDialogContent implements ComposableFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2112629616);
-                        String str = playerState.playback.title;
+                        String str = playerState.text;
                         boolean changedAction = composer.changed(onAction);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedAction || rememberedValue3 == emptyComposerValue) {

@@ -5,7 +5,6 @@ import f1.s;
 import h0.l_2;
 import java.util.List;
 import n1.c_2;
-import sa.GridEntity;
 import app.innertube.models.ContentItem;
 
 /**
@@ -89,7 +88,7 @@ public final class ItemContentRenderer implements le.g_2 {
                 if (composer3.R(intValue6 & 1, (intValue6 & 147) != 146)) {
                     // Variant 2 casts to GridEntity, so any other element type throws
                     // ClassCastException here.
-                    GridEntity gridEntry = (GridEntity) this.items.get(intValue5);
+                    ContentItem gridEntry = (ContentItem) this.items.get(intValue5);
                     composer3.a0(422902047);
                     this.content.e(gridEntry, composer3, 48);
                     composer3.p(false);

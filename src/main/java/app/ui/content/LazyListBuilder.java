@@ -6,9 +6,7 @@ import common.ItemTypeFunction;
 import composables.ClickHandler;
 import wd.Unit;
 import functions.Continuation;
-import grid.LazyGridScope;
 import me.Intrinsics;
-import lists.LazyRowScope;
 import app.innertube.models.ArtistItem;
 import widgets.ItemKeyFunction;
 
@@ -35,7 +33,7 @@ public final class LazyListBuilder implements Continuation {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                LazyGridScope lazyHorizontalGrid = (LazyGridScope) obj;
+                h0.j_2 lazyHorizontalGrid = (h0.j_2) obj;
                 // Throws on a null receiver. The string only names the parameter in the exception
                 // message.
                 Intrinsics.checkNotNullParameter(lazyHorizontalGrid, "$this$LazyHorizontalGrid");
@@ -50,7 +48,7 @@ public final class LazyListBuilder implements Continuation {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyRowScope lazyRow = (LazyRowScope) obj;
+                g0.j_2 lazyRow = (g0.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List<ArtistItem> items = (List<ArtistItem>) this.items;
                 // Filtering happens before counting, so size, key, type and content all index the

@@ -2,11 +2,11 @@ package app.ui.content;
 
 import android.content.Context;
 
-import app.db.SongRow;
+import models.SectionItem;
 import app.media.MediaUtilsKt;
 import app.metadata.GradientRequest;
 import app.search.PlaybackController;
-import app.sync.PlaylistModel;
+import viewmodels.DateSelection;
 import app.utils.AppUtils;
 
 import com.jalretra.music.playback.queues.ListQueue;
@@ -16,17 +16,17 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PlayListQueueAction implements le.a_2 {
-    public final SongRow song;
+    public final SectionItem song;
     public final PlaybackController queueController;
-    public final PlaylistModel playlist;
+    public final DateSelection playlist;
     public final Object songs;
     public final int startIndex;
-    public final SongSelection selection;
+    public final app.ui.dialog.BooleanStateHolder selection;
     public final f1.a1_2 isSelecting;
     public final f1.r2_2 currentSong;
     public final Context context;
 
-    public PlayListQueueAction(SongRow songRow, PlaybackController playbackController, PlaylistModel playlistModel, List list, int i, SongSelection songSelection, f1.a1_2 mutableState, f1.r2_2 floatState, Context context) {
+    public PlayListQueueAction(SectionItem songRow, PlaybackController playbackController, DateSelection playlistModel, List list, int i, app.ui.dialog.BooleanStateHolder songSelection, f1.a1_2 mutableState, f1.r2_2 floatState, Context context) {
         this.song = songRow;
         this.queueController = playbackController;
         this.playlist = playlistModel;
@@ -53,21 +53,21 @@ public final class PlayListQueueAction implements le.a_2 {
             } else {
                 // The playlist is needed only on this path, for the queue label from
                 // NavScreens.getDateLabel.
-                PlaylistModel playlistModel = this.playlist;
+                DateSelection playlistModel = this.playlist;
                 me.l_2.c(playlistModel);
-                dateLabel = NavScreens.getDateLabel(this.context, playlistModel);
+                dateLabel = NavScreens.dateSelectionLabel(this.context, playlistModel);
                 // Every entry of songs must be a SongSelection, or the cast throws. The queue
                 // keeps their order, so startIndex counts positions in songs as given.
                 Object obj = this.songs;
                 ArrayList arrayList = new ArrayList(xd.m.E((Iterable) obj, 10));
                 Iterator it = ((Iterable) obj).iterator();
                 while (it.hasNext()) {
-                    arrayList.add(MediaUtilsKt.toMediaItemFromSpec(((SongSelection) it.next()).item.song));
+                    arrayList.add(MediaUtilsKt.toMediaItemFromSpec(((SectionItem) ((app.ui.dialog.BooleanStateHolder) it.next()).item).song));
                 }
                 this.queueController.playQueue(new ListQueue(dateLabel, arrayList, this.startIndex, 0L, 8, null));
             }
         } else {
-            SongSelection songSelection = this.selection;
+            app.ui.dialog.BooleanStateHolder songSelection = this.selection;
             songSelection.setSelected(!songSelection.isSelected());
         }
         return wd.z_2.a;

@@ -22,6 +22,30 @@ public final class SortMenuContent implements le.f_2 {
         this.onChange = onChange;
     }
 
+    /** The same with a plain Kotlin callback (the song list header, kind 5, passes one). */
+    public SortMenuContent(int kind, f1.a1_2 expanded, Object current, kotlin.jvm.functions.Function1 onChange) {
+        this(kind, expanded, current, onChange instanceof le.c_2 ? (le.c_2) onChange : new le.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+        });
+    }
+
+    /** The label of a library songs order (SongListLambda mode 0's mapping). */
+    static int label(app.sort.SongSortType type) {
+        switch (type) {
+            case CREATE_DATE:
+                return R.string.sort_by_create_date;
+            case NAME:
+                return R.string.sort_by_name;
+            case ARTIST:
+                return R.string.sort_by_artist;
+            default:
+                return R.string.sort_by_play_time;
+        }
+    }
+
     /** The label of an artist-songs order (the header's own mapping). */
     static int label(ArtistSongSortType type) {
         switch (type) {
@@ -36,12 +60,20 @@ public final class SortMenuContent implements le.f_2 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 5) {
             throw new IllegalStateException("SortMenuContent kind " + kind + " is not written");
         }
         f1.s composer = (f1.s) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            if (kind == 5) {
+                // Kind 5: the library songs' header, one entry per SongSortType.
+                for (app.sort.SongSortType type : app.sort.SongSortType.values()) {
+                    n1.c_2 text = n1.d_2.e(-1969154326 + type.ordinal(), new Label(label(type)), composer);
+                    a1.r_2.b(text, new Choose(this, type), null, null, false, null, null, composer, 6, 508);
+                }
+                return wd.z_2.a;
+            }
             for (ArtistSongSortType type : ArtistSongSortType.values()) {
                 n1.c_2 text = n1.d_2.e(-1969154426 + type.ordinal(), new Label(label(type)), composer);
                 a1.r_2.b(text, new Choose(this, type), null, null, false, null, null, composer, 6, 508);

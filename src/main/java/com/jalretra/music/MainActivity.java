@@ -36,6 +36,11 @@ public class MainActivity extends HostActivity {
      */
     public final f1.a1_2 latestVersionName = f1.b_2.w("");
 
+    /** latestVersionName under the name the update check writes it by (background.BackgroundTask kind 6; s3p). */
+    public f1.a1_2 getLatestVersion() {
+        return latestVersionName;
+    }
+
     private MainServiceConnection serviceConnection;
     /** The activity's composition: its theme and screens (ComposeLambda kind 24). */
     f1.y_2 composition;

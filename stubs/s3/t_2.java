@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's PopupLayout (the popup's view: its position provider places it in the window), written from its callers.
+package s3;
+
+public class t_2 extends android.widget.FrameLayout {
+    /** The provider that works out where the popup goes. */
+    public w_2 positionProvider;
+    /** The anchor's bounds in the window, once known. */
+    public o3.k_2 parentBounds;
+    /** The popup content's size (packed width and height), once measured. */
+    public long popupContentSize;
+    /** The window size (packed width and height). */
+    public long windowSize;
+    public o3.m parentLayoutDirection = o3.m.Ltr;
+    /** Where updatePosition last put the popup (packed x and y). */
+    public long position;
+
+    public t_2(android.content.Context context) {
+        super(context);
+    }
+
+    public void setPositionProvider(w_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    /** updatePosition: asks the provider where the popup goes, once the anchor's bounds are known. */
+    public void o() {
+        if (positionProvider == null || parentBounds == null) {
+            return;
+        }
+        position = positionProvider.d(parentBounds, windowSize, parentLayoutDirection, popupContentSize);
+    }
+}

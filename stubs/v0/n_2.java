@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's platform text input method request (the view, its editor configuration, the input method manager), written from its callers.
+package v0;
+
+public class n_2 {
+    public final Object view;
+    public final Object editorInfoConfig;
+    public final Object inputMethodManager;
+
+    public n_2(Object view, Object editorInfoConfig, Object inputMethodManager) {
+        this.view = view;
+        this.editorInfoConfig = editorInfoConfig;
+        this.inputMethodManager = inputMethodManager;
+    }
+}
