@@ -3,7 +3,7 @@ package d5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 extends CloseableCoroutineScope {
+public final class a_2 extends CloseableCoroutineScope implements lifecyclescope.CloseableScope {
     public a_2(CoroutineContext context) {
         super(context);
     }

@@ -2,4 +2,9 @@
 package units;
 
 public class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -2,4 +2,16 @@
 package units;
 
 public class PackedValueSource {
+    public long value;
+
+    public PackedValueSource() {
+    }
+
+    public PackedValueSource(long value) {
+        this.value = value;
+    }
+
+    public long packedValue() {
+        return value;
+    }
 }

@@ -2,4 +2,18 @@
 package units;
 
 public class UnitConverter {
+    /** Pixels a dp. */
+    public float density = 1f;
+
+    public UnitConverter() {
+    }
+
+    public UnitConverter(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx: dp times the density (s3q). */
+    public Float convert(float dp) {
+        return Float.valueOf(dp * density);
+    }
 }

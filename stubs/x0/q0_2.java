@@ -17,7 +17,31 @@ public class q0_2 {
 
     public q0_2() {}
 
-    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /**
+     * createTextFieldValue(annotatedString, selection) (s3p; was a null placeholder): the value with this
+     * text (an AnnotatedString or any text) and selection (a packed range, boxed or as b3.p0_2).
+     */
+    public static g3.v_2 e(java.lang.Object p0, java.lang.Object p1) {
+        b3.g_2 text = p0 instanceof b3.g_2 ? (b3.g_2) p0 : new b3.g_2(p0 == null ? "" : p0.toString());
+        long selection = p1 instanceof b3.p0_2 ? ((b3.p0_2) p1).a : ((Number) p1).longValue();
+        return new g3.v_2(text, selection, null);
+    }
+
+    /** The clipboard the field copies to (s3p): by default one backed by the clipboard state w. */
+    public r2.g_2 g = new r2.g_2(w);
+
+    /** onValueChange as the selection manager calls it (s3p): the field takes the new value, then onValueChange is told. */
+    public le.c_2 c = new le.c_2() {
+        @Override
+        public Object invoke(Object newValue) {
+            value = (g3.v_2) newValue;
+            if (onValueChange != null) onValueChange.invoke(newValue);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** The selection the field had after the manager's last change (s3p; null before one). */
+    public b3.p0_2 v;
 
     /** enabled. */
     public boolean j() { return enabled; }

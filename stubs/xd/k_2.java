@@ -54,12 +54,12 @@ public final class k_2 {
     }
 
     /** The app's explicit filter (s3p): the items without the explicit ones when hideExplicit is on, else all. */
-    public static java.util.List w(java.util.List items, boolean hideExplicit) {
+    public static <T> java.util.List<T> w(java.util.List<T> items, boolean hideExplicit) {
         if (!hideExplicit) {
-            return new java.util.ArrayList(items);
+            return new java.util.ArrayList<>(items);
         }
-        java.util.List kept = new java.util.ArrayList();
-        for (Object item : items) {
+        java.util.List<T> kept = new java.util.ArrayList<>();
+        for (T item : items) {
             if (!(item instanceof Explicit && ((Explicit) item).isExplicit())) {
                 kept.add(item);
             }

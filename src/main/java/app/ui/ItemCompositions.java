@@ -475,6 +475,24 @@ public final class ItemCompositions {
         composer.p(false);
     }
 
+    /**
+     * A local playlist's section (its body is lost; SectionLambda kind 0 is its restart, s3n): the
+     * playlist's name, then its song count, as a row whose click runs onClick; the two flags are not shown.
+     */
+    public static void section(app.database.entities.AlbumRef playlist, kotlinx.coroutines.CoroutineScope scope, Function0 onClick,
+            Boolean first, Boolean second, java.util.List items, runtime.Composer composer, int changed) {
+        composer.c0(1051373795);
+        if (composer.R(changed & 1, true)) {
+            r1.r_2 clickable = androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, onClick, 15);
+            a1.q4_2.a(n1.d_2.d(1051373796, new TextLine(playlist.playlist.name)), clickable, null,
+                    n1.d_2.d(1051373797, new TextLine(String.valueOf(playlist.songCount))), null, null, 0.0f, 0.0f, composer, 24582, 492);
+        } else {
+            composer.U();
+        }
+        // Not restarted through SectionLambda: that would pull SectionLambda's closure (QueueActionLambda) into every build.
+        composer.t();
+    }
+
     /** One text line per element (its string form). */
     static void lines(java.util.List elements, f1.s composer) {
         if (elements != null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import albums.AlbumRef;
+import app.database.entities.AlbumRef;
 import wd.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import editors.ListOfItems;

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lyrics.LyricsResult;
+import app.database.entities.LyricsEntity;
 import app.lyrics.fetch.LyricsEntry;
 import app.lyrics.fetch.LyricsParsers;
 import app.lyrics.fetch.SingletonFactory;
@@ -20,10 +20,10 @@ import app.player.ui.ListRefreshJob;
 import app.preferences.BackgroundMode;
 import app.preferences.PreferenceKeys;
 import app.search.PlaybackController;
-import app.settings2.AlignmentMode;
+import app.settings2.LineAlignment;
 import app.settings2.FirstMatchSupplier;
-import app.ui.SettingsSyncTask;
-import app.settings2.ToggleMode;
+import common.PreferenceFlow;
+import app.settings.DarkMode;
 import app.ui.LyricsSyncEffect;
 
 /**
@@ -81,10 +81,10 @@ public abstract class LyricsPanelKt {
             // A missing key, or a stored name that is not an AlignmentMode constant, leaves
             // CENTER. Enum.valueOf is case-sensitive and throws IllegalArgumentException for
             // unknown names, and that exception is swallowed here.
-            AlignmentMode enumValue = AlignmentMode.CENTER;
+            LineAlignment enumValue = LineAlignment.CENTER;
             if (string != null) {
                 try {
-                    enumValue = AlignmentMode.valueOf(string);
+                    enumValue = LineAlignment.valueOf(string);
                 } catch (IllegalArgumentException unused) {
                 }
             }
@@ -93,7 +93,7 @@ public abstract class LyricsPanelKt {
             // enumValue is what gets handed in next to it.
             if (rememberedFlow == empty) {
                 bf.e_2 data = ((n4.g_2) ((m0.n0_2) DataStoreUtil.getDataStore2(context2)).l).getData();
-                rememberedFlow = bf.n_2.i(new SettingsSyncTask(data, key, 13));
+                rememberedFlow = bf.n_2.i(new PreferenceFlow(data, key, 13));
                 composer.l0(rememberedFlow);
             }
             f1.a1_2 stateValue = f1.b_2.l((bf.e_2) rememberedFlow, enumValue, null, composer, 0, 2);
@@ -131,10 +131,10 @@ public abstract class LyricsPanelKt {
             f1.a1_2 mutableState = f1.b_2.m(controller.playbackState, composer);
             f1.r2_2 lyricsState = f1.b_2.l(controller.lyrics, null, null, composer, 48, 2);
             f1.a1_2 semitoneState = f1.b_2.l(controller.semitone, null, null, composer, 48, 2);
-            boolean changed = composer.f((LyricsResult) lyricsState.getValue());
+            boolean changed = composer.f((LyricsEntity) lyricsState.getValue());
             Object rememberedLyrics = composer.O();
             if (changed || rememberedLyrics == empty) {
-                LyricsResult lyricsResult = (LyricsResult) lyricsState.getValue();
+                LyricsEntity lyricsResult = (LyricsEntity) lyricsState.getValue();
                 String lyricsText;
                 if (lyricsResult != null && (lyricsText = lyricsResult.lyrics) != null) {
                     rememberedLyrics = ve.m.p0(lyricsText).toString();
@@ -165,7 +165,7 @@ public abstract class LyricsPanelKt {
             Object rememberedFlow2 = composer.O();
             if (rememberedFlow2 == empty) {
                 bf.e_2 data = ((n4.g_2) ((m0.n0_2) DataStoreUtil.getDataStore2(context3)).l).getData();
-                rememberedFlow2 = bf.n_2.i(new SettingsSyncTask(data, key3, 14));
+                rememberedFlow2 = bf.n_2.i(new PreferenceFlow(data, key3, 14));
                 composer.l0(rememberedFlow2);
             }
             f1.a1_2 manBackgroundState = f1.b_2.l((bf.e_2) rememberedFlow2, enumValue2, null, composer, 0, 2);
@@ -186,11 +186,11 @@ public abstract class LyricsPanelKt {
             String string3 = (String) DataStoreUtil.readValue(DataStoreUtil.getDataStore2(context4), key4);
             // Both a missing key and an unparsable name resolve to AUTO. AUTO is held in autoMode
             // so that the comparison below uses the same constant.
-            ToggleMode autoMode = ToggleMode.AUTO;
-            ToggleMode enumValue3;
+            DarkMode autoMode = DarkMode.AUTO;
+            DarkMode enumValue3;
             if (string3 != null) {
                 try {
-                    enumValue3 = ToggleMode.valueOf(string3);
+                    enumValue3 = DarkMode.valueOf(string3);
                 } catch (IllegalArgumentException unused3) {
                     enumValue3 = autoMode;
                 }
@@ -200,7 +200,7 @@ public abstract class LyricsPanelKt {
             Object rememberedFlow3 = composer.O();
             if (rememberedFlow3 == empty) {
                 bf.e_2 data = ((n4.g_2) ((m0.n0_2) DataStoreUtil.getDataStore2(context4)).l).getData();
-                rememberedFlow3 = bf.n_2.i(new SettingsSyncTask(data, key4, 15));
+                rememberedFlow3 = bf.n_2.i(new PreferenceFlow(data, key4, 15));
                 composer.l0(rememberedFlow3);
             }
             f1.a1_2 stateValue9 = f1.b_2.l((bf.e_2) rememberedFlow3, enumValue3, null, composer, 0, 2);
@@ -211,14 +211,14 @@ public abstract class LyricsPanelKt {
             }
             PreferenceStateDelegate preferenceStateDelegate = (PreferenceStateDelegate) rememberedDelegate;
             boolean isDarkTheme = te.h_2.h(composer);
-            // The dark flag is recomputed when the stored ToggleMode's ordinal changes or when the
+            // The dark flag is recomputed when the stored DarkMode's ordinal changes or when the
             // system dark flag from te.h_2.h changes.
-            boolean changed2 = composer.d(((ToggleMode) preferenceStateDelegate.getSelection()).ordinal()) | composer.g(isDarkTheme);
+            boolean changed2 = composer.d(((DarkMode) preferenceStateDelegate.getSelection()).ordinal()) | composer.g(isDarkTheme);
             Object rememberedDark = composer.O();
             if (changed2 || rememberedDark == empty) {
                 // AUTO follows the system setting, any other choice overrides it
-                if ((ToggleMode) preferenceStateDelegate.getSelection() != autoMode) {
-                    if ((ToggleMode) preferenceStateDelegate.getSelection() == ToggleMode.ON) {
+                if ((DarkMode) preferenceStateDelegate.getSelection() != autoMode) {
+                    if ((DarkMode) preferenceStateDelegate.getSelection() == DarkMode.ON) {
                         isDarkTheme = true;
                     } else {
                         isDarkTheme = false;

@@ -94,4 +94,12 @@ public final class b_2 {
     public static Object o(jh.q_2 scope) {
         return scope.draggableHandle(r1.o_2.b);
     }
+
+    /** Compose's TextFieldValue.getSelectedText() (s3p): the text between the selection's ends. */
+    public static b3.g_2 u(g3.v_2 value) {
+        String text = value.a == null || value.a.l == null ? "" : value.a.l;
+        int start = Math.min(b3.p0_2.f(value.b), b3.p0_2.e(value.b));
+        int end = Math.max(b3.p0_2.f(value.b), b3.p0_2.e(value.b));
+        return new b3.g_2(text.substring(Math.max(0, start), Math.min(text.length(), end)));
+    }
 }
