@@ -9,4 +9,10 @@ public class SaveableHolder {
     public Object value;
     public Object inputs;
 
+    /** register: while a registry and a key are set, the registry saves the current value under the key. */
+    public void register() {
+        if (registry instanceof SaveableStateRegistry && key != null) {
+            entry = ((SaveableStateRegistry) registry).registerProvider(key.toString(), () -> value);
+        }
+    }
 }

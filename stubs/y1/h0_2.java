@@ -13,6 +13,11 @@ public final class h0_2 {
         return s.pack((int) argb);
     }
 
+    /** The lyrics panel's colour getter with no argument: white (y1.s.e), the text colour it pairs with the dark 0xFF242424 background. */
+    public static long q() {
+        return s.e;
+    }
+
     /** Color(argb as an int): the packed color. */
     public static long c(int argb) {
         return s.pack(argb);

@@ -42,6 +42,23 @@ public final class n0_2 {
         return scope;
     }
 
+    /**
+     * savedStateHandlesVM: the owner's view model that keeps the SavedStateHandles by key, made
+     * once per view model store (s3q).
+     */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        synchronized (store) {
+            ViewModel model = store.get(key);
+            if (!(model instanceof SavedStateHandlesVM)) {
+                model = new SavedStateHandlesVM();
+                store.put(key, model);
+            }
+            return (SavedStateHandlesVM) model;
+        }
+    }
+
     /** viewModelScope (the model's closeable scope). */
     public static d5.a_2 h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -30,4 +30,9 @@ public class SelectionState {
     public void setMode(SelectionMode mode) {
         this.handleState = mode;
     }
+
+    /** The text layout the cursor and handles are placed on (layoutResult; s3q). */
+    public selection.SelectionSnapshot current() {
+        return layoutResult();
+    }
 }

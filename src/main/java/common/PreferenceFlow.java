@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * data.map { preferences -> enum stored under key }: kind 27 gives the playlist header's
  * ThumbnailType, kind 28 the playlist's PlaylistSongSortType. A missing or unknown name gives the
- * default (AUTO, CUSTOM), as the screen's first synchronous read does.
+ * default (AUTO, CUSTOM), as the screen's first synchronous read does. Kinds 13-15 are the lyrics
+ * panel's LineAlignment, BackgroundMode and DarkMode (app/ui2/LyricsPanelKt).
  */
 public final class PreferenceFlow implements bf.e_2 {
     public final Flow data;
@@ -27,6 +28,15 @@ public final class PreferenceFlow implements bf.e_2 {
                 return parse(enums.ThumbnailType.class, stored, enums.ThumbnailType.AUTO);
             case 28:
                 return parse(app.sort.PlaylistSongSortType.class, stored, app.sort.PlaylistSongSortType.CUSTOM);
+            case 13:
+                // The lyrics panel's line alignment (LYRICS_ALIGNMENT), CENTER by default.
+                return parse(app.settings2.LineAlignment.class, stored, app.settings2.LineAlignment.CENTER);
+            case 14:
+                // The lyrics background (LYRICS_BACKGROUND), DEFAULT by default.
+                return parse(app.preferences.BackgroundMode.class, stored, app.preferences.BackgroundMode.DEFAULT);
+            case 15:
+                // The dark theme setting (DARK_MODE), AUTO by default.
+                return parse(app.settings.DarkMode.class, stored, app.settings.DarkMode.AUTO);
             default:
                 throw new IllegalStateException("PreferenceFlow kind " + kind + " is not built by any caller");
         }

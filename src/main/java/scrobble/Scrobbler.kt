@@ -10,6 +10,13 @@ object Scrobbler {
     @JvmStatic
     var sessionKey: String? = null
 
+    /**
+     * Signs in with a user name and password and gives the session key (integrations.SubmitTask, the
+     * account dialog's log-in). No sign-in is made for real: it gives no session (null).
+     */
+    @JvmStatic
+    fun signIn(username: String, password: String): String? = null
+
     /** Loves (liked) or un-loves the track; false when there is no session to send it with. */
     @JvmStatic
     fun sendLike(artist: String, title: String, liked: Boolean): Boolean {

@@ -99,7 +99,7 @@ public final class SwitchRunnable implements functions.Function0 {
             case 12:
                 return (cache.ImageMemoryCache) ((core.Lazy) ((imageloader.ImageLoaderImpl) this.target).options.memoryCacheLazy).getValue();
             case 13:
-                return (gradients.GradientRequest) this.target;
+                return (app.metadata.GradientRequest) this.target;
             case 14:
                 // Progress of 1 or more maps to 1.0. Anything lower, including NaN, maps to 0.3.
                 return Float.valueOf(((progress.ProgressState) this.target).fraction() >= 1.0f ? 1.0f : 0.30000001f);

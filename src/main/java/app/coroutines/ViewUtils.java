@@ -149,6 +149,11 @@ public abstract class ViewUtils {
         composer.end(isNode);
     }
 
+    /** builderOf5 under the name QueueActionLambda (state 4: the shared lyrics text) uses. */
+    public static StringBuilder buildText(String first, String second, String third, String fourth, String fifth) {
+        return builderOf5(first, second, third, fourth, fifth);
+    }
+
     public static StringBuilder builderOf5(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

@@ -734,6 +734,11 @@ public abstract class MediaUtilsKt {
         return toMediaItemFromSpec(item);
     }
 
+    /** toMediaItemFromSpec under the name QueueActionLambda uses for a history play's song. */
+    public static final MediaSpec songToMediaItem(Item item) {
+        return toMediaItemFromSpec(item);
+    }
+
     /** toMediaItemFromMetadata under the name other callers use. */
     public static final MediaSpec toMediaItem(AlbumItem item) {
         return toMediaItemFromMetadata(item);

@@ -51,6 +51,11 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
     public final MutableStateFlow<Boolean> isPlayingState;
     /** The library's lyrics of the current song (app.database.entities.LyricsEntity), null when it has none. */
     public final MutableStateFlow<Object> lyrics;
+    /**
+     * The lyrics display options (model.Item: preferences.showRomanization) under the name the lyrics panel
+     * reads them by; romanized lines are shown, as the panel's transform toggles are on by default.
+     */
+    public final MutableStateFlow<Object> semitone = StateFlowKt.MutableStateFlow(new model.Item(new model.Item.Preferences(true)));
     private String lyricsFor;
 
     public PlaybackController(Context context, PlaybackBinder binder, CacheStore database, ye.x_2 scope) {

@@ -5,10 +5,5 @@ package app.search;
  * catalogue (ordinal 1). The search results Crossfade (SongListLambda mode 1) switches its panel on it.
  */
 public enum SearchSource {
-    LOCAL, ONLINE;
-
-    /** The other source (the results panel's source switch). */
-    public SearchSource toggle() {
-        return this == LOCAL ? ONLINE : LOCAL;
-    }
+    LOCAL, ONLINE
 }

@@ -15,12 +15,16 @@ public final class LyricsEntry implements Comparable<LyricsEntry> {
      */
     public static final LyricsEntry EMPTY;
 
+    /** EMPTY under the name the lyrics panel reads it by (the header entry its timed list starts with). */
+    public static final LyricsEntry HEADER;
+
     public final long time;
     public final String text;
     public final n0_2 romanizedTextFlow;
 
     static {
         EMPTY = new LyricsEntry(0, "");
+        HEADER = EMPTY;
     }
 
     public LyricsEntry(long time, String text) {
@@ -34,6 +38,11 @@ public final class LyricsEntry implements Comparable<LyricsEntry> {
     }
 
     public final String getText() {
+        return this.text;
+    }
+
+    /** The line's text under the name the lyrics panel reads it by. */
+    public final String getContent() {
         return this.text;
     }
 

@@ -26,4 +26,66 @@ public final class LyricsParsers {
         }
         return minutes * 60_000L + seconds * 1000L + millis;
     }
+
+    /*
+     * The panel's nine "lyricsTransformN" tests. Each one decides whether the transform of that number runs
+     * for a line (or, with TRANSFORM_PER_LINE off, for the whole text) and writes the line's
+     * romanizedTextFlow. The first commit shows only one of them: the Japanese reading (the kuromoji
+     * Tokenizer of SingletonFactory case 0), which is transform 1, with an exclusion test of its own.
+     * Which script transforms 2-9 handle, and how, is not shown: those tests match nothing, so their
+     * tasks are never started (TimedLineTransformTask / PlainLineTransformTask kinds 1-8 are not written).
+     */
+
+    /** Transform 1 (the Japanese reading): the text holds kana or kanji. */
+    public static boolean matchesFirstTransform(String text) {
+        return text != null && text.codePoints().anyMatch(c -> isKana(c) || isHan(c));
+    }
+
+    /**
+     * Kanji without any kana is not read as Japanese (it may be Chinese), so transform 1 skips text that
+     * holds no kana.
+     */
+    public static boolean excludedFromFirstTransform(String text) {
+        return text == null || text.codePoints().noneMatch(LyricsParsers::isKana);
+    }
+
+    public static boolean matchesSecondTransform(String text) {
+        return false;
+    }
+
+    public static boolean matchesThirdTransform(String text) {
+        return false;
+    }
+
+    public static boolean matchesFourthTransform(String text) {
+        return false;
+    }
+
+    public static boolean matchesFifthTransform(String text) {
+        return false;
+    }
+
+    public static boolean matchesSixthTransform(String text) {
+        return false;
+    }
+
+    public static boolean matchesSeventhTransform(String text) {
+        return false;
+    }
+
+    public static boolean matchesEighthTransform(String text) {
+        return false;
+    }
+
+    public static boolean matchesNinthTransform(String text) {
+        return false;
+    }
+
+    static boolean isKana(int c) {
+        return (c >= 0x3040 && c <= 0x30FF) || (c >= 0x31F0 && c <= 0x31FF) || (c >= 0xFF66 && c <= 0xFF9D);
+    }
+
+    static boolean isHan(int c) {
+        return Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN;
+    }
 }

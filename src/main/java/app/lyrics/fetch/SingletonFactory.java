@@ -92,7 +92,7 @@ public final class SingletonFactory implements Function0 {
                 return new PickerState();
             case 14:
                 // Read only for its side effect; the caller gets Unit.
-                int initialValue = 0;
+                int initialValue = app.ui2.LyricsPanelKt.initialValue;
                 return unit;
             case 15:
                 return new f1_2(0);

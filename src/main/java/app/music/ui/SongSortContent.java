@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.browse.ToggleActionLambda;
 import app.player.StoredValueState;
 import app.ui.AddToPlaylistLambda;
-import app.ui.SortMenuLambda;
+import app.ui.screens.SortMenuContent;
 import app.ui.content.ActionHandlerLambda;
 import app.ui2.CollapseToggle;
 import app.ui2.ItemRenderer;
@@ -15,13 +15,13 @@ import com.jalretra.music.R;
 
 import f1.ComposerImpl;
 import f1.MutableState;
-import fc.ListItemMapper;
+import app.ui.ListItemMapper;
 import app.integrations.ComposableSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import me.Intrinsics;
 import qa.SortOption;
-import qa.SortType;
+import app.constants.SortType;
 import r7.ActionHandler;
 import wd.Unit;
 
@@ -54,7 +54,7 @@ public final class SongSortContent implements Function2 {
      * kind 0: sort is a SortOption, options an le.c_2, and action a ListItemMapper. These are the
      * exact types the sort-row body casts them to.
      */
-    public SongSortContent(SortOption sort, boolean ascending, le.c_2 options, ListItemMapper action, ExpandedState expandedState) {
+    public SongSortContent(SortOption sort, boolean ascending, le.c_2 options, ListItemMapper action, MutableState expandedState) {
         kind = 0;
         this.sort = sort;
         this.ascending = ascending;
@@ -110,7 +110,7 @@ public final class SongSortContent implements Function2 {
                         object = f1.b_2.w(Boolean.FALSE);
                         composer.updateRememberedValue(object);
                     }
-                    MutableState isOpen = (MutableState) object;
+                    f1.a1_2 isOpen = (f1.a1_2) object;
                     Modifier2Placeholder:
                     {
                     }
@@ -171,7 +171,7 @@ public final class SongSortContent implements Function2 {
                         object4 = new SearchStateToggle(1, isOpen);
                         composer.updateRememberedValue(object4);
                     }
-                    a1.r_2.a(flag, (Function0) object4, androidx.compose.foundation.layout.d_2.p(r1.o_2.b, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, n1.d_2.e(-1229424361, new SortMenuLambda(3, isOpen, option, (le.c_2) options), composer), composer, 432);
+                    a1.r_2.a(flag, (Function0) object4, androidx.compose.foundation.layout.d_2.p(r1.o_2.b, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, n1.d_2.e(-1229424361, new SortMenuContent(3, isOpen, option, (le.c_2) options), composer), composer, 432);
                     // The direction arrow is drawn for every option except CUSTOM. The two
                     // branches use different key values, and both reach the end(false) below.
                     if (option != SortType.CUSTOM) {

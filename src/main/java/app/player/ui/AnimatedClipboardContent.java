@@ -54,14 +54,14 @@ public final class AnimatedClipboardContent implements le.g_2 {
         // The empty-marker check makes sure the first pass always stores an action, even when
         // nothing counts as changed.
         if (copyChanged || copyAction == empty) {
-            copyAction = new b1.u_2(str, this.clipboard, this.context, 2);
+            copyAction = new TitleActions(str, this.clipboard, this.context, 2);
             composer.l0(copyAction);
         }
         le.a_2 onCopy = (le.a_2) copyAction;
         boolean openChanged = composer.f(this.source) | composer.h(this.settings) | composer.f(this.state);
         Object openAction = composer.O();
         if (openChanged || openAction == empty) {
-            openAction = new b1.u_2(this.source, this.settings, this.state, 3);
+            openAction = new TitleActions(this.source, this.settings, this.state, 3);
             composer.l0(openAction);
         }
         // The title's bits are shifted down out of changed into the low bits passed to cc_2.b. The

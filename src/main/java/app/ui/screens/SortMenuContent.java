@@ -32,6 +32,18 @@ public final class SortMenuContent implements le.f_2 {
         });
     }
 
+    /** The label of a qa.SortOption order (SongSortContent's mapping). */
+    static int label(qa.SortOption type) {
+        switch (type) {
+            case CREATE_DATE:
+                return R.string.sort_by_create_date;
+            case NAME:
+                return R.string.sort_by_name;
+            default:
+                return R.string.sort_by_last_updated;
+        }
+    }
+
     /** The label of a library songs order (SongListLambda mode 0's mapping). */
     static int label(app.sort.SongSortType type) {
         switch (type) {
@@ -60,12 +72,20 @@ public final class SortMenuContent implements le.f_2 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 0 && kind != 5) {
+        if (kind != 0 && kind != 3 && kind != 5) {
             throw new IllegalStateException("SortMenuContent kind " + kind + " is not written");
         }
         f1.s composer = (f1.s) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            if (kind == 3) {
+                // Kind 3: SongSortContent's sort row, one entry per qa.SortOption.
+                for (qa.SortOption type : qa.SortOption.values()) {
+                    n1.c_2 text = n1.d_2.e(-1969154226 + type.ordinal(), new Label(label(type)), composer);
+                    a1.r_2.b(text, new Choose(this, type), null, null, false, null, null, composer, 6, 508);
+                }
+                return wd.z_2.a;
+            }
             if (kind == 5) {
                 // Kind 5: the library songs' header, one entry per SongSortType.
                 for (app.sort.SongSortType type : app.sort.SongSortType.values()) {

@@ -1,8 +1,8 @@
-// Stand-in for a Compose foundation.lazy.layout type, written from its callers.
+// Stand-in for Compose foundation's lazy layout item animator's display node holder (j = the node that draws the disappearing items), written from its callers.
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
-    public java.lang.Object j;
+    public lazystate.LayoutNodeHandle j;
     public b_2() {}
 
 }
