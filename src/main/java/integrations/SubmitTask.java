@@ -8,7 +8,7 @@ import app.player.StoredValueState;
  * and the session key in their preferences. No sign-in is made for real (scrobble.Scrobbler.signIn
  * gives no session), so nothing is stored; blank fields are not sent.
  */
-public final class SubmitTask extends ce.i_2 implements le.c_2 {
+public final class SubmitTask extends ce.i_2 implements le.e_2 {
     public final runtime.MutableState username;
     public final runtime.MutableState password;
     public final runtime.MutableState storedUsername;

@@ -211,7 +211,7 @@ public abstract class LyricsPanelKt {
             }
             PreferenceStateDelegate preferenceStateDelegate = (PreferenceStateDelegate) rememberedDelegate;
             boolean isDarkTheme = te.h_2.h(composer);
-            // The dark flag is recomputed when the stored DarkMode's ordinal changes or when the
+            // The dark flag is recomputed when the stored ToggleMode's ordinal changes or when the
             // system dark flag from te.h_2.h changes.
             boolean changed2 = composer.d(((DarkMode) preferenceStateDelegate.getSelection()).ordinal()) | composer.g(isDarkTheme);
             Object rememberedDark = composer.O();

@@ -170,7 +170,7 @@ public final class QueueActionLambda implements Function0 {
                 } else {
                     String string = context.getString(R.string.history);
                     ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable2, 10));
-                    for (models.SectionItem historyItem : (Iterable<models.SectionItem>) iterable2) {
+                    for (HistoryItem historyItem : (Iterable<HistoryItem>) iterable2) {
                         arrayList.add(MediaUtilsKt.songToMediaItem(historyItem.event.song));
                     }
                     playbackController.playQueue(new ListQueue(string, MediaUtilsKt.shuffledCopy(arrayList), 0, 0L, 12, null));
