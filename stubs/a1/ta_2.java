@@ -12,4 +12,12 @@ public class ta_2 {
         currentMessage = message;
     }
 
+    /**
+     * showSnackbar(message, actionLabel) (suspend): shows the message with an action button and
+     * gives how the snackbar ended. Nobody taps it here, so it ends Dismissed.
+     */
+    public Object b(String message, String actionLabel, kotlin.coroutines.Continuation<?> continuation) {
+        currentMessage = message;
+        return bb_2.Dismissed;
+    }
 }

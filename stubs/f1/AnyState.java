@@ -2,5 +2,5 @@
 package f1;
 
 /** Every name the callers give a mutable state; the state classes implement this one. */
-public interface AnyState extends a1_2 {
+public interface AnyState extends a1_2, q1_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime type (q1_2; only what the callers use), written from its callers.
+// Stand-in for Compose runtime's ProduceStateScope (a MutableState that a producer writes), written from its callers.
 package f1;
 
-public class q1_2 {
+/** A mutable state written by a producer (setValue); every state stand-in is one (AnyState). */
+public interface q1_2 extends a1_2 {
 }

@@ -5,4 +5,12 @@ public class u_2 extends IllegalStateException {
     public u_2(int mask) {
         super("Client already closed");
     }
+
+    /**
+     * Ktor's UnsupportedContentEncodingException under the same short name (kind 5): a response's
+     * Content-Encoding has no decoder (s3u).
+     */
+    public u_2(String encoding, int kind) {
+        super("Content-Encoding: " + encoding + " unsupported.");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's StringValuesBuilder (the builder of headers and parameters), written from its callers; Ktor's own StringValuesBuilderImpl does the work.
 package i0;
 
-public class g0_2 extends io.ktor.util.StringValuesBuilderImpl {
+public class g0_2 extends io.ktor.util.StringValuesBuilderImpl implements ld.c0_2 {
     public g0_2() {
         this(8);
     }

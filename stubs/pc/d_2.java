@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text context menu item click (kind 15: runs the action, then the follow-up if any, then closes the menu session), written from its callers.
+// Stand-in for Compose foundation's text context menu item click (kind 15: runs the action, then the follow-up if any, then closes the menu session) and, under the same short name, Ktor ContentEncoding's headers block (kind 0), written from its callers.
 package pc;
 
 public class d_2 implements le.c_2 {
@@ -14,6 +14,19 @@ public class d_2 implements le.c_2 {
 
     @Override
     public Object invoke(Object session) {
+        if (kind == 0) {
+            // Ktor ContentEncoding's headers of a decoded response (s3u): the response's headers
+            // without Content-Encoding and Content-Length, which no longer describe the decoded body.
+            xc.o_2 builder = (xc.o_2) session;
+            for (java.util.Map.Entry<String, java.util.List<String>> e : ((uc.b_2) action).headers.entries()) {
+                String name = e.getKey();
+                if (name.equalsIgnoreCase("Content-Encoding") || name.equalsIgnoreCase("Content-Length")) {
+                    continue;
+                }
+                builder.appendAll(name, e.getValue());
+            }
+            return wd.z_2.a;
+        }
         ((kotlin.jvm.functions.Function0) action).invoke();
         if (followUp != null) {
             ((kotlin.jvm.functions.Function0) followUp).invoke();

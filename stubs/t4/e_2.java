@@ -31,4 +31,13 @@ public final class e_2 {
     public static y1.o_2 E(kotlin.Pair... colorStops) {
         return new y1.VerticalGradient(java.util.Arrays.asList(colorStops));
     }
+
+    /** verticalGradient with the stops as the obfuscated Pair stand-in wd.j_2 (first offset, second colour). */
+    public static y1.o_2 E(wd.j_2... colorStops) {
+        kotlin.Pair[] pairs = new kotlin.Pair[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            pairs[i] = new kotlin.Pair(colorStops[i].f, colorStops[i].l);
+        }
+        return E(pairs);
+    }
 }

@@ -2,4 +2,6 @@
 package tc;
 
 public interface b_2 {
+    /** method. */
+    xc.u_2 getMethod();
 }

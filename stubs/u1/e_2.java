@@ -13,4 +13,15 @@ public class e_2 {
         float y = y0 + (y1 - y0) * fraction;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** request: the request the response answers (Ktor's HttpResponse.request; s3u). */
+    public static tc.b_2 n(uc.b_2 response) {
+        return response.c0().c();
+    }
+
+    /** contentLength(): the response's Content-Length, or null when it has none (s3u). */
+    public static Long i(uc.b_2 response) {
+        String value = response.a().e("Content-Length");
+        return value == null ? null : Long.valueOf(value.trim());
+    }
 }

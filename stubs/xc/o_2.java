@@ -28,4 +28,9 @@ public class o_2 extends i0.g0_2 {
         }
         return real.build();
     }
+
+    /** build(): the headers put in, as a read-only set. */
+    public p_2 w() {
+        return new p_2(toHeaders());
+    }
 }

@@ -72,6 +72,12 @@ public class l_2 extends CollectionsKt {
                 }
                 return list.get(size - 1 - index);
             }
+
+            /** Walks the list's own iterator backwards from its end (as Kotlin's reversed view does). */
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return new p1.c0_2(list.listIterator(list.size()));
+            }
         };
     }
 

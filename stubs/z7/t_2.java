@@ -100,4 +100,28 @@ public final class t_2 {
     public static Object q(af.ChannelHandle outgoing, Continuation continuation) {
         return p(outgoing, new io.ktor.websocket.b_2(io.ktor.websocket.a_2.NORMAL, ""), continuation);
     }
+
+    /**
+     * argumentTypeInfo(): the type info of the first type argument (the element type of a Flow / Sequence / List),
+     * with its class, its Java type and its Kotlin type (s3u).
+     */
+    public static rd.a_2 n(rd.a_2 typeInfo) {
+        kotlin.reflect.KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
+        if (argument == null) {
+            throw new IllegalStateException("Star projections are not allowed: " + typeInfo.real.getKotlinType());
+        }
+        java.lang.reflect.Type reified = typeInfo.real.getReifiedType();
+        java.lang.reflect.Type element = reified instanceof java.lang.reflect.ParameterizedType
+                ? ((java.lang.reflect.ParameterizedType) reified).getActualTypeArguments()[0]
+                : Object.class;
+        if (element instanceof java.lang.reflect.WildcardType) {
+            element = ((java.lang.reflect.WildcardType) element).getUpperBounds()[0];
+        }
+        return new rd.a_2(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) argument.getClassifier(), element, argument));
+    }
+
+    /** serializerForTypeInfo(module, typeInfo): the serializer Ktor's kotlinx converter finds for the type (s3u). */
+    public static nf.a_2 P(kotlinx.serialization.modules.SerializersModule module, rd.a_2 typeInfo) {
+        return nf.KSerializer.of(io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo.real));
+    }
 }

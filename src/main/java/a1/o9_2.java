@@ -1,6 +1,5 @@
 package a1;
 
-import app.factory.AnimatedPanelContent;
 import app.factory.ContentLambda;
 import app.factory.IntentRouter;
 import app.factory.NavBarContent;
@@ -17,7 +16,7 @@ import screens.NavItem;
 import tabs.Tab;
 
 /**
- * The activity's content inside its theme (ComposeLambda kind 24): the app bar, the NavHost (which
+ * The activity's content inside its theme (ComposeLambda kind 24): the app bar with the search bar, the NavHost (which
  * opens on the home tab), the player sheet above the navigation bar with the home and library
  * tabs, and the account dialog while it is open. The controller, the tab
  * list, the two app-bar scroll behaviours and the coroutine scope are remembered across
@@ -94,14 +93,78 @@ public final class o9_2 implements le.e_2 {
                 };
                 composer.l0(bottomInset);
             }
+            // The search bar: its shown flag, text, source and focus, and the app bar's visibility.
+            Object searchActive = composer.O();
+            if (searchActive == empty) {
+                searchActive = f1.b_2.w(Boolean.FALSE);
+                composer.l0(searchActive);
+            }
+            Object query = composer.O();
+            if (query == empty) {
+                query = f1.b_2.w(new g3.v_2(null, 0L, 7));
+                composer.l0(query);
+            }
+            Object searchSource = composer.O();
+            if (searchSource == empty) {
+                searchSource = f1.b_2.w(app.search.SearchSource.LOCAL);
+                composer.l0(searchSource);
+            }
+            Object focus = composer.O();
+            if (focus == empty) {
+                focus = new w1.p_2();
+                composer.l0(focus);
+            }
+            Object appBarShown = composer.O();
+            if (appBarShown == empty) {
+                appBarShown = f1.b_2.w(Boolean.TRUE);
+                composer.l0(appBarShown);
+            }
+            final f1.a1_2 searchActiveState = (f1.a1_2) searchActive;
+            final f1.a1_2 queryState = (f1.a1_2) query;
+            final f1.a1_2 appBarState = (f1.a1_2) appBarShown;
+            Object onQueryChange = composer.O();
+            if (onQueryChange == empty) {
+                onQueryChange = new le.c_2() {
+                    @Override
+                    public Object invoke(Object value) {
+                        queryState.setValue(value);
+                        return wd.z_2.a;
+                    }
+                };
+                composer.l0(onQueryChange);
+            }
+            Object onActiveChange = composer.O();
+            if (onActiveChange == empty) {
+                onActiveChange = new le.c_2() {
+                    @Override
+                    public Object invoke(Object on) {
+                        searchActiveState.setValue(on);
+                        appBarState.setValue(!(Boolean) on);
+                        if (!(Boolean) on) {
+                            queryState.setValue(new g3.v_2(null, 0L, 7));
+                        }
+                        return wd.z_2.a;
+                    }
+                };
+                composer.l0(onActiveChange);
+            }
             final r7.z_2 navController = (r7.z_2) controller;
             ye.x_2 scope = f1.b_2.n(composer);
             f1.a1_2 currentEntry = g5.e_2.T(navController, composer);
             app.ui2.SwipeState sheet = app.ui.PlayerLayoutKt.rememberSheetState(scope, 0f, 64f, 600f, composer);
             androidx.compose.foundation.AnyScope shown = androidx.compose.foundation.AnyScope.INSTANCE;
             // Top: the app bar (the tab's title, the account button).
-            new AnimatedPanelContent(pureBlack, false, new e0.b0_2(), (q7.t0_2) barBehavior, titleOf(currentEntry), navController,
-                    (f1.a1_2) accountDialog, activity, activity.latestVersionName).e(shown, composer, 0);
+            Object onSearch = composer.O();
+            if (onSearch == empty) {
+                // app.factory.ActionLambda kind 0: closes the bar, opens "search/<query>", records the query.
+                onSearch = new app.factory.ActionLambda(onActiveChange, navController, activity, 0);
+                composer.l0(onSearch);
+            }
+            new app.factory.PlayerScreenContent(false, appBarState, pureBlack, false, new e0.b0_2(), (q7.t0_2) barBehavior,
+                    titleOf(currentEntry), navController, (f1.a1_2) accountDialog, activity, activity.latestVersionName,
+                    searchActiveState, androidx.compose.foundation.layout.c_2.ofWindow(composer), (g3.v_2) queryState.getValue(),
+                    (le.c_2) onQueryChange, (le.c_2) onSearch, (le.c_2) onActiveChange, (w1.p_2) focus, (f1.a1_2) searchSource,
+                    (List) items, currentEntry, sheet).invoke(composer, 0);
             // The screens; the navigation bar is drawn by the bottom bar below.
             new NavBarContent(false, false, (List) items, (le.c_2) onItemClick, navController, scope,
                     (q7.t0_2) barBehavior, currentEntry, null, Tab.HOME, false, (q7.t0_2) screenBehavior, activity)

@@ -42,4 +42,10 @@ public class ShimmerHost {
                                   f1.s composer, int changed, int defaults) {
         show(modifier, horizontalAlignment, verticalArrangement, content, composer, changed, defaults);
     }
+
+    /** ShimmerHost under the name the grid/list placeholders (app/player/ui/PlayerLambdaFactory kinds 5-8, 10) call it by. */
+    public static void iconButtonItem(r1.r_2 modifier, Object horizontalAlignment, Object verticalArrangement, Object content,
+                                      f1.s composer, int changed, int defaults) {
+        show(modifier, horizontalAlignment, verticalArrangement, content, composer, changed, defaults);
+    }
 }

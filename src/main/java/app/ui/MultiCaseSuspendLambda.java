@@ -51,7 +51,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
       switch (this.lambdaId) {
          case 0:
             completion = data;
-            tmpCopy = new MultiCaseSuspendLambda((app.database.migration.CacheStore) this.L$0, (wa.GradientRequest) this.L$1, (sa.Payload2) this.L$2, completion, 0);
+            tmpCopy = new MultiCaseSuspendLambda((app.database.migration.CacheStore) this.L$0, (app.metadata.GradientRequest) this.L$1, (app.database.entities.Payload2) this.L$2, completion, 0);
             return tmpCopy;
          case 1:
             completion = data;
@@ -113,10 +113,10 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             p1_casted.invokeSuspend(tmp);
             return tmp;
          case 1:
-            result = ((MultiCaseSuspendLambda) create((sa.AlbumRef)p1, (ae.c_2) p2)).invokeSuspend(wd.z_2.a);
+            result = ((MultiCaseSuspendLambda) create((app.database.entities.AlbumRef)p1, (ae.c_2) p2)).invokeSuspend(wd.z_2.a);
             return result;
          case 2:
-            result = ((MultiCaseSuspendLambda) create((sa.AlbumRef)p1, (ae.c_2) p2)).invokeSuspend(wd.z_2.a);
+            result = ((MultiCaseSuspendLambda) create((app.database.entities.AlbumRef)p1, (ae.c_2) p2)).invokeSuspend(wd.z_2.a);
             return result;
          case 3:
             p1_casted = (MultiCaseSuspendLambda) create((ye.x_2)p1, (ae.c_2) p2);
@@ -124,7 +124,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             p1_casted.invokeSuspend(tmp1);
             return tmp1;
          case 4:
-            result = ((MultiCaseSuspendLambda) create((sa.AlbumRef)p1, (ae.c_2) p2)).invokeSuspend(wd.z_2.a);
+            result = ((MultiCaseSuspendLambda) create((app.database.entities.AlbumRef)p1, (ae.c_2) p2)).invokeSuspend(wd.z_2.a);
             return result;
          case 5:
             result = ((MultiCaseSuspendLambda) create((ye.x_2)p1, (ae.c_2) p2)).invokeSuspend(wd.z_2.a);
@@ -159,8 +159,8 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             // If insert throws, the post is skipped. Any exception from either call is logged and
             // swallowed, and the lambda still returns unit.
             try {
-               store.insert((wa.GradientRequest) this.L$1, new app.factory.ErrorHandler(19));
-               sa.Payload2 payload = (sa.Payload2) this.L$2;
+               store.insert((app.metadata.GradientRequest) this.L$1, new app.factory.ErrorHandler(19));
+               app.database.entities.Payload2 payload = (app.database.entities.Payload2) this.L$2;
                store.post(new BrowseMicroformatSerializer(payload, 0));
             }
             catch (Exception v0) {
@@ -171,7 +171,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             return unit;
          }
          case 1: {
-            sa.AlbumRef album = (sa.AlbumRef) this.L$0;
+            app.database.entities.AlbumRef album = (app.database.entities.AlbumRef) this.L$0;
             wd.a_2.f($result);
             ye.x_2 scope = (ye.x_2) this.L$1;
             gf.e_2 defaultDispatcher = ye.l0_2.a;
@@ -188,7 +188,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             return ids;
          }
          case 2: {
-            sa.AlbumRef album = (sa.AlbumRef) this.L$0;
+            app.database.entities.AlbumRef album = (app.database.entities.AlbumRef) this.L$0;
             wd.a_2.f($result);
             ye.x_2 scope = (ye.x_2) this.L$1;
             gf.e_2 defaultDispatcher = ye.l0_2.a;
@@ -216,8 +216,8 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
                      break;
                   }
                   match = v5.next();
-               } while (!me.l_2.b(((sa.Option) match).key, named.key));
-               sa.Option option = (sa.Option) match;
+               } while (!me.l_2.b(((app.database.entities.ArtistEntity) match).id, named.key));
+               app.database.entities.ArtistEntity option = (app.database.entities.ArtistEntity) match;
                if (option != null) {
                   selected.add(option);
                }
@@ -226,7 +226,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             return unit;
          }
          case 4: {
-            sa.AlbumRef album = (sa.AlbumRef) this.L$0;
+            app.database.entities.AlbumRef album = (app.database.entities.AlbumRef) this.L$0;
             wd.a_2.f($result);
             ye.x_2 scope = (ye.x_2) this.L$1;
             gf.e_2 defaultDispatcher = ye.l0_2.a;
@@ -235,14 +235,14 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             ye.a0_2.z(scope, dispatcher, null, new app.coroutines.BackgroundTask(album, state, null, 17), 2);
             // state is read after the call on scope. A null group yields xd.q_2.f rather than
             // null.
-            sa.ItemGroup v0_2 = (sa.ItemGroup) state.getValue();
+            app.database.entities.AlbumWithSongs v0_2 = (app.database.entities.AlbumWithSongs) state.getValue();
             Object ids = null;
             if (v0_2 != null) {
                Iterable items = v0_2.items;
                int size = xd.m.E(items, 10);
                ArrayList list = new ArrayList<>(size);
                ids = list;
-               for (sa.Item item : (Iterable<sa.Item>) items) {
+               for (app.database.entities.Item item : (Iterable<app.database.entities.Item>) items) {
                   list.add(item.payload.id);
                }
             }
@@ -255,7 +255,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             rd.a_2 typeInfo = z7.t_2.n((rd.a_2) this.L$1);
             sf.q_2 json = (sf.q_2) this.L$2;
             nf.a_2 serializer = (nf.a_2) z7.t_2.P(json.b, typeInfo);
-            t5.b_2 reader = new t5.b_2(source);
+            tf.b_2 reader = new tf.b_2(source);
             char[] buffer = new char[16384];
             tf.a0_2 lexer = new tf.a0_2(reader, buffer);
             // A leading token 8 means the values are wrapped in a JSON array.

@@ -13,6 +13,8 @@ public class AlbumWithSongs {
     public final java.util.List c;
     /** The album under the name the album screen's title bar reads (its title). */
     public final Label item;
+    /** The songs under the name MultiCaseSuspendLambda kind 4 reads (the ids of the album's songs; s3u). */
+    public final java.util.List<Item> items;
 
     public AlbumWithSongs(Label album, java.util.List artists, java.util.List songs) {
         this.album = album;
@@ -22,6 +24,7 @@ public class AlbumWithSongs {
         this.b = artists;
         this.c = songs;
         this.item = album;
+        this.items = (java.util.List<Item>) songs;
     }
 
     /** The songs, as the list of Items that callers naming this an item group read. */

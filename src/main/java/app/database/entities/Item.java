@@ -17,6 +17,8 @@ public final class Item implements Entry, xd.k_2.Explicit {
     public final Payload2 info;
     /** The song row under the name the home screen's lists read it by (item.key.id; s3k). */
     public final Payload2 key;
+    /** The artists under the name MultiCaseSuspendLambda kind 3 picks from (those the database names for the song; s3u). */
+    public final List selections;
 
     public Item(Payload2 song, List artists, Label album, FormatEntity format) {
         this.song = song;
@@ -27,6 +29,7 @@ public final class Item implements Entry, xd.k_2.Explicit {
         this.payload = song;
         this.info = song;
         this.key = song;
+        this.selections = artists;
     }
 
     /** The song's explicit flag (the explicit filter reads it; s3p). */

@@ -322,4 +322,17 @@ public class CacheStore {
     public void D(app.database.entities.LyricsEntity lyrics) {
         dao.delete(lyrics);
     }
+
+    /** The song's artists as named rows (key = artist id), in their order on the song (MultiCaseSuspendLambda kind 3; s3u). */
+    public java.util.List<sa.NamedItem> load(String songId) {
+        java.util.List<sa.NamedItem> rows = new java.util.ArrayList<>();
+        try (android.database.Cursor c = getConnection().db.rawQuery("SELECT `artist`.`id`, `artist`.`name` FROM `song_artist_map` JOIN `artist` "
+                + "ON `artist`.`id` = `song_artist_map`.`artistId` WHERE `song_artist_map`.`songId` = ? ORDER BY `song_artist_map`.`position`",
+                new String[] {songId})) {
+            while (c.moveToNext()) {
+                rows.add(new sa.NamedItem(c.getString(0), c.getString(1)));
+            }
+        }
+        return rows;
+    }
 }

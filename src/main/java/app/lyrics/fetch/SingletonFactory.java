@@ -35,7 +35,7 @@ import ye.l0_2;
  * One Function0 serves many call sites: switching_field picks what invoke returns. Any code
  * outside 0 to 24, negatives included, yields Boolean.TRUE.
  */
-public final class SingletonFactory implements Function0 {
+public final class SingletonFactory implements le.a_2 {
     public final int switching_field;
 
     public SingletonFactory(int i) {

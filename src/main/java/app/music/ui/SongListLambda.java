@@ -24,7 +24,7 @@ import app.ui.screens.SortMenuContent;
 import app.ui2.ContentState;
 import app.ui2.ItemRenderer;
 import app.ui2.SearchStateToggle;
-import app.ui2.SortOrderToggle;
+import app.ui2.CollapseToggle;
 import app.ui2.SwipeState;
 
 import com.jalretra.music.MainActivity;
@@ -240,7 +240,7 @@ public final class SongListLambda implements Function3 {
                 int iconRes = ascending ? R.drawable.arrow_downward : R.drawable.arrow_upward;
                 long iconColor = ((j1_2) composer.j(k1_2.a)).a;
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 32), 8);
-                ItemRenderer.IconButton(iconRes, iconModifier, iconColor, false, new SortOrderToggle(sortHandler, ascending), composer, 48, 24);
+                ItemRenderer.IconButton(iconRes, iconModifier, iconColor, false, new CollapseToggle(sortHandler, ascending), composer, 48, 24);
               } else {
                 composer.a0(-416958394);
               }

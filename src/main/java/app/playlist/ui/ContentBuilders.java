@@ -101,6 +101,8 @@ public final class ContentBuilders {
     // not searching) and "no_results" (no songs match the search): one label each (w41).
     public static final n1.c_2 emptyPlaceholder = n1.d_2.d(-1385118792, new headers.ListPlaceholders.Label("No songs"));
     public static final n1.c_2 noResults = n1.d_2.d(-1385118793, new headers.ListPlaceholders.Label("No results"));
+    /** The empty playlist's "empty_placeholder" item (app/playlist/ui/PlaylistLazyContent): the same "No songs" label. */
+    public static final n1.c_2 emptyContent = emptyPlaceholder;
 
     // The two clickable rows of app/ui/MenuItemsLambda's first body (BooleanToggleAction 26 / ActionCallback 10):
     // no caller shows what they draw, so composing one throws (w41).

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.music.ui.ComposableIcons;
 import app.search.PlaybackController;
 import app.ui.ContentTypeFunction;
+import app.ui.ListItemMapper;
 import app.ui.screens.Runnable;
 import app.ui2.ContentState;
 
@@ -25,7 +26,7 @@ public final class PlaylistLazyContent implements le.c_2 {
     public final PlaybackController $playbackController;
     public final f1.f1_2 $pagingItems;
     public final f1.a1_2 $headerState;
-    public final PlayerController $playerController;
+    public final app.sort.PlaylistSongSortType $playerController;
     public final boolean $enabled;
     public final le.c_2 $callback;
     public final ListItemMapper $listItemMapper;
@@ -37,7 +38,7 @@ public final class PlaylistLazyContent implements le.c_2 {
     public final ContentState $contentState;
     public final r7.z_2 $navigator;
 
-    public PlaylistLazyContent(List items, f1.a1_2 songsState, f1.a1_2 headerHidden, String playlistId, int songCount, Context context, PlaybackController playbackController, f1.f1_2 pagingItems, f1.a1_2 headerState, PlayerController playerController,
+    public PlaylistLazyContent(List items, f1.a1_2 songsState, f1.a1_2 headerHidden, String playlistId, int songCount, Context context, PlaybackController playbackController, f1.f1_2 pagingItems, f1.a1_2 headerState, app.sort.PlaylistSongSortType playerController,
             boolean enabled, le.c_2 callback, ListItemMapper listItemMapper, g2.a_2 imageLoader, p1.o_2 listState, f1.a1_2 selectedState, f1.a1_2 activeState, f1.a1_2 selectionMode, ContentState contentState,
             r7.z_2 navigator) {
         this.$items = items;
