@@ -10,7 +10,7 @@ import app.lyrics.fetch.LyricsTextResolver;
  * the panel starts kinds 1-8 only when LyricsParsers' tests 2-9 match, and those match nothing, so they are
  * not written (they throw).
  */
-public final class PlainLineTransformTask extends ce.i_2 implements le.e_2 {
+public class PlainLineTransformTask extends ce.i_2 implements le.e_2 {
     public final LyricsEntry target;
     public final String source;
     public final int kind;

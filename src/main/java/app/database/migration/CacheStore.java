@@ -139,19 +139,10 @@ public class CacheStore {
 
     private DataStore library;
 
-    /**
-     * The first commit's DAO on this database (LibraryDao, the DataStore). It is made by its class
-     * name, as Room makes the DAO classes it generates, so this store does not pull the DAO's
-     * closure into every build that holds the database.
-     */
+    /** The first commit's DAO on this database (LibraryDao, the DataStore), made once. */
     public synchronized DataStore library() {
         if (library == null) {
-            try {
-                library = (DataStore) Class.forName("app.database.migration.LibraryDao")
-                        .getConstructor(z7.s.class).newInstance(delegate);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("LibraryDao is not in this build", e);
-            }
+            library = new LibraryDao(delegate);
         }
         return library;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.music.ui.ComposableIcons;
 import app.search.PlaybackController;
-import app.ui.ContentTypeFunction;
+import common.ContentTypeFunction;
 import app.ui.ListItemMapper;
 import app.ui.screens.Runnable;
 import app.ui2.ContentState;
