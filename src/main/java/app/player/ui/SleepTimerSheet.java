@@ -388,7 +388,7 @@ public final class SleepTimerSheet implements le.f_2 {
                 le.a_2 onSleepTimerClick = (le.a_2) sleepTimerClick;
                 r1.r_2 sleepTimerWeight = rowScope.b(modifier, 1.2F);
                 l8_2.t(onSleepTimerClick, sleepTimerWeight, false, null, null, null,
-                        n1.d_2.e(1692821721, new SleepTimerButtonContent(contentColor, sleepTimerEnabled,
+                        n1.d_2.e(1692821721, new SleepTimerContent(contentColor, sleepTimerEnabled,
                                 sleepTimerTimeLeft, 1), composer), composer, 805306368, 508);
                 boolean lyricsChanged = composer.f(onLyricsClick);
                 Object lyricsClick = composer.O();
@@ -421,7 +421,7 @@ public final class SleepTimerSheet implements le.f_2 {
                 // Of the dialog callbacks, only the confirm handler is rebuilt when
                 // playbackController changes.
                 if (controllerChanged || confirmAction == empty) {
-                    confirmAction = new SleepTimerConfirmLambda(playbackController, showSleepTimerDialog,
+                    confirmAction = new ApplyMinutesAction(playbackController, showSleepTimerDialog,
                             sleepTimerDialogValue, 1);
                     composer.l0(confirmAction);
                 }
