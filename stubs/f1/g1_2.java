@@ -18,6 +18,11 @@ public class g1_2 implements AnyState, MutableLongState, androidx.compose.runtim
         this.value = value;
     }
 
+    /** setLongValue under the name the sleep timer reset uses (app/player/ui/SheetCloseAction). */
+    public void setLong(long value) {
+        j(value);
+    }
+
     public long getLongValue() {
         return value;
     }

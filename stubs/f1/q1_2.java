@@ -2,5 +2,5 @@
 package f1;
 
 /** A mutable state written by a producer (setValue); every state stand-in is one (AnyState). */
-public interface q1_2 extends a1_2 {
+public interface q1_2<T> extends a1_2 {
 }

@@ -11,4 +11,9 @@ public class Priorities extends Destination {
     public static PrioritiesBuilder builder() {
         return new PrioritiesBuilder();
     }
+
+    /** ImmutableList.copyOf(items). */
+    public static Priorities copyOf(java.util.Collection items) {
+        return new Priorities(new java.util.ArrayList(items));
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class r_2 implements ye.x_2 {
+public class r_2 implements ye.x_2, scope.ServiceScope {
     private final CoroutineContext context;
 
     public r_2() {

@@ -7,4 +7,16 @@ public class PlatformUtil extends g0_2 {
 
     protected PlatformUtil() {
     }
+
+    /** The main looper must exist before a controller is built on it. */
+    public static void ensureInitialized() {
+        if (android.os.Looper.getMainLooper() == null) {
+            throw new IllegalStateException("no main looper");
+        }
+    }
+
+    /** postOrRun under its readable name (the work is L's). */
+    public static boolean postOrRun(android.os.Handler handler, Runnable runnable) {
+        return L(handler, runnable);
+    }
 }

@@ -1,6 +1,7 @@
 package app.remote
 
 import app.remote.ArtistPage
+import m0.b1_2 as FlowQuery
 import app.browse.GestureLoopBlock
 import app.scopes.UpTerminalDispatchCoroutine
 import kotlinx.coroutines.CoroutineScope

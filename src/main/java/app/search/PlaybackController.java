@@ -23,6 +23,8 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
     public final Context context;
     public final PlaybackBinder binder;
     public final MusicService service;
+    /** The service under the name the sleep timer button reads it by (app/player/ui/SheetCloseAction: host.searchSession()). */
+    public final MusicService host;
     /** The service under the other name its callers use. */
     public final MusicService musicService;
     /** The service under its obfuscated name (app/ui/content/LocalAlbumRadioAction calls l.X(playlistId)). */
@@ -64,6 +66,7 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         this.context = context;
         this.binder = binder;
         this.service = binder.service;
+        this.host = binder.service;
         this.musicService = binder.service;
         this.l = binder.service;
         this.database = database;

@@ -1,6 +1,6 @@
 package app.sync
 
-import entities.QueryEntry
+import app.database.entities.SettingEntity as QueryEntry
 import kotlinx.coroutines.flow.FlowCollector
 import app.innertube.models.SearchSuggestions
 import utils.filterAvailable
@@ -17,7 +17,7 @@ class FilteringCollector(
 
         // Drops remote queries already present in the local suggestions. A null filter yields
         // empty lists.
-        val queries = filter?.queries?.filter { query ->
+        val queries = (filter?.queries as List<*>?)?.filter { query ->
             suggestions.none {
                 it.query == query
             }

@@ -110,7 +110,7 @@ class CoroutineTask private constructor(
                 }
             }
 
-            5 -> (value as bf.e_2).a(p2_2(data as q1_2, 1))
+            5 -> (value as bf.e_2).a(p2_2(data as q1_2<*>, 1))
 
             6 -> {
                 val entry = value as SongEntry

@@ -4,7 +4,7 @@ import app.database.migration.CacheStore
 import app.innertube.models.AccountRef
 import app.innertube.models.AlbumItem
 import app.innertube.models.Source
-import app.coroutines3.o
+import kotlinx.coroutines.flow.firstOrNull as o
 import f1.q1_2
 
 suspend fun resolveAccount(

@@ -209,6 +209,16 @@ public class CacheStore {
         return library().lookupName(artistId);
     }
 
+    /** The library album with this (browse) id, null while there is none (DataStore.findOrCreate); app/ui2/ResolveStateCoroutine reads it for an InnerTube album result (s3x). */
+    public kotlinx.coroutines.flow.Flow observeAccount(String albumId) {
+        return library().findOrCreate(albumId);
+    }
+
+    /** The library store under the name app/ui2/ResolveStateCoroutine reads albums by (albums.observeById; s3x). */
+    public DataStore getAlbums() {
+        return library();
+    }
+
     /** The saved playlist with this remote (browse) id and its song count (LibraryDao.getByName), null while none is saved (PlaylistViewModel, s3e). */
     public kotlinx.coroutines.flow.Flow observePlaylist(String browseId) {
         return library().getByName(browseId);

@@ -265,6 +265,11 @@ public interface DataStore {
 
   Flow findOrCreate(java.lang.String str);
 
+  /** The library album with this id, null while there is none (= findOrCreate; app/ui2/ResolveStateCoroutine, s3x). */
+  default Flow observeById(java.lang.String albumId) {
+    return findOrCreate(albumId);
+  }
+
   void putSetting(SettingEntity setting);
 
   List listNames(java.lang.String str);

@@ -9,7 +9,7 @@ import java.util.List;
  * play events, search history and related songs. A new file is created at VERSION; an older one
  * is brought up through the SongDatabaseMigration steps (5 → 24, where a step exists).
  */
-public class Database extends z7.s {
+public class Database extends storage.DatabaseBase {
     public static final int VERSION = 24;
     public static final String FILE_NAME = "song.db";
 

@@ -26,6 +26,11 @@ public class AlbumItem extends SongItem {
         this.browseId = album != null ? album.id : null;
     }
 
+    /** The id of the song's album (its browse id; app/ui2/ResolveStateCoroutine, s3x). */
+    public String getAlbumId() {
+        return browseId;
+    }
+
     /** A copy of item with another thumbnail (the player asks for a larger one). */
     public static AlbumItem withThumbnailUrl(AlbumItem item, String thumbnailUrl) {
         AlbumItem copy = new AlbumItem(item.id, item.title, item.artists, item.album, item.duration, thumbnailUrl, item.explicit, item.endpoint);

@@ -1,7 +1,7 @@
 package app.innertube.models;
 
 /** Any InnerTube result item, as list renderers take them (the base of {@link Source}). */
-public abstract class ContentItem {
+public abstract class ContentItem implements model.Section {
     public String id;
     public String title;
     public String thumbnailUrl;
@@ -21,5 +21,11 @@ public abstract class ContentItem {
 
     public boolean isExplicit() {
         return explicit;
+    }
+
+    /** The item's key in a result list (model.Section): its id, so the same item listed twice is dropped (app/sync/FilteringCollector, s3x). */
+    @Override
+    public String key() {
+        return id;
     }
 }

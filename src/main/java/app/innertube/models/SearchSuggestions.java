@@ -14,6 +14,12 @@ public final class SearchSuggestions {
         this.recommendedItems = recommendedItems;
     }
 
+    /** The recommended items (InnerTube results) under the name app/sync/FilteringCollector reads (s3x). */
+    @SuppressWarnings("unchecked")
+    public List<ContentItem> getItems() {
+        return (List<ContentItem>) recommendedItems;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,7 +10,7 @@ import app.runtime.MutableState;
 /**
  * Tag does not change behaviour, because both tag branches run identical steps.
  */
-public final class SheetCloseAction implements Function0 {
+public final class SheetCloseAction implements le.a_2 {
     public final int tag;
     public final boolean reset;
     public final PlaybackController owner;

@@ -190,7 +190,7 @@ public final class SleepTimerSheet implements le.f_2 {
                 boolean sleepTimerChanged = composer.g(sleepTimerEnabled) | composer.h(playbackController);
                 Object sleepTimerClick = composer.O();
                 if (sleepTimerChanged || sleepTimerClick == empty) {
-                    sleepTimerClick = new SleepTimerClickLambda(sleepTimerEnabled, playbackController,
+                    sleepTimerClick = new SheetCloseAction(sleepTimerEnabled, playbackController,
                             showSleepTimerDialog, 0);
                     composer.l0(sleepTimerClick);
                 }
@@ -381,7 +381,7 @@ public final class SleepTimerSheet implements le.f_2 {
                 boolean sleepTimerChanged = composer.g(sleepTimerEnabled) | composer.h(playbackController);
                 Object sleepTimerClick = composer.O();
                 if (sleepTimerChanged || sleepTimerClick == empty) {
-                    sleepTimerClick = new SleepTimerClickLambda(sleepTimerEnabled, playbackController,
+                    sleepTimerClick = new SheetCloseAction(sleepTimerEnabled, playbackController,
                             showSleepTimerDialog, 1);
                     composer.l0(sleepTimerClick);
                 }

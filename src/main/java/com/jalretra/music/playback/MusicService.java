@@ -56,8 +56,19 @@ public class MusicService extends Service implements f5.x0_2 {
 
     /** Pauses playback after a while or at the end of the current song. */
     public SleepTimer sleepTimer;
+
+    /** The sleep timer's fields as the player's sleep timer button resets them (app/player/ui/SheetCloseAction). */
+    public app.playback.SearchSession searchSession() {
+        return new app.playback.SearchSession(sleepTimer);
+    }
     /** Keeps isConnected up to date while the service lives. */
     public app.player.ConnectivityHolder connectivity;
+
+    /** Songs downloaded for offline play, and the player's read cache (the stream resolver, app.remote.DispatchAction, looks in both first). */
+    public cache.MediaCache downloadCache;
+    public cache.MediaCache playerCache;
+    /** The references of the service's delegated properties, in declaration order. */
+    public static final reflect.PropertyRef[] propertyRefs = {new reflect.PropertyRef("database")};
 
     private CacheStore database;
     /** The item whose play time is being counted, the time counted so far and since when it plays. */
@@ -68,6 +79,8 @@ public class MusicService extends Service implements f5.x0_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        downloadCache = cache.MediaCache.forFolder("download");
+        playerCache = cache.MediaCache.forFolder("exoplayer");
         scope = new androidx.lifecycle.r_2();
         p5.h0_2 exoPlayer = new p5.h0_2();
         exoPlayer.addListener(this);

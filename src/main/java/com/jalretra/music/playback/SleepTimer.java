@@ -41,6 +41,16 @@ public final class SleepTimer implements f5.x0_2 {
         }
     }
 
+    /** Drops the pending wall-clock pause (SearchSession's job), leaving the other fields as they are. */
+    public void cancelPending() {
+        handler.removeCallbacks(pause);
+    }
+
+    /** Sets or unsets the pause at the current song's end (SearchSession's running state). */
+    public void setEndsWithSong(boolean endsWithSong) {
+        pauseWhenSongEnds = endsWithSong;
+    }
+
     public void clear() {
         handler.removeCallbacks(pause);
         pauseWhenSongEnds = false;
