@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class Commands {
+public class Commands {
     /** Every Player.COMMAND_* (1 .. 35): what the stand-in player offers. */
     public static final Commands ALL;
 

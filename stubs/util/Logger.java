@@ -1,11 +1,7 @@
-// Stand-in for Media3's Log, written from its callers.
+// Stand-in for Media3's Log under the name util.Logger, written from its callers: app.player.util.Logger is the one class.
 package util;
 
-public final class Logger {
-    private Logger() {
-    }
-
-    public static void warn(String tag, String message) {
-        android.util.Log.w(tag, message);
+public class Logger extends app.player.util.Logger {
+    protected Logger() {
     }
 }

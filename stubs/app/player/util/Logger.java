@@ -1,8 +1,8 @@
 // Stand-in for Media3's Log, written from its callers: hands on to android.util.Log.
 package app.player.util;
 
-public final class Logger {
-    private Logger() {
+public class Logger {
+    protected Logger() {
     }
 
     /** Log.w. */

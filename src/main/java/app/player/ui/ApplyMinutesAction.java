@@ -6,7 +6,7 @@ import app.search.PlaybackController;
  * The sleep timer dialog's confirm action (kind 0): closes the dialog and starts the service's
  * sleep timer for the slider's minutes, rounded to a whole minute.
  */
-public final class ApplyMinutesAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ApplyMinutesAction implements le.a_2 {
     public final PlaybackController controller;
     public final f1.a1_2 dialogVisible;
     public final f1.e1_2 minutes;
