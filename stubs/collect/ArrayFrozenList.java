@@ -1,24 +1,11 @@
-// Stand-in for Guava's RegularImmutableList, written from its callers.
+// Stand-in for Guava's RegularImmutableList, written from its callers: an ImmutableList (collect.Priorities / lists.Priorities).
 package collect;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ArrayFrozenList extends AbstractList<Object> {
-    private final Object[] items;
-
+public class ArrayFrozenList extends Priorities {
     public ArrayFrozenList(List<?> items) {
-        this.items = new ArrayList<Object>(items).toArray();
-    }
-
-    @Override
-    public Object get(int index) {
-        return items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
+        super(new ArrayList<Object>(items));
     }
 }
