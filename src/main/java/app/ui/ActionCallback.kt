@@ -35,7 +35,7 @@ class ActionCallback private constructor(
     private val payload: Any?,
     private val state: Any?,
     private val extra: Any?,
-) : () -> Unit {
+) : le.a_2 {
 
     /**
      * Generic form: the caller picks caseId and must put each value in the slot its case casts it
