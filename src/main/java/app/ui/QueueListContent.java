@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.actions.ActionHandler;
 import app.database.migration.CacheStore;
-import app.db.entities.Item;
-import app.db.entities.Selection;
-import app.db.entities.SourceEntity;
+import app.database.entities.Item;
+import app.entities.Selection;
+import app.database.entities.PlaylistEntity;
 import app.search.PlaybackController;
 import app.ui2.PickerState;
 
@@ -19,7 +19,7 @@ public final class QueueListContent implements le.c_2 {
     public final f1.a1_2 playingState;
     public final f1.a1_2 shuffleState;
     public final mb.d0_2 navigator;
-    public final SourceEntity source;
+    public final PlaylistEntity source;
     public final ActionHandler queue;
     public final CacheStore database;
     public final String query;
@@ -41,7 +41,7 @@ public final class QueueListContent implements le.c_2 {
      * example searchQuery goes to selectedState and singletonChecksumCacheMap goes to
      * dispatchScope.
      */
-    public QueueListContent(SourceEntity source, Selection selection, boolean showExtra, Item item, f1.a1_2 playing, f1.a1_2 state, le.a_2 onClick, Context context, PlaybackController PlaybackController, ye.x_2 plus, CacheStore CacheStore, String str, mb.d0_2 navigator, f1.a1_2 searchQuery, ActionHandler actionHandler, f1.a1_2 expanded, ye.x_2 singletonChecksumCacheMap, f1.e1_2 columnScopeState, f1.r2_2 sheet, PickerState PlaybackResource) {
+    public QueueListContent(PlaylistEntity source, Selection selection, boolean showExtra, Item item, f1.a1_2 playing, f1.a1_2 state, le.a_2 onClick, Context context, PlaybackController PlaybackController, ye.x_2 plus, CacheStore CacheStore, String str, mb.d0_2 navigator, f1.a1_2 searchQuery, ActionHandler actionHandler, f1.a1_2 expanded, ye.x_2 singletonChecksumCacheMap, f1.e1_2 columnScopeState, f1.r2_2 sheet, PickerState PlaybackResource) {
         this.source = source;
         this.info = selection;
         this.showExtra = showExtra;
@@ -81,7 +81,7 @@ public final class QueueListContent implements le.c_2 {
         MenuEntryContent record5 = new MenuEntryContent(this.track, this.scope, this.database);
         g0.j_2.o(input, null, null, new n1.c_2(424114293, record5, true), 3);
         // Read once into a local so the null check and the use see the same value.
-        SourceEntity source = this.source;
+        PlaylistEntity source = this.source;
         if (source != null) {
             MenuEntryContent record6 = new MenuEntryContent(this.onClick, this.database, source, 8);
             g0.j_2.o(input, null, null, new n1.c_2(-302759146, record6, true), 3);

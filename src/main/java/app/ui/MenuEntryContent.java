@@ -1,0 +1,177 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.database.entities.ArtistEntity;
+import app.database.entities.Item;
+import app.database.entities.PlaylistEntity;
+import app.database.migration.CacheStore;
+import app.entities.Selection;
+import app.search.PlaybackController;
+import app.ui2.PickerState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One entry of a track's menu list (app/ui/QueueListContent): a clickable row with its label that
+ * does its action and then calls the menu's onClick (which closes the menu). The kind picks the
+ * entry; the captures are those its caller passes.
+ */
+public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** Own kinds for the entries built without a kind number. */
+    static final int LIBRARY = 0, PLAY = 20, PLAY_NEXT = 21, ADD_TO_QUEUE = 22, ARTISTS = 12,
+            HEADER = 30, REMOVE_FROM_PLAYLIST = 31, TITLE = 32;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    protected MenuEntryContent(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** The library entry: adds the track to the library, or takes it out when it is in. */
+    public MenuEntryContent(Item track, ye.x_2 scope, CacheStore database) {
+        this(LIBRARY, track, scope, database, null);
+    }
+
+    /** Kinds 5 (album), 6 (details), 8 (source), 9 (navigator), 10 (share). */
+    public MenuEntryContent(Object first, Object second, Object third, int kind) {
+        this(kind, first, second, third, null);
+    }
+
+    /** The header entry: the track's title (MenuItemsLambda's queue-menu form). */
+    static MenuEntryContent header(Item track, kotlin.jvm.functions.Function0 onClick) {
+        return new MenuEntryContent(HEADER, onClick, track, null, null);
+    }
+
+    /** The playlist entry: takes the selected song out of its playlist. */
+    static MenuEntryContent removeFromPlaylist(kotlin.jvm.functions.Function0 onClick, CacheStore database, Selection selection) {
+        return new MenuEntryContent(REMOVE_FROM_PLAYLIST, onClick, database, selection, null);
+    }
+
+    /** An entry that shows the track's title only (its action is lost). */
+    static MenuEntryContent title(Item track) {
+        return new MenuEntryContent(TITLE, null, track, null, null);
+    }
+
+    static List mediaItems(Item track) {
+        List items = new ArrayList();
+        items.add(com.jalretra.music.playback.queues.YouTubeQueue.toMediaItem(t4.DbEntityMapper.mapItem(track)));
+        return items;
+    }
+
+    /** The row's label. */
+    String label() {
+        switch (kind) {
+            case LIBRARY: return ((Item) first).song.inLibrary == null ? "Add to library" : "Remove from library";
+            case 5: return "Go to album";
+            case 6: return "Details";
+            case 8: return ((PlaylistEntity) third).name;
+            case 9: return "Close";
+            case 10: return "Share";
+            case PLAY: return "Play";
+            case PLAY_NEXT: return "Play next";
+            case ADD_TO_QUEUE: return "Add to queue";
+            case ARTISTS: return "Go to artist";
+            case HEADER: return ((Item) second).song.title;
+            case REMOVE_FROM_PLAYLIST: return "Remove from playlist";
+            case TITLE: return ((Item) second).song.title;
+            default: throw new IllegalStateException("menu entry kind " + kind);
+        }
+    }
+
+    /** Does the entry's action, then closes the menu where the entry holds its onClick. */
+    void click() {
+        switch (kind) {
+            case LIBRARY: {
+                Item track = (Item) first;
+                ((CacheStore) third).updateTimestamp(track.song.id,
+                        track.song.inLibrary == null ? java.time.LocalDateTime.now() : null);
+                return;
+            }
+            case 5: {
+                Item track = (Item) third;
+                navigate(second, "album/" + track.song.albumId);
+                break;
+            }
+            case 6:
+                ((PickerState) second).show(new n1.c_2(0, new app.items.ItemMenu(((Item) third).song.id, 0), true));
+                break;
+            case 8:
+            case 9:
+            case HEADER:
+                break;
+            case 10: {
+                Context context = (Context) first;
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + ((Item) second).song.id);
+                Intent chooser = Intent.createChooser(send, null);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
+                return;
+            }
+            case PLAY:
+                ((PlaybackController) second).playItems(mediaItems((Item) third));
+                break;
+            case PLAY_NEXT:
+                ((PlaybackController) second).playNext(mediaItems((Item) third));
+                break;
+            case ADD_TO_QUEUE:
+                ((PlaybackController) second).addToQueue(mediaItems((Item) third));
+                break;
+            case ARTISTS: {
+                Item track = (Item) first;
+                f1.a1_2 expanded = (f1.a1_2) fourth;
+                if (track.artists.size() == 1 && track.artists.get(0) instanceof ArtistEntity) {
+                    navigate(second, "artist/" + ((ArtistEntity) track.artists.get(0)).id);
+                } else {
+                    expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+                    return;
+                }
+                ((kotlin.jvm.functions.Function0) third).invoke();
+                return;
+            }
+            case REMOVE_FROM_PLAYLIST:
+                ((CacheStore) second).source.delete(((Selection) third).entry);
+                break;
+            case TITLE:
+                return;
+            default:
+                throw new IllegalStateException("menu entry kind " + kind);
+        }
+        if (first instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) first).invoke();
+        }
+    }
+
+    private static void navigate(Object navController, String route) {
+        if (navController instanceof r7.z_2) {
+            ((r7.z_2) navController).navigate(route);
+        }
+    }
+
+    /** Composes the row (item scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String text = label();
+        kotlin.jvm.functions.Function3 content = (row, c, ch) -> {
+            a1.cc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (f1.s) c, 0, 3120, 120830);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.browse.ClickableRowComposable.clickableRow(() -> {
+            click();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new n1.c_2(kind, content, true), (f1.s) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
