@@ -75,7 +75,7 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
             case LIBRARY: return ((Item) first).song.inLibrary == null ? "Add to library" : "Remove from library";
             case 5: return "Go to album";
             case 6: return "Details";
-            case 8: return ((PlaylistEntity) third).name;
+            case 8: return String.valueOf(((PlaylistEntity) third).name);
             case 9: return "Close";
             case 10: return "Share";
             case PLAY: return "Play";
