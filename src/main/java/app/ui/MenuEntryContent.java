@@ -7,7 +7,6 @@ import app.database.entities.ArtistEntity;
 import app.database.entities.Item;
 import app.database.entities.PlaylistEntity;
 import app.database.migration.CacheStore;
-import app.entities.Selection;
 import app.search.PlaybackController;
 import app.ui2.PickerState;
 
@@ -21,8 +20,7 @@ import java.util.List;
  */
 public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** Own kinds for the entries built without a kind number. */
-    static final int LIBRARY = 0, PLAY = 20, PLAY_NEXT = 21, ADD_TO_QUEUE = 22, ARTISTS = 12,
-            HEADER = 30, REMOVE_FROM_PLAYLIST = 31, TITLE = 32;
+    static final int LIBRARY = 0, PLAY = 20, PLAY_NEXT = 21, ADD_TO_QUEUE = 22, ARTISTS = 12;
 
     public final int kind;
     public final Object first;
@@ -48,21 +46,6 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
         this(kind, first, second, third, null);
     }
 
-    /** The header entry: the track's title (MenuItemsLambda's queue-menu form). */
-    static MenuEntryContent header(Item track, kotlin.jvm.functions.Function0 onClick) {
-        return new MenuEntryContent(HEADER, onClick, track, null, null);
-    }
-
-    /** The playlist entry: takes the selected song out of its playlist. */
-    static MenuEntryContent removeFromPlaylist(kotlin.jvm.functions.Function0 onClick, CacheStore database, Selection selection) {
-        return new MenuEntryContent(REMOVE_FROM_PLAYLIST, onClick, database, selection, null);
-    }
-
-    /** An entry that shows the track's title only (its action is lost). */
-    static MenuEntryContent title(Item track) {
-        return new MenuEntryContent(TITLE, null, track, null, null);
-    }
-
     static List mediaItems(Item track) {
         List items = new ArrayList();
         items.add(com.jalretra.music.playback.queues.YouTubeQueue.toMediaItem(t4.DbEntityMapper.mapItem(track)));
@@ -82,9 +65,6 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
             case PLAY_NEXT: return "Play next";
             case ADD_TO_QUEUE: return "Add to queue";
             case ARTISTS: return "Go to artist";
-            case HEADER: return ((Item) second).song.title;
-            case REMOVE_FROM_PLAYLIST: return "Remove from playlist";
-            case TITLE: return ((Item) second).song.title;
             default: throw new IllegalStateException("menu entry kind " + kind);
         }
     }
@@ -108,7 +88,6 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 break;
             case 8:
             case 9:
-            case HEADER:
                 break;
             case 10: {
                 Context context = (Context) first;
@@ -141,11 +120,6 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 return;
             }
-            case REMOVE_FROM_PLAYLIST:
-                ((CacheStore) second).source.delete(((Selection) third).entry);
-                break;
-            case TITLE:
-                return;
             default:
                 throw new IllegalStateException("menu entry kind " + kind);
         }
