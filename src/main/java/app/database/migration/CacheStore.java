@@ -175,17 +175,7 @@ public class CacheStore {
                 new Object[] {row.title, row.duration, row.thumbnailUrl, row.albumId, row.albumName, row.explicit ? 1 : 0, row.libraryAddToken, row.libraryRemoveToken, row.id});
         db.execSQL("INSERT OR IGNORE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`explicit`,`liked`,`totalPlayTime`,`libraryAddToken`,`libraryRemoveToken`) VALUES (?,?,?,?,?,?,?,0,0,?,?)",
                 new Object[] {row.id, row.title, row.duration, row.thumbnailUrl, row.albumId, row.albumName, row.explicit ? 1 : 0, row.libraryAddToken, row.libraryRemoveToken});
-        if (metadata.artists != null) {
-            long now = System.currentTimeMillis();
-            int position = 0;
-            for (app.metadata.ArtistCredit artist : metadata.artists) {
-                if (artist.id == null) continue;
-                db.execSQL("INSERT OR IGNORE INTO `artist` (`id`,`name`,`lastUpdateTime`) VALUES (?,?,?)",
-                        new Object[] {artist.id, artist.name == null ? "" : artist.name, now});
-                db.execSQL("INSERT OR IGNORE INTO `song_artist_map` (`songId`,`artistId`,`position`) VALUES (?,?,?)",
-                        new Object[] {row.id, artist.id, position++});
-            }
-        }
+        saveCredits(db, row.id, metadata.artists);
     }
 
     /** Adds the playlist song row (TaskContinuation kinds 9 and 10, s3a). */
@@ -291,17 +281,7 @@ public class CacheStore {
         }
         app.database.entities.Payload2 row = (app.database.entities.Payload2) block.invoke(metadata.toEntity());
         dao.save(row);
-        if (metadata.artists != null) {
-            long now = System.currentTimeMillis();
-            int position = 0;
-            for (app.metadata.ArtistCredit artist : metadata.artists) {
-                if (artist.id == null) continue;
-                db.execSQL("INSERT OR IGNORE INTO `artist` (`id`,`name`,`lastUpdateTime`) VALUES (?,?,?)",
-                        new Object[] {artist.id, artist.name == null ? "" : artist.name, now});
-                db.execSQL("INSERT OR IGNORE INTO `song_artist_map` (`songId`,`artistId`,`position`) VALUES (?,?,?)",
-                        new Object[] {row.id, artist.id, position++});
-            }
-        }
+        saveCredits(db, row.id, metadata.artists);
     }
 
     /** move(playlistId, from, to) under its obfuscated name: e(from, to, playlistId). */
@@ -335,5 +315,21 @@ public class CacheStore {
             }
         }
         return rows;
+    }
+
+    /** Stores the song's credited artists that have an id (new artists added), in credit order. */
+    private static void saveCredits(android.database.sqlite.SQLiteDatabase db, String songId, java.util.List<app.metadata.ArtistCredit> artists) {
+        if (artists == null) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        int position = 0;
+        for (app.metadata.ArtistCredit artist : artists) {
+            if (artist.id == null) continue;
+            db.execSQL("INSERT OR IGNORE INTO `artist` (`id`,`name`,`lastUpdateTime`) VALUES (?,?,?)",
+                    new Object[] {artist.id, artist.name == null ? "" : artist.name, now});
+            db.execSQL("INSERT OR IGNORE INTO `song_artist_map` (`songId`,`artistId`,`position`) VALUES (?,?,?)",
+                    new Object[] {songId, artist.id, position++});
+        }
     }
 }
