@@ -1,7 +1,7 @@
 // Stand-in for Coil's ImageRequest (the built, immutable request), written from its callers.
 package imaging;
 
-public final class ImageRequestData {
+public final class ImageRequestData implements images.ImageRequest {
     public final android.content.Context context;
     public final Object data;
     public final sizing.FixedSizeResolver sizeResolver;

@@ -6,6 +6,8 @@ public class ColorPalette {
     public final long textColor;
     /** The accent color (Material3 primary). */
     public final long accentColor;
+    /** The same accent color under the name other callers read. */
+    public final long accent;
 
     /** Material3 names of the same scheme: onSurface and onBackground are the text color, primary the accent. */
     public final long onSurface;
@@ -17,6 +19,7 @@ public class ColorPalette {
     public ColorPalette(long textColor, long accentColor) {
         this.textColor = textColor;
         this.accentColor = accentColor;
+        this.accent = accentColor;
         this.onSurface = textColor;
         this.onBackground = textColor;
         this.primary = accentColor;

@@ -12,4 +12,9 @@ public class BackStackEntry {
     public navcontroller.EntryBundler arguments;
     /** The entry's destination (r7.i_2 sets it). */
     public Destination destination;
+
+    /** getDestination: the entry's destination. */
+    public Destination getDestination() {
+        return destination;
+    }
 }

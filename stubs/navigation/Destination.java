@@ -12,4 +12,9 @@ public class Destination extends r7.Payload {
         super(data);
         this.routeInfo = data;
     }
+
+    /** getRoute: the destination's route pattern, e.g. "album/{albumId}". */
+    public String getRoute() {
+        return (String) routeInfo.route;
+    }
 }

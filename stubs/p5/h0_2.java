@@ -29,6 +29,8 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
     private int playbackState = STATE_IDLE;
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffleModeEnabled;
+    /** shuffleModeEnabled as callers read it (kept equal to it by setShuffleModeEnabled). */
+    public boolean G;
     private boolean released;
     private media.PlaybackParameters parameters = media.PlaybackParameters.DEFAULT;
 
@@ -412,9 +414,26 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
                 reshuffle();
             }
             shuffleModeEnabled = enabled;
+            G = enabled;
             for (f5.x0_2 l : listeners) {
                 l.onShuffleModeEnabledChanged(enabled);
             }
+        }
+    }
+
+    /** setShuffleOrder: plays the queue in the given order when shuffle is on (one index per queue item). */
+    public void E0(androidx.media3.exoplayer.source.ShuffleOrder order) {
+        checkNotReleased();
+        int[] indices = order.getShuffledIndices();
+        if (indices.length != items.size()) {
+            throw new IllegalArgumentException("shuffle order of " + indices.length + " for " + items.size() + " items");
+        }
+        shuffled.clear();
+        for (int i : indices) {
+            shuffled.add(i);
+        }
+        for (f5.x0_2 l : listeners) {
+            l.onTimelineChanged(0);
         }
     }
 

@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static modifiers.Modifier verticalScroll(Object modifier, Object scrollState, boolean enabled) {
         return (modifiers.Modifier) modifier;
     }
+
+    /** painterResource(id): the remembered painter for the drawable (painter.IconPainter does the work). */
+    public static d2.b_2 painterResource(int id, int changed, f1.s composer) {
+        return painter.IconPainter.painterResource(id, changed, composer);
+    }
 }

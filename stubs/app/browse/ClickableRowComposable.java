@@ -59,6 +59,16 @@ public class ClickableRowComposable extends a1.l8_2 {
         a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** Button under the name app/ui/DialogLambda2 calls it (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as primaryAction (s3z2). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        primaryAction(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton under the name app/ui/DialogLambda2 calls it (onClick, modifier, enabled, shape, colors, border, contentPadding, content) (s3z2). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
+        secondaryAction(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): as primaryAction (s3l). */
     public static void secondaryAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.t(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);

@@ -19,6 +19,9 @@ public class Dimensions {
     public static final float ThumbnailSize = 160.0F;
     /** Corner radius of that cover (CHOSEN by w26: Material 3 medium shape, 12 dp). */
     public static final float ThumbnailCornerRadius = 12.0F;
+    /** The same header cover size and corner under the names DialogLambda2's playlist header reads (s3z2). */
+    public static final float THUMBNAIL_SIZE = ThumbnailSize;
+    public static final float THUMBNAIL_CORNER_RADIUS = ThumbnailCornerRadius;
 
     /** Height of a one-line list row with an icon (CHOSEN: Material 3 one-line list item, 56 dp). */
     public static final float ITEM_HEIGHT = 56.0F;

@@ -118,6 +118,17 @@ class ActionCallback private constructor(
     ) : this(9, scope, context, repository, entry, action)
 
     /**
+     * The playlist header's two buttons (app/ui/DialogLambda2 kind 1, s3z2): kind 0 builds case 20
+     * (play the playlist), kind 1 case 21 (start its secondary action, the radio).
+     */
+    constructor(
+        playback: app.search.PlaybackController,
+        item: ArtistItem,
+        songs: MutableState<*>,
+        kind: Int,
+    ) : this(20 + kind, playback, null, item, songs, null)
+
+    /**
      * Each slot's meaning depends on caseId. A value in the wrong slot throws ClassCastException
      * here, not at construction, so a constructor's argument order must match the casts of its
      * case.
@@ -367,6 +378,16 @@ class ActionCallback private constructor(
                         }
                     }
                     navController.c()
+                }
+            }
+            20, 21 -> {
+                val playback = this.callback as app.search.PlaybackController
+                val item = this.payload as ArtistItem
+                // Case 20 plays the playlist from its play endpoint, case 21 its secondary action
+                // (the radio); a missing endpoint does nothing.
+                val endpoint = if (caseId == 20) item.playEndpoint else item.secondaryAction
+                if (endpoint != null) {
+                    playback.playQueue(com.jalretra.music.playback.queues.YouTubeQueue(endpoint, null))
                 }
             }
             else -> {

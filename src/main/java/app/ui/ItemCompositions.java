@@ -530,4 +530,10 @@ public final class ItemCompositions {
     public static void SongItemMenu(app.innertube.models.SongItem song, le.a_2 onDismiss, f1.s composer, int changed) {
         SheetContent.SongSheet(song, onDismiss, composer, changed);
     }
+
+    // The three buttons of DialogLambda2's kind-0 dialog (s3z2): dismiss shows "cancel"; the two
+    // confirming buttons' own labels are lost, so they show "ok".
+    public static final n1.c_2 DIALOG_LEADING_LABEL = n1.d_2.d(1051373900, new Label(com.jalretra.music.R.string.cancel));
+    public static final n1.c_2 DIALOG_MIDDLE_LABEL = n1.d_2.d(1051373901, new Label(android.R.string.ok));
+    public static final n1.c_2 DIALOG_TRAILING_LABEL = n1.d_2.d(1051373902, new Label(android.R.string.ok));
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import androidx.media3.common.BasePlayer;
+import media.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.ShuffleOrder;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import app.browse.AlbumRef;
-import app.browse.Item;
-import app.browse.PageKey;
+import navigation.BackStackEntry;
+import navigation.Destination;
+import app.database.entities.AlbumRef;
+import app.entities.Selection;
+import app.entities.Selection;
 import app.factory.ErrorHandler;
 import app.codec.CodecUpdate;
 import app.coroutines.ChainedSuspendLambda;
@@ -19,9 +19,9 @@ import app.integrations.IntegrationTask;
 import app.search.PlaybackController;
 import app.player.StoredValueState;
 import app.player.ui.ListItemCoroutine;
-import app.sync.ArtistRef;
+import app.metadata.GradientRequest;
 import app.ui.compose.PlayerState;
-import app.viewmodels.AlbumViewModel;
+import app.sync.ArtistRef;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -88,7 +88,7 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
      * Stage 2 layout: the artist is in first and the scope in third, leaving second for the lambda
      * argument.
      */
-    public StagedCoroutine(CacheStore cacheStore, CoroutineScope scope, ArtistRef artistRef, Continuation completion) {
+    public StagedCoroutine(CacheStore cacheStore, CoroutineScope scope, GradientRequest artistRef, Continuation completion) {
         super(2, completion);
         this.stage = 2;
         this.first = artistRef;
@@ -100,7 +100,7 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
      * Stage 5 layout: the player state is in first, the pending move in second and the view model
      * in third.
      */
-    public StagedCoroutine(PlayerState playerState, MutableState pendingMove, CacheStore cacheStore, AlbumViewModel viewModel, Continuation completion) {
+    public StagedCoroutine(PlayerState playerState, MutableState pendingMove, CacheStore cacheStore, ArtistRef viewModel, Continuation completion) {
         super(2, completion);
         this.stage = 5;
         this.first = playerState;
@@ -113,16 +113,16 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(final Object value, final Continuation completion) {
         return switch (this.stage) {
             case 0 -> {
-                StagedCoroutine coroutine = new StagedCoroutine((CacheStore) this.receiver, (ArtistRef) this.first, (AlbumRef) this.second, (ArrayList) this.third, completion, 0);
+                StagedCoroutine coroutine = new StagedCoroutine((CacheStore) this.receiver, (GradientRequest) this.first, (AlbumRef) this.second, (ArrayList) this.third, completion, 0);
                 yield coroutine;
             }
             case 1 -> {
-                StagedCoroutine coroutine = new StagedCoroutine((CoroutineScope) this.first, (PageKey) this.second, (MutableState) this.third, completion, 1);
+                StagedCoroutine coroutine = new StagedCoroutine((CoroutineScope) this.first, (Selection) this.second, (MutableState) this.third, completion, 1);
                 coroutine.receiver = value;
                 yield coroutine;
             }
             case 2 -> {
-                StagedCoroutine coroutine = new StagedCoroutine((CacheStore) this.receiver, (CoroutineScope) this.third, (ArtistRef) this.first, completion);
+                StagedCoroutine coroutine = new StagedCoroutine((CacheStore) this.receiver, (CoroutineScope) this.third, (GradientRequest) this.first, completion);
                 coroutine.second = value;
                 yield coroutine;
             }
@@ -136,7 +136,7 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
                 yield coroutine;
             }
             case 5 -> {
-                StagedCoroutine coroutine = new StagedCoroutine((PlayerState) this.first, (MutableState) this.second, (CacheStore) this.receiver, (AlbumViewModel) this.third, completion);
+                StagedCoroutine coroutine = new StagedCoroutine((PlayerState) this.first, (MutableState) this.second, (CacheStore) this.receiver, (ArtistRef) this.third, completion);
                 yield coroutine;
             }
             case 6 -> {
@@ -192,7 +192,7 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 try {
                     // A failed insert is only logged, so the songs below are still added.
-                    cacheStore.insert((ArtistRef) this.first, new ErrorHandler(19));
+                    cacheStore.insert((GradientRequest) this.first, new ErrorHandler(19));
                 } catch (Exception exc) {
                     kh.b_2 logger = kh.d_2.a;
                     logger.j("Exception inserting song in database:");
@@ -207,10 +207,10 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
                 Object scope = this.first;
                 // The background load is only launched, not awaited. The returned ids reflect the
                 // state as it is now.
-                BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChainedSuspendLambda(albumRef1, (PageKey) this.second, null, 8));
-                List<Item> items = (List) ((MutableState) captured).getValue();
+                BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChainedSuspendLambda(albumRef1, (Selection) this.second, null, 8));
+                List<Selection> items = (List) ((MutableState) captured).getValue();
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (Item item : items) {
+                for (Selection item : items) {
                     ids.add(item.entry.id);
                 }
                 return ids;
@@ -219,7 +219,7 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
                 AlbumRef items = (AlbumRef) this.second;
                 ResultKt.throwOnFailure(result);
                 CacheStore cacheStore2 = (CacheStore) this.receiver;
-                ArtistRef artistRef = (ArtistRef) this.first;
+                GradientRequest artistRef = (GradientRequest) this.first;
                 // The transaction finishes before the background job is launched. The write is in
                 // place when that job starts.
                 cacheStore2.transaction(new ArtistRefWriter(artistRef, 1));
@@ -286,15 +286,15 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
                     Pair<Integer, Integer> pair2 = (Pair) mutableState3.getValue();
                     if (pair2 != null) {
                         CacheStore cacheStore4 = (CacheStore) this.receiver;
-                        AlbumViewModel viewModel = (AlbumViewModel) captured;
+                        ArtistRef viewModel = (ArtistRef) captured;
                         // Unlike stage 4, these positions go to the update unshifted.
                         int intValue3 = pair2.getFirst().intValue();
                         int intValue4 = pair2.getSecond().intValue();
                         // The local reorder is committed before the remote sync is launched.
                         cacheStore4.transaction(new CodecUpdate(viewModel, intValue3, intValue4, 1));
-                        AlbumRef album = (AlbumRef) ((StateFlow) viewModel.data.album).getValue();
+                        AlbumRef album = (AlbumRef) ((StateFlow) viewModel.playlist).getValue();
                         // Only albums with a remote id are synced remotely
-                        if ((album != null ? album.entity.remoteId : null) != null) {
+                        if ((album != null ? album.entity.browseId : null) != null) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ListItemCoroutine(cacheStore4, viewModel, intValue3, intValue4, null));
                         }
@@ -309,7 +309,7 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
                 // An empty stored value launches nothing.
                 if (str.length() != 0) {
                     Object scope = this.receiver;
-                    BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new IntegrationTask(str, (MutableState) this.second, (MutableState) captured, null), 2);
+                    BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new IntegrationTask(str, (MutableState) this.second, (MutableState) captured, null));
                 }
                 return unit;
             }
@@ -333,13 +333,13 @@ public final class StagedCoroutine extends SuspendLambda implements Function2 {
                 // the list, and that route is not "settings". Otherwise false is written.
                 if (!((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                     List list2 = (List) this.receiver;
-                    NavBackStackEntry navState = (NavBackStackEntry) mutableState4.getValue();
-                    NavDestination navEntry = navState != null ? navState.getDestination() : null;
+                    BackStackEntry navState = (BackStackEntry) mutableState4.getValue();
+                    Destination navEntry = navState != null ? navState.getDestination() : null;
                     // A missing back stack entry gives a null route, which counts as a match only
                     // if the list holds null.
                     if (CollectionsKt.contains(list2, navEntry != null ? navEntry.getRoute() : null)) {
-                        NavBackStackEntry navState2 = (NavBackStackEntry) mutableState4.getValue();
-                        NavDestination navEntry2 = navState2 != null ? navState2.getDestination() : null;
+                        BackStackEntry navState2 = (BackStackEntry) mutableState4.getValue();
+                        Destination navEntry2 = navState2 != null ? navState2.getDestination() : null;
                         if (navEntry2 != null) {
                             str2 = navEntry2.getRoute();
                         }

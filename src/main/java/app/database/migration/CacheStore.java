@@ -115,6 +115,24 @@ public class CacheStore {
         dao.replaceSongs(playlist.playlist.id, songs);
     }
 
+    /**
+     * Adds the songs with these ids at the end of the playlist, in order (StagedCoroutine stage 0,
+     * "add to playlist"; s3z).
+     */
+    public void addSongs(app.database.entities.AlbumRef playlist, java.util.List songIds) {
+        String playlistId = playlist.playlist.id;
+        int next = 0;
+        try (android.database.Cursor c = getConnection().db.rawQuery(
+                "SELECT MAX(`position`) FROM `playlist_song_map` WHERE `playlistId` = ?", new String[] {playlistId})) {
+            if (c.moveToFirst() && !c.isNull(0)) {
+                next = c.getInt(0) + 1;
+            }
+        }
+        for (Object songId : songIds) {
+            dao.insert(new app.database.entities.PlaylistSongMap(0, playlistId, (String) songId, next++));
+        }
+    }
+
     /** The playlist song rows (insert / delete) on this store's connection. */
     public final PlaylistSongRows dao = new PlaylistSongRows(this);
 
@@ -207,6 +225,24 @@ public class CacheStore {
     /** The library store under the name app/ui2/ResolveStateCoroutine reads albums by (albums.observeById; s3x). */
     public DataStore getAlbums() {
         return library();
+    }
+
+    /**
+     * The playlist header's library button (material.ActionLambda kind 19, s3z2): a saved playlist's
+     * bookmark is switched (set to now when unset, cleared when set); a playlist not saved yet is
+     * saved, bookmarked now, under a new id with its remote browse id, name and thumbnail.
+     */
+    public void bookmarkPlaylist(app.database.entities.PlaylistEntity saved, String browseId, String name, String thumbnailUrl) {
+        Long now = Converters.toTimestamp(java.time.LocalDateTime.now());
+        if (saved != null) {
+            getConnection().db.execSQL("UPDATE `playlist` SET `bookmarkedAt` = ? WHERE `id` = ?",
+                    new Object[] {saved.bookmarkedAt == null ? now : null, saved.id});
+            return;
+        }
+        String id = new app.database.entities.PlaylistEntity(null, name == null ? "" : name, browseId, false,
+                java.time.LocalDateTime.now(), null, null, null, null, null, 0).id;
+        getConnection().db.execSQL("INSERT OR IGNORE INTO `playlist` (`id`,`name`,`browseId`,`createdAt`,`lastUpdateTime`,`isEditable`,`bookmarkedAt`,`thumbnailUrl`,`isLocal`) VALUES (?,?,?,?,?,0,?,?,0)",
+                new Object[] {id, name == null ? "" : name, browseId, now, now, now, thumbnailUrl});
     }
 
     /** The saved playlist with this remote (browse) id and its song count (LibraryDao.getByName), null while none is saved (PlaylistViewModel, s3e). */

@@ -196,4 +196,10 @@ public final class ContentBuilders {
     public static n1.c_2 menuIcon(int key) {
         return actionIcon(key, com.jalretra.music.R.drawable.more_vert);
     }
+
+    // The playlist header's pieces (DialogLambda2 kind 1, s3z2): the trailing icon button opens the
+    // playlist's menu (more_vert), the two buttons under it play the playlist and start its secondary action (the radio).
+    public static final n1.c_2 TRAILING_ICON = actionIcon(-1385118730, com.jalretra.music.R.drawable.more_vert);
+    public static final n1.c_2 PRIMARY_BUTTON_LABEL = n1.d_2.d(-1385118731, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.play));
+    public static final n1.c_2 SECONDARY_BUTTON_LABEL = n1.d_2.d(-1385118732, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.start_radio));
 }

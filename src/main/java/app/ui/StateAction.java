@@ -1,0 +1,54 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click actions of DialogLambda2's two bodies; kind picks the action (s3z2).
+ * Kind 11: the playlist header's trailing icon button: opens the playlist's menu sheet
+ * (contentState shows it; its entries are lost, so in its plainest form it shows the title).
+ * Kind 0: the middle button of DialogLambda2's kind-0 dialog, whose body is lost and which no
+ * caller builds: it throws.
+ */
+public final class StateAction implements Function0<Object> {
+    public final int kind;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final Object e;
+
+    /** Kind 0: (callback, context, dialog state, first text value, second text value). */
+    public StateAction(Object callback, Object context, Object state, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.a = callback;
+        this.b = context;
+        this.c = state;
+        this.d = first;
+        this.e = second;
+    }
+
+    /** Kind 11: (songs state, content sheet state, item, scope, menu state). */
+    public StateAction(int kind, Object listState, Object contentState, Object item, Object scope, Object menuState) {
+        this.kind = kind;
+        this.a = listState;
+        this.b = contentState;
+        this.c = item;
+        this.d = scope;
+        this.e = menuState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11: {
+                app.ui2.ContentState sheet = (app.ui2.ContentState) b;
+                app.innertube.models.ArtistItem item = (app.innertube.models.ArtistItem) c;
+                String title = item.title == null ? "" : item.title;
+                sheet.show(n1.d_2.d(title.hashCode(), new ItemCompositions.TextLine(title)));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("StateAction kind " + kind + " is not built by any caller");
+        }
+    }
+}
