@@ -1,6 +1,5 @@
 package app.core;
 
-import app.sync.SyncKey;
 import app.sync.WeekViewModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,7 +8,7 @@ import java.util.Map;
 
 /**
  * Maps a flow of the play history for WeekViewModel. Kind 5: each list of plays (models.SectionItem,
- * newest first) becomes the plays grouped by date (SyncKey, from the model's today, weekStart and
+ * newest first) becomes the plays grouped by date (DateSelection, from the model's today, weekStart and
  * previousWeekStart), groups in the order their first play comes, plays kept in order.
  * Other kinds are built nowhere.
  */
@@ -36,13 +35,13 @@ public final class WeekFlowMapper implements bf.e_2 {
         }, continuation);
     }
 
-    /** The plays grouped by their date's SyncKey, seen on today (weekStart: this week's Monday, previousWeekStart: the one before). */
-    public static Map<SyncKey, List<models.SectionItem>> group(List<?> plays, java.time.LocalDate today,
+    /** The plays grouped by their date's DateSelection, seen on today (weekStart: this week's Monday, previousWeekStart: the one before). */
+    public static Map<viewmodels.DateSelection, List<models.SectionItem>> group(List<?> plays, java.time.LocalDate today,
                                                                java.time.LocalDate weekStart, java.time.LocalDate previousWeekStart) {
-        Map<SyncKey, List<models.SectionItem>> groups = new LinkedHashMap<>();
+        Map<viewmodels.DateSelection, List<models.SectionItem>> groups = new LinkedHashMap<>();
         for (Object play : plays) {
             models.SectionItem item = (models.SectionItem) play;
-            SyncKey key = SyncKey.of(item.event.timestamp.toLocalDate(), today, weekStart, previousWeekStart);
+            viewmodels.DateSelection key = viewmodels.DateSelection.of(item.event.timestamp.toLocalDate(), today, weekStart, previousWeekStart);
             groups.computeIfAbsent(key, k -> new ArrayList<>()).add(item);
         }
         return groups;

@@ -32,12 +32,12 @@ public class WeekHistoryTest {
         }
         List<?> history = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.dao.observeWeeks(), c));
-        Map<SyncKey, List<models.SectionItem>> groups = WeekFlowMapper.group(history,
+        Map<viewmodels.DateSelection, List<models.SectionItem>> groups = WeekFlowMapper.group(history,
                 LocalDate.parse("2026-12-16"), LocalDate.parse("2026-12-14"), LocalDate.parse("2026-12-07"));
 
         List<String> shape = new ArrayList<>();
         groups.forEach((key, items) -> shape.add(key + "=" + items.size()));
-        assertEquals("[TODAY=2, YESTERDAY=1, THIS_WEEK=1, LAST_WEEK=1, MONTH 2026-09=1]", shape.toString());
-        assertEquals(LocalDateTime.parse("2026-12-16T11:00"), groups.get(new SyncKey(SyncKey.Kind.TODAY, null)).get(0).event.timestamp);
+        assertEquals("[Today=2, Yesterday=1, ThisWeek=1, LastWeek=1, MonthRange(yearMonth=2026-09)=1]", shape.toString());
+        assertEquals(LocalDateTime.parse("2026-12-16T11:00"), groups.get(viewmodels.Today.INSTANCE).get(0).event.timestamp);
     }
 }
