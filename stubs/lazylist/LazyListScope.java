@@ -12,4 +12,9 @@ public interface LazyListScope {
     static void item$default(LazyListScope scope, Object key, Object contentType, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
+
+    /** item$default under the name the playlist list content calls it by. */
+    static void item(LazyListScope scope, Object key, Object contentType, Object content, int mask) {
+        item$default(scope, key, contentType, content, mask);
+    }
 }

@@ -1,19 +1,17 @@
 package e
 
-import app.database.entities.PlaylistEntity
-import app.database.migration.CacheStore
-
 /**
- * Database blocks run with the database as receiver.
- * - Kind 7 (EditorContinuation kind 17, s3b): the playlist (entry) renamed to info.
+ * Database blocks run with the database as receiver; kinds 7 (a playlist renamed, EditorContinuation
+ * kind 17) and 10 (an online playlist saved with its songs, BranchAction) are
+ * app.tasks2.TaskContinuation's, the first commit's copy of this merged class.
  * - Otherwise: the block that stores a song entry's fetched details (CoroutineTask kind 6). Which
  *   columns it writes is not shown in the first commit, so it refuses.
  */
 class o_2(private val entry: Any?, private val info: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(database: Any?): Any? {
-        if (kind == 7) {
-            (database as CacheStore).dao.rename((entry as PlaylistEntity).id, info as String)
-            return Unit
+        if (kind == 7 || kind == 10) {
+            // The first commit's own copy of these blocks.
+            return app.tasks2.TaskContinuation(entry, info, kind).resume(database)
         }
         if (kind == 6 && entry is f1.w1_2) {
             // Built by app.coroutines.LambdaDispatcher kind 22 (s3d): the Recomposer's runner job

@@ -15,6 +15,12 @@ public final class ScreenDefaults {
     public static final n1.c_2 bodyContent = n1.d_2.d(-1553081611, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 buttonContent = n1.d_2.d(-1553081612, new app.ui.ItemCompositions.Label(android.R.string.ok));
 
+    // The two confirm dialogs of app/ui/ListItemDialogContent (s4b): Cancel closes, OK confirms.
+    public static final n1.c_2 firstDialogDismissContent = n1.d_2.d(-1553081620, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
+    public static final n1.c_2 firstDialogConfirmContent = n1.d_2.d(-1553081621, new app.ui.ItemCompositions.Label(android.R.string.ok));
+    public static final n1.c_2 secondDialogDismissContent = n1.d_2.d(-1553081622, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
+    public static final n1.c_2 secondDialogConfirmContent = n1.d_2.d(-1553081623, new app.ui.ItemCompositions.Label(android.R.string.ok));
+
     // The "new version available" row's badged icon (app/settings/SettingsEntryRenderer variant 18,
     // a BadgedBox): defaultTitle is its badge, defaultShape its content, the update icon (s3q).
     public static final n1.c_2 defaultTitle = n1.d_2.d(-1553081613, new UpdateBadge(0));

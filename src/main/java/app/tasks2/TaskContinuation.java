@@ -311,7 +311,7 @@ public final class TaskContinuation implements Continuation {
                 String id = shuffleEndpoint10 != null ? shuffleEndpoint10.videoId : null;
                 WatchEndpoint radioEndpoint10 = artistItem10.radioEndpoint;
                 String id3 = radioEndpoint10 != null ? radioEndpoint10.videoId : null;
-                PlaylistEntity toRecord = new PlaylistEntity(null, artistItem10.browseId, artistItem10.name, artistItem10.explicit, null, null, id2, str2, id, id3, 4313).toRecord();
+                PlaylistEntity toRecord = new PlaylistEntity(null, artistItem10.name, artistItem10.browseId, artistItem10.explicit, null, null, id2, str2, id, id3, 4313).toRecord();
                 cacheStore10.dao.upsert(toRecord);
                 Iterable iterableNames10 = (List) songsState10.getValue();
                 ArrayList ark10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableNames10, 10));
