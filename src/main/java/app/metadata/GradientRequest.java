@@ -15,6 +15,8 @@ public final class GradientRequest implements model.MediaTag {
     public final int duration;
     public final String thumbnailUrl;
     public final PlaybackArtist album;
+    /** The album under the name the now-playing heading reads it by (app/player/ui/NowPlayingContent: artist.name). */
+    public final PlaybackArtist artist;
     public final boolean explicit;
     public final String libraryAddToken;
     public final String libraryRemoveToken;
@@ -28,6 +30,7 @@ public final class GradientRequest implements model.MediaTag {
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
+        this.artist = album;
         this.explicit = explicit;
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;

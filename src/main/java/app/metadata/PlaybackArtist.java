@@ -6,10 +6,13 @@ import java.util.Objects;
 public final class PlaybackArtist {
     public final String id;
     public final String title;
+    /** The title under the name NowPlayingContent reads it by. */
+    public final String name;
 
     public PlaybackArtist(String id, String title) {
         this.id = id;
         this.title = title;
+        this.name = title;
     }
 
     @Override

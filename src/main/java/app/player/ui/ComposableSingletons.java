@@ -14,7 +14,8 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    private static n1.c_2 icon(int key, int drawable) {
+    /** An icon slot: the drawable, drawn as an Icon. */
+    static n1.c_2 icon(int key, int drawable) {
         return new n1.c_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             f1.s c = (f1.s) composer;
             a1.b4_2.a(sf.r_2.p(drawable, 0, c), null, r1.o_2.b, 0L, c, 48, 8);

@@ -19,8 +19,8 @@ import me.Intrinsics;
 
 import v.AnimatedVisibilityScope;
 
-import wa.GradientRequest;
-import wa.PlaybackArtist;
+import app.metadata.GradientRequest;
+import app.metadata.PlaybackArtist;
 
 import wd.Unit;
 

@@ -23,17 +23,9 @@ public final class PlayerHelpers {
         positionState.j(position);
     }
 
-    private static n1.c_2 icon(int key, int drawable) {
-        return new n1.c_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            f1.s c = (f1.s) composer;
-            a1.b4_2.a(sf.r_2.p(drawable, 0, c), null, r1.o_2.b, 0L, c, 48, 8);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
-
     /** A queue row's menu button icon (MediaMetadataListItem). */
-    public static final n1.c_2 actionItemContent = icon(-1202011841, com.jalretra.music.R.drawable.more_vert);
+    public static final n1.c_2 actionItemContent = ComposableSingletons.icon(-1202011841, com.jalretra.music.R.drawable.more_vert);
 
     /** A queue row's drag handle icon (MediaMetadataListItem). */
-    public static final n1.c_2 artworkItemContent = icon(-1202011842, com.jalretra.music.R.drawable.drag_handle);
+    public static final n1.c_2 artworkItemContent = ComposableSingletons.icon(-1202011842, com.jalretra.music.R.drawable.drag_handle);
 }

@@ -104,6 +104,13 @@ public final class ContentBuilders {
     /** The empty playlist's "empty_placeholder" item (app/playlist/ui/PlaylistLazyContent): the same "No songs" label. */
     public static final n1.c_2 emptyContent = emptyPlaceholder;
 
+    // The playlist list's items (app/playlist/ui/PlaylistLazyColumnContent; s4a): "loading_shimmer" while the
+    // playlist loads and "loading_more" while the next page loads are the shimmer loading item; "empty_playlist"
+    // is the same "No songs" label.
+    public static final n1.c_2 loadingShimmer = n1.d_2.d(-1385118796, new app.ui.content.ShimmerLoadingItem());
+    public static final n1.c_2 loadingMore = n1.d_2.d(-1385118797, new app.ui.content.ShimmerLoadingItem());
+    public static final n1.c_2 emptyPlaylist = emptyPlaceholder;
+
     // The two clickable rows of app/ui/MenuItemsLambda's first body (BooleanToggleAction 26 / ActionCallback 10):
     // no caller shows what they draw, so composing one throws (w41).
     public static final n1.c_2 headerContent = n1.d_2.d(-1385118794, new LostSlot("ContentBuilders.headerContent"));

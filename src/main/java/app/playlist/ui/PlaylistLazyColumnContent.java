@@ -35,7 +35,7 @@ public final class PlaylistLazyColumnContent implements Function1 {
     public final State isLoading;
     public final MutableState isEditable;
     public final ActionHandler actions;
-    public final State headerState;
+    public final MutableState headerState;
     public final CacheStore state;
     public final MutableState songsState;
     public final ContentState contentState;
