@@ -27,6 +27,18 @@ public final class ContentLambda implements le.f_2 {
                 }
                 return wd.z_2.a;
             }
+            case 14: {
+                // The "songs_header" item of app/playlist/ui/PlaylistLazyContent2 (first: the screen's state,
+                // second: its SyncHandler). Its body is lost; in its plainest form it shows the "Songs" title (s4a).
+                f1.s composer = (f1.s) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.songs).invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.U();
+                }
+                return wd.z_2.a;
+            }
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind + " is built by no caller");
         }

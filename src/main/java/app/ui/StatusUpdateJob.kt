@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.database.migration.CacheStore
 import app.model.AlbumRef
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import playlists.InnerTubeCalls as PageRepository
 
 /**
@@ -14,7 +15,14 @@ class StatusUpdateJob(
     private val songRef: AlbumRef,
     private val stateHolder: MutableState<Any?>,
     private val caseIndex: Int = 0,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** As app/playlist/ui/PlaylistLoadCallback builds it: a suspend lambda launched on a scope (the 4th argument is its unused continuation). */
+    constructor(songRef: AlbumRef, stateHolder: MutableState<Any?>, queue: CacheStore, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(queue, songRef, stateHolder, caseIndex)
+
+    /** The launched body (scope, continuation): runs [run]. */
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {

@@ -245,6 +245,22 @@ public class CacheStore {
                 new Object[] {id, name == null ? "" : name, browseId, now, now, now, thumbnailUrl});
     }
 
+    /**
+     * An album's library button (app/ui/SongEditLambda kind 0, app.browser.user.BrowseSessionInfo, s4b): a stored
+     * album's bookmark is switched (set to now when unset, cleared when set); an album not stored yet is stored,
+     * bookmarked now, under its browse id with its playlist id, title, year and thumbnail.
+     */
+    public void bookmarkAlbum(app.database.entities.Label stored, String browseId, String playlistId, String title, Integer year, String thumbnailUrl) {
+        Long now = Converters.toTimestamp(java.time.LocalDateTime.now());
+        if (stored != null) {
+            getConnection().db.execSQL("UPDATE `album` SET `bookmarkedAt` = ? WHERE `id` = ?",
+                    new Object[] {stored.bookmarkedAt == null ? now : null, stored.id});
+            return;
+        }
+        getConnection().db.execSQL("INSERT OR IGNORE INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`songCount`,`duration`,`explicit`,`lastUpdateTime`,`bookmarkedAt`,`isLocal`,`isUploaded`) VALUES (?,?,?,?,?,0,0,0,?,?,0,0)",
+                new Object[] {browseId, playlistId, title == null ? "" : title, year, thumbnailUrl, now, now});
+    }
+
     /** The saved playlist with this remote (browse) id and its song count (LibraryDao.getByName), null while none is saved (PlaylistViewModel, s3e). */
     public kotlinx.coroutines.flow.Flow observePlaylist(String browseId) {
         return library().getByName(browseId);

@@ -28,4 +28,13 @@ public final class ComposableSingletons {
 
     /** A queue row's second action's icon (MediaMetadataItemContent: remove the item): the close icon. */
     public static final n1.c_2 metadataSecondaryActionContent = icon(-1046453228, com.jalretra.music.R.drawable.close);
+
+    /**
+     * The line between the queue and the automix items (QueueListContent's "automix_divider" item). Its body is
+     * lost; written plainly as a divider: a 1 dp full-width spacer (the stand-ins draw nothing).
+     */
+    public static final n1.c_2 automixDivider = new n1.c_2(-1046453229, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        e0.c_2.d((f1.s) composer, androidx.compose.foundation.layout.d_2.f(r1.o_2.b, 1));
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

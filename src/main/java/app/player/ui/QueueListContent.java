@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import app.search.PlaybackController;
-import app.ui.ItemKeyLambda;
+import app.ui.KeyLambda;
 import app.ui.ListItemContent;
 import app.ui.PlaylistScreenContent;
 import app.ui.compose.PlayerState;
@@ -82,7 +82,7 @@ public final class QueueListContent implements Function1 {
         // moment.
         int size = queueItems.size();
         a1.b3_2 keys = new a1.b3_2(keySelector, queueItems, 6);
-        ItemKeyLambda contentTypes = new ItemKeyLambda(9, queueItems);
+        KeyLambda contentTypes = new KeyLambda(9, queueItems);
         // queueItems is passed in two argument slots, and mutableState is the same list state
         // given to the top spacer.
         QueueItemContent queueItemContent = new QueueItemContent(queueItems, this.$userScrolled$delegate, this.$itemActions, this.$player, this.$context, this.$currentIndex, this.$mediaSession, queueItems, this.$itemsCopy, this.$paused, this.$isDragging$delegate, this.$queueSize$delegate, mutableState, this.$showIndex$delegate, this.$extraItems, this.$queue, this.$actionHandler, this.$pickerState, this.$lazyState, this.$lazyOptions);
@@ -98,7 +98,7 @@ public final class QueueListContent implements Function1 {
             UpNextKey upNextKey = new UpNextKey(0);
             int size2 = automixItems.size();
             a1.b3_2 automixKeys = new a1.b3_2(upNextKey, automixItems, 7);
-            ItemKeyLambda automixContentTypes = new ItemKeyLambda(10, automixItems);
+            KeyLambda automixContentTypes = new KeyLambda(10, automixItems);
             ListItemContent listItemContent = new ListItemContent(automixItems, this.$queue, this.$actionHandler, this.$pickerState, this.$lazyState, this.$itemActions, 1);
             lazyListScope.p(size2, automixKeys, automixContentTypes, new n1.c_2(2039820996, listItemContent, true));
         }

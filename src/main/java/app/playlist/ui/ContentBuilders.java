@@ -110,6 +110,12 @@ public final class ContentBuilders {
     public static final n1.c_2 loadingShimmer = n1.d_2.d(-1385118796, new app.ui.content.ShimmerLoadingItem());
     public static final n1.c_2 loadingMore = n1.d_2.d(-1385118797, new app.ui.content.ShimmerLoadingItem());
     public static final n1.c_2 emptyPlaylist = emptyPlaceholder;
+    /** The empty playlist's "empty_placeholder" item (app/playlist/ui/PlaylistLazyContent2): the same "No songs" label. */
+    public static final n1.c_2 emptyPlaceholderContent = emptyPlaceholder;
+    // The placeholder of the playlist header's search field (app/playlist/ui/PlaylistHeaderContent, slots 0 and 1; s4a):
+    // no caller shows its text, so in its plainest form it is the "Search" label.
+    public static final n1.c_2 queueContent = n1.d_2.d(-1385118798, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
+    public static final n1.c_2 queueContentAlt = n1.d_2.d(-1385118799, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
 
     // The two clickable rows of app/ui/MenuItemsLambda's first body (BooleanToggleAction 26 / ActionCallback 10):
     // no caller shows what they draw, so composing one throws (w41).

@@ -1,23 +1,23 @@
 package app.playlist.ui;
 
 import app.browse.ActionListItem;
-import app.browse.AppTheme;
-import app.browse.ChipColors;
-import app.browse.ChipComposables;
-import app.browse.ChipDefaults;
-import app.browse.LocalAppTheme;
-import app.codec.ThemeColors;
-import app.fields.FieldOptions;
-import app.focus.FocusRequester;
+import app.browse.ThemeValues;
+import app.browse.TextFieldColors;
+import app.browse.InputField;
+import app.browse.TextFieldDefaults;
+import app.browse.ThemeLocal;
+import app.typography.CodecInfo;
+import app.keyboard.KeyboardOptions;
+import app.compose.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorValues;
+import app.graphics.Colors;
 import app.coroutines.StateSetterAction;
 import wd.Unit;
 import app.media.MediaUtilsKt;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.player.PlayerState;
+import app.textinput.PlayerState;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -103,18 +103,18 @@ public final class PlaylistHeaderContent implements Function2 {
                     }
                     // The count is used twice: once to pick the plural form and once as the format
                     // argument.
-                    ActionListItem.row(StringResources.pluralStringResource(R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors, composer, 0, 0, 131070);
+                    ActionListItem.Text(StringResources.getQuantityString(R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocal.localTheme)).codecInfo, composer, 0, 0, 131070);
                     composer.end(false);
                 } else if (((Boolean) this.hasSelection.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-1654304097);
                     PlayerState playerState = (PlayerState) this.queueState.getValue();
-                    ThemeColors themeColors = ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors;
-                    FieldOptions fieldOptions = new FieldOptions(0, 3, 119);
-                    ChipDefaults chipDefaults = ChipDefaults.INSTANCE;
-                    long primaryColor = ColorValues.PrimaryColor;
+                    CodecInfo themeColors = ((ThemeValues) composer.consume(ThemeLocal.localTheme)).codecInfo;
+                    KeyboardOptions fieldOptions = new KeyboardOptions(0, 3, 119);
+                    TextFieldDefaults chipDefaults = TextFieldDefaults.INSTANCE;
+                    long primaryColor = Colors.Unspecified;
                     // PrimaryColor fills five of the chip colour slots. The trailing masks tell
-                    // ChipDefaults which 0L and null arguments take their defaults.
-                    ChipColors chipColors = ChipDefaults.colors(0L, 0L, 0L, primaryColor, primaryColor, 0L, 0L, null, primaryColor, primaryColor, primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
+                    // TextFieldDefaults which 0L and null arguments take their defaults.
+                    TextFieldColors chipColors = TextFieldDefaults.colors(0L, 0L, 0L, primaryColor, primaryColor, 0L, 0L, null, primaryColor, primaryColor, primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
                     Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), this.focusState);
                     Object remembered = composer.rememberedValue();
                     EmptyComposerValue emptyComposerValue = ComposerEmpty.INSTANCE;
@@ -124,11 +124,11 @@ public final class PlaylistHeaderContent implements Function2 {
                         remembered = new StateSetterAction(22, this.queueState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipComposables.chip(playerState, (Function1) remembered, modifier, false, themeColors, ContentBuilders.queueContent, null, fieldOptions, null, true, 0, 0, null, chipColors, composer, 12582960, 12779520, 4030296);
+                    InputField.Content(playerState, (Function1) remembered, modifier, false, themeColors, ContentBuilders.queueContent, null, fieldOptions, null, true, 0, 0, null, chipColors, composer, 12582960, 12779520, 4030296);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1652980552);
-                    ActionListItem.row(this.emptyMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors, composer, 0, 0, 131070);
+                    ActionListItem.Text(this.emptyMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocal.localTheme)).codecInfo, composer, 0, 0, 131070);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -161,16 +161,16 @@ public final class PlaylistHeaderContent implements Function2 {
                         }
                         i = i4;
                     }
-                    ActionListItem.row(StringResources.pluralStringResource(R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors, composer, 0, 0, 131070);
+                    ActionListItem.Text(StringResources.getQuantityString(R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocal.localTheme)).codecInfo, composer, 0, 0, 131070);
                     composer.end(false);
                 } else if (((Boolean) this.hasSelection.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1447122317);
                     PlayerState playerState2 = (PlayerState) this.queueState.getValue();
-                    ThemeColors themeColors2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors;
-                    FieldOptions fieldOptions2 = new FieldOptions(0, 3, 119);
-                    ChipDefaults chipDefaults2 = ChipDefaults.INSTANCE;
-                    long primaryColor2 = ColorValues.PrimaryColor;
-                    ChipColors chipColors2 = ChipDefaults.colors(0L, 0L, 0L, primaryColor2, primaryColor2, 0L, 0L, null, primaryColor2, primaryColor2, primaryColor2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
+                    CodecInfo themeColors2 = ((ThemeValues) composer.consume(ThemeLocal.localTheme)).codecInfo;
+                    KeyboardOptions fieldOptions2 = new KeyboardOptions(0, 3, 119);
+                    TextFieldDefaults chipDefaults2 = TextFieldDefaults.INSTANCE;
+                    long primaryColor2 = Colors.Unspecified;
+                    TextFieldColors chipColors2 = TextFieldDefaults.colors(0L, 0L, 0L, primaryColor2, primaryColor2, 0L, 0L, null, primaryColor2, primaryColor2, primaryColor2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
                     Modifier modifier2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), this.focusState);
                     Object remembered2 = composer.rememberedValue();
                     EmptyComposerValue emptyComposerValue2 = ComposerEmpty.INSTANCE;
@@ -180,13 +180,13 @@ public final class PlaylistHeaderContent implements Function2 {
                         remembered2 = new StateSetterAction(28, this.queueState);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ChipComposables.chip(playerState2, (Function1) remembered2, modifier2, false, themeColors2, ContentBuilders.queueContentAlt, null, fieldOptions2, null, true, 0, 0, null, chipColors2, composer, 12582960, 12779520, 4030296);
+                    InputField.Content(playerState2, (Function1) remembered2, modifier2, false, themeColors2, ContentBuilders.queueContentAlt, null, fieldOptions2, null, true, 0, 0, null, chipColors2, composer, 12582960, 12779520, 4030296);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1448441801);
                     // Unlike slot 0, this row passes null colours with mask 262142, so the row's
                     // own default colours apply.
-                    ActionListItem.row(this.emptyMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ActionListItem.Text(this.emptyMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

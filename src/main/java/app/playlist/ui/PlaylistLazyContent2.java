@@ -10,11 +10,10 @@ import app.compose.runtime.MutableState;
 import app.compose.lambdas.ClickHandler;
 import app.compose.snapshots.TracksPlaceholder;
 import wd.Unit;
-import app.drag.DragController;
 import kotlin.jvm.functions.Function1;
 import me.Intrinsics;
-import app.lazylist.LazyListScope;
-import app.lists.ItemKeyLambda;
+import lazylist.LazyListScope;
+import app.ui.screens.Runnable;
 import app.navigation.ActionHandler;
 import app.search.PlaybackController;
 import app.ui2.ContentState;
@@ -39,14 +38,14 @@ public final class PlaylistLazyContent2 implements Function1 {
     public final MutableState menuState;
     public final FloatState playState;
     public final SyncHandler actions;
-    public final DragController scrollState;
+    public final g2.a_2 scrollState;
     public final TracksPlaceholder headerState;
     public final FloatState searchState;
     public final FloatState filterState;
     public final MutableState expandedState;
     public final ContentState navigator;
     public final ActionHandler callbacks;
-    public PlaylistLazyContent2(List list, MutableState mutableState, MutableState mutableState2, String str, int i, Context context, PlaybackController dataSource, MutableState mutableState3, MutableState mutableState4, MutableState playMutableState, SyncHandler syncHandler, DragController dragController, TracksPlaceholder tracks, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ContentState navigationBuilder, ActionHandler actionHandler) {
+    public PlaylistLazyContent2(List list, MutableState mutableState, MutableState mutableState2, String str, int i, Context context, PlaybackController dataSource, MutableState mutableState3, MutableState mutableState4, MutableState playMutableState, SyncHandler syncHandler, g2.a_2 dragController, TracksPlaceholder tracks, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ContentState navigationBuilder, ActionHandler actionHandler) {
         this.items = list;
         this.itemsState = mutableState;
         this.loadingState = mutableState2;
@@ -82,7 +81,7 @@ public final class PlaylistLazyContent2 implements Function1 {
             if (list.isEmpty()) {
                 LazyListScope.item$default(lazyListScope, "empty_placeholder", null, ContentBuilders.emptyPlaceholderContent, 2);
             } else if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
-                SongsHeaderItem header = new SongsHeaderItem(mutableState, this.playlistName, this.sortOrder, this.context, this.sourceData, this.selectionState, this.menuState);
+                SongsHeaderItem header = new SongsHeaderItem((f1.a1_2) mutableState, this.playlistName, this.sortOrder, this.context, this.sourceData, (f1.f1_2) this.selectionState, (f1.a1_2) this.menuState);
                 LazyListScope.item$default(lazyListScope, "playlist_header", null, new ClickHandler(1823090027, header, true), 2);
                 LazyListScope.item$default(lazyListScope, "songs_header", null, new ClickHandler(1201276496, new ContentLambda(this.playState, this.actions, 14), true), 2);
             } else {
@@ -95,9 +94,9 @@ public final class PlaylistLazyContent2 implements Function1 {
                 int size = list2.size();
                 // LazyColumn keys must be unique across all items, including the fixed header keys
                 // above.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(iconLambdas, list2, 28);
+                Runnable keyLambda = new Runnable(iconLambdas, list2, 28);
                 IndexedItemGetter contentTypeGetter = new IndexedItemGetter(i, list2);
-                lazyListScope.items(size, keyLambda, contentTypeGetter, new ClickHandler(2039820996, new SongItemLambda(list2, this.scrollState, this.headerState, this.searchState, this.sourceData, this.playlistName, mutableState, this.filterState, this.expandedState, this.navigator, this.callbacks, i), true));
+                lazyListScope.items(size, keyLambda, contentTypeGetter, new ClickHandler(2039820996, new SongItemLambda(list2, this.scrollState, this.headerState, (f1.r2_2) this.searchState, this.sourceData, this.playlistName, (f1.a1_2) mutableState, (f1.r2_2) this.filterState, (f1.a1_2) this.expandedState, this.navigator, (r7.z_2) this.callbacks, i), true));
             }
         }
         return Unit.INSTANCE;

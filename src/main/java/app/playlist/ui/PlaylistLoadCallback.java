@@ -7,9 +7,8 @@ import app.database.migration.CacheStore;
 import kotlin.coroutines.CoroutineContext;
 import app.dispatch.DispatcherContext;
 import kotlin.jvm.functions.Function0;
-import app.internal.BusyFlag;
 import wd.Unit;
-import app.models.AlbumRef;
+import app.model.AlbumRef;
 import app.runtime.MutableState;
 import app.ui.SongClearAction;
 import app.ui.StatusUpdateJob;
@@ -24,9 +23,9 @@ public final class PlaylistLoadCallback implements Function0 {
     public final MutableState loadingState;
     public final CacheStore scope;
     public final CoroutineScope coroutineScope;
-    public final BusyFlag busyFlag;
+    public final me.s busyFlag;
 
-    public PlaylistLoadCallback(AlbumRef albumRef, MutableState mutableState, CacheStore cacheStore, CoroutineScope coroutineScope, BusyFlag busyFlag, int i) {
+    public PlaylistLoadCallback(AlbumRef albumRef, MutableState mutableState, CacheStore cacheStore, CoroutineScope coroutineScope, me.s busyFlag, int i) {
         this.kind = i;
         this.loadRequest = albumRef;
         this.loadingState = mutableState;
@@ -38,12 +37,12 @@ public final class PlaylistLoadCallback implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BusyFlag busyFlag = this.busyFlag;
+        me.s busyFlag = this.busyFlag;
         CoroutineScope coroutineScope = this.coroutineScope;
         switch (this.kind) {
             case 0: {
                 AlbumRef albumRef = this.loadRequest;
-                String str2 = albumRef.cacheKey.path;
+                String str2 = albumRef.info.browseId;
                 MutableState mutableState = this.loadingState;
                 CacheStore cacheStore = this.scope;
                 // With no cache path, the state is cleared synchronously and a clear action is
@@ -58,12 +57,12 @@ public final class PlaylistLoadCallback implements Function0 {
                 }
                 // busy is reset on both paths right after submitting or launching; it does not
                 // wait for the job to finish.
-                busyFlag.busy = false;
+                busyFlag.f = false;
                 return unit;
             }
             default: {
                 AlbumRef albumRef2 = this.loadRequest;
-                String str3 = albumRef2.cacheKey.path;
+                String str3 = albumRef2.info.browseId;
                 MutableState mutableState2 = this.loadingState;
                 CacheStore cacheStore2 = this.scope;
                 if (str3 == null) {
@@ -73,7 +72,7 @@ public final class PlaylistLoadCallback implements Function0 {
                     CoroutineContext coroutineContext2 = AppDispatchers.main;
                     CoroutineBuilders.launch(coroutineScope, DispatcherContext.DEFAULT, null, new StatusUpdateJob(albumRef2, mutableState2, cacheStore2, null, 1), 2);
                 }
-                busyFlag.busy = false;
+                busyFlag.f = false;
                 return unit;
             }
         }
