@@ -2,7 +2,8 @@ package app.playlist.ui;
 
 import app.database.migration.CacheStore;
 import app.music.ui.DismissFunctionAdapter;
-import app.tasks2.NavigationEntry;
+import app.tasks2.ActivityLauncher;
+import app.model.AlbumRef;
 import app.ui.DialogHost;
 import app.ui2.ContentState;
 
@@ -12,7 +13,7 @@ import app.ui2.ContentState;
  */
 public final class DialogContentLambda implements le.f_2 {
     public final int $variant;
-    public final NavigationEntry screenConsent;
+    public final ActivityLauncher screenConsent;
     public final ContentState dialogViewModel;
     public final AlbumRef $actions;
     public final f1.a1_2 $visibleState;
@@ -20,7 +21,7 @@ public final class DialogContentLambda implements le.f_2 {
     public final ye.x_2 $navigator;
     public final me.s playlistViewModelHolder;
 
-    public DialogContentLambda(NavigationEntry screenConsent, ContentState dialogViewModel, AlbumRef actions, f1.a1_2 visibleState, CacheStore playlistRepo, ye.x_2 navigator, me.s playlistViewModelHolder, int variant) {
+    public DialogContentLambda(ActivityLauncher screenConsent, ContentState dialogViewModel, AlbumRef actions, f1.a1_2 visibleState, CacheStore playlistRepo, ye.x_2 navigator, me.s playlistViewModelHolder, int variant) {
         this.$variant = variant;
         this.screenConsent = screenConsent;
         this.dialogViewModel = dialogViewModel;
@@ -41,14 +42,14 @@ public final class DialogContentLambda implements le.f_2 {
             // The body runs unless the masked flags equal 16. For example, changed = 16 gives
             // false and falls to composer.U(), while changed = 17 gives 17 and runs the body.
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                NavigationEntry entry = this.screenConsent;
+                ActivityLauncher entry = this.screenConsent;
                 boolean entryChanged = composer.h(entry);
                 Object remembered = composer.O();
                 f1.v0_2 empty = f1.n_2.a;
                 // The callback is rebuilt only when entry changed or composer.O() returned
                 // f1.n_2.a. Otherwise the stored instance is reused across recompositions.
                 if (entryChanged || remembered == empty) {
-                    remembered = new NavigationEntryCallback(entry, 1);
+                    remembered = new MimePickerCallback(entry, 1);
                     composer.l0(remembered);
                 }
 
@@ -79,12 +80,12 @@ public final class DialogContentLambda implements le.f_2 {
             // This mirrors the branch above, using codes 0 for both callbacks and 9 for the
             // dismiss adapter.
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                NavigationEntry entry = this.screenConsent;
+                ActivityLauncher entry = this.screenConsent;
                 boolean entryChanged = composer.h(entry);
                 Object remembered = composer.O();
                 f1.v0_2 empty = f1.n_2.a;
                 if (entryChanged || remembered == empty) {
-                    remembered = new NavigationEntryCallback(entry, 0);
+                    remembered = new MimePickerCallback(entry, 0);
                     composer.l0(remembered);
                 }
 

@@ -9,7 +9,7 @@ import app.tasks2.ActivityLauncher;
  * Launches the picker with a MIME filter chosen by mode. Modes 0 and 1 accept any type, 2 raw
  * binary, 3 audio, and any other value CSV.
  */
-public final class MimePickerCallback implements Function0 {
+public final class MimePickerCallback implements le.a_2 {
     public final int mode;
     public final ActivityLauncher launcher;
 
