@@ -54,7 +54,11 @@ public class c_2 implements le.e_2, le.f_2, le.g_2, lambdas.ClickHandler {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((f1.s) composer,
-                () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
+                () -> block instanceof kotlin.jvm.functions.Function4
+                        ? ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed)
+                        // A Kotlin item composable compiled without the Compose plugin (e.g.
+                        // app.ui.ListItemContent, an (item scope, index) -> Unit): called with its two arguments.
+                        : ((kotlin.jvm.functions.Function2) block).invoke(p1, p2));
     }
 
     @Override

@@ -11,4 +11,8 @@ object MaterialTheme {
 
     val colorScheme: ColorScheme
         @Composable get() = LocalColorScheme.current
+
+    /** The type scale in effect; Material 3's baseline. */
+    val typography: Typography
+        @Composable get() = Typography()
 }

@@ -36,12 +36,12 @@ import app.ui.content.ItemLongClick
 import app.ui.content.ItemMenuButton
 import app.ui.content.SongItemClick
 import com.jalretra.music.R
-import f5.FilterItem
+import media.MediaItem as FilterItem
 import app.innertube.models.SongItem
 import sa.PageKey
 import app.media.SongQueueMapper
 import app.lyrics.fetch.LyricsResult
-import wa.Track
+import app.metadata.GradientRequest as Track
 import app.ui2.ChartListItem
 import app.ui2.SongGridItem
 import app.ui2.SongListItem

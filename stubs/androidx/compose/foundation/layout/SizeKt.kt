@@ -11,3 +11,5 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then Modifier.E
 fun Modifier.width(width: Dp): Modifier = this then Modifier.Element("width", width)
 
 fun Modifier.height(height: Dp): Modifier = this then Modifier.Element("height", height)
+
+fun Modifier.size(size: Dp): Modifier = this then Modifier.Element("size", size)
