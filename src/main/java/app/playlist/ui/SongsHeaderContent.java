@@ -27,21 +27,6 @@ public final class SongsHeaderContent implements kotlin.jvm.functions.Function3 
         this.kind = kind;
     }
 
-    static int label(PlaylistSongSortType type) {
-        switch (type) {
-            case CUSTOM:
-                return R.string.sort_by_custom;
-            case CREATE_DATE:
-                return R.string.sort_by_create_date;
-            case NAME:
-                return R.string.sort_by_name;
-            case ARTIST:
-                return R.string.sort_by_artist;
-            default:
-                return R.string.sort_by_play_time;
-        }
-    }
-
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 0) {
@@ -62,14 +47,14 @@ public final class SongsHeaderContent implements kotlin.jvm.functions.Function3 
         // The label opens the menu (SearchStateToggle kind 0), a tap outside closes it (kind 1).
         r1.r_2 labelModifier = androidx.compose.foundation.a_2.f(r1.o_2.b, (c0.l_2) p1.s.k(composer), a1.m8_2.a(false, 0.0F, 6), false, null,
                 new app.ui2.SearchStateToggle(0, menuShown), 28);
-        a1.cc_2.b(sg.a_2.G(label(sortType), composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        a1.cc_2.b(sg.a_2.G(app.ui.screens.SortMenuContent.label(sortType), composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         a1.r_2.a((Boolean) menuShown.getValue(), new app.ui2.SearchStateToggle(1, menuShown), r1.o_2.b, 0L, null, null, null, 0L,
                 0.0F, 0.0F, new n1.c_2(-1229424362, (kotlin.jvm.functions.Function3) (menuScope, c, ch) -> {
                     for (PlaylistSongSortType type : PlaylistSongSortType.values()) {
                         final PlaylistSongSortType chosen = type;
                         a1.r_2.b(new n1.c_2(-1969154126 + type.ordinal(), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                            ui.Components.text(sg.a_2.G(label(chosen), (f1.s) c2), (f1.s) c2);
+                            ui.Components.text(sg.a_2.G(app.ui.screens.SortMenuContent.label(chosen), (f1.s) c2), (f1.s) c2);
                             return wd.z_2.a;
                         }), new le.a_2() {
                             @Override

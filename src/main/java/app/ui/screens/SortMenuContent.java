@@ -32,39 +32,22 @@ public final class SortMenuContent implements le.f_2 {
         });
     }
 
-    /** The label of a qa.SortOption order (SongSortContent's mapping). */
-    static int label(qa.SortOption type) {
-        switch (type) {
-            case CREATE_DATE:
+    /**
+     * The label of a sort order, by its constant's name (the library's, an artist's songs', a
+     * playlist's songs' and the albums' orders share them).
+     */
+    public static int label(Enum<?> type) {
+        switch (type.name()) {
+            case "CUSTOM":
+                return R.string.sort_by_custom;
+            case "CREATE_DATE":
                 return R.string.sort_by_create_date;
-            case NAME:
+            case "NAME":
                 return R.string.sort_by_name;
-            default:
-                return R.string.sort_by_last_updated;
-        }
-    }
-
-    /** The label of a library songs order (SongListLambda mode 0's mapping). */
-    static int label(app.sort.SongSortType type) {
-        switch (type) {
-            case CREATE_DATE:
-                return R.string.sort_by_create_date;
-            case NAME:
-                return R.string.sort_by_name;
-            case ARTIST:
+            case "ARTIST":
                 return R.string.sort_by_artist;
-            default:
-                return R.string.sort_by_play_time;
-        }
-    }
-
-    /** The label of an artist-songs order (the header's own mapping). */
-    static int label(ArtistSongSortType type) {
-        switch (type) {
-            case CREATE_DATE:
-                return R.string.sort_by_create_date;
-            case NAME:
-                return R.string.sort_by_name;
+            case "LAST_UPDATED":
+                return R.string.sort_by_last_updated;
             default:
                 return R.string.sort_by_play_time;
         }
