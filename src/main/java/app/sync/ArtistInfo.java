@@ -28,14 +28,12 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import playlists.PageRepository;
-
 /**
  * The artist screen's view model (routes "artist/{artistId}/..."): the artist it shows is the
  * route's artistId argument. Its songs and albums sections open "artist/{id}/songs" and
  * "artist/{id}/albums" for the same artist.
  * The artist screen (app/ui/screens/NavScreens.PlaylistsScreen) also reads the artist's remote page
- * (libraryState: PageRepository.artist, null until loaded or when it fails) and, from the library
+ * (libraryState: the server's artist page without its "MPLAUC" sections, null until loaded or when it fails) and, from the library
  * (CacheStore), the local artist row (loadState), the artist's library songs (items) and its albums
  * (sections). Without a database the local flows stay empty.
  */
@@ -78,16 +76,10 @@ public final class ArtistInfo extends ViewModel {
         return com.jalretra.music.App.instance;
     }
 
-    /** Loads the artist's remote page on the IO dispatcher; on failure the page stays null. */
+    /** Loads the artist's remote page on the IO dispatcher (background.BackgroundTask kind 4); on failure the page stays null. */
     public void load() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            try {
-                libraryState.setValue(PageRepository.INSTANCE.artist(id));
-            } catch (Exception e) {
-                libraryState.setValue(null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new background.BackgroundTask(4, false, this).run(scope, continuation));
     }
 
     private <T> StateFlow<T> stateIn(kotlinx.coroutines.flow.Flow<T> flow, T initial) {

@@ -40,12 +40,8 @@ public final class ExploreViewModel extends ViewModel {
         me.l_2.f(savedStateHandle, "savedStateHandle");
         this.browseId = (String) savedStateHandle.get("browseId");
         this.params = (String) savedStateHandle.get("params");
-        if (browseId != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-                load();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new background.BackgroundTask(1, browseId != null, this).run(scope, continuation));
     }
 
     /** load() for callers outside the package (tasks.IoTask kind 2, s3p). */

@@ -95,4 +95,18 @@ public class MainActivityTest {
             server.InnerTubeEndpoints.install();
         }
     }
+
+    @Test
+    public void theStartChecksForUpdates() throws Exception {
+        server.StubServer.start();
+        storage.Changelog.setLastCheckTime(0L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The update server names the newest release; the activity shows it once the check is back.
+        for (int i = 0; i < 100 && !"12.7.1".equals(activity.latestVersionName.getValue()); i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals("12.7.1", activity.latestVersionName.getValue());
+        assertTrue(storage.Changelog.getLastCheckTime() > 0);
+    }
 }

@@ -49,7 +49,7 @@ public class MusicService extends Service implements f5.x0_2 {
     public final MutableStateFlow<List<media.MediaItem>> automixItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     /** automixItems under the name the queue's automix actions use (QueueActions, ServiceActions). */
     public final app.coroutines3.StateFlow queueItems = () -> automixItems;
-    /** Whether the device is online (set by the connectivity watcher). */
+    /** Whether the device is online (set by the network collector, app.coroutines3.SuspendAdapter kind 10). */
     public final MutableStateFlow<Boolean> isConnected = StateFlowKt.MutableStateFlow(true);
     /** Set when playback should resume once the device is online again; used at most once. */
     public final MutableStateFlow<Boolean> pendingResume = StateFlowKt.MutableStateFlow(false);
@@ -61,8 +61,9 @@ public class MusicService extends Service implements f5.x0_2 {
     public app.playback.SearchSession searchSession() {
         return new app.playback.SearchSession(sleepTimer);
     }
-    /** Keeps isConnected up to date while the service lives. */
+    /** Watches the network while the service lives; its states reach isConnected through the network collector. */
     public app.player.ConnectivityHolder connectivity;
+    private final MutableStateFlow<Boolean> networkState = StateFlowKt.MutableStateFlow(true);
 
     /** Songs downloaded for offline play, and the player's read cache (the stream resolver, app.remote.DispatchAction, looks in both first). */
     public cache.MediaCache downloadCache;
@@ -87,8 +88,10 @@ public class MusicService extends Service implements f5.x0_2 {
         player = exoPlayer;
         mediaSession = new session.MediaSession(this, player, "MusicService");
         sleepTimer = new SleepTimer(player);
-        connectivity = new app.player.ConnectivityHolder(this, isConnected);
+        connectivity = new app.player.ConnectivityHolder(this, networkState);
         connectivity.start();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> networkState.collect(new app.coroutines3.SuspendAdapter(10, this), c));
     }
 
     @Override

@@ -134,9 +134,13 @@ public class MusicServiceTest {
         assertEquals(1, callbacks.size());
         android.net.Network network = cm.getActiveNetwork();
         callbacks.iterator().next().onLost(network);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertFalse(sc.get().isConnected.getValue());
+        sc.get().pendingResume.setValue(true);  // a resume waiting for the network is used once it is back
         callbacks.iterator().next().onAvailable(network);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(sc.get().isConnected.getValue());
+        assertFalse(sc.get().pendingResume.getValue());
         sc.destroy();            // the callback is unregistered with the service
         assertTrue(org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks().isEmpty());
     }
