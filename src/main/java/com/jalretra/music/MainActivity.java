@@ -69,7 +69,10 @@ public class MainActivity extends HostActivity {
         composition = new f1.y_2();
         composition.setHost(this);
         composition.B(new app.coroutines.ComposeLambda(24, this));
-        // The daily update check (background.BackgroundTask kind 6) runs while the activity lives.
+        // The daily update check (background.BackgroundTask kind 6) runs while the activity lives;
+        // a newer version is announced on the "updates" channel.
+        getSystemService(android.app.NotificationManager.class).createNotificationChannel(new android.app.NotificationChannel(
+                "updates", getString(R.string.update_available_title), android.app.NotificationManager.IMPORTANCE_DEFAULT));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.n0_2.f(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new background.BackgroundTask(6, false, this).run(s, c));
     }
