@@ -1,7 +1,7 @@
 // Stand-in for a Compose material3 type, written from its callers.
 package a1;
 
-public class ta_2 {
+public class ta_2 implements app.browse.BrowseCache {
     public ta_2() {}
 
     /** The message shown now (the stand-in renderer keeps the last one shown), null when none. */

@@ -8,6 +8,15 @@ public class e_2 {
 
     public e_2() {}
 
+    /** The first commit also builds this name as Coil's strong memory cache (max size in bytes, the weak cache behind it; app.sync.TaskRunner kind 16). */
+    public long maxSize;
+    public g_2 weakCache;
+
+    public e_2(long maxSize, g_2 weakCache) {
+        this.maxSize = maxSize;
+        this.weakCache = weakCache;
+    }
+
     /** addPosition(timeMillis, position): position packed as Offset (x float bits high, y low). */
     public void addPosition(long timeMillis, long position) {
         samples.addLast(new long[] {timeMillis, position});

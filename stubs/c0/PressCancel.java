@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's PressInteraction.Cancel (a press that did not end in a release), written from its callers.
+// Stand-in for Compose foundation's PressInteraction.Cancel under another name (an empty subclass of it), written from its callers.
 package c0;
 
-public class PressCancel extends j_2 {
-    public final n_2 press;
-
+public class PressCancel extends androidx.compose.foundation.interaction.PressInteraction.Cancel {
     public PressCancel(n_2 press) {
-        this.press = press;
+        super(press);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's PressInteraction.Release (the end of a press), written from its callers.
+// Stand-in for Compose foundation's PressInteraction.Release under another name (an empty subclass of it), written from its callers.
 package c0;
 
-public class PressRelease extends j_2 {
-    public final n_2 press;
-
+public class PressRelease extends androidx.compose.foundation.interaction.PressInteraction.Release {
     public PressRelease(n_2 press) {
-        this.press = press;
+        super(press);
     }
 }

@@ -18,4 +18,12 @@ public class l_2 {
         return interactions.tryEmit(interaction);
     }
 
+    /**
+     * MutableInteractionSource.emit(interaction): hands it to the collectors of interactions. The
+     * buffer drops its oldest entry when full, so emitting never has to wait.
+     */
+    public void emit(c0.j_2 interaction) {
+        interactions.tryEmit(interaction);
+    }
+
 }

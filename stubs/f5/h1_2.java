@@ -1,7 +1,7 @@
 // Stand-in for Media3's Timeline.Window under its obfuscated name (the queue lists' entries), written from its callers.
 package f5;
 
-public class h1_2 extends media.QueueEntry {
+public class h1_2 extends app.queue.QueueEntry {
     /** The window's index in its timeline (firstPeriodIndex: one period per window here). */
     public int m;
     /** uid: what tells this window from the others of its timeline (its index there). */

@@ -11,4 +11,9 @@ public class c_2 implements j_2 {
         this.b = request;
         this.c = source;
     }
+
+    @Override
+    public android.graphics.drawable.Drawable a() {
+        return a instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) a : null;
+    }
 }

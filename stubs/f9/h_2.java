@@ -10,4 +10,6 @@ public final class h_2 {
         builder.crossfade = true;
         return builder;
     }
+    /** maxBitmapSize (default 4096 x 4096). */
+    public static final ExtrasKey b = new ExtrasKey(new g9.h_2(4096, 4096));
 }

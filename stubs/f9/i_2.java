@@ -19,4 +19,7 @@ public final class i_2 {
     public static final ExtrasKey b = new ExtrasKey(android.graphics.Bitmap.Config.ARGB_8888);
     public static final ExtrasKey f = new ExtrasKey(Boolean.TRUE);
     public static final ExtrasKey g = new ExtrasKey(Boolean.FALSE);
+    /** colorSpace (default: none, the platform's), premultipliedAlpha (default true). */
+    public static final ExtrasKey c = new ExtrasKey(null);
+    public static final ExtrasKey d = new ExtrasKey(Boolean.TRUE);
 }

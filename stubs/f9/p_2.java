@@ -9,4 +9,9 @@ public final class p_2 implements j_2 {
         this.a = drawable;
         this.b = request;
     }
+
+    @Override
+    public android.graphics.drawable.Drawable a() {
+        return a;
+    }
 }

@@ -7,6 +7,8 @@ public class j_2 implements app.functions.LazyListScope {
     public static void o(g0.j_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { p0.item(p1, p2, p3); }
     public void p(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { items(p0, p1, p2, p3); }
     public static void q(g0.j_2 p0, java.lang.Object p1) { p0.item(null, null, p1); }
+    /** item(key, contentType, content). */
+    public void n(java.lang.Object key, java.lang.Object contentType, java.lang.Object content) { item(key, contentType, content); }
     public static void r(g0.j_2 p0, java.lang.Object p1) { p0.item(null, null, p1); }
 
     /** One run of items: count, key function or key, content type, content; single says item() (content takes no index). */

@@ -8,4 +8,7 @@ public class o_2 {
 
     { k = new java.util.ArrayList(); }
 
+    /** totalItemsCount: the list's item count (n). */
+    public int getTotalItemsCount() { return n; }
+
 }

@@ -7,10 +7,11 @@ package jh;
  * renderer has no pointer input, so the modifier is handed back as it is.
  */
 public class q_2 {
-    public final g0_2 state;
+    /** The list's reorder state (a g0_2 when made by rememberReorderableLazyListState). */
+    public final app.ui.compose.PlayerState state;
     public final Object key;
 
-    public q_2(g0_2 state, Object key) {
+    public q_2(app.ui.compose.PlayerState state, Object key) {
         this.state = state;
         this.key = key;
     }

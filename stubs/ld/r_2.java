@@ -21,4 +21,9 @@ public final class r_2 implements le.c_2 {
     public static Boolean A(okio.Path path) {
         return Boolean.valueOf(!path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class"));
     }
+
+    /** toOkioPath(file): the file's path as an okio Path. */
+    public static okio.Path H(java.io.File file) {
+        return okio.Path.get(file);
+    }
 }

@@ -72,4 +72,9 @@ public class l_2 {
     public static int i(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** ArrayIteratorKt.iterator(array): an iterator over the array (an array's asSequence() source; app.sync.TaskRunner kind 28). */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -2,4 +2,13 @@
 package media;
 
 public class TimelineWindow extends player.TimelineWindow {
+    /** Timeline.Window.mediaItem: the window's item (the queue rows read it under this name). */
+    public PlayableItem mediaItem;
+
+    @Override
+    public player.TimelineWindow set(int index, MediaItem item) {
+        super.set(index, item);
+        this.mediaItem = PlayableItem.of(item);
+        return this;
+    }
 }

@@ -70,4 +70,9 @@ public class c_2 implements le.e_2, le.f_2, le.g_2, lambdas.ClickHandler {
     public Object h(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(composer, changed) with the arguments the other way round, as function references call it. */
+    public Object a(int changed, f1.s composer) {
+        return invoke(composer, changed);
+    }
 }

@@ -2,4 +2,7 @@
 package o1;
 
 public class a_2 {
+    /** As a saveable holder: the saver (f) and the value it saves (n; null until initialized). */
+    public o1.i_2 f;
+    public Object n;
 }

@@ -3,7 +3,14 @@ package p0;
 
 public class c_2 {
     public java.lang.Object a;
-    public static java.lang.Object b;
+    /** The empty menu data (no entries). */
+    public static java.lang.Object b = empty();
     public c_2() {}
+
+    private static c_2 empty() {
+        c_2 data = new c_2();
+        data.a = java.util.Collections.emptyList();
+        return data;
+    }
 
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime's snapshot type (TrackList; only what the callers use), written from its callers.
+// Stand-in for Compose runtime's SnapshotStateList under a readable name (one of the line that p1.o_2.create() makes), written from its callers.
 package p1;
 
-public class TrackList {
+public class TrackList extends app.compose.snapshots.TracksPlaceholder {
+    protected TrackList() {
+    }
 }

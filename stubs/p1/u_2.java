@@ -56,4 +56,11 @@ public class u_2 {
             invalidated.clear();
         }
     }
+
+    /** The lock of the observed scope maps (observedScopeMapsLock). */
+    public final Object g = new Object();
+    /** Whether notifications are being sent (a nested call on the same thread does not start a second pass). */
+    public boolean c;
+    /** The observed scope maps (p1.t_2), one per onChanged callback. */
+    public final h1.e_2 f = new h1.e_2(new Object[16]);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Hands every question on to the real descriptor it wraps. */
-public final class DescriptorAdapter implements g_2 {
+public class DescriptorAdapter implements g_2 {
     private final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
     public DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor delegate) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PopupProperties (focusable, dismissOnBackPress, dismissOnClickOutside), written from its callers.
 package popup;
 
-public final class PopupSettings {
+public class PopupSettings {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

@@ -69,4 +69,12 @@ public class f_2 {
     public static h0_2 x(Object modifierNode) {
         return (h0_2) node.NodeUtils.requireLayoutNode((node.DelegatableNode) modifierNode);
     }
+
+    /** invalidateMeasurement(node): nothing is measured by this renderer, so there is nothing to redo. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateDraw(node): nothing is drawn by this renderer, so there is nothing to redo. */
+    public static void m(Object node) {
+    }
 }

@@ -3,7 +3,7 @@ package q2;
 
 /** Gives a layout node one of its properties. */
 public final class h_2 implements le.e_2, node.NodeSetter, node.KeyHashSetter, node.SetBlock, app.compose.node.NodeSetter,
-        NodeSetter, LayoutNodeSetter, uinode.KeySetter, nodes.NodeSetter {
+        NodeSetter, LayoutNodeSetter, uinode.KeySetter, nodes.NodeSetter, app.ui.node.NodeUpdater {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -2,7 +2,7 @@
 package q2;
 
 public final class i_2 implements le.a_2, node.NodeConstructor, node.NodeFactory, node.ComposeNodeFactory,
-        app.compose.node.NodeConstructor, LayoutNodeConstructor, LayoutNodeFactory, NodeFactory, uinode.NodeConstructor {
+        app.compose.node.NodeConstructor, LayoutNodeConstructor, LayoutNodeFactory, NodeFactory, uinode.NodeConstructor, app.ui.node.NodeFactory {
     @Override
     public Object invoke() {
         return new h0_2();

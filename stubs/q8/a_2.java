@@ -17,4 +17,11 @@ public final class a_2 {
     public static pf.SerialDescriptor e(String serialName, PrimitiveKind kind) {
         return pf.g_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): the real builder. */
+    @SuppressWarnings("unchecked")
+    public static pf.g_2 h(String serialName, kotlinx.serialization.descriptors.SerialKind kind, pf.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return pf.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
 }

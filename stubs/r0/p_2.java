@@ -17,6 +17,10 @@ public final class p_2 implements le.c_2 {
                 // Room's raw query binding: the pooled query binds its arguments to the statement.
                 ((z7.v_2) value).bindTo((i8.c_2) arg);
                 return wd.z_2.a;
+            case 2:
+                // ObjectSerializer's descriptor builder: the descriptor carries the object's annotations.
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg).setAnnotations(((rf.z0_2) value).b);
+                return wd.z_2.a;
             default:
                 throw new IllegalArgumentException("r0.p_2 kind " + kind + " is not written yet");
         }

@@ -20,4 +20,9 @@ public class EntryLifecycle {
     public void b(Object observer) {
         observers.remove(observer);
     }
+
+    /** The lifecycle's state: RESUMED while the entry is on the back stack, DESTROYED after. */
+    public androidx.lifecycle.p_2 getD() {
+        return active ? androidx.lifecycle.p_2.RESUMED : androidx.lifecycle.p_2.DESTROYED;
+    }
 }

@@ -24,6 +24,8 @@ public class i_2 extends ActionEntry implements androidx.lifecycle.y0, androidx.
         this.node = new navigation.EntryNode(new navigation.NavDestinationRef(destination.l.a));
         this.bundler = new navcontroller.EntryBundler(r::a);
         this.arguments = this.bundler;
+        this.r.a = getViewModelStore();
+        this.r.m = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.u0_2(savedState));
     }
 
     public u_2 getDestination() {

@@ -35,4 +35,9 @@ public final class m {
     public static Object e(f9.n_2 options, f9.ExtrasKey key) {
         return options.j.a.containsKey(key) ? options.j.a.get(key) : key.d;
     }
+
+    /** asImage(): a bitmap drawable's bitmap as a Coil image. */
+    public static coil3.Image c(android.graphics.drawable.BitmapDrawable drawable) {
+        return new coil3.BitmapImage(drawable.getBitmap());
+    }
 }

@@ -21,7 +21,7 @@ public class q_2 {
      * execute (suspend; it runs at once): loads the request's data (a content/file/http Uri, a
      * File or a URL string) and decodes it; a failure comes back as an ErrorResult (f9.c_2).
      */
-    public Object b(f9.g_2 request, kotlin.coroutines.Continuation continuation) {
+    public f9.j_2 b(f9.g_2 request, kotlin.coroutines.Continuation<? super f9.j_2> continuation) {
         try (InputStream in = open(request.b)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             if (bitmap == null) {

@@ -14,8 +14,26 @@ public class t_2 extends android.widget.FrameLayout {
     /** Where updatePosition last put the popup (packed x and y). */
     public long position;
 
+    /** The window manager the popup is added to. */
+    public final android.view.WindowManager x;
+    /** The popup window's layout parameters. */
+    public final android.view.WindowManager.LayoutParams y = new android.view.WindowManager.LayoutParams();
+    /** What updateParameters last set: the dismiss request, the properties, the test tag. */
+    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public x_2 properties;
+    public String testTag;
+
     public t_2(android.content.Context context) {
         super(context);
+        this.x = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+    }
+
+    /** updateParameters: keeps the dismiss request, properties, test tag and layout direction. */
+    public void l(kotlin.jvm.functions.Function0 onDismissRequest, x_2 properties, String testTag, o3.m layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.parentLayoutDirection = layoutDirection;
     }
 
     public void setPositionProvider(w_2 provider) {

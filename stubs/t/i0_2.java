@@ -133,4 +133,13 @@ public class i0_2 {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    /** clear(): every slot empty again, the capacity kept. */
+    public void b() {
+        java.util.Arrays.fill(a, 0x8080808080808080L);
+        setControl(capacity, SENTINEL);
+        java.util.Arrays.fill(b, null);
+        size = 0;
+        growthLimit = capacity - capacity / 8;
+    }
 }

@@ -15,4 +15,9 @@ public final class Strings {
         }
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** Compose's pluralStringResource(id, count, args) under the name app/ui/content/ListItemContent calls (the work is in sg.a_2). */
+    public static String pluralString(int id, int count, Object[] args, Object composer) {
+        return sg.a_2.E(id, count, args, composer);
+    }
 }

@@ -13,4 +13,9 @@ public class TransitionState {
     public Object n() {
         return current;
     }
+
+    /** currentState, under its property name. */
+    public Object getCurrentState() {
+        return current;
+    }
 }

@@ -22,4 +22,18 @@ public class a1_2 {
     public static java.lang.Object y(java.lang.Object p0) { return null; }
     public static java.lang.Object z(java.lang.Object p0) { return null; }
 
+
+    /** The seek animation running now (null: none); its l holds the animation's total duration in nanoseconds. */
+    public SeekAnimation o;
+    /** The total duration of the seek animation in nanoseconds (0 without one; app.sync.TaskRunner kind 25 reads it from o). */
+    public long p;
+
+    /** A running seek animation: l is its duration state. */
+    public static final class SeekAnimation {
+        public final androidx.compose.runtime.State l;
+
+        public SeekAnimation(androidx.compose.runtime.State durationNanos) {
+            this.l = durationNanos;
+        }
+    }
 }

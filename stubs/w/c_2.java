@@ -51,4 +51,10 @@ public class c_2 extends animation.OffsetAnimation {
         return wd.z_2.a;
     }
 
+
+    /** snapTo(target) (suspend; it takes effect at once). */
+    public Object f(Object target) {
+        snap(target);
+        return wd.z_2.a;
+    }
 }

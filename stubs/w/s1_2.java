@@ -10,4 +10,10 @@ public class s1_2 {
     public java.util.List j = new java.util.ArrayList();
     public s1_2() {}
 
+    /** transitionState: the state it runs from (a; its currentState). */
+    public TransitionState getTransitionState() { return a; }
+
+    /** targetState, as the state (d) that holds it. */
+    public f1.i1_2 getTargetState() { return d; }
+
 }

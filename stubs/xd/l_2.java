@@ -52,7 +52,7 @@ public class l_2 extends CollectionsKt {
     }
 
     /** chunked(size): lists of size elements, the last one shorter. */
-    public static List J(int size, Iterable iterable) {
+    public static <T> List<List<T>> J(int size, Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 

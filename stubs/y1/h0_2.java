@@ -56,4 +56,9 @@ public final class h0_2 {
     public static x1.c_2 E(android.graphics.RectF rect) {
         return new x1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** toArgb(color): the ARGB int of a packed sRGB color. */
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
 }

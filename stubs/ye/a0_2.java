@@ -41,6 +41,11 @@ public class a0_2 {
         return new r1_2(BuildersKt.launch(scope, context, realStart, scoped(block)));
     }
 
+    /** z with the block as Kotlin types a suspend lambda object (a SuspendFunction1 class; a Function2 at run time). */
+    public static r1_2 z(CoroutineScope scope, CoroutineContext context, y_2 start, Object block, int mask) {
+        return z(scope, context, start, (Function2) block, mask);
+    }
+
     /** BuildersKt.launch$default under its readable name: z. */
     public static r1_2 launch$default(CoroutineScope scope, CoroutineContext context, y_2 start, Function2 block, int mask) {
         return z(scope, context, start, block, mask);

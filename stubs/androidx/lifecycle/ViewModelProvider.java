@@ -49,4 +49,9 @@ public class ViewModelProvider {
             return created;
         }
     }
+
+    /** get(modelClass) with a Kotlin class. */
+    public ViewModel a(kotlin.reflect.KClass modelClass) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

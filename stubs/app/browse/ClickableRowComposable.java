@@ -88,4 +88,20 @@ public class ClickableRowComposable extends a1.l8_2 {
     public static void Content(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** rememberSwipeToDismissBoxState(positionalThreshold) under this name (s5e): one state kept in the composition. */
+    public static material.SwipeToDismissState rememberSwipeToDismissState(kotlin.jvm.functions.Function1 positionalThreshold, f1.s composer) {
+        return (material.SwipeToDismissState) androidx.compose.foundation.ContentRunner.remember(composer, material.SwipeToDismissState::new);
+    }
+
+    /**
+     * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+     * gesturesEnabled, onDismiss, content) under this name (s5e): the background, then the content (both RowScope
+     * content); the stand-in renderer has no gestures, so the state moves only when the code sets it.
+     */
+    public static void swipeToDismissBox(a1.jb_2 state, Object backgroundContent, Object modifier, boolean startToEnd,
+            boolean endToStart, boolean gesturesEnabled, Object onDismiss, Object content, f1.s composer, int changed, int defaults) {
+        androidx.compose.foundation.ContentRunner.run(backgroundContent, null, composer);
+        androidx.compose.foundation.ContentRunner.run(content, null, composer);
+    }
 }

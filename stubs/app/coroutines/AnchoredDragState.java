@@ -69,6 +69,11 @@ public class AnchoredDragState implements SnapAnchorState {
         return anchors;
     }
 
+    /** The drag target: the value a drag started by anchoredDrag heads to (null: none). */
+    public void updateDragTarget(Object target) {
+        dragTarget.setValue(target);
+    }
+
     /** updateAnchors: new anchors; the offset moves to the current value's new position. */
     public void updateAnchors(DraggableAnchors newAnchors) {
         this.anchors = newAnchors;

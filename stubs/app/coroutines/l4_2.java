@@ -13,4 +13,12 @@ public final class l4_2 {
     public static Object c(k2.z_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /**
+     * animateScrollBy(state, value, spec): scrolls the state by value pixels; nothing is drawn, so it ends at
+     * once (dispatchRawDelta). The pixels consumed.
+     */
+    public static Object a(u3_2 state, float value, Object animationSpec) {
+        return state.e(value);
+    }
 }

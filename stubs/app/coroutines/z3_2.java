@@ -3,4 +3,6 @@ package app.coroutines;
 
 public class z3_2 {
     public x2_2 d = x2_2.Vertical;
+    /** The scope the node's flings scroll in. */
+    public e3_2 scope;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Coil 3's SuccessResult, written from its callers.
 package coil3.request;
 
-public class SuccessResult {
+public class SuccessResult implements ImageResult {
     public final coil3.Image image;
     public final ImageRequest request;
     public final coil3.decode.DataSource dataSource;
@@ -19,5 +19,15 @@ public class SuccessResult {
         this.diskCacheKey = diskCacheKey;
         this.isSampled = isSampled;
         this.isPlaceholderCached = isPlaceholderCached;
+    }
+
+    @Override
+    public coil3.Image getImage() {
+        return image;
+    }
+
+    @Override
+    public ImageRequest getRequest() {
+        return request;
     }
 }

@@ -12,4 +12,20 @@ public final class ListItems {
         app.ui2.ItemRenderer.render(item, modifier, active, playing, placeholder, selected, trailing, badges, composer,
                 changed, defaults);
     }
+
+    /**
+     * A queue row (app/player/ui/MediaItemContent): the track's title, then the trailing content (its menu
+     * and drag handle buttons); selected, current and playing only change how it is drawn (s5e).
+     */
+    public static void mediaMetadataListItem(app.metadata.GradientRequest metadata, Object modifier, boolean selected,
+            boolean current, boolean playing, n1.c_2 trailing, f1.s composer, int changed, int defaults) {
+        composer.a0(-1537045187);
+        if (composer.R(changed & 1, true)) {
+            app.ui2.ItemRenderer.Label(metadata.title, composer, 0);
+            androidx.compose.foundation.ContentRunner.run(trailing, null, composer);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+    }
 }

@@ -24,6 +24,9 @@ class m2_2 @JvmOverloads constructor(
         return value as? String ?: LYRICS_NOT_FOUND
     }
 
+    /** lyricsOf under the name the service's lyrics prefetch calls (app.browse.LyricsFetchContinuation). */
+    suspend fun getLyrics(song: GradientRequest): String = lyricsOf(song)
+
     companion object {
         const val LYRICS_NOT_FOUND = "LYRICS_NOT_FOUND"
     }

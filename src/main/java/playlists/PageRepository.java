@@ -422,6 +422,35 @@ public final class PageRepository {
         return false;
     }
 
+    /**
+     * Moves the account playlist's entry setVideoId before the entry successorSetVideoId (null: to the end)
+     * (edit_playlist, ACTION_MOVE_VIDEO_BEFORE; app.player.ui.ListItemCoroutine). False when the service
+     * refuses it or cannot be reached.
+     */
+    public static boolean moveItem(String playlistId, String setVideoId, String successorSetVideoId) {
+        return editPlaylist(playlistId, "{\"action\":\"ACTION_MOVE_VIDEO_BEFORE\",\"setVideoId\":" + str(setVideoId)
+                + (successorSetVideoId == null ? "" : ",\"movedSetVideoIdSuccessor\":" + str(successorSetVideoId)) + "}");
+    }
+
+    /**
+     * Removes the account playlist's entry setVideoId (the video videoId) (edit_playlist, ACTION_REMOVE_VIDEO;
+     * app.player.ui.StateSyncCoroutine). False when the service refuses it or cannot be reached.
+     */
+    public static boolean removeItem(String playlistId, String videoId, String setVideoId) {
+        return editPlaylist(playlistId, "{\"action\":\"ACTION_REMOVE_VIDEO\",\"setVideoId\":" + str(setVideoId)
+                + ",\"removedVideoId\":" + str(videoId) + "}");
+    }
+
+    private static boolean editPlaylist(String playlistId, String action) {
+        try {
+            INSTANCE.post("browse/edit_playlist", null, context() + ",\"playlistId\":"
+                    + str(playlistId.startsWith("VL") ? playlistId.substring(2) : playlistId) + ",\"actions\":[" + action + "]}");
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     /** Adds the video at the end of the account's playlist (edit_playlist, ACTION_ADD_VIDEO). */
     public void addToPlaylist(String playlistId, String videoId) throws IOException {
         post("browse/edit_playlist", null, context() + ",\"playlistId\":" + str(playlistId.startsWith("VL") ? playlistId.substring(2) : playlistId)

@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SyncCollector(private val database: CacheStore, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        // Kinds 2 and 3 (app.sync.StateCollector: LibraryViewModel's f and e): each library change
+        // posted is applied in one transaction; null (nothing posted) writes nothing (s5b).
+        if (kind == 2 || kind == 3) {
+            if (value != null) database.applyChange(value as app.library.LibraryChange)
+            return
+        }
         throw UnsupportedOperationException("SyncCollector kind $kind: what it stores is not shown")
     }
 }

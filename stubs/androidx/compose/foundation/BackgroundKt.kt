@@ -18,3 +18,8 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 @JvmName("background")
 fun Modifier.backgroundFromJava(color: Long, shape: Any?): Modifier =
     this then Modifier.Element("background", Color(color) to shape)
+
+/** background(color, shape) on a Java modifier stand-in (r1.ModifierAll: what Java callers such as FillElement hold), s5e. */
+@JvmName("background")
+fun backgroundOfJavaModifier(modifier: r1.ModifierAll, color: Long, shape: Any?): r1.ModifierAll =
+    androidx.compose.foundation.ContentRunner.modifier(modifier, color, shape)

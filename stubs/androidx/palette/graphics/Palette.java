@@ -19,8 +19,12 @@ import java.util.Map;
 public class Palette {
     private final List<x7.d_2> swatches;
 
+    /** The swatch list under its obfuscated field name (getSwatches wraps it). */
+    public final List<x7.d_2> a;
+
     public Palette(List<x7.d_2> swatches) {
         this.swatches = swatches;
+        this.a = swatches;
     }
 
     public static r4.p_2 from(Bitmap bitmap) {

@@ -7,6 +7,8 @@ package app.ui.compose;
  */
 public class PlayerState {
     private int dragging;
+    /** The ids of the selected items (app/music/ui/PlaylistSideEffectLambda adds and removes them). */
+    public final java.util.HashSet<Integer> selectedIds = new java.util.HashSet<>();
 
     /** An item's drag started. */
     public synchronized void onDragStart() {

@@ -20,4 +20,13 @@ public class p0_2 {
         }
         return kotlinx.coroutines.JobKt.cancelAndJoin(running, continuation);
     }
+
+    /**
+     * The scroll loop (its frame is app.ui.compose.StateContinuation, which re-enters here when resumed). This
+     * stand-in scrolls no content, so the loop has nothing left to do: it ends its job and returns Unit.
+     */
+    public static Object a(p0_2 scroller, kotlin.coroutines.Continuation continuation) {
+        scroller.job = null;
+        return kotlin.Unit.INSTANCE;
+    }
 }

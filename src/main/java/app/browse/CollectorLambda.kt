@@ -12,21 +12,22 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
-import app.animation.StateTransition
+import w.s1_2 as StateTransition
 import app.compose.LaunchedBlock
 import app.datastore.dataStore
 import app.datastore.get
-import app.lists.ListScrollState
-import app.models.AlbumItem
-import app.models.ArtistItem
-import app.models.PlaylistItem
-import app.models.SongItem
+import g0.z_2 as ListScrollState
+import app.innertube.models.AccountRef as AlbumItem
+import app.items.ArtistSummary as ArtistItem
+import app.innertube.models.ArtistItem as PlaylistItem
+import app.innertube.models.SongItem
 import app.navigation.BackGesture
-import app.pages.ResultPage
+import playlists.SearchPage as ResultPage
 import app.preferences.LoadMoreFlagKey
 import app.sync.SearchFilter
 import app.sync.SearchResult as SearchSummary
 import app.search.SearchViewModel
+import app.browse.AnimatedSliderState as ElevationAnimator
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +94,7 @@ class CollectorLambda(
             }
             1 -> {
                 val previousKey = collector as Ref.ObjectRef<Any?>
-                val key = (receiver as DistinctFlowImpl<Any?>).keySelector(value)
+                val key = ((receiver as DistinctFlowImpl<Any?>).keySelector as (Any?) -> Any?)(value)
                 // NULL marks that no key has been seen yet, so the first value always passes, even
                 // when its key is null.
                 if (previousKey.element === NULL || previousKey.element != key) {
@@ -143,7 +144,7 @@ class CollectorLambda(
             5 -> {
                 // A key absent from the preferences emits the default held in block.
                 val preferences = value as Preferences
-                (receiver as FlowCollector<Any?>).emit(preferences[collector as Preferences.Key<Any>] ?: block)
+                (receiver as FlowCollector<Any?>).emit(preferences[collector as q4.b_2] ?: block)
             }
             6 -> {
                 val paramList = value as List<*>
@@ -187,6 +188,9 @@ class CollectorLambda(
             }
         }
     }
+
+    /** emit under the name app.player.MediaContinuation's frame re-enters it by. */
+    suspend fun j(value: Any?) = emit(value)
 
     private companion object {
         /**

@@ -2,12 +2,12 @@
 
 package app.browse
 
-import androidx.compose.foundation.MutatePriority
+import y.z0_2 as MutatePriority
 import app.compose.DragBlock
-import app.data.DataKey
-import app.drag.AnchoredDragState
+import q4.b_2 as DataKey
+import app.coroutines.AnchoredDragState
 import app.drag.DragInputs
-import app.store.Store
+import n4.g_2 as Store
 import kotlinx.coroutines.withTimeout
 
 class DelayedActionLambda(

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.codec.GradientRequest
+import app.metadata.GradientRequest
 import app.player.ui.AddItemAction
 import app.sync.SyncRepository
 import app.utils.AppUtils
@@ -18,8 +18,8 @@ import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ReaderScope
 import io.ktor.utils.io.WriterScope
 import kotlinx.coroutines.flow.first
-import playlists.PageRepository
-import progress.ProgressListener
+import app.sync.TrackPages as PageRepository
+import io.ktor.client.content.ProgressListener
 import render.Redrawable
 import transfer.copyChannel
 

@@ -37,7 +37,28 @@ public final class SwitchLambda implements le.c_2 {
         if (kind == 12) {
             return writeAlbumPage((i8.a_2) value);
         }
+        if (kind == 10) {
+            return readChunk((java.nio.ByteBuffer) value);
+        }
         throw new UnsupportedOperationException("SwitchLambda kind " + kind + " is not written yet");
+    }
+
+    /**
+     * Kind 10 (app/ui/PageSyncerChunks, the ktor channel's write block): reads the source channel
+     * (second) into the buffer; the count (-1 at the end) goes to the state (first), which stops the
+     * loop when negative, and a non-empty chunk is reported to the writer (third). s5b.
+     */
+    private Object readChunk(java.nio.ByteBuffer buffer) {
+        kotlin.jvm.internal.Ref.IntRef state = (kotlin.jvm.internal.Ref.IntRef) first;
+        try {
+            state.element = ((java.nio.channels.ReadableByteChannel) second).read(buffer);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        if (state.element > 0) {
+            ((buffers.ChunkWriter) third).chunkWritten(state.element);
+        }
+        return wd.z_2.a;
     }
 
     private Object writeAlbumPage(i8.a_2 connection) {

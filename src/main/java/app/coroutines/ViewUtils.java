@@ -327,4 +327,9 @@ public abstract class ViewUtils {
         validation.ArgChecks.check(fourth);
         validation.ArgChecks.check(fifth);
     }
+
+    /** prefix + value (a lazy row's key, SongListBuilder: "section_title_" + the title's hash; s5f). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

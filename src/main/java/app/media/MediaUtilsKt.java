@@ -782,4 +782,9 @@ public abstract class MediaUtilsKt {
     public static final GradientRequest toGradientRequest(GradientRequest entity) {
         return entity;
     }
+
+    /** The media metadata a queue item's tag carries (the queue rows' MediaItem.metadata), or null when it carries none (s5e). */
+    public static final GradientRequest toMediaMetadata(media.MediaItem mediaItem) {
+        return mapping.MetadataMapper.toMetadata(mediaItem);
+    }
 }

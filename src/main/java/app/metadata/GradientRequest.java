@@ -18,6 +18,8 @@ public final class GradientRequest implements model.MediaTag {
     /** The album under the name the now-playing heading reads it by (app/player/ui/NowPlayingContent: artist.name). */
     public final PlaybackArtist artist;
     public final boolean explicit;
+    /** The id under the name the playing-row checks read it by (app/ui/content/ListItemContent; s5f). */
+    public final String playingId;
     public final String libraryAddToken;
     public final String libraryRemoveToken;
     /** The song's set-video id in the playlist it was read from (null when not read from a playlist page). */
@@ -31,6 +33,7 @@ public final class GradientRequest implements model.MediaTag {
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
         this.artist = album;
+        this.playingId = id;
         this.explicit = explicit;
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;

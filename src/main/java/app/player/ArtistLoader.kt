@@ -139,6 +139,32 @@ class ArtistLoader @JvmOverloads constructor(
         return playlists.size
     }
 
+    /**
+     * The account's four remote library lists, read one after another: liked songs, artists, albums and
+     * playlists (the four lists ListContinuation keeps). Null while syncing is off or when the server
+     * refuses one of them.
+     */
+    suspend fun loadLists(): Any? {
+        val songs = fetchAll(LIKED_SONGS) ?: return null
+        val artists = fetchAll(LIBRARY_ARTISTS) ?: return null
+        val albums = fetchAll(LIKED_ALBUMS) ?: return null
+        val playlists = fetchAll(LIBRARY_PLAYLISTS) ?: return null
+        return listOf(songs, artists, albums, playlists)
+    }
+
+    /**
+     * The songs of the remote library list [browseId] (liked songs when null) whose title or artists
+     * contain [query], ignoring case, in list order (QueryContinuation's frame). Null while syncing is
+     * off or when the server refuses the list.
+     */
+    suspend fun query(query: String?, browseId: String?): Any? {
+        val items = fetchAll(browseId ?: LIKED_SONGS) ?: return null
+        val needle = query.orEmpty()
+        return items.filterIsInstance<SongItem>().filter {
+            (it.title ?: "").contains(needle, ignoreCase = true) || (it.subtitle ?: "").contains(needle, ignoreCase = true)
+        }
+    }
+
     private suspend fun syncSongs(browseId: String, mark: (SQLiteDatabase, List<String>, Long) -> Unit): Any? {
         val items = fetchAll(browseId) ?: return null
         val songs = items.filterIsInstance<SongItem>().filter { it.id != null }

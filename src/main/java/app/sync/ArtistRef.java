@@ -102,4 +102,23 @@ public final class ArtistRef extends ViewModel {
         }
         return result;
     }
+
+    /** playlistId under the name the remote reorder reads it by (app.player.ui.ListItemCoroutine; s5c). */
+    public String getId() {
+        return playlistId;
+    }
+
+    /** The screen's data as the remote reorder reads it (data.playlist.value.info.id; s5c). */
+    public Data getData() {
+        return new Data(playlist);
+    }
+
+    /** The playlist flow, typed: the playlist (AlbumRef) or null. */
+    public static final class Data {
+        public final kotlinx.coroutines.flow.StateFlow<AlbumRef> playlist;
+
+        Data(kotlinx.coroutines.flow.StateFlow playlist) {
+            this.playlist = playlist;
+        }
+    }
 }

@@ -5,6 +5,13 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel {
     /** The last library update a sync reported (null before any; s3d). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> lastUpdate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The account library sync (app.sync.SyncLoader's loader of this model, which WatchJob loads or reloads; s5b). */
+    public final app.player.ArtistLoader artistLoader;
+
+    public SyncViewModel(app.player.ArtistLoader artistLoader) {
+        this.artistLoader = artistLoader;
+    }
+
     /** Takes a library update a sync reported (app.coroutines.LambdaDispatcher kind 16). */
     public void handle(app.lists.LibraryUpdate update) {
         lastUpdate.setValue(update);

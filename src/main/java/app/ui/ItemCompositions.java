@@ -536,4 +536,8 @@ public final class ItemCompositions {
     public static final n1.c_2 DIALOG_LEADING_LABEL = n1.d_2.d(1051373900, new Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 DIALOG_MIDDLE_LABEL = n1.d_2.d(1051373901, new Label(android.R.string.ok));
     public static final n1.c_2 DIALOG_TRAILING_LABEL = n1.d_2.d(1051373902, new Label(android.R.string.ok));
+
+    /** The last item of SongListBuilder's import dialog (kind 1; s5f): a bottom spacer, which draws nothing. */
+    public static final n1.c_2 trailingItem = n1.d_2.d(1051373903,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> wd.z_2.a);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import p1.TrackList;
 import p1.TrackRef;
 import app.database.migration.CacheStore;
-import sa.AlbumRef;
+import app.model.AlbumRef;
 import wd.Unit;
 import ye.AppDispatchers;
 import ye.CoroutineBuilders;

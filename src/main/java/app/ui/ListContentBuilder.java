@@ -96,9 +96,9 @@ public final class ListContentBuilder implements le.c_2 {
                  // Every item goes through g0.j_2.o with null, null and 3. Only the n1.c_2 content
                  // differs.
                  g0.j_2.o(listScope, null, null, item1, 3);
-                 n1.c_2 item2 = new n1.c_2(-392775995, new AlbumSectionItem(this.playback, albumItem, this.action, 0), true);
+                 n1.c_2 item2 = new n1.c_2(-392775995, new LazyShuffleItem(this.playback, albumItem, this.action, 0), true);
                  g0.j_2.o(listScope, null, null, item2, 3);
-                 n1.c_2 item3 = new n1.c_2(185990150, new AlbumSectionItem(this.playback, albumItem, this.action, 1), true);
+                 n1.c_2 item3 = new n1.c_2(185990150, new LazyShuffleItem(this.playback, albumItem, this.action, 1), true);
                  g0.j_2.o(listScope, null, null, item3, 3);
                  String description = albumItem.description;
                  ye.x_2 scope = this.scope;

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** Own kinds for the entries built without a kind number. */
-    static final int LIBRARY = 0, PLAY = 20, PLAY_NEXT = 21, ADD_TO_QUEUE = 22, ARTISTS = 12;
+    static final int LIBRARY = 0, PLAY = 20, PLAY_NEXT = 21, ADD_TO_QUEUE = 22, ARTISTS = 12, DOWNLOADS = 23;
 
     public final int kind;
     public final Object first;
@@ -56,6 +56,11 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
     String label() {
         switch (kind) {
             case LIBRARY: return ((Item) first).song.inLibrary == null ? "Add to library" : "Remove from library";
+            case 3: return Boolean.TRUE.equals(fourth) ? "Remove from library" : "Add to library";
+            case DOWNLOADS: {
+                int status = ((f1.f1_2) third).i();
+                return status == 2 ? "Downloading" : status == 3 ? "Downloaded" : "Download";
+            }
             case 5: return "Go to album";
             case 6: return "Details";
             case 8: return String.valueOf(((PlaylistEntity) third).name);
@@ -76,6 +81,24 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 Item track = (Item) first;
                 ((CacheStore) third).updateTimestamp(track.song.id,
                         track.song.inLibrary == null ? java.time.LocalDateTime.now() : null);
+                return;
+            }
+            case 3: {
+                // A selection's library entry (PlaylistSectionContent, s5f): every listed song in (or out of) the library.
+                java.time.LocalDateTime now = Boolean.TRUE.equals(fourth) ? null : java.time.LocalDateTime.now();
+                for (Object item : (List) third) {
+                    ((CacheStore) first).updateTimestamp(((Item) item).song.id, now);
+                }
+                return;
+            }
+            case DOWNLOADS: {
+                // A list's download entry (s5f): downloaded -> the removal dialog; downloading -> stop; else download all.
+                int status = ((f1.f1_2) third).i();
+                if (status == 3) {
+                    ((f1.a1_2) fourth).setValue(Boolean.TRUE);
+                } else {
+                    new DownloadAction((f1.a1_2) f1.b_2.w(first), (Context) second, status == 2 ? 7 : 8).b();
+                }
                 return;
             }
             case 5: {

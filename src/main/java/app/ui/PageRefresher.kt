@@ -4,7 +4,7 @@ import app.database.migration.CacheStore
 import app.coroutines3.m
 import app.coroutines3.o
 import entities.PageKey
-import playlists.PageRepository
+import playlists.InnerTubeCalls as PageRepository
 
 private suspend fun refreshPageFetch(cacheStore: CacheStore, request: PageKey) {
     val result = PageRepository.fetchDetails(request.key.id)

@@ -34,3 +34,18 @@ private suspend fun CoroutineScope.pageSyncer(
         with(PageRepository) { syncItem(cursor, item) }
     }
 }
+
+/** LaunchPlaylistLoader's value-0 job (s5f): runs [pageSyncer] in the scope it is launched in. */
+class PlaylistLoadJob(
+    private val fetch: suspend (AlbumRef) -> List<String>?,
+    private val albumRef: AlbumRef,
+    private val cacheStore: CacheStore,
+    private val onDone: () -> Unit,
+    private val items: MutableState<List<String>?>,
+    private val filtered: MutableState<List<*>>,
+    private val hasErrorFlow: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.pageSyncer(fetch, albumRef, cacheStore, onDone, items, filtered, hasErrorFlow)
+}

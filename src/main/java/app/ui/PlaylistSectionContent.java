@@ -57,7 +57,7 @@ public final class PlaylistSectionContent implements le.c_2 {
         g0.j_2.o(scope, null, null, new n1.c_2(1598278719, entryContent2, true), 3);
         PlaylistEntryContent entryContent3 = new PlaylistEntryContent(this.onAction, this.controller, items_, this.onDone, 3);
         g0.j_2.o(scope, null, null, new n1.c_2(-1934807266, entryContent3, true), 3);
-        StateItemContent header = new StateItemContent(9, this.headerState);
+        PlaylistScreenContent header = new PlaylistScreenContent(9, this.headerState);
         g0.j_2.o(scope, null, null, new n1.c_2(-1172925955, header, true), 3);
         MenuEntryContent menuEntry = new MenuEntryContent(3, this.database, this.selectionState, items_, false);
         g0.j_2.o(scope, null, null, new n1.c_2(-411044644, menuEntry, true), 3);

@@ -2,7 +2,7 @@ package app.ui
 
 import entities.PlaylistSong
 import kotlinx.coroutines.CoroutineScope
-import playlists.PageRepository
+import playlists.InnerTubeCalls as PageRepository
 
 /** Passes the songs' ids to [PageRepository.fetchPage] in chunks of 20; [caseId] selects which ids. */
 class QueryBatchLambda(

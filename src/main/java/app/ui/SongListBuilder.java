@@ -210,4 +210,13 @@ public final class SongListBuilder implements le.c_2 {
         this.scope = scope;
     }
 
+    /**
+     * Kind 2 as ShareLyricsContent variant 5 builds it (the profile page's sections; s5f): its snap provider is a b0.j_2,
+     * and the page list keeps its own grid state at the given one's position.
+     */
+    public SongListBuilder(f1.r2_2 pageState, snapping.SnapLayoutProvider snapProvider, grid.GridState gridState, f1.r2_2 nowPlaying,
+            f1.r2_2 isPlaying, player.PlayerConnection player, ContentState menuState, r7.z_2 navController, g2.a_2 haptics, ye.x_2 scope) {
+        this(pageState, snapProvider, new h0.z_2(gridState.getFirstVisibleItemIndex(), gridState.getFirstVisibleItemScrollOffset()),
+                nowPlaying, isPlaying, (PlaybackController) player, menuState, navController, haptics, scope);
+    }
 }

@@ -190,7 +190,7 @@ public abstract class SongScreenKt {
                     | composer.f(songState) | composer.h(cacheStore) | composer.f(downloadState) | composer.h(artistList) | composer.h(navController) | composer.f(artistPickerState) | composer.f(pickerState);
             Object menuContent = composer.O();
             if (menuChanged || menuContent == empty) {
-                SongMenuContent content = new SongMenuContent(song, artistList, playbackController, onDismiss, dialogState, context, coroutineScope, saveAction, songState, cacheStore, downloadState, navController, artistPickerState, pickerState);
+                ListContentBuilder content = new ListContentBuilder(song, artistList, playbackController, onDismiss, dialogState, context, coroutineScope, saveAction, songState, cacheStore, downloadState, navController, artistPickerState, pickerState);
                 composer.l0(content);
                 menuContent = content;
             }

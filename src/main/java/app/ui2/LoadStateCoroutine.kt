@@ -2,6 +2,7 @@ package app.ui2
 
 import app.database.migration.CacheStore
 import app.models.PageKey
+import app.ui.observe
 import app.coroutines3.m
 import f1.q1_2
 

@@ -6,7 +6,7 @@ import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadPalette(context: Context, url: String?, swatches: p1.o_2<y1.s>) {
+internal suspend fun loadPalette(context: Context, url: String?, swatches: p1.o_2) {
     try {
         val imgLoader = a1.c0_2(context).p()
         val b = f9.d_2(context)
@@ -44,7 +44,7 @@ internal suspend fun loadPalette(context: Context, url: String?, swatches: p1.o_
 internal suspend fun launchPaletteLoad(
     url: String?,
     context: Context,
-    swatches: p1.o_2<y1.s>
+    swatches: p1.o_2
 ) {
     // Null url skips loading, leaving swatches unchanged.
     url?.let {

@@ -1,10 +1,10 @@
 package app.ui2
 
-import f1.a1_2
+import androidx.compose.runtime.State as a1_2
 import f1.e1_2
-import f1.r2_2
+import androidx.compose.runtime.State as r2_2
 import app.functions.z_2
-import w.c_2
+import androidx.compose.animation.core.Animatable as c_2
 import w.d_2
 
 suspend fun springAnimation(

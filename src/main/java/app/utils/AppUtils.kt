@@ -1496,4 +1496,10 @@ object AppUtils {
             return "<$objectToString threw ${t.javaClass.name}>"
         }
     }
+
+    /**
+     * A section's items through the explicit filter: with [hideExplicit], the explicit items are left
+     * out (app.browse.LyricsFetchContinuation kind 5, as the paged lists' ItemFilters).
+     */
+    fun applyFilter(content: List<*>, hideExplicit: Boolean): List<Any?> = app.content.filterExplicit(content, hideExplicit)
 }

@@ -13,3 +13,7 @@ fun Modifier.width(width: Dp): Modifier = this then Modifier.Element("width", wi
 fun Modifier.height(height: Dp): Modifier = this then Modifier.Element("height", height)
 
 fun Modifier.size(size: Dp): Modifier = this then Modifier.Element("size", size)
+
+/** fillMaxSize()'s shared element (FillElement.wholeMaxSize) as Java callers read it (s5e). */
+@JvmField
+val FillWholeMaxSize: FillElement = FillElement()

@@ -12,11 +12,14 @@ public class Album {
     public final Label label;
     /** The artists under the name the album refetch reads them by (query.entries; RoomQueryLambda, s3n). */
     public final java.util.List entries;
+    /** The album row under the name the album page refresh reads its id by (request.key.id; app/ui/PageRefresher, s5b). */
+    public final Label key;
 
     public Album(Label album, java.util.List artists) {
         this.album = album;
         this.entity = album;
         this.label = album;
+        this.key = album;
         this.entries = artists;
         this.artists = artists;
     }

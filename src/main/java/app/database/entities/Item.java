@@ -48,6 +48,21 @@ public final class Item implements Entry, xd.k_2.Explicit {
         return song;
     }
 
+    /** The id of the song's album page (its album id; null when it has none): app/ui/QueryBatchLambda fetches these (s5b). */
+    public String getPageId() {
+        return song.albumId;
+    }
+
+    /** The song's stored album row, null while the album is not stored (app/ui/QueryBatchLambda; s5b). */
+    public Label getMetadata() {
+        return album;
+    }
+
+    /** The id to look the song's album up by (its album id), for a song whose album is not stored (s5b). */
+    public String getLookupId() {
+        return song.albumId;
+    }
+
     /** The song's title: the name a song list is ordered by (SortStage mode 2). */
     public String getName() {
         return song.title;

@@ -12,6 +12,8 @@ public final class Payload2 {
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
+    /** explicit under the name the song list's explicit filter reads it by (app/music/ui/LazyListBuilder: entity.hidden). */
+    public final boolean hidden;
     public final Integer year;
     public final LocalDateTime date;
     public final LocalDateTime dateModified;
@@ -39,6 +41,7 @@ public final class Payload2 {
         this.albumId = albumId;
         this.albumName = albumName;
         this.explicit = explicit;
+        this.hidden = explicit;
         this.year = year;
         this.date = date;
         this.dateModified = dateModified;

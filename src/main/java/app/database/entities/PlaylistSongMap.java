@@ -8,6 +8,11 @@ public class PlaylistSongMap {
     public final String playlistId;
     public final String songId;
     public final int position;
+    /**
+     * The entry's id in the remote playlist (InnerTube's setVideoId), which moves and removals on the
+     * remote service name it by; the library table keeps no such column, so rows read from it have none.
+     */
+    public String setVideoId;
 
     public PlaylistSongMap(long id, String playlistId, String songId, int position) {
         this.id = id;

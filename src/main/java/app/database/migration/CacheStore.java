@@ -217,6 +217,21 @@ public class CacheStore {
         return library().lookupName(artistId);
     }
 
+    /** The library songs of the artist with this id, in-library first (app.sync.SelectionCollector; s5b). */
+    public kotlinx.coroutines.flow.Flow primaryItems(String artistId) {
+        return library().findIndex(artistId);
+    }
+
+    /** The library albums of the artist with this id, newest first (app.sync.SelectionCollector; s5b). */
+    public kotlinx.coroutines.flow.Flow secondaryItems(String artistId) {
+        return library().hasKey(artistId);
+    }
+
+    /** The stored album with this id, its artists and songs (DataStore.fetchTag), null while there is none (app/ui/PageRefresher; s5b). */
+    public kotlinx.coroutines.flow.Flow observePage(String albumId) {
+        return library().fetchTag(albumId);
+    }
+
     /** The library album with this (browse) id, null while there is none (DataStore.findOrCreate); app/ui2/ResolveStateCoroutine reads it for an InnerTube album result (s3x). */
     public kotlinx.coroutines.flow.Flow observeAccount(String albumId) {
         return library().findOrCreate(albumId);
@@ -384,4 +399,19 @@ public class CacheStore {
                     new Object[] {songId, artist.id, position++});
         }
     }
+
+    /** The playlist's song rows in position order (app.player.ui.ListItemCoroutine's remote reorder; s5c). */
+    public java.util.List<app.database.entities.PlaylistSongMap> playlistItems(String playlistId) {
+        java.util.List<app.database.entities.PlaylistSongMap> rows = new java.util.ArrayList<>();
+        try (android.database.Cursor c = getConnection().db.rawQuery("SELECT `id`, `playlistId`, `songId`, `position` FROM `playlist_song_map` "
+                + "WHERE `playlistId` = ? ORDER BY `position`", new String[] {playlistId})) {
+            while (c.moveToNext()) {
+                rows.add(new app.database.entities.PlaylistSongMap(c.getLong(0), c.getString(1), c.getString(2), c.getInt(3)));
+            }
+        }
+        return rows;
+    }
+
+    /** The playlist song rows under the name app.player.ui.StateSyncCoroutine reads by (store.findEntry; s5c). */
+    public final PlaylistSongRows store = dao;
 }

@@ -399,4 +399,24 @@ public final class PlaylistSongRows {
     public void N(app.database.entities.LyricsEntity lyrics) {
         insert(lyrics);
     }
+
+    /** The song's first playlist row (the lowest row id), null when no playlist holds it (app.player.ui.StateSyncCoroutine; s5c). */
+    public PlaylistSongMap findEntry(String songId) {
+        try (android.database.Cursor c = store.getConnection().db.rawQuery("SELECT `id`, `playlistId`, `songId`, `position` FROM `playlist_song_map` "
+                + "WHERE `songId` = ? ORDER BY `id` LIMIT 1", new String[] {songId})) {
+            return c.moveToFirst() ? new PlaylistSongMap(c.getLong(0), c.getString(1), c.getString(2), c.getInt(3)) : null;
+        }
+    }
+
+    /**
+     * The song's stored lyrics, or null when none are stored: read when collected and again after
+     * every write to the lyrics table (app.browse.LyricsFetchContinuation's prefetch, s5a).
+     */
+    public bf.e_2 lyrics(String id) {
+        return tg.i_2.t(store.delegate, false, new String[] {"lyrics"}, connection -> {
+            try (android.database.Cursor c = ((i8.a_2) connection).db.rawQuery("SELECT `lyrics` FROM `lyrics` WHERE `id` = ?", new String[] {id})) {
+                return c.moveToFirst() ? new app.database.entities.LyricsEntity(id, c.getString(0)) : null;
+            }
+        });
+    }
 }

@@ -75,6 +75,29 @@ public final class LyricsTextResolver {
         return out.toString();
     }
 
+    /** The lines already read (up to 256, least recently used dropped first). */
+    private static final Map<String, String> READINGS = new java.util.LinkedHashMap<String, String>(16, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<String, String> eldest) {
+            return size() > 256;
+        }
+    };
+
+    /** resolve, remembering the reading of each line, so a line shown again is not tokenized again. */
+    public static String lookup(String text) {
+        synchronized (READINGS) {
+            String known = READINGS.get(text);
+            if (known != null) {
+                return known;
+            }
+        }
+        String reading = resolve(text);
+        synchronized (READINGS) {
+            READINGS.put(text, reading);
+        }
+        return reading;
+    }
+
     /**
      * Katakana (or hiragana) in Hepburn romaji: a small ya/yu/yo joins the syllable before it (kya, sha,
      * cha, ja), a small tsu doubles the next consonant, the long-vowel mark repeats the vowel before it.

@@ -3,10 +3,9 @@ package app.music.ui;
 import app.core.InterceptLambda;
 import app.coroutines3.BrowseHeaderSerializer;
 import app.http.cache.CacheLogging;
-import app.models.AlbumRef;
-import app.models.KeyedEntry;
-import app.models.ListEntry;
-import app.models.PageKey;
+import app.database.entities.AlbumRef;
+import app.database.entities.Artist;
+import app.entries.PageKey;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,12 +54,12 @@ public final class LambdaDispatcher implements Function1 {
         }
       case 6:
         {
-          ListEntry key = (ListEntry) it;
+          Artist key = (Artist) it;
           Intrinsics.checkNotNullParameter(key, "it");
           return key.entity.id;
         }
       case 7:
-        Intrinsics.checkNotNullParameter((ListEntry) it, "it");
+        Intrinsics.checkNotNullParameter((Artist) it, "it");
         return 3;
       case 8, 9:
         {
@@ -69,12 +68,12 @@ public final class LambdaDispatcher implements Function1 {
         }
       case 10:
         {
-          ListEntry key = (ListEntry) it;
+          Artist key = (Artist) it;
           Intrinsics.checkNotNullParameter(key, "it");
           return key.entity.id;
         }
       case 11:
-        Intrinsics.checkNotNullParameter((ListEntry) it, "it");
+        Intrinsics.checkNotNullParameter((Artist) it, "it");
         return 3;
       case 12:
         {
@@ -83,12 +82,12 @@ public final class LambdaDispatcher implements Function1 {
         }
       case 13:
         {
-          KeyedEntry item = (KeyedEntry) it;
+          app.model.AlbumRef item = (app.model.AlbumRef) it;
           Intrinsics.checkNotNullParameter(item, "it");
           return item.getKey();
         }
       case 14:
-        Intrinsics.checkNotNullParameter((KeyedEntry) it, "it");
+        Intrinsics.checkNotNullParameter((app.model.AlbumRef) it, "it");
         // KeyedEntry and AlbumRef lists use 5 and ListEntry lists use 3. Items from different
         // lists therefore never share a content type.
         return 5;
@@ -99,12 +98,12 @@ public final class LambdaDispatcher implements Function1 {
         }
       case 16:
         {
-          KeyedEntry item = (KeyedEntry) it;
+          app.model.AlbumRef item = (app.model.AlbumRef) it;
           Intrinsics.checkNotNullParameter(item, "it");
           return item.getKey();
         }
       case 17:
-        Intrinsics.checkNotNullParameter((KeyedEntry) it, "it");
+        Intrinsics.checkNotNullParameter((app.model.AlbumRef) it, "it");
         return 5;
       case 19:
         {

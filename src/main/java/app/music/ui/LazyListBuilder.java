@@ -3,19 +3,19 @@ package app.music.ui;
 import android.content.Context;
 
 import app.coroutines.ItemContentLambda;
-import app.menu.ListItemMapper;
-import app.model.Item;
+import app.ui.ListItemMapper;
+import app.database.entities.Item;
 import app.player.PlaybackConnection;
 import app.search.PlaybackController;
 import app.state.BooleanState;
 import app.ui.ListItemFunction;
-import app.ui.content.ListItemContent;
+import app.music.ui.ListItemContent;
 import app.ui.dialog.BooleanStateHolder;
 import app.ui.screens.Runnable;
 import app.ui2.ContentState;
 import f1.a1_2;
 import f1.r2_2;
-import app.functions.j_2;
+import g0.j_2;
 import g2.a_2;
 import r7.z_2;
 

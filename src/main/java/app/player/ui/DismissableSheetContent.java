@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.ui.content.DismissReference;
+
 /**
  * Sheet content built from state-bound actions for a media item and the menu's dismiss reference.
  */
@@ -7,11 +9,11 @@ public final class DismissableSheetContent implements functions.Function3 {
     public final int variant;
     public final runtime.MutableState visibleState;
     public final runtime.State countState;
-    public final models.MediaMetadata mediaItem;
-    public final components.MenuState menuState;
+    public final app.metadata.GradientRequest mediaItem;
+    public final app.ui2.ContentState menuState;
 
     public DismissableSheetContent(runtime.MutableState visibleState, runtime.State countState,
-            models.MediaMetadata mediaItem, components.MenuState menuState, int variant) {
+            app.metadata.GradientRequest mediaItem, app.ui2.ContentState menuState, int variant) {
         this.variant = variant;
         this.visibleState = visibleState;
         this.countState = countState;
@@ -55,7 +57,7 @@ public final class DismissableSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(countAction);
                         }
                         functions.Function0 secondAction = (functions.Function0) countAction;
-                        models.MediaMetadata mediaItem = this.mediaItem;
+                        app.metadata.GradientRequest mediaItem = this.mediaItem;
                         boolean itemChanged = composer.changed(mediaItem);
                         Object itemAction = composer.rememberedValue();
                         if (itemChanged || itemAction == empty) {
@@ -64,14 +66,14 @@ public final class DismissableSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(itemAction);
                         }
                         functions.Function0 thirdAction = (functions.Function0) itemAction;
-                        components.MenuState menuState = this.menuState;
+                        app.ui2.ContentState menuState = this.menuState;
                         boolean menuChanged = composer.changed(menuState);
                         Object dismissAction = composer.rememberedValue();
                         if (menuChanged || dismissAction == empty) {
                             // This dismiss reference is bound to the given menuState. A different
                             // MenuState yields a new reference.
                             DismissReference dismissReference = new DismissReference(0, menuState,
-                                    components.MenuState.class, "dismiss", "dismiss()V", 0, 0, 0);
+                                    app.ui2.ContentState.class, "dismiss", "dismiss()V", 0, 0, 0);
                             composer.updateRememberedValue(dismissReference);
                             dismissAction = dismissReference;
                         }
@@ -106,7 +108,7 @@ public final class DismissableSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(countAction);
                         }
                         functions.Function0 secondAction = (functions.Function0) countAction;
-                        models.MediaMetadata mediaItem = this.mediaItem;
+                        app.metadata.GradientRequest mediaItem = this.mediaItem;
                         boolean itemChanged = composer.changed(mediaItem);
                         Object itemAction = composer.rememberedValue();
                         if (itemChanged || itemAction == empty) {
@@ -114,12 +116,12 @@ public final class DismissableSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(itemAction);
                         }
                         functions.Function0 thirdAction = (functions.Function0) itemAction;
-                        components.MenuState menuState = this.menuState;
+                        app.ui2.ContentState menuState = this.menuState;
                         boolean menuChanged = composer.changed(menuState);
                         Object dismissAction = composer.rememberedValue();
                         if (menuChanged || dismissAction == empty) {
                             DismissReference dismissReference = new DismissReference(0, menuState,
-                                    components.MenuState.class, "dismiss", "dismiss()V", 0, 0, 1);
+                                    app.ui2.ContentState.class, "dismiss", "dismiss()V", 0, 0, 1);
                             composer.updateRememberedValue(dismissReference);
                             dismissAction = dismissReference;
                         }

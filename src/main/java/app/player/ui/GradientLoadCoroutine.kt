@@ -13,7 +13,7 @@ import coil3.toBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import wa.GradientRequest
+import app.metadata.GradientRequest
 
 /**
  * Loads the artwork of [request], derives gradient colours from it, caches them by id

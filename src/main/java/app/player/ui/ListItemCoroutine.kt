@@ -28,6 +28,10 @@ internal class ListItemCoroutine private constructor(
     constructor(cacheStore: CacheStore, artistRef: ArtistRef, fromIndex: Int, toIndex: Int) :
         this(1, toIndex, null, null, cacheStore, artistRef, fromIndex)
 
+    /** Variant 1 as Java callers build it, the suspend lambda's way (with a null continuation). */
+    constructor(cacheStore: CacheStore, artistRef: ArtistRef, fromIndex: Int, toIndex: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(cacheStore, artistRef, fromIndex, toIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

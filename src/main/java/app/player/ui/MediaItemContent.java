@@ -19,10 +19,10 @@ public final class MediaItemContent implements functions.Function2 {
     public final runtime.MutableState selectionModeState;
     public final runtime.State isPlayingState;
     public final snapshots.TrackList itemList;
-    public final components.MenuState menuState;
+    public final app.ui2.ContentState menuState;
     public final navigation.ActionHandler navController;
-    public final components.MenuHost menuHost;
-    public final components.MenuOptions menuOptions;
+    public final app.ui2.SwipeState menuHost;
+    public final app.ui2.PickerState menuOptions;
     public final reorderable.ReorderableItemScope reorderScope;
     public final runtime.MutableState swipeDisabledState;
 
@@ -30,9 +30,9 @@ public final class MediaItemContent implements functions.Function2 {
             snapshots.TrackList selectedItems, int index, long backgroundColor, haptics.HapticFeedback hapticFeedback,
             runtime.MutableState currentItemState, runtime.State currentIndexState,
             app.search.PlaybackController controller, runtime.MutableState selectionModeState,
-            runtime.State isPlayingState, snapshots.TrackList itemList, components.MenuState menuState,
-            navigation.ActionHandler navController, components.MenuHost menuHost,
-            components.MenuOptions menuOptions, reorderable.ReorderableItemScope reorderScope,
+            runtime.State isPlayingState, snapshots.TrackList itemList, app.ui2.ContentState menuState,
+            navigation.ActionHandler navController, app.ui2.SwipeState menuHost,
+            app.ui2.PickerState menuOptions, reorderable.ReorderableItemScope reorderScope,
             runtime.MutableState swipeDisabledState) {
         this.lazyItemScope = lazyItemScope;
         this.item = item;
@@ -95,7 +95,7 @@ public final class MediaItemContent implements functions.Function2 {
             runtime.ComposeHashing.set(composer, materialized, node.UiNodes.setModifier);
             media.TimelineWindow item = this.item;
             media.MediaItem mediaItem = item.mediaItem;
-            models.MediaMetadata metadata = app.media.MediaUtilsKt.toMediaMetadata(mediaItem);
+            app.metadata.GradientRequest metadata = app.media.MediaUtilsKt.toMediaMetadata(mediaItem);
             // The item must map to non-null metadata. Otherwise this throws NullPointerException
             // before any content is emitted.
             Objects.requireNonNull(metadata);
@@ -107,7 +107,7 @@ public final class MediaItemContent implements functions.Function2 {
             // unselected once selection mode is off.
             if (selectionMode) {
                 media.MediaItem currentMediaItem = item.mediaItem;
-                models.MediaMetadata currentMetadata = app.media.MediaUtilsKt.toMediaMetadata(currentMediaItem);
+                app.metadata.GradientRequest currentMetadata = app.media.MediaUtilsKt.toMediaMetadata(currentMediaItem);
                 Objects.requireNonNull(currentMetadata);
                 if (selectedItems.contains(currentMetadata)) {
                     isSelected = true;
@@ -163,8 +163,8 @@ public final class MediaItemContent implements functions.Function2 {
                     androidx.compose.foundation.a_2.i(backgroundModifier, false, clickAction,
                             (functions.Function0) onLongClick, 239),
                     isSelected, isCurrent, isPlaying,
-                    lambdas.ComposableLambdas.rememberComposableLambda(1982199070, new TrailingContent(menuState, item,
-                            navController, menuHost, menuOptions, reorderScope, swipeDisabledState), composer),
+                    lambdas.ComposableLambdas.rememberComposableLambda(1982199070, new MediaMetadataListItem(menuState, (f5.h1_2) item,
+                            navController, menuHost, menuOptions, reorderScope, (f1.MutableState) swipeDisabledState), composer),
                     composer, 196608, 0);
             // This closes the node opened by startNode above.
             composer.end(true);

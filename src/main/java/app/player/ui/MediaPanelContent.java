@@ -3,7 +3,7 @@ package app.player.ui;
 import f1.MutableState;
 import f1.State;
 import le.Function0;
-import wa.GradientRequest;
+import app.metadata.GradientRequest;
 import wd.Unit;
 import app.ui2.ContentState;
 

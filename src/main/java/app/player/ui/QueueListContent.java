@@ -85,7 +85,7 @@ public final class QueueListContent implements Function1 {
         KeyLambda contentTypes = new KeyLambda(9, queueItems);
         // queueItems is passed in two argument slots, and mutableState is the same list state
         // given to the top spacer.
-        QueueItemContent queueItemContent = new QueueItemContent(queueItems, this.$userScrolled$delegate, this.$itemActions, this.$player, this.$context, this.$currentIndex, this.$mediaSession, queueItems, this.$itemsCopy, this.$paused, this.$isDragging$delegate, this.$queueSize$delegate, mutableState, this.$showIndex$delegate, this.$extraItems, this.$queue, this.$actionHandler, this.$pickerState, this.$lazyState, this.$lazyOptions);
+        SheetItemsContent queueItemContent = new SheetItemsContent(queueItems, this.$userScrolled$delegate, this.$itemActions, (concurrent.CoroutineScope) this.$player, this.$context, this.$currentIndex, this.$mediaSession, (app.state.TrackList) queueItems, (app.state.TrackList) this.$itemsCopy, this.$paused, this.$isDragging$delegate, this.$queueSize$delegate, mutableState, this.$showIndex$delegate, (app.state.TrackList) this.$extraItems, this.$queue, (navigation.ActionHandler) this.$actionHandler, this.$lazyState, this.$pickerState, this.$lazyOptions);
         lazyListScope.p(size, keys, contentTypes, new n1.c_2(2039820996, queueItemContent, true));
         f1.r2_2 automixState = this.$selectionState;
         // An empty list adds neither the divider nor any rows, so a divider never appears on its

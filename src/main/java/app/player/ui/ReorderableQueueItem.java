@@ -22,10 +22,10 @@ public final class ReorderableQueueItem implements functions.Function4 {
     public final runtime.MutableState selectionModeState;
     public final runtime.State isPlayingState;
     public final snapshots.TrackList itemList;
-    public final components.MenuState menuState;
+    public final app.ui2.ContentState menuState;
     public final navigation.ActionHandler navController;
-    public final components.MenuHost menuHost;
-    public final components.MenuOptions menuOptions;
+    public final app.ui2.SwipeState menuHost;
+    public final app.ui2.PickerState menuOptions;
     public final runtime.MutableState swipeDisabledState;
 
     public ReorderableQueueItem(media.TimelineWindow item, app.search.PlaybackController controller,
@@ -34,8 +34,8 @@ public final class ReorderableQueueItem implements functions.Function4 {
             androidx.compose.foundation.lazy.a_2 lazyItemScope, snapshots.TrackList selectedItems, int index,
             long backgroundColor, haptics.HapticFeedback hapticFeedback, runtime.State currentIndexState,
             runtime.MutableState selectionModeState, runtime.State isPlayingState, snapshots.TrackList itemList,
-            components.MenuState menuState, navigation.ActionHandler navController, components.MenuHost menuHost,
-            components.MenuOptions menuOptions, runtime.MutableState swipeDisabledState) {
+            app.ui2.ContentState menuState, navigation.ActionHandler navController, app.ui2.SwipeState menuHost,
+            app.ui2.PickerState menuOptions, runtime.MutableState swipeDisabledState) {
         this.item = item;
         this.controller = controller;
         this.scope = scope;
@@ -97,7 +97,7 @@ public final class ReorderableQueueItem implements functions.Function4 {
                 composer.updateRememberedValue(dismissedValue);
             }
             runtime.MutableState dismissedState = (runtime.MutableState) dismissedValue;
-            app.browse.SwipeToDismissValue swipeValue = swipeState.currentValue();
+            Object swipeValue = swipeState.currentValue();
             boolean stateChanged = composer.changedInstance(swipeState);
             app.search.PlaybackController controller = this.controller;
             // The effect is rebuilt when the swipe state, the controller, the item state, the
@@ -113,14 +113,14 @@ public final class ReorderableQueueItem implements functions.Function4 {
                 material.MessageHost messageHost = this.messageHost;
                 Context context = this.context;
                 snapshots.TrackList pendingRemovals = this.pendingRemovals;
-                SwipeDismissEffect swipeDismissEffect = new SwipeDismissEffect(swipeState, controller, scope,
-                        dismissedState, currentItemState, expandedState, messageHost, context, pendingRemovals, null);
+                SwipeDismissEffect swipeDismissEffect = new SwipeDismissEffect(swipeState, controller, (ye.x_2) scope,
+                        (f1.a1_2) dismissedState, (f1.a1_2) currentItemState, (f1.a1_2) expandedState, (a1.ta_2) messageHost, context, pendingRemovals, null);
                 composer.updateRememberedValue(swipeDismissEffect);
                 effect = swipeDismissEffect;
             }
             // The effect is keyed on the current swipe value.
             runtime.ComposeHashing.launchedEffect(composer, swipeValue, (functions.Function2) effect);
-            components.MenuOptions menuOptions = this.menuOptions;
+            app.ui2.PickerState menuOptions = this.menuOptions;
             runtime.MutableState swipeDisabledState = this.swipeDisabledState;
             androidx.compose.foundation.lazy.a_2 lazyItemScope = this.lazyItemScope;
             snapshots.TrackList selectedItems = this.selectedItems;
@@ -131,9 +131,9 @@ public final class ReorderableQueueItem implements functions.Function4 {
             runtime.MutableState selectionModeState = this.selectionModeState;
             runtime.State isPlayingState = this.isPlayingState;
             snapshots.TrackList itemList = this.itemList;
-            components.MenuState menuState = this.menuState;
+            app.ui2.ContentState menuState = this.menuState;
             navigation.ActionHandler navController = this.navController;
-            components.MenuHost menuHost = this.menuHost;
+            app.ui2.SwipeState menuHost = this.menuHost;
             // Both branches below use this one content lambda, so the row looks the same whether
             // or not swiping is enabled.
             lambdas.ComposableLambda content = lambdas.ComposableLambdas.rememberComposableLambda(844273326,

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.anim.ContentTransforms;
-import app.artwork.GradientRequest;
+import app.metadata.GradientRequest;
 import app.function.ComposableFunction;
 import kotlin.jvm.functions.Function1;
 import me.Intrinsics;
@@ -106,7 +106,7 @@ public final class SheetBackground implements ComposableFunction {
                     GradientRequest request = (GradientRequest) this.blurImage.getValue();
                     // With no request, AnimatedContent receives null as its target state rather
                     // than being skipped.
-                    String imageUrl = request != null ? request.imageUrl : null;
+                    String imageUrl = request != null ? request.thumbnailUrl : null;
                     Object transition = composer.rememberedValue();
                     // The transition spec is created once per group and remembered, so
                     // recompositions reuse the same instance.

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.actions.ActionHandler;
+import navigation.ActionHandler;
 import app.browse.BrowseCache;
 import app.function.ComposableFunction2;
-import kotlinx.coroutines.CoroutineScope;
+import concurrent.CoroutineScope;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import wd.Unit;
@@ -15,7 +15,7 @@ import app.search.PlaybackController;
 import app.queue.QueueEntry;
 import app.reorder.ReorderableItems;
 import app.runtime.Composer;
-import app.runtime.FloatState;
+import f1.FloatState;
 import app.runtime.MutableState;
 import app.state.TrackList;
 import app.text.TextStyle;

@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.preferences.BackgroundMode
 import app.database.migration.CacheStore
-import sa.Playlist
-import sa.Song
-import wa.GradientRequest
+import app.database.entities.AlbumRef as Playlist
+import app.database.entities.Item as Song
+import app.metadata.GradientRequest
 
 /**
  * Variants 0 and 1 load or clear gradient colours. Variant 2 removes the current song from the

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import grid.LazyListItemScope;
 import r7.ActionHandler;
 import me.Intrinsics;
-import media.TrackItem;
+import sa.SongEntity;
 import menu.ItemActions;
 import app.innertube.models.AccountRef;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.Source;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import playback.ArtistInfo;
-import playback.GradientRequest;
+import app.metadata.PlaybackArtist;
+import app.metadata.GradientRequest;
 import app.search.PlaybackController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -170,7 +170,7 @@ public final class ListItemContent implements ComposableFunction2 {
                 // Rebuilt when the album, the selection state or the controller changes. Host and
                 // actions do not take part here.
                 if (changedHandler || rememberedHandler == emptyLaunch) {
-                    rememberedHandler = new AlbumClickAction(albumItem, callbacks, floatState);
+                    rememberedHandler = new app.ui.content.ItemPlayAction(albumItem, callbacks, floatState);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function0 clickHandler = (Function0) rememberedHandler;
@@ -213,7 +213,7 @@ public final class ListItemContent implements ComposableFunction2 {
                     // account id is compared against null.
                     String artistId = null;
                     if (playbackRequest != null) {
-                        ArtistInfo artist = playbackRequest.artist;
+                        PlaybackArtist artist = playbackRequest.artist;
                         if (artist != null) {
                             artistId = artist.id;
                         }
@@ -286,7 +286,7 @@ public final class ListItemContent implements ComposableFunction2 {
                     GradientRequest playbackRequest = (GradientRequest) floatState.getValue();
                     String artistId = null;
                     if (playbackRequest != null) {
-                        ArtistInfo artist = playbackRequest.artist;
+                        PlaybackArtist artist = playbackRequest.artist;
                         if (artist != null) {
                             artistId = artist.id;
                         }
@@ -338,7 +338,7 @@ public final class ListItemContent implements ComposableFunction2 {
                 intValue2 |= composer.changedInt(intValue) ? 32 : 16;
             }
             if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-                TrackItem trackItem = (TrackItem) trackItems.get(intValue);
+                SongEntity trackItem = (SongEntity) trackItems.get(intValue);
                 composer.startReplaceableGroup(133106307);
                 // Numbering is one-based: index 0 with title "Intro" gives "1. Intro".
                 String label = (intValue + 1) + ". " + trackItem.title;

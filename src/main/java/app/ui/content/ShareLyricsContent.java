@@ -211,7 +211,7 @@ public final class ShareLyricsContent implements Callback3 {
             // SnapListContent is rebuilt whenever any captured input changes, so the list never
             // keeps a stale state or callback.
             if (invalid || content == empty) {
-                SnapListContent listContent = new SnapListContent(listState, snapProvider, gridState, firstState,
+                app.ui.SongListBuilder listContent = new app.ui.SongListBuilder(listState, snapProvider, gridState, firstState,
                         secondState, playerConnection, menuState, nav, platform, taskScope);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -1217,5 +1217,16 @@ public final class ShareLyricsContent implements Callback3 {
         scope = downloadState;
         this.player = player;
         this.state = state;
+    }
+
+    /**
+     * Variant 4 as SongListBuilder's page sections build it (s5f): the snap provider and grid state come under their
+     * other stand-in names (b0.j_2, h0.z_2); the grid follows a grid state made at the given one's position.
+     */
+    public ShareLyricsContent(b0.j_2 snapProvider, h0.z_2 gridState, ShelfItem grid, f1.r2_2 state, f1.r2_2 secondState,
+            app.search.PlaybackController player, ContentState menuState, r7.z_2 navigator) {
+        this(snapProvider instanceof SnapLayoutProvider ? (SnapLayoutProvider) snapProvider : new SnapLayoutProvider(),
+                new GridState(gridState.firstVisibleItemIndex, gridState.firstVisibleItemScrollOffset), grid, state,
+                secondState, player, menuState, navigator);
     }
 }

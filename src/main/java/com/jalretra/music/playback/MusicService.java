@@ -109,6 +109,16 @@ public class MusicService extends Service implements f5.x0_2 {
         return getExecutor();
     }
 
+    private mb.m2_2 lyricsHelper;
+
+    /** Asks the lyrics provider for a song's lyrics (getLyrics), made on first use. */
+    public synchronized mb.m2_2 getLyricsHelper() {
+        if (lyricsHelper == null) {
+            lyricsHelper = new mb.m2_2();
+        }
+        return lyricsHelper;
+    }
+
     /** database() under the property name Kotlin callers use. */
     public CacheStore getDatabase() {
         return database();
