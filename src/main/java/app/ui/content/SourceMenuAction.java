@@ -4,19 +4,21 @@ import app.innertube.models.Source;
 import app.ui2.ContentState;
 
 /**
- * The long click of an InnerTube item row (app.ui.content.LazyItemContent kind 0; s3g): a long-press
+ * The long click of an InnerTube item row (app.ui.content.LazyItemContent kind 0; s3g; kinds 1 and 2 are
+ * ListItemContent's rows, as ItemMenuAction): a long-press
  * buzz, then the menu sheet (ContentState, the menu state) opens for the item, headed by its row. The
  * item menus' own entries are not in the first commit.
  */
-public final class SourceMenuAction implements kotlin.jvm.functions.Function0<Object> {
+public class SourceMenuAction implements kotlin.jvm.functions.Function0<Object> {
     public final g2.a_2 haptics;
     public final ContentState menuState;
     public final Source item;
-    public final r7.z_2 navController;
-    public final ye.x_2 scope;
+    public final r7.ActionHandler navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public SourceMenuAction(g2.a_2 haptics, ContentState menuState, Source item, r7.z_2 navController, ye.x_2 scope, int kind) {
+    public SourceMenuAction(g2.a_2 haptics, ContentState menuState, Source item, r7.ActionHandler navController,
+            kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.haptics = haptics;
         this.menuState = menuState;
         this.item = item;
@@ -27,12 +29,12 @@ public final class SourceMenuAction implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
+        if (kind < 0 || kind > 2) {
             throw new IllegalStateException("SourceMenuAction kind " + kind);
         }
         haptics.a(0);
         menuState.showContent(n1.d_2.d(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, composer, changed) -> {
-            app.ui2.ItemRenderer.renderItem(item, null, (kotlinx.coroutines.CoroutineScope) scope, null, 1f, false, false, false,
+            app.ui2.ItemRenderer.renderItem(item, null, scope, null, 1f, false, false, false,
                     (f1.s) composer, 0, 0);
             return wd.z_2.a;
         }));
