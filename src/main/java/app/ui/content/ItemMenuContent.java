@@ -5,11 +5,12 @@ import app.ui.SongScreenKt;
 import app.ui2.ContentState;
 
 /**
- * The menu sheet content of an album's long press (ComposeLaunchAction kinds 0 and 3, its two variants): the
+ * The menu sheet content of an album's long press (ComposeLaunchAction kinds 0 and 3, its two variants; and
+ * ComposableSlotCreator's, as ContentSlot): the
  * album's detail menu (SongScreenKt.SongDetailScreen, as DismissableDialogContent shows an AlbumItem), whose
  * dismiss hides the sheet.
  */
-public final class ItemMenuContent implements le.f_2 {
+public class ItemMenuContent implements le.f_2 {
     public final AlbumItem item;
     public final r7.ActionHandler navController;
     public final ContentState sheet;
