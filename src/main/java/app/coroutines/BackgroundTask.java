@@ -18,7 +18,7 @@ public final class BackgroundTask extends ce.i_2 implements le.e_2 {
         this.kind = kind;
     }
 
-    /** Sends the songs with these ids to the playlist's linked account playlist (PageRequestTask's work too). */
+    /** Sends the songs with these ids to the playlist's linked account playlist (PlaylistSendTask's work too). */
     public static void sendAll(app.database.entities.AlbumRef playlist, java.util.List<String> songIds) {
         PlaylistRemoteAdd.send(playlist, songIds);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.database.migration.CacheStore;
-import app.http.cache.CacheContinuation;
+import app.http.cache.ArtistSongsTransform;
 import app.player.DataStoreUtil;
 import app.player.MappingFlow;
 
@@ -26,7 +26,7 @@ public final class ArtistViewModel extends ViewModel {
         this.artistId = (String) obj;
         this.artist = bf.n_2.s(cacheStore.observeArtist(this.artistId), ViewModelKt.getViewModelScope(this), bf.w0_2.b, null);
         final bf.e_2 data = ((n4.g_2) ((m0.n0_2) DataStoreUtil.getDataStore(context)).l).getData();
-        // CacheContinuation receives this, so artistId must already be assigned at this point.
-        this.tracks = bf.n_2.s(bf.n_2.u(bf.n_2.i(new MappingFlow(data, 1)), new CacheContinuation(null, cacheStore, this, 2)), ViewModelKt.getViewModelScope(this), bf.w0_2.b, xd.q_2.f);
+        // ArtistSongsTransform receives this, so artistId must already be assigned at this point.
+        this.tracks = bf.n_2.s(bf.n_2.u(bf.n_2.i(new MappingFlow(data, 1)), new ArtistSongsTransform(null, cacheStore, this, 2)), ViewModelKt.getViewModelScope(this), bf.w0_2.b, xd.q_2.f);
     }
 }

@@ -177,7 +177,7 @@ public final class MultiCaseSuspendLambda extends ce.i_2 implements le.e_2 {
             gf.e_2 defaultDispatcher = ye.l0_2.a;
             gf.d_2 dispatcher = gf.d_2.m;
             ArrayList songs = (ArrayList) this.L$2;
-            ye.a0_2.z(scope, dispatcher, null, new PageRequestTask(songs, album, null), 2);
+            ye.a0_2.z(scope, dispatcher, null, new PlaylistSendTask(songs, album, null), 2);
             // The result keeps the order of songs, with one id per item and duplicates kept. An
             // empty list gives an empty result.
             int size = xd.m.E(songs, 10);

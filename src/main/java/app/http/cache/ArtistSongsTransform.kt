@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation
 /**
  * The artist screen's flatMapLatest transform (ArtistViewModel.tracks, kind 2): the value is the
  * songs' sort (sort type and whether reversed, as a Pair); the artist's songs in that order
- * (LibraryDao.searchByText: by artist id). Other kinds are built nowhere.
+ * (LibraryDao.searchByText: by artist id). Other kinds are built nowhere. It stands for kind 2 of
+ * the merged lambda CacheContinuation, whose file (CacheContinuation.kt) can't compile (README).
  */
-class CacheContinuation(
+class ArtistSongsTransform(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val cacheStore: CacheStore,
     private val owner: Any?,
@@ -21,6 +22,6 @@ class CacheContinuation(
             val (sortType, reversed) = value as Pair<*, *>
             cacheStore.library().searchByText((owner as ArtistViewModel).artistId, sortType as ArtistSongSortType, reversed as Boolean)
         }
-        else -> throw IllegalStateException("CacheContinuation kind $kind is built nowhere")
+        else -> throw IllegalStateException("ArtistSongsTransform kind $kind is built nowhere")
     }
 }
