@@ -175,6 +175,18 @@ public final class b_2 {
         composer.endGroup();
     }
 
+    /** CompositionLocalProvider(vararg values) { content }. */
+    public static void b(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, s composer, int changed) {
+        composer.startGroup(-1390796515);
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        composer.provide(map);
+        content.invoke(composer, F(changed >> 3 & 14));
+        composer.endGroup();
+    }
+
     /** A state computed on every read. */
     static final class DerivedState implements r2_2 {
         private final kotlin.jvm.functions.Function0 calculation;

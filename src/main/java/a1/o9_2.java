@@ -40,6 +40,34 @@ public final class o9_2 implements le.e_2 {
         f1.s composer = (f1.s) first;
         int changed = (Integer) second;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // The row menus' sheet (ContentState.showContent), shown by LoadingOverlay above the screens.
+            Object menuState = composer.O();
+            if (menuState == f1.n_2.a) {
+                menuState = new app.ui2.ContentState();
+                composer.l0(menuState);
+            }
+            final app.ui2.ContentState menu = (app.ui2.ContentState) menuState;
+            // The screens get the bound service's controller, the library and the menu sheet.
+            f1.b_2.b(new f1.ProvidedValue[]{
+                    new f1.ProvidedValue(locals.LocalProviders.LocalPlaybackController, activity.playbackControllerState.getValue()),
+                    new f1.ProvidedValue(locals.LocalProviders.LocalCacheStore, activity.database),
+                    new f1.ProvidedValue(ui.MenuLocals.LocalContentState, menu)}, new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    content((f1.s) c);
+                    app.ui2.LoadingOverlay.LoadingOverlay(r1.o_2.b, menu, 0L, (f1.s) c, 0);
+                    return wd.z_2.a;
+                }
+            }, composer, 0);
+        } else {
+            composer.U();
+        }
+        return wd.z_2.a;
+    }
+
+    /** The app bar, the screens, the player sheet and the account dialog. */
+    private void content(f1.s composer) {
+        {
             Object empty = f1.n_2.a;
             Object controller = composer.O();
             if (controller == empty) {
@@ -193,10 +221,7 @@ public final class o9_2 implements le.e_2 {
                     });
                 }
             }, composer);
-        } else {
-            composer.U();
         }
-        return wd.z_2.a;
     }
 
     /** The app bar's title: the shown tab's name, none on other screens. */

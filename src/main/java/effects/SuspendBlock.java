@@ -2,7 +2,6 @@ package effects;
 
 import ce.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import wd.ResultKt;
 import wd.Unit;
 
@@ -13,7 +12,7 @@ import wd.Unit;
  * keyed on nothing, so it runs once per composition of the screen): when the list shows its last item
  * and the home model (a PageLoader) has a further page of songs (runDetail holds its offset), that page is loaded.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements le.e_2 {
     public final int kind;
     public Object receiver;
     /** Kind 23's captures: the list state, the home model and the state of its next page. */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills a lazy list. Value 0 builds the album detail sections. Value 1 builds a header plus one
  * row per loaded item.
  */
-public final class PlaylistLazyContent implements Continuation {
+public final class PlaylistLazyContent implements le.c_2 {
     public final int value;
     /**
      * Object-typed fields are cast in invoke according to value, so each must hold the type its

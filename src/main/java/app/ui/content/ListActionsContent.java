@@ -33,7 +33,7 @@ import r1.ModifierCompanion;
  * Number and a second value to a result. Arguments of any other type throw ClassCastException at
  * the casts.
  */
-public final class ListActionsContent implements Function2 {
+public final class ListActionsContent implements le.e_2 {
     public final int variant;
 
     public ListActionsContent(int variant) {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function0;
 
 import app.sync.ArtistInfo;
 
@@ -12,7 +11,7 @@ import wd.Unit;
  * kind 0 opens the artist's songs route and every other value opens the albums route. Both routes
  * are built from artist.id, and the call returns Unit.
  */
-public final class ArtistNavigator implements Function0 {
+public final class ArtistNavigator implements le.a_2 {
     public final int kind;
     public final ActionHandler navigator;
     public final ArtistInfo artist;

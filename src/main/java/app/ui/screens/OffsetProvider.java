@@ -15,7 +15,7 @@ import p1.StateSnapshot;
 
 import wd.Unit;
 
-public final class OffsetProvider implements Function1 {
+public final class OffsetProvider implements le.c_2 {
     public final int kind;
     public final int offset;
 

@@ -32,10 +32,11 @@ public class MainActivityTest {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
         assertEquals(1, found.size());
         Class<? extends Activity> type = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launcher).setup();
+        assertEquals(MainActivity.class, type);
+        // MusicService is registered for the activity's bind; the started activity gets its controller.
+        ActivityController<MainActivity> controller = Start.launch(launcher);
         Activity activity = controller.get();
-        assertNotNull(activity);
-        assertEquals(MainActivity.class, activity.getClass());
+        assertSame(Start.service, ((MainActivity) activity).getPlaybackController().service);
         assertTrue(activity.isResumed());
         System.out.println("MainActivity shows: title \"" + activity.getTitle() + "\", content " + activity.findViewById(android.R.id.content));
         assertEquals("Jalretra Music", app.getString(R.string.app_name));
