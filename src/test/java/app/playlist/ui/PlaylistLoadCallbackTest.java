@@ -3,6 +3,7 @@ package app.playlist.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,6 +12,8 @@ import app.database.migration.CacheStore;
 import app.database.migration.Database;
 import app.model.AlbumRef;
 import java.time.LocalDateTime;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistLoadCallbackTest {
     @Test
-    public void localPlaylistIsClearedWithoutFetching() {
+    public void localPlaylistIsClearedWithoutFetching() throws InterruptedException {
         CacheStore store = new CacheStore(Database.open(RuntimeEnvironment.getApplication(), null));
         SQLiteDatabase db = store.getConnection().db;
         db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('LP1', 'Mine', 1, 1)");
@@ -34,6 +37,9 @@ public class PlaylistLoadCallbackTest {
         new PlaylistLoadCallback(new AlbumRef(local), (app.runtime.MutableState) page, store, null, busy, 0).invoke();
         assertNull(page.getValue());
         assertFalse(busy.f);
+        CountDownLatch done = new CountDownLatch(1);
+        store.transaction(s -> { done.countDown(); return null; });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
         try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", new String[] {"LP1"})) {
             c.moveToFirst();
             assertEquals(0, c.getInt(0));
