@@ -34,4 +34,8 @@ public interface x0_2 {
     default void T(int reason, y0 oldPosition, y0 newPosition) {
         onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
+
+    /** onPlayerError: the current item could not be loaded; the player stopped (state idle). */
+    default void onPlayerError(media.PlaybackError error) {
+    }
 }

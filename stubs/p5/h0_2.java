@@ -41,6 +41,57 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         this(new Random());
     }
 
+    /**
+     * A player whose media source reads through a ResolvingDataSource: the resolver is asked for the
+     * current item (its uri and cache key) on the loader thread when the player prepares or moves
+     * to it, as Media3 opens the item's data source; an error stops the player and goes to the
+     * listeners (onPlayerError) on the thread that made the player.
+     */
+    public h0_2(datasource.SpecResolver resolver) {
+        this(new Random());
+        this.resolver = resolver;
+    }
+
+    private datasource.SpecResolver resolver;
+    private final android.os.Handler applicationHandler = new android.os.Handler(
+            android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
+    private final java.util.concurrent.ExecutorService loader = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "player-loader");
+        t.setDaemon(true);
+        return t;
+    });
+    /** The error that stopped the player (getPlayerError), null once it prepares again. */
+    public media.PlaybackError playerError;
+
+    /** Opens the current item's data source: items without a local configuration have none to open. */
+    private void load() {
+        media.MediaItem item = getCurrentMediaItem();
+        if (resolver == null || playbackState == STATE_IDLE || item == null || item.sourceSpec == null) {
+            return;
+        }
+        String key = item.sourceSpec.customCacheKey != null ? item.sourceSpec.customCacheKey : item.mediaId;
+        datasource.RequestSpec spec = new datasource.RequestSpec(item.sourceSpec.uri, 0L, 0L, -1L, key);
+        loader.execute(() -> {
+            try {
+                resolver.resolveDataSpec(spec);
+            } catch (Throwable e) {
+                media.PlaybackError error = e instanceof media.PlaybackError ? (media.PlaybackError) e
+                        : new media.PlaybackError(1000, String.valueOf(e.getMessage()), e);
+                applicationHandler.post(() -> {
+                    if (!released && playbackState != STATE_IDLE && getCurrentMediaItem() == item) {
+                        boolean wasPlaying = isPlaying();
+                        playerError = error;
+                        setState(STATE_IDLE);
+                        for (f5.x0_2 l : listeners) {
+                            l.onPlayerError(error);
+                        }
+                        notifyPlayingChange(wasPlaying);
+                    }
+                });
+            }
+        });
+    }
+
     /** verifyApplicationThread: the stand-in player may be used from any thread. */
     public final void O0() {
     }
@@ -107,6 +158,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
             for (f5.x0_2 l : listeners) {
                 l.onMediaItemTransition(now, 3);
             }
+            load();
         }
         notifyPlayingChange(wasPlaying);
     }
@@ -138,6 +190,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
             for (f5.x0_2 l : listeners) {
                 l.onMediaItemTransition(getCurrentMediaItem(), 3);
             }
+            load();
         }
     }
 
@@ -188,6 +241,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
             for (f5.x0_2 l : listeners) {
                 l.onMediaItemTransition(now, 3);
             }
+            load();
         }
         notifyPlayingChange(wasPlaying);
     }
@@ -280,6 +334,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
             for (f5.x0_2 l : listeners) {
                 l.onMediaItemTransition(getCurrentMediaItem(), 2);
             }
+            load();
         }
         notifyPlayingChange(wasPlaying);
     }
@@ -333,7 +388,9 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         }
         boolean wasPlaying = isPlaying();
         positionClockMs = SystemClock.elapsedRealtime();
+        playerError = null;
         setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
+        load();
         notifyPlayingChange(wasPlaying);
     }
 
@@ -468,6 +525,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         for (f5.x0_2 l : listeners) {
             l.onMediaItemTransition(getCurrentMediaItem(), next == before || next < before && repeatMode == REPEAT_MODE_ALL && !shuffleModeEnabled ? 0 : 1);
         }
+        load();
     }
 
     @Override
@@ -484,6 +542,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
             stop();
             released = true;
             listeners.clear();
+            loader.shutdown();
         }
     }
 

@@ -43,6 +43,7 @@ public final class InnerTubeEndpoints {
         StubServer.route("/youtubei/v1/browse", InnerTubeEndpoints::browse);
         StubServer.route("/youtubei/v1/next", InnerTubeEndpoints::next);
         StubServer.route("/youtubei/v1/player", InnerTubeEndpoints::player);
+        StubServer.route("/media/", InnerTubeEndpoints::media);
         StubServer.route("/youtubei/v1/get_transcript", InnerTubeEndpoints::transcript);
         StubServer.route("/youtubei/v1/music/get_search_suggestions", InnerTubeEndpoints::suggestions);
         StubServer.route("/youtubei/v1/playlist/create", InnerTubeEndpoints::createPlaylist);
@@ -153,19 +154,40 @@ public final class InnerTubeEndpoints {
                 + cues + "]}}}}}}]}");
     }
 
-    /** The first song of the album whose playlist id the radio id "RDAMPL" + id names (null when none). */
-    private static String[] albumFirstSong(String radioId) {
-        if (!radioId.startsWith("RDAMPL")) {
-            return null;
-        }
-        for (String[] album : StubServer.rows("innertube")) {
-            if (album[0].equals("album") && album[6].equals(radioId.substring(6))) {
-                for (String[] row : StubServer.rows("innertube")) {
-                    if (row[0].equals("song") && row[6].equals(album[1])) return row;
-                }
+    /**
+     * The watch list of videoId and playlistId: the songs of the list the playlist id names (an
+     * album's or playlist's id, also as a radio "RDAMPL" + id; an artist's radio "RDEM" + channel
+     * without "UC": the artist's songs), else the video's album; a radio (an id starting "RD") then
+     * plays on with every other song of the catalogue. The video leads the list. Null when neither
+     * names anything known.
+     */
+    private static List<String[]> watchList(String videoId, String playlistId) {
+        String[] video = videoId == null ? null : song(videoId);
+        if (videoId != null && video == null) return null;
+        String p = playlistId == null ? "" : playlistId;
+        String listId = p.startsWith("RDAMPL") ? p.substring(6) : p;
+        List<String[]> rows = StubServer.rows("innertube");
+        List<String[]> seed = new ArrayList<>();
+        for (String[] r : rows) {
+            if (r[0].equals("album") && r[6].equals(listId)) {
+                for (String[] s : rows) if (s[0].equals("song") && s[6].equals(r[1])) seed.add(s);
             }
+            if (r[0].equals("playlist") && r[1].equals(listId)) {
+                for (String id : r[5].split(",")) if (song(id) != null) seed.add(song(id));
+            }
+            if (r[0].equals("song") && p.startsWith("RDEM") && r[4].equals("UC" + p.substring(4))) seed.add(r);
         }
-        return null;
+        if (seed.isEmpty() && video != null) {
+            for (String[] s : rows) if (s[0].equals("song") && s[6].equals(video[6])) seed.add(s);
+        }
+        if (seed.isEmpty()) return null;
+        List<String[]> list = new ArrayList<>();
+        if (video != null) list.add(video);
+        for (String[] s : seed) if (!list.contains(s)) list.add(s);
+        if (p.startsWith("RD")) {
+            for (String[] s : rows) if (s[0].equals("song") && !list.contains(s)) list.add(s);
+        }
+        return list;
     }
 
     private static String[] song(String videoId) {
@@ -176,29 +198,34 @@ public final class InnerTubeEndpoints {
     }
 
     /**
-     * The watch queue of videoId: the song, then the other songs of its album (the album's
-     * playlist), as one playlist panel. Unknown videos get 404.
+     * A page (PAGE_SIZE songs) of the watch list of videoId and playlistId (watchList), as one
+     * playlist panel, with the next page's token while songs are left; the body's continuation (a
+     * token of this server: 400 otherwise) asks for the page it names. Unknown lists get 404.
      */
     private static void next(HttpExchange ex) throws IOException {
         JsonObject body = body(ex);
-        String[] first = song(field(body, "videoId") == null ? "" : field(body, "videoId"));
-        if ((body.get("videoId") == null || body.get("videoId") instanceof kotlinx.serialization.json.JsonNull)
-                && body.get("playlistId") != null && !(body.get("playlistId") instanceof kotlinx.serialization.json.JsonNull)) {
-            // No video: a playlist's radio ("RDAMPL" + an album's playlist id) starts at the album's first song.
-            first = albumFirstSong(field(body, "playlistId"));
+        String token = field(body, "continuation");
+        String videoId = field(body, "videoId");
+        String playlistId = field(body, "playlistId");
+        int offset = 0;
+        if (token != null) {
+            String[] t = decode(token, "next", 3);
+            if (t == null) {
+                badRequest(ex);
+                return;
+            }
+            videoId = t[0].isEmpty() ? null : t[0];
+            playlistId = t[1].isEmpty() ? null : t[1];
+            offset = Integer.parseInt(t[2]);
         }
-        if (first == null) {
+        List<String[]> queue = watchList(videoId, playlistId);
+        if (queue == null) {
             StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
             return;
         }
-        List<String[]> queue = new ArrayList<>();
-        queue.add(first);
-        for (String[] row : StubServer.rows("innertube")) {
-            if (row[0].equals("song") && row[6].equals(first[6]) && row != first) queue.add(row);
-        }
-        String playlistId = "RDAMVM" + first[1];
+        String queueId = playlistId != null ? playlistId : "RDAMVM" + queue.get(0)[1];
         StringBuilder items = new StringBuilder();
-        for (String[] r : queue) {
+        for (String[] r : queue.subList(Math.min(offset, queue.size()), Math.min(queue.size(), offset + PAGE_SIZE))) {
             int d = Integer.parseInt(r[7]);
             if (items.length() > 0) items.append(',');
             items.append("{\"playlistPanelVideoRenderer\":{\"title\":").append(runs(r[2]))
@@ -206,10 +233,17 @@ public final class InnerTubeEndpoints {
                     .append(link(r[5], browse(r[6]))).append("]},\"lengthText\":").append(runs((d / 60) + ":" + String.format("%02d", d % 60)))
                     .append(",\"videoId\":").append(StubServer.str(r[1]))
                     .append(",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(StubServer.str(r[1]))
-                    .append(",\"playlistId\":").append(StubServer.str(playlistId)).append("}}}}");
+                    .append(",\"playlistId\":").append(StubServer.str(queueId)).append("}}}}");
         }
-        StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":\"Up next\",\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":{\"playlistId\":"
-                + StubServer.str(playlistId) + ",\"contents\":[" + items + "]}}}}}}]}}}}}");
+        String more = offset + PAGE_SIZE < queue.size()
+                ? ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":" + StubServer.str(encode("next",
+                videoId == null ? "" : videoId, playlistId == null ? "" : playlistId, String.valueOf(offset + PAGE_SIZE))) + "}}]"
+                : "";
+        String panel = "{\"playlistId\":" + StubServer.str(queueId) + ",\"contents\":[" + items + "]" + more + "}";
+        StubServer.send(ex, 200, token != null
+                ? "{\"responseContext\":{},\"continuationContents\":{\"playlistPanelContinuation\":" + panel + "}}"
+                : "{\"responseContext\":{},\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":\"Up next\",\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":"
+                + panel + "}}}}}]}}}}}");
     }
 
     /** The song's details and one audio stream (URL on this server); unknown videos are "ERROR" unplayable, as InnerTube answers. */
@@ -229,6 +263,44 @@ public final class InnerTubeEndpoints {
                 + "\"streamingData\":{\"expiresInSeconds\":21540,\"adaptiveFormats\":[{\"itag\":251,\"url\":\"" + StubServer.start() + "/media/" + r[1]
                 + ".webm\",\"mimeType\":\"audio/webm; codecs=\\\"opus\\\"\",\"bitrate\":160000,\"contentLength\":\"" + (d * 20000L)
                 + "\",\"approxDurationMs\":\"" + (d * 1000L) + "\",\"audioQuality\":\"AUDIO_QUALITY_MEDIUM\",\"loudnessDb\":-5.0}]}}");
+    }
+
+    /**
+     * GET /media/{videoId}.webm, the stream URL the player answer hands out: the song's bytes (as
+     * many as its format's contentLength, computed from the id), all or the asked Range (206; 416
+     * past the end). Unknown videos get 404.
+     */
+    private static void media(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/media/".length());
+        String[] r = name.endsWith(".webm") ? song(name.substring(0, name.length() - 5)) : null;
+        if (r == null) {
+            StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
+            return;
+        }
+        long length = Integer.parseInt(r[7]) * 20000L;
+        long from = 0;
+        long to = length - 1;
+        String range = ex.getRequestHeaders().getFirst("Range");
+        java.util.regex.Matcher m = range == null ? null : java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
+        if (m != null && m.matches()) {
+            from = Long.parseLong(m.group(1));
+            if (!m.group(2).isEmpty()) to = Math.min(to, Long.parseLong(m.group(2)));
+            if (from >= length) {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + length);
+                ex.sendResponseHeaders(416, -1);
+                ex.close();
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + length);
+        }
+        byte[] bytes = new byte[(int) (to - from + 1)];
+        int seed = r[1].hashCode();
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) (seed + from + i);
+        ex.getResponseHeaders().set("Content-Type", "audio/webm");
+        ex.sendResponseHeaders(m != null && m.matches() ? 206 : 200, bytes.length);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static JsonObject body(HttpExchange ex) throws IOException {

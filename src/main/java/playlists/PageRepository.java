@@ -457,41 +457,55 @@ public final class PageRepository {
                 + ",\"actions\":[{\"action\":\"ACTION_ADD_VIDEO\",\"addedVideoId\":" + str(videoId) + "}]}");
     }
 
-    /** The watch queue that starts with videoId (playlistId may be null). */
+    /** The watch queue that starts with videoId (playlistId may be null): its first page. */
     public NextPage next(String videoId, String playlistId) throws IOException {
+        return next(videoId, playlistId, null);
+    }
+
+    /**
+     * A page of the watch queue of videoId and playlistId; with a continuation (the token of the
+     * page before), the page that follows. The page's token for more is null on the last page.
+     */
+    public NextPage next(String videoId, String playlistId, String continuation) throws IOException {
         String body = JSON.encodeToString(NextBodySerializer.INSTANCE, new NextBody(127,
-                YouTubeClient.MUSIC_CLIENT.toContext(config.locale, config.visitorData, config.dataSyncId), videoId, playlistId, null, null, null, null));
+                YouTubeClient.MUSIC_CLIENT.toContext(config.locale, config.visitorData, config.dataSyncId), videoId, playlistId, null, null, null, continuation));
         NextResponse response = (NextResponse) JSON.decodeFromString(NextResponse.Companion.serializer(), post("next", null, body));
         List<AlbumItem> items = new ArrayList<>();
         String queueId = playlistId;
+        String next = null;
+        List<PlaylistPanelRenderer> panels = new ArrayList<>();
         if (response.contents != null && response.contents.a != null && response.contents.a.tabbedRenderer != null
                 && response.contents.a.tabbedRenderer.watchNextTabbedResultsRenderer != null) {
             for (Object t : response.contents.a.tabbedRenderer.watchNextTabbedResultsRenderer.tabs) {
                 Tabs.Tab tab = (Tabs.Tab) t;
                 if (tab.tabRenderer == null || tab.tabRenderer.content == null || tab.tabRenderer.content.musicQueueRenderer == null
                         || tab.tabRenderer.content.musicQueueRenderer.content == null) continue;
-                PlaylistPanelRenderer panel = tab.tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer;
-                if (panel == null || panel.contents == null) continue;
-                if (panel.playlistId != null) queueId = panel.playlistId;
-                for (PlaylistPanelRenderer.Content c : panel.contents) {
-                    PlaylistPanelVideoRenderer v = c.playlistPanelVideoRenderer;
-                    if (v == null || v.videoId == null) continue;
-                    List<ArtistRef> artists = new ArrayList<>();
-                    ArtistRef album = null;
-                    for (Run run : runs(v.longBylineText)) {
-                        BrowseEndpoint b = browseEndpoint(run.navigationEndpoint);
-                        if (b == null || b.browseId == null) continue;
-                        if (b.browseId.startsWith("MPRE")) album = new ArtistRef(run.text, b.browseId);
-                        else artists.add(new ArtistRef(run.text, b.browseId));
-                    }
-                    WatchEndpoint endpoint = v.navigationEndpoint != null ? v.navigationEndpoint.watchEndpoint : null;
-                    items.add(new AlbumItem(v.videoId, text(v.title), artists, album, seconds(text(v.lengthText)),
-                            v.thumbnail != null && v.thumbnail.thumbnails != null && !v.thumbnail.thumbnails.isEmpty() ? v.thumbnail.thumbnails.get(0).url : null,
-                            false, endpoint != null ? endpoint : new WatchEndpoint(v.videoId, queueId, 60, null)));
-                }
+                panels.add(tab.tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer);
             }
         }
-        return new NextPage(items, queueId);
+        if (response.continuationContents != null) panels.add(response.continuationContents.playlistPanelContinuation);
+        for (PlaylistPanelRenderer panel : panels) {
+            if (panel == null || panel.contents == null) continue;
+            if (panel.playlistId != null) queueId = panel.playlistId;
+            if (panel.continuations != null && next == null) next = ContinuationUtils.getNextContinuationToken(panel.continuations);
+            for (PlaylistPanelRenderer.Content c : panel.contents) {
+                PlaylistPanelVideoRenderer v = c.playlistPanelVideoRenderer;
+                if (v == null || v.videoId == null) continue;
+                List<ArtistRef> artists = new ArrayList<>();
+                ArtistRef album = null;
+                for (Run run : runs(v.longBylineText)) {
+                    BrowseEndpoint b = browseEndpoint(run.navigationEndpoint);
+                    if (b == null || b.browseId == null) continue;
+                    if (b.browseId.startsWith("MPRE")) album = new ArtistRef(run.text, b.browseId);
+                    else artists.add(new ArtistRef(run.text, b.browseId));
+                }
+                WatchEndpoint endpoint = v.navigationEndpoint != null ? v.navigationEndpoint.watchEndpoint : null;
+                items.add(new AlbumItem(v.videoId, text(v.title), artists, album, seconds(text(v.lengthText)),
+                        v.thumbnail != null && v.thumbnail.thumbnails != null && !v.thumbnail.thumbnails.isEmpty() ? v.thumbnail.thumbnails.get(0).url : null,
+                        false, endpoint != null ? endpoint : new WatchEndpoint(v.videoId, queueId, 60, null)));
+            }
+        }
+        return new NextPage(items, queueId, next);
     }
 
     /** The song's player answer (details and streams); an unplayable song fails with InnerTube's reason. */

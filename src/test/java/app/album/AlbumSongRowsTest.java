@@ -29,7 +29,7 @@ public class AlbumSongRowsTest {
     }
 
     @Test
-    public void longClickSelectsOnlyThatRowAndClicksThenToggleItOrPlayFromTheSong() {
+    public void longClickSelectsOnlyThatRowAndClicksThenToggleItOrPlayFromTheSong() throws Exception {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = new PlaybackController(sc.get(), (PlaybackBinder) sc.get().onBind(new Intent()), sc.get().database(), new androidx.lifecycle.r_2());
         AlbumWithSongs album = new AlbumWithSongs(new Label("al", null, "Album", null, null, null, 3, 3, false, null, null, null, null, false, false),
@@ -43,6 +43,7 @@ public class AlbumSongRowsTest {
 
         // Outside selection mode a click plays the album from the clicked song.
         new AlbumSongClick(b, selection, current, c, album).invoke();
+        com.jalretra.music.playback.Waits.until(() -> c.player.getMediaItemCount() == 3);
         assertEquals(3, c.player.getMediaItemCount());
         assertEquals(1, c.player.getCurrentMediaItemIndex());
 

@@ -30,13 +30,14 @@ public class SelectionActionsTest {
     }
 
     @Test
-    public void playsTheSelectionThenRemovesSelectedEntriesShiftingIndices() {
+    public void playsTheSelectionThenRemovesSelectedEntriesShiftingIndices() throws Exception {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = new PlaybackController(sc.get(), (PlaybackBinder) sc.get().onBind(new Intent()), sc.get().database(), new androidx.lifecycle.r_2());
         int[] calls = {0};
         kotlin.jvm.functions.Function0<Object> count = () -> calls[0]++;
 
         new PlaySelectionAction(count, c, List.of(song("a"), song("b"), song("c"), song("d")), count, 2).invoke();
+        com.jalretra.music.playback.Waits.until(() -> c.player.getMediaItemCount() == 4);
         assertEquals(List.of("a", "b", "c", "d"), queue(c));
 
         // Entries 1 and 3 selected: removing b first moves d to index 2, which the offset accounts for.

@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SwipeSkipActionTest {
     @Test
-    public void releaseSkipsOnlyPastDistanceOrSpeedAndWhenThatDirectionIsOn() {
+    public void releaseSkipsOnlyPastDistanceOrSpeedAndWhenThatDirectionIsOn() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         PlaybackController controller = new PlaybackController(service, (PlaybackBinder) service.onBind(new Intent()), service.database(), new androidx.lifecycle.r_2());
         controller.playQueue(new ListQueue("q", List.of(new media.MediaItem("a"), new media.MediaItem("b"), new media.MediaItem("c")), 1, 0L));
+        com.jalretra.music.playback.Waits.until(() -> controller.player.getMediaItemCount() == 3);
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         w.c_2 offset = new w.c_2(0f, null);
         f1.g1_2 start = new f1.g1_2(System.currentTimeMillis() - 100_000L);

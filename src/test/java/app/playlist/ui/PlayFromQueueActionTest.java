@@ -26,7 +26,7 @@ public class PlayFromQueueActionTest {
     }
 
     @Test
-    public void tapPlaysFromTheSongOrTogglesTheRowInSelectionMode() {
+    public void tapPlaysFromTheSongOrTogglesTheRowInSelectionMode() throws Exception {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = new PlaybackController(sc.get(), (PlaybackBinder) sc.get().onBind(new Intent()), sc.get().database(), new androidx.lifecycle.r_2());
         f1.a1_2 songs = (f1.a1_2) f1.b_2.w(List.of(song("a"), song("b"), song("b"), song("c")));
@@ -36,6 +36,7 @@ public class PlayFromQueueActionTest {
 
         // The first song with the tapped id starts the queue (duplicates resolve to the earliest).
         new PlayFromQueueAction(b, c, "Liked", selection, current, songs, 0).b();
+        com.jalretra.music.playback.Waits.until(() -> c.player.getMediaItemCount() == 4);
         assertEquals(4, c.player.getMediaItemCount());
         assertEquals(1, c.player.getCurrentMediaItemIndex());
 
@@ -48,11 +49,12 @@ public class PlayFromQueueActionTest {
     }
 
     @Test
-    public void cacheSongsPlaysInOrderAndTheDefaultKindAddsToTheQueue() {
+    public void cacheSongsPlaysInOrderAndTheDefaultKindAddsToTheQueue() throws Exception {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = new PlaybackController(sc.get(), (PlaybackBinder) sc.get().onBind(new Intent()), sc.get().database(), new androidx.lifecycle.r_2());
         List holders = List.of(new BooleanStateHolder(song("a")), new BooleanStateHolder(song("b")));
         new CacheSongsAction(c, holders, 0).b();
+        com.jalretra.music.playback.Waits.until(() -> c.player.getMediaItemCount() == 2);
         assertEquals(2, c.player.getMediaItemCount());
         assertEquals("a", c.player.getCurrentMediaItem().mediaId);
         List rows = List.of(new app.entities.Selection(new app.database.entities.PlaylistSongMap(1, "p", "c", 0), song("c")));

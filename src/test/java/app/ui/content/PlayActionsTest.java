@@ -9,6 +9,7 @@ import app.innertube.models.AlbumItem;
 import app.playback.PlaybackBinder;
 import app.search.PlaybackController;
 import com.jalretra.music.playback.MusicService;
+import com.jalretra.music.playback.Waits;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -39,13 +40,14 @@ public class PlayActionsTest {
     }
 
     @Test
-    public void otherSongStartsItsQueueAndTheCurrentOneToggles() {
+    public void otherSongStartsItsQueueAndTheCurrentOneToggles() throws Exception {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = new PlaybackController(sc.get(), (PlaybackBinder) sc.get().onBind(new Intent()), sc.get().database(), new androidx.lifecycle.r_2());
         f1.i1_2 current = f1.b_2.w(null);
 
         // The picked song plays at once, the rest of its watch list follows it.
         new PlaySongAction(song("vHarbourLights"), c, current).b();
+        Waits.until(() -> c.player.getMediaItemCount() == 2);
         assertEquals(List.of("vHarbourLights", "vMorningTide"), queue(c));
         assertTrue(c.player.getPlayWhenReady());
 
@@ -55,9 +57,10 @@ public class PlayActionsTest {
         assertFalse(c.player.getPlayWhenReady());
         assertEquals(2, c.player.getMediaItemCount());
 
-        // A radio from another song: the whole list, starting on that song.
+        // A radio from another song: its list's first page, starting on that song.
         new PlayRadioForItemAction(song("vPaperKites"), c, current).b();
-        assertEquals(List.of("vPaperKites"), queue(c));
+        Waits.until(() -> c.player.getCurrentMediaItem().mediaId.equals("vPaperKites"));
+        assertEquals(List.of("vPaperKites", "vMorningTide"), queue(c).subList(0, 2));
         assertEquals("vPaperKites", c.currentMedia.getValue().mediaId);
         sc.destroy();
     }

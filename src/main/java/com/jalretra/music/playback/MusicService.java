@@ -68,6 +68,8 @@ public class MusicService extends Service implements f5.x0_2 {
     /** Songs downloaded for offline play, and the player's read cache (the stream resolver, app.remote.DispatchAction, looks in both first). */
     public cache.MediaCache downloadCache;
     public cache.MediaCache playerCache;
+    /** The stream URLs fetched for songs, by media id: each with the time it expires (the resolver's third place to look). */
+    public final java.util.HashMap<String, lang.Tuple> streamCache = new java.util.HashMap<>();
     /** The references of the service's delegated properties, in declaration order. */
     public static final reflect.PropertyRef[] propertyRefs = {new reflect.PropertyRef("database")};
 
@@ -83,7 +85,7 @@ public class MusicService extends Service implements f5.x0_2 {
         downloadCache = cache.MediaCache.forFolder("download");
         playerCache = cache.MediaCache.forFolder("exoplayer");
         scope = new androidx.lifecycle.r_2();
-        p5.h0_2 exoPlayer = new p5.h0_2();
+        p5.h0_2 exoPlayer = new p5.h0_2(new app.remote.DispatchAction(this, streamCache, 0));
         exoPlayer.addListener(this);
         player = exoPlayer;
         mediaSession = new session.MediaSession(this, player, "MusicService");
@@ -132,15 +134,26 @@ public class MusicService extends Service implements f5.x0_2 {
         return database;
     }
 
-    /** Replaces what is playing with the queue's first status and starts it when playWhenReady. */
+    /**
+     * Replaces what is playing with the queue's first status and starts it when playWhenReady. The
+     * status (a watch queue asks the server for it) is read on the IO dispatcher and played on the
+     * main thread, unless another queue was given meanwhile.
+     */
     public void playQueue(Queue queue, boolean playWhenReady) {
         currentQueue = queue;
-        Queue.Status status = queue.getInitialStatus();
-        queueTitle.setValue(status.title);
-        player.setMediaItems(status.items, status.mediaItemIndex, status.position);
-        player.prepare();
-        player.setPlayWhenReady(playWhenReady);
-        loadNextPageIfNeeded();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+            Queue.Status status = queue.getInitialStatus();
+            return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> {
+                if (currentQueue == queue) {
+                    queueTitle.setValue(status.title);
+                    player.setMediaItems(status.items, status.mediaItemIndex, status.position);
+                    player.prepare();
+                    player.setPlayWhenReady(playWhenReady);
+                    loadNextPageIfNeeded();
+                }
+                return Unit.INSTANCE;
+            });
+        });
     }
 
     public void playQueue(Queue queue) {
@@ -199,14 +212,25 @@ public class MusicService extends Service implements f5.x0_2 {
         player.addMediaItems(index, java.util.Collections.singletonList(item));
     }
 
+    /** Whether a page of the current queue is being loaded. */
+    private boolean pageLoading;
+
+    /** Near the queue's end, loads its next page on the IO dispatcher and adds it on the main thread. */
     private void loadNextPageIfNeeded() {
         Queue queue = currentQueue;
-        if (queue != null && queue.hasNextPage()
+        if (queue != null && !pageLoading && queue.hasNextPage()
                 && player.getMediaItemCount() - player.getCurrentMediaItemIndex() <= PRELOAD_ITEMS) {
-            List<media.MediaItem> page = queue.nextPage();
-            if (!page.isEmpty()) {
-                player.addMediaItems(player.getMediaItemCount(), page);
-            }
+            pageLoading = true;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                List<media.MediaItem> page = queue.nextPage();
+                return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> {
+                    pageLoading = false;
+                    if (currentQueue == queue && !page.isEmpty()) {
+                        player.addMediaItems(player.getMediaItemCount(), page);
+                    }
+                    return Unit.INSTANCE;
+                });
+            });
         }
     }
 

@@ -61,6 +61,7 @@ public class MusicServiceTest {
 
         // Bit 8 keeps the given start index; the item at it plays.
         c.playQueue(new ListQueue("Mix", items("a", "b", "c"), 1, 0L, 8, null));
+        Waits.until(() -> c.player.getMediaItemCount() == 3);
         assertEquals("b", id(c));
         assertTrue(c.isPlaying.getValue());
         assertEquals("Mix", c.queueTitle.getValue());
@@ -99,6 +100,7 @@ public class MusicServiceTest {
         PlaybackController c = bind(sc);
         // Bits 4 and 8 start at the first item whatever index is given.
         c.playQueue(new ListQueue("Q", items("a", "b"), 1, 0L, 12, null));
+        Waits.until(() -> c.player.getMediaItemCount() == 2);
         assertEquals("a", id(c));
         c.seekToNext();
         c.seekToNext();                  // repeat off: the end of the queue stays put
@@ -150,6 +152,7 @@ public class MusicServiceTest {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = bind(sc);
         c.playQueue(new ListQueue("Q", items("a", "b", "c")));
+        Waits.until(() -> c.player.getMediaItemCount() == 3);
         SleepTimer timer = sc.get().sleepTimer;
         timer.start(1);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);

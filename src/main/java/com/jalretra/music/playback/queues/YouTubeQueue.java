@@ -24,8 +24,9 @@ import playlists.PageRepository;
  * A watch queue (a song's radio, or an album / playlist from one of its songs): the InnerTube
  * "next" list of the endpoint's video and playlist. With a preloaded item (the song the user
  * picked, already known) the queue starts on that item at once and the rest of the list comes as
- * its next page: the songs after it. Without one the first status is the whole list, starting at
- * the endpoint's video. A list the server refuses leaves the preloaded item alone (or nothing).
+ * its next page: the songs after it. Without one the first status is the list's first page, starting
+ * at the endpoint's video. Each further page is asked for with the token of the page before, while
+ * the server gives one. A list the server refuses leaves the preloaded item alone (or nothing).
  */
 public class YouTubeQueue implements Queue {
     public static final Companion Companion = new Companion();
@@ -36,6 +37,8 @@ public class YouTubeQueue implements Queue {
     public final WatchEndpoint endpoint;
     public final GradientRequest preloadItem;
     private boolean pagePending;
+    /** The token of the list's next page (null: no more). */
+    private String continuation;
 
     public YouTubeQueue(WatchEndpoint endpoint, GradientRequest preloadItem) {
         this.endpoint = endpoint;
@@ -66,14 +69,14 @@ public class YouTubeQueue implements Queue {
 
     @Override
     public boolean hasNextPage() {
-        return pagePending;
+        return pagePending || continuation != null;
     }
 
-    /** After a preloaded start: the songs that follow the preloaded one in the list (once). */
+    /** After a preloaded start: the songs that follow the preloaded one in the list's first page; then the next page. */
     @Override
     public List<media.MediaItem> nextPage() {
         if (!pagePending) {
-            return Collections.emptyList();
+            return continuation == null ? Collections.emptyList() : fetch();
         }
         pagePending = false;
         List<media.MediaItem> items = fetch();
@@ -85,14 +88,16 @@ public class YouTubeQueue implements Queue {
         return items;
     }
 
-    /** The endpoint's list as media items; empty when the server refuses it. */
+    /** The endpoint's list's first page (or the page of the continuation) as media items; empty when the server refuses it. */
     private List<media.MediaItem> fetch() {
         NextPage page;
         try {
-            page = PageRepository.INSTANCE.next(endpoint.videoId, endpoint.playlistId);
+            page = PageRepository.INSTANCE.next(endpoint.videoId, endpoint.playlistId, continuation);
         } catch (IOException e) {
+            continuation = null;
             return new ArrayList<>();
         }
+        continuation = page.continuation;
         List<media.MediaItem> items = new ArrayList<>();
         for (AlbumItem song : page.items) {
             items.add(toMediaItem(toMetadata(song)));

@@ -26,7 +26,7 @@ public class YouTubeQueueTest {
     }
 
     @Test
-    public void radioStartsOnThePreloadedSongThenLoadsTheRestOnce() {
+    public void radioStartsOnThePreloadedSongThenPagesByContinuation() {
         GradientRequest song = new GradientRequest("vMorningTide", "Morning Tide", new ArrayList<>(), 214, null, null, false, null, null);
         YouTubeQueue queue = YouTubeQueue.Companion.radio(song);
         assertEquals("RDAMVMvMorningTide", queue.endpoint.playlistId);
@@ -37,6 +37,9 @@ public class YouTubeQueueTest {
         List<media.MediaItem> rest = queue.nextPage();
         assertEquals(List.of("vHarbourLights"), ids(rest));
         assertEquals("Lena Ostrow", rest.get(0).metadata.artist.toString());
+        // The radio plays on: the next page comes with the first page's token, and the last has none.
+        assertTrue(queue.hasNextPage());
+        assertEquals(List.of("vPaperKites", "vPaperMoon"), ids(queue.nextPage()));
         assertFalse(queue.hasNextPage());
         assertTrue(queue.nextPage().isEmpty());
     }
