@@ -82,6 +82,11 @@ public class PageRepositoryTest {
         assertEquals("RDAMVMvHarbourLights", queue.playlistId);
         assertEquals(List.of("vHarbourLights", "vMorningTide"), List.of(queue.items.get(0).id, queue.items.get(1).id));
         assertEquals(Integer.valueOf(214), queue.items.get(1).duration);
+        // An artist's radio starts with the artist's songs and plays on with a further page; a playlist's radio with its songs.
+        NextPage radio = client.next(null, "RDEMLenaOstrow");
+        assertEquals(List.of("vMorningTide", "vHarbourLights"), List.of(radio.items.get(0).id, radio.items.get(1).id));
+        assertEquals("vPaperKites", client.next(null, "RDEMLenaOstrow", radio.continuation).items.get(0).id);
+        assertEquals("vPaperKites", client.next(null, "RDAMPLPLPaperSongs").items.get(0).id);
         assertEquals("242", client.player("vPaperMoon").videoDetails.lengthSeconds);
         InnerTubeException e = assertThrows(InnerTubeException.class, () -> client.player("vMissing"));
         assertTrue(e.getMessage(), e.getMessage().contains("Video unavailable"));
