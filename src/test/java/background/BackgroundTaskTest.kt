@@ -6,7 +6,6 @@ import app.database.migration.RowReader
 import app.player.ArtistLoader
 import app.sync.SyncStatusViewModel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTaskTest {
     @Test
-    fun cacheScanMarksWhollyCachedSongsDownloaded() = runBlocking {
+    fun theModelsCacheScanMarksWhollyCachedSongsDownloaded() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val store = CacheStore(Database.open(app, null))
         val c = store.delegate.connection
@@ -31,9 +30,8 @@ class BackgroundTaskTest {
         model.playerCache.addSpan("p", 0, 400)
         model.downloadCache.addSpan("d", 0, 1000)
 
-        val scan = launch { BackgroundTask(5, false, model).run(this) }
-        delay(300)
-        scan.cancel()
+        // the model starts the scan (every second) when it is made
+        for (i in 0 until 100) if (model.cachedSongs.value.isEmpty()) delay(50)
 
         val marked = RowReader.strings(c, "SELECT `id` FROM `song` WHERE `isDownloaded` = 1 AND `dateDownload` IS NOT NULL ORDER BY `id`")
         assertEquals(listOf("a", "b"), marked)

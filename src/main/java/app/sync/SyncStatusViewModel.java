@@ -35,5 +35,8 @@ public final class SyncStatusViewModel extends ViewModel {
         final bf.e_2 data = ((n4.g_2) ((m0.n0_2) DataStoreUtil.getDataStore(context)).l).getData();
         this.uiState = bf.n_2.s(bf.n_2.u(bf.n_2.i(new MappingFlow(data, 9)), new TransformContinuation(null, cacheStore, 1)), ViewModelKt.getViewModelScope(this), bf.w0_2.b, xd.q_2.f);
         ye.a0_2.z(ViewModelKt.getViewModelScope(this), gf.d_2.m, null, new CoroutineTask(this, cacheStore, null, 29), 2);
+        // The cache scan (background.BackgroundTask kind 5) runs while the model lives.
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new background.BackgroundTask(5, false, this).run(scope, continuation));
     }
 }

@@ -85,7 +85,9 @@ public class MusicService extends Service implements f5.x0_2 {
         downloadCache = cache.MediaCache.forFolder("download");
         playerCache = cache.MediaCache.forFolder("exoplayer");
         scope = new androidx.lifecycle.r_2();
-        p5.h0_2 exoPlayer = new p5.h0_2(new app.remote.DispatchAction(this, streamCache, 0));
+        app.remote.DispatchAction resolver = new app.remote.DispatchAction(this, streamCache, 0);
+        p5.h0_2 exoPlayer = new p5.h0_2(resolver);
+        w5.n_2.setDownloadManager(downloadCache, resolver);
         exoPlayer.addListener(this);
         player = exoPlayer;
         mediaSession = new session.MediaSession(this, player, "MusicService");
@@ -94,6 +96,30 @@ public class MusicService extends Service implements f5.x0_2 {
         connectivity.start();
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> networkState.collect(new app.coroutines3.SuspendAdapter(10, this), c));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> w5.n_2.states().collect((downloads, c2) -> {
+                    markDownloads(downloads);
+                    return Unit.INSTANCE;
+                }, c));
+    }
+
+    /** The songs whose download completed, as the library marks them (isDownloaded, dateDownload). */
+    private final java.util.Set<String> downloaded = new java.util.HashSet<>();
+
+    /** A completed download marks its song downloaded now; a removed one unmarks it (LibraryDao.recordEvent). */
+    private void markDownloads(java.util.Map<String, w5.d_2> downloads) {
+        for (java.util.Map.Entry<String, w5.d_2> download : downloads.entrySet()) {
+            if (download.getValue().status == 3 && downloaded.add(download.getKey())) {
+                database().library().recordEvent(download.getKey(), true, java.time.LocalDateTime.now());
+            }
+        }
+        for (java.util.Iterator<String> ids = downloaded.iterator(); ids.hasNext(); ) {
+            String id = ids.next();
+            if (!downloads.containsKey(id)) {
+                ids.remove();
+                database().library().recordEvent(id, false, null);
+            }
+        }
     }
 
     @Override
