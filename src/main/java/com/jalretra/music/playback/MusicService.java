@@ -1,6 +1,5 @@
 package com.jalretra.music.playback;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.SystemClock;
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * played, and records what was played in the library database (play events and song play time).
  * Clients bind it and get a PlaybackBinder.
  */
-public class MusicService extends Service implements f5.x0_2 {
+public class MusicService extends androidx.media3.session.MediaLibraryService implements f5.x0_2 {
     /** The metadata of the service's delegated properties, as its callers read it under several names. */
     public static final te.f_2[] c0 = new te.f_2[0];
     public static final te.f_2[] properties = c0;
@@ -91,6 +90,7 @@ public class MusicService extends Service implements f5.x0_2 {
         exoPlayer.addListener(this);
         player = exoPlayer;
         mediaSession = new session.MediaSession(this, player, "MusicService");
+        librarySession = new MediaLibrarySession(this, player, this::onGetSearchResult);
         sleepTimer = new SleepTimer(player);
         connectivity = new app.player.ConnectivityHolder(this, networkState);
         connectivity.start();
@@ -122,9 +122,40 @@ public class MusicService extends Service implements f5.x0_2 {
         }
     }
 
+    /** The media library session that media browsers connect to (its search: onGetSearchResult). */
+    public MediaLibrarySession librarySession;
+
+    @Override
+    public MediaLibrarySession onGetSession(session.ControllerInfo controllerInfo) {
+        return librarySession;
+    }
+
+    /** A media browser's bind gets the library session; the app's screens get the playback binder. */
     @Override
     public IBinder onBind(Intent intent) {
-        return binder;
+        IBinder session = super.onBind(intent);
+        return session != null ? session : binder;
+    }
+
+    /**
+     * A media browser's search: the library's matching songs, then the server's
+     * (app.search.SearchResultsCoroutine), run on the IO dispatcher.
+     */
+    private com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> onGetSearchResult(
+            MediaLibrarySession session, session.ControllerInfo browser, String query, int page, int pageSize, LibraryParams params) {
+        com.google.common.util.concurrent.SettableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> result =
+                com.google.common.util.concurrent.SettableFuture.create();
+        kotlinx.coroutines.Deferred<Object> search = kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> new app.search.SearchResultsCoroutine(query, params, new app.search.MusicRepository(this, new app.search.LibrarySearch(database()))).invoke(c));
+        search.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                result.set((androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>) search.getCompleted());
+            } else {
+                result.setException(failure);
+            }
+            return Unit.INSTANCE;
+        });
+        return result;
     }
 
     /** Runs the screens' service tasks on the main thread. */
