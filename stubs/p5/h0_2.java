@@ -50,11 +50,12 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
     public h0_2(datasource.SpecResolver resolver) {
         this(new Random());
         this.resolver = resolver;
+        this.applicationHandler = new android.os.Handler(
+                android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
     }
 
     private datasource.SpecResolver resolver;
-    private final android.os.Handler applicationHandler = new android.os.Handler(
-            android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
+    private android.os.Handler applicationHandler;
     private final java.util.concurrent.ExecutorService loader = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "player-loader");
         t.setDaemon(true);

@@ -26,10 +26,18 @@ public class n_2 {
     protected n_2() {
     }
 
-    /** The app's DownloadManager: downloads are read through resolver into cache. */
+    /**
+     * The app's DownloadManager: downloads are read through resolver into cache; the queued ones
+     * start. Without one (null) downloads stay queued.
+     */
     public static synchronized void setDownloadManager(cache.MediaCache cache, datasource.SpecResolver specResolver) {
         downloadCache = cache;
         resolver = specResolver;
+        for (Map.Entry<String, l_2> request : REQUESTS.entrySet()) {
+            if (resolver != null && DOWNLOADS.get(request.getKey()).status == 0) {
+                LOADER.execute(() -> download(request.getValue()));
+            }
+        }
     }
 
     /** The downloads' flow: the current map of id to download, then each change. */
@@ -46,7 +54,9 @@ public class n_2 {
         REQUESTS.put(request.id, request);
         DOWNLOADS.put(request.id, new d_2(0));
         publish();
-        LOADER.execute(() -> download(request));
+        if (resolver != null) {
+            LOADER.execute(() -> download(request));
+        }
     }
 
     /** Moves a kept download to state; false when the request is no longer kept (removed meanwhile). */

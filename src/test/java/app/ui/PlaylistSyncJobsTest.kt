@@ -96,6 +96,7 @@ class PlaylistSyncJobsTest {
         val group = AlbumWithSongs(null, emptyList<Any>(), listOf(item("dlA"), item("dlB")))
         val status = f1.f1_2(0)
         val request = { id: String -> w5.l_2(id, null, null, null, null, null, null, null) }
+        w5.n_2.setDownloadManager(null, null) // no download manager: the downloads stay queued
         w5.n_2.c(null, request("dlA"))
         val job = launch(start = CoroutineStart.UNDISPATCHED) {
             ItemsSyncJob(StateRepository(), f1.i1_2(group) as androidx.compose.runtime.MutableState<Any?>, status, 1).run()

@@ -17,10 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DragScrollHandlerTest {
     @Test
-    public void dragMovesOnlyTowardAnExistingNeighbour() {
+    public void dragMovesOnlyTowardAnExistingNeighbour() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         PlaybackController controller = new PlaybackController(service, (PlaybackBinder) service.onBind(new Intent()), service.database(), new androidx.lifecycle.r_2());
         controller.playQueue(new ListQueue("q", List.of(new media.MediaItem("a"), new media.MediaItem("b"))));
+        com.jalretra.music.playback.Waits.until(() -> controller.player.getMediaItemCount() == 2);
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         f1.e1_2 distance = new f1.e1_2(0f);
         animatable.Animatable offset = new animatable.Animatable(0f, null);

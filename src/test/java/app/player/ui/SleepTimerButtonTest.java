@@ -23,10 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerButtonTest {
     @Test
-    public void buttonOpensDialogConfirmStartsTimerAndNextClickCancelsIt() {
+    public void buttonOpensDialogConfirmStartsTimerAndNextClickCancelsIt() throws Exception {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = new PlaybackController(sc.get(), (PlaybackBinder) sc.get().onBind(new Intent()), sc.get().database(), new androidx.lifecycle.r_2());
         c.playQueue(new ListQueue("Q", List.of(new media.MediaItem("a"), new media.MediaItem("b"))));
+        com.jalretra.music.playback.Waits.until(() -> c.player.getMediaItemCount() == 2);
         SleepTimer timer = c.service.sleepTimer;
         f1.a1_2 dialog = (f1.a1_2) f1.b_2.w(Boolean.FALSE);
 

@@ -394,6 +394,7 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         connectivity.stop();
         flushPlayTime();
         mediaSession.release();
+        w5.n_2.setDownloadManager(null, null);
         player.removeListener(this);
         player.release();
         scope.cancel();
