@@ -14,10 +14,11 @@ import playlists.NextPage;
 import playlists.PageRepository;
 
 /**
- * An album's radio: the album's songs (from its page) first, then, as one further page, the radio
- * of the album's playlist (the InnerTube "next" list of "RDAMPL" + playlist id, started on the
- * album's last song) without the songs already queued. An album the server refuses gives an empty
- * queue; a refused radio just ends the queue after the album.
+ * An album's radio: the album's songs (from its page) first, then, page by page, the radio of the
+ * album's playlist (the InnerTube "next" list of "RDAMPL" + playlist id, started on the album's
+ * last song; each further page asked for with the token of the page before) without the songs
+ * already queued. An album the server refuses gives an empty queue; a refused radio just ends the
+ * queue.
  */
 public class YouTubeAlbumRadio implements Queue {
     /** The "next" request's playlist prefix of a playlist's (an album's) radio. */
@@ -28,6 +29,8 @@ public class YouTubeAlbumRadio implements Queue {
     private String lastSongId;
     private final Set<String> queued = new HashSet<>();
     private boolean radioPending;
+    /** The token of the radio's next page (null: no more). */
+    private String continuation;
 
     public YouTubeAlbumRadio(String albumId) {
         this.albumId = albumId;
@@ -54,22 +57,24 @@ public class YouTubeAlbumRadio implements Queue {
 
     @Override
     public boolean hasNextPage() {
-        return radioPending;
+        return radioPending || continuation != null;
     }
 
-    /** The album playlist's radio, once; songs of the album are left out. */
+    /** The album playlist's radio, a page at a time; songs already queued are left out. */
     @Override
     public List<media.MediaItem> nextPage() {
-        if (!radioPending) {
+        if (!radioPending && continuation == null) {
             return Collections.emptyList();
         }
         radioPending = false;
         NextPage page;
         try {
-            page = PageRepository.INSTANCE.next(lastSongId, RADIO_PREFIX + playlistId);
+            page = PageRepository.INSTANCE.next(lastSongId, RADIO_PREFIX + playlistId, continuation);
         } catch (IOException e) {
+            continuation = null;
             return Collections.emptyList();
         }
+        continuation = page.continuation;
         List<media.MediaItem> items = new ArrayList<>();
         for (AlbumItem song : page.items) {
             if (queued.add(song.id)) {

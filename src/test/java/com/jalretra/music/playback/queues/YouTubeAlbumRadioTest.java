@@ -23,8 +23,10 @@ public class YouTubeAlbumRadioTest {
         assertEquals(2, status.items.size());
         assertEquals("vMorningTide", status.items.get(0).mediaId);
         assertTrue(radio.hasNextPage());
-        // The stub's radio of the album's last song is the album again: nothing new to add.
+        // The radio's first page is the album again (nothing new); its next page, by token, plays on.
         assertTrue(radio.nextPage().isEmpty());
+        assertTrue(radio.hasNextPage());
+        assertEquals("vPaperKites", radio.nextPage().get(0).mediaId);
         assertFalse(radio.hasNextPage());
         assertTrue(new YouTubeAlbumRadio("MPREbNone").getInitialStatus().items.isEmpty());
     }
