@@ -27,7 +27,6 @@ public class DownloadsTest {
 
     @Test
     public void twoSongsDownloadIntoTheDownloadCacheAndTheDownloadedList() throws Exception {
-        server.StubServer.start();
         PlaybackController c = PlaybackStreamsTest.start();
         for (String id : new String[] {"vPaperKites", "vPaperMoon"}) {
             c.database.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, 200, 0, 0)", new Object[] {id, id});

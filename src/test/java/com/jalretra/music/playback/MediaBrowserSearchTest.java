@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 public class MediaBrowserSearchTest {
     @Test
     public void aBrowserSearchReturnsLibraryThenServerSongs() throws Exception {
-        server.StubServer.start();
         PlaybackController c = PlaybackStreamsTest.start();
         c.database.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES ('local1', 'Paper Planes', 100, 0, 0)");
 

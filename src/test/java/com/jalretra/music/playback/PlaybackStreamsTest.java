@@ -4,42 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import app.innertube.models.AlbumItem;
 import app.search.PlaybackController;
-import com.jalretra.music.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import playlists.PageRepository;
 
 /** From the start with the service bound: a searched song streams, an unplayable one reports its error, a radio plays on. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackStreamsTest {
-    @BeforeClass
-    public static void startServer() {
-        server.StubServer.start();
-    }
-
+    /** The program's start (com.jalretra.music.Start): the activity with MusicService bound; its controller. */
     static PlaybackController start() {
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), sc.get().onBind(new Intent()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getPlaybackController();
+        return com.jalretra.music.Start.launch(new Intent(Intent.ACTION_MAIN)).get().getPlaybackController();
     }
 
     @Test
