@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The playback service: it owns the player, the media session that publishes it, the queue being
  * played, and records what was played in the library database (play events and song play time).
- * Clients bind it and get a PlaybackBinder.
+ * Clients bind it and get a PlaybackBinder; media browsers bind it as a MediaLibraryService and get
+ * its library session.
  */
 public class MusicService extends androidx.media3.session.MediaLibraryService implements f5.x0_2 {
     /** The metadata of the service's delegated properties, as its callers read it under several names. */
