@@ -1,13 +1,14 @@
 package app.browse
 
 import kotlin.coroutines.Continuation
+import viewmodels.SearchViewModel
 
 /**
- * The search screen's action for each debounced query (CoroutineTask kind 10, kind 12 here).
- * The view model's search call is not shown in the first commit, so it refuses.
+ * The online search panel's action for each debounced text (CoroutineTask kind 10, kind 12 here):
+ * the text becomes the model's query, which its suggestions follow.
  */
-class hb_2(private val viewModel: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
+class hb_2(private val viewModel: SearchViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(query: Any?) {
-        throw UnsupportedOperationException("app.browse.hb_2 kind $kind: not shown")
+        viewModel.query.value = query as String
     }
 }

@@ -1,14 +1,99 @@
 package app.settings;
 
+import app.browse.BranchAction;
+import app.browse.CollectorLambda;
+import app.factory.DefaultStyles;
+import app.innertube.models.Source;
+import app.search.PlaybackController;
+import app.search.SearchViewModel;
+import app.sync.SearchFilter;
+import playlists.SearchPage;
+
 /**
- * The "search/{query}" route's screen as app.ui.content.NavRouteLambda (kind 7) calls it: its body is
- * not in the first commit; the titled screen (s3g).
+ * The "search/{query}" route's screen as app.ui.content.NavRouteLambda (kind 7) calls it (its body is
+ * not in the first commit; plainest form): the app bar titled with the search, a chip for each
+ * filter (the model's setFilter), and the model's page of results, each playing (a song) or opening
+ * its page (BranchAction kind 20); the next pages load through CollectorLambda kind 3 as the list
+ * shows its end.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
     }
 
     public static void settingsRoot(r7.z_2 navController, Object viewModel, f1.s composer, int changed) {
+        composer.startRestartGroup(-1601010);
+        final SearchViewModel model;
+        if (viewModel != null) {
+            model = (SearchViewModel) viewModel;
+        } else {
+            androidx.lifecycle.y0 owner = c5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ac.f_2 factory = t3.a_2.i(owner, composer);
+            b5.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : b5.a_2.b;
+            model = (SearchViewModel) i2.c_2.I(me.y_2.a(SearchViewModel.class), owner, factory, extras, composer);
+        }
+        PlaybackController controller = (PlaybackController) composer.j(DefaultStyles.bodyTextStyle);
+        final f1.a1_2 pageState = f1.b_2.m(model.page, composer);
+        f1.a1_2 filterState = f1.b_2.m(model.filter, composer);
+        f1.a1_2 metadata = controller == null ? f1.b_2.w(null) : f1.b_2.m(controller.mediaMetadata, composer);
+        final g0.z_2 listState = g0.b0_2.a(composer);
         app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.search, composer);
+        ui.Components.text(model.query, composer);
+        for (final SearchFilter filter : SearchFilter.values()) {
+            composer.startReplaceGroup(filter.ordinal());
+            final String label = (filterState.getValue() == filter ? "* " : "") + filter.name();
+            a1.l8_2.b((kotlin.jvm.functions.Function0) () -> {
+                model.setFilter(filter);
+                return wd.z_2.a;
+            }, r1.o_2.b, true, null, null, null, null, null, new n1.c_2(filter.ordinal(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                ui.Components.text(label, (f1.s) c);
+                return wd.z_2.a;
+            }), composer, 0, 0);
+            composer.endGroup(false);
+        }
+        final SearchPage page = (SearchPage) pageState.getValue();
+        lists.LazyLists.lazyColumn(null, listState, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) (scope) -> {
+            g0.j_2 list = (g0.j_2) scope;
+            if (page == null) {
+                list.item("loading", null, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                    app.ui2.ItemRenderer.renderItem(0, (f1.s) c);
+                    return wd.z_2.a;
+                });
+                return wd.z_2.a;
+            }
+            list.items(page.items.size(), (kotlin.jvm.functions.Function1) (index) -> page.items.get((Integer) index).getId(), null,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                        Source item = page.items.get((Integer) index);
+                        app.ui2.ItemRenderer.title(item.getTitle(), null, null, null,
+                                new BranchAction(item, controller, navController, metadata, 20), (f1.s) c, 0, 0);
+                        return wd.z_2.a;
+                    });
+            if (page.items.isEmpty()) {
+                list.item("no_result", null, search.SettingsLambda.noResult);
+            }
+            return wd.z_2.a;
+        }, composer, 0, 0);
+        // Each page shown: the last item the list shows goes to CollectorLambda kind 3, which loads
+        // the next page when it is near the end.
+        f1.b_2.f(composer, page, (kotlin.jvm.functions.Function2) (scope, c) ->
+                f1.b_2.C(() -> lastShown(listState)).collect(new CollectorLambda(listState, model, pageState, 3),
+                        (kotlin.coroutines.Continuation) c));
+        runtime.RecomposeScope restart = composer.endRestartGroup();
+        restart.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+            settingsRoot(navController, model, (f1.s) c, 1);
+            return wd.z_2.a;
+        });
+    }
+
+    /**
+     * The index of the last item the list shows: the last laid-out item; with nothing laid out (a
+     * renderer that draws nothing shows every item) the list's last item.
+     */
+    static Integer lastShown(g0.z_2 listState) {
+        java.util.List visible = listState.layoutInfo.k;
+        return visible.isEmpty() ? listState.layoutInfo.getTotalItemsCount() - 1 : ((g0.p_2) visible.get(visible.size() - 1)).a;
     }
 }
