@@ -49,7 +49,7 @@ public final class SearchViewModel extends ViewModel {
         filter.setValue(selected);
         page.setValue(null);
         if (load != null) load.cancel(null);
-        load = (Job) ye.a0_2.z(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, c) -> {
+        load = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> {
             SearchPage result;
             try {
                 result = PageRepository.INSTANCE.search(query, params(selected));
@@ -61,7 +61,7 @@ public final class SearchViewModel extends ViewModel {
             List items = ItemFilters.INSTANCE.filter((List) result.items, filterSetting);
             if (filter.getValue() == selected) page.setValue(new SearchPage(items, result.continuation));
             return wd.z_2.a;
-        }, 2);
+        });
     }
 
     /** The InnerTube search params of a filter (null: every type). */

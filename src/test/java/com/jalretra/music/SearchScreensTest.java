@@ -1,0 +1,155 @@
+package com.jalretra.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.database.entities.SettingEntity;
+import app.sync.SearchFilter;
+import app.search.SearchSource;
+import app.search.SearchViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The search bar's submit, the results route, the online panel (suggestions, history) and the local panel, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreensTest {
+    private MainActivity activity;
+    private r7.z_2 nav;
+
+    @Before
+    public void start() throws Exception {
+        server.StubServer.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The activity's NavHost controller: the one its intent router moves.
+        java.lang.reflect.Field f = app.activity.HostActivity.class.getDeclaredField("newIntentListeners");
+        f.setAccessible(true);
+        for (Object l : (List<?>) f.get(activity)) if (l instanceof app.factory.IntentRouter) nav = ((app.factory.IntentRouter) l).navigator;
+    }
+
+    private static final le.c_2 NONE = new le.c_2() {
+        @Override
+        public Object c(Object value) {
+            return wd.z_2.a;
+        }
+    };
+
+    private void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            activity.composition.recompose();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The search bar's submit (app.factory.ActionLambda kind 0). */
+    private void submit(String query) {
+        new app.factory.ActionLambda(NONE, nav, activity, 0).invoke(query);
+    }
+
+    private Object model(Class<?> type, androidx.lifecycle.y0 owner) {
+        return ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner, null);
+    }
+
+    /** Composes the search bar's panel (SearchDialogContent kind 1) for text, with the library provided as the activity's content does. */
+    private void panel(String text, SearchSource source) {
+        f1.y_2 composition = new f1.y_2();
+        composition.setHost(activity);
+        composition.B((c, ch) -> {
+            f1.b_2.a(new f1.ProvidedValue(locals.LocalProviders.LocalCacheStore, activity.database), (c2, ch2) ->
+                    new app.playlist.ui.SearchDialogContent(new g3.v_2(text, 0L, 2), (app.navigation.ActionHandler) nav,
+                            NONE, false, NONE, activity).invoke(source, c2, 0), (f1.s) c, 0);
+            return wd.z_2.a;
+        });
+    }
+
+    private static List<String> titles(playlists.SearchPage page) {
+        List<String> titles = new ArrayList<>();
+        for (app.innertube.models.Source item : page.items) titles.add(item.getTitle());
+        return titles;
+    }
+
+    @Test
+    public void typingShowsSuggestionsAndPastQueriesWhichCanBeRemoved() throws Exception {
+        submit("paper kites");
+        submit("lena");
+        submit("");
+        until(() -> history("").size() == 2);
+        assertEquals("search/{query}", nav.getCurrentRoute());
+        assertEquals("lena", nav.getCurrentBackStackEntry().getArguments().getString("query"));
+
+        panel("pa", SearchSource.ONLINE);
+        viewmodels.SearchViewModel online = (viewmodels.SearchViewModel) model(viewmodels.SearchViewModel.class, activity);
+        until(() -> !online.getViewState().getValue().suggestions.isEmpty());
+        app.sync.SearchState state = online.getViewState().getValue();
+        assertEquals("pa", online.getQuery().getValue());
+        SettingEntity past = (SettingEntity) state.history.get(0);
+        assertEquals(1, state.history.size());
+        assertEquals("paper kites", past.query);
+        // The server's suggestions, less the one already in the history.
+        assertEquals(List.of("paper moon waltz", "paper songs"), state.suggestions);
+
+        // The row's remove button: the query leaves the history.
+        activity.database.library().updateSetting(past);
+        until(() -> online.getViewState().getValue().history.isEmpty());
+        assertEquals(1, history("").size());
+    }
+
+    private List<?> history(String prefix) {
+        try {
+        return (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(activity.database.library().fetchSummary(prefix), cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void submittingShowsEachFiltersResultsWithTheirNextPages() throws Exception {
+        submit("lena");
+        activity.composition.recompose();
+        r7.i_2 entry = nav.getCurrentBackStackEntry();
+        SearchViewModel results = (SearchViewModel) model(SearchViewModel.class, entry);
+        assertEquals("lena", results.query);
+        // Two songs, the album and the artist: the server's first page holds two, the list loads the next.
+        until(() -> results.page.getValue() != null && results.page.getValue().items.size() == 4);
+        assertNull(results.page.getValue().continuation);
+        assertEquals(List.of("Morning Tide", "Harbour Lights", "Harbour Lights", "Lena Ostrow"), titles(results.page.getValue()));
+
+        results.setFilter(SearchFilter.ALBUM);
+        until(() -> results.page.getValue() != null);
+        assertEquals(List.of("Harbour Lights"), titles(results.page.getValue()));
+        results.setFilter(SearchFilter.ARTIST);
+        until(() -> results.page.getValue() != null);
+        assertEquals(List.of("Lena Ostrow"), titles(results.page.getValue()));
+
+        // A result opens its page.
+        new app.browse.BranchAction(results.page.getValue().items.get(0), null, nav, f1.b_2.w(null), 20).invoke();
+        assertEquals("UCLenaOstrow", nav.getCurrentBackStackEntry().getArguments().getString("artistId"));
+    }
+
+    @Test
+    public void theLocalPanelListsTheLibrarysMatchingSongs() throws Exception {
+        app.database.migration.LibraryDao dao = (app.database.migration.LibraryDao) activity.database.library();
+        for (String[] s : new String[][] {{"l1", "Paper Kites"}, {"l2", "Morning Tide"}}) {
+            z7.t_2.J(dao.database, false, true, c -> dao.songsCache.insert((i8.a_2) c, new app.database.entities.Payload2(s[0], s[1], 100,
+                    null, null, null, false, null, null, null, false, null, 0, java.time.LocalDateTime.now(), null, false, null, null, true, false, false)));
+        }
+        panel("paper", SearchSource.LOCAL);
+        app.sync.SearchViewModel local = (app.sync.SearchViewModel) model(app.sync.SearchViewModel.class, activity);
+        until(() -> !((app.sync.SearchResult) local.results.getValue()).groups.isEmpty());
+        app.sync.SearchResult result = (app.sync.SearchResult) local.results.getValue();
+        assertEquals("paper", result.query);
+        List<?> songs = (List<?>) result.groups.get(SearchFilter.SONG);
+        assertEquals(1, songs.size());
+        assertEquals("Paper Kites", ((app.database.entities.Item) songs.get(0)).song.title);
+    }
+}
