@@ -3,7 +3,7 @@ package app.database.entities;
 import java.util.Objects;
 
 /** An album with its artists in credit order. */
-public class Album {
+public class Album implements model.Section {
     public final Label album;
     public final java.util.List artists;
     /** The album row under the name the player buttons read it by (album.entity; PlayerButtonContent). */
@@ -22,6 +22,12 @@ public class Album {
         this.key = album;
         this.entries = artists;
         this.artists = artists;
+    }
+
+    /** The album's id: the key of its row in the library search's list. */
+    @Override
+    public String key() {
+        return album.id;
     }
 
     /** The album's title: what an album list is ordered by (SortStage modes 0 and 1). */

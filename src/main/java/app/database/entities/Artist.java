@@ -3,7 +3,7 @@ package app.database.entities;
 import java.util.Objects;
 
 /** An artist with the number of its songs in the library. */
-public class Artist {
+public class Artist implements model.Section {
     public final ArtistEntity artist;
     /** The artist row under the name the player buttons read it by (artist.entity; PlayerButtonContent). */
     public final ArtistEntity entity;
@@ -21,6 +21,12 @@ public class Artist {
         this.source = artist;
         this.itemCount = songCount;
         this.record = artist;
+    }
+
+    /** The artist's id: the key of its row in the library search's list. */
+    @Override
+    public String key() {
+        return artist.id;
     }
 
     @Override

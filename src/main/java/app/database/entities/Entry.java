@@ -6,7 +6,13 @@ package app.database.entities;
  * (app.database.entities.AlbumRef). key is the item's own row, whose id the screen compares with what
  * plays.
  */
-public interface Entry {
+public interface Entry extends model.Section {
     /** The id of the item's row (song, album, artist or playlist id). */
     String entryId();
+
+    /** The key that tells the item apart in a list of the library search (model.Section): its row's id. */
+    @Override
+    default String key() {
+        return entryId();
+    }
 }
