@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.database.entities.SettingEntity;
 import app.sync.SearchFilter;
+import app.search.PlaybackController;
 import app.search.SearchSource;
 import app.search.SearchViewModel;
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,12 +26,8 @@ public class SearchScreensTest {
 
     @Before
     public void start() throws Exception {
-        server.StubServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The activity's NavHost controller: the one its intent router moves.
-        java.lang.reflect.Field f = app.activity.HostActivity.class.getDeclaredField("newIntentListeners");
-        f.setAccessible(true);
-        for (Object l : (List<?>) f.get(activity)) if (l instanceof app.factory.IntentRouter) nav = ((app.factory.IntentRouter) l).navigator;
+        activity = Start.launch(new android.content.Intent(android.content.Intent.ACTION_MAIN)).get();
+        nav = Start.navController(activity);
     }
 
     private static final le.c_2 NONE = new le.c_2() {
@@ -131,9 +127,15 @@ public class SearchScreensTest {
         until(() -> results.page.getValue() != null);
         assertEquals(List.of("Lena Ostrow"), titles(results.page.getValue()));
 
-        // A result opens its page.
-        new app.browse.BranchAction(results.page.getValue().items.get(0), null, nav, f1.b_2.w(null), 20).invoke();
+        // A result opens its page; a song plays.
+        PlaybackController player = activity.getPlaybackController();
+        new app.browse.BranchAction(results.page.getValue().items.get(0), player, nav, f1.b_2.w(null), 20).invoke();
         assertEquals("UCLenaOstrow", nav.getCurrentBackStackEntry().getArguments().getString("artistId"));
+        results.setFilter(SearchFilter.SONG);
+        until(() -> results.page.getValue() != null);
+        new app.browse.BranchAction(results.page.getValue().items.get(1), player, nav, f1.b_2.w(null), 20).invoke();
+        until(() -> player.player.getCurrentMediaItem() != null);
+        assertEquals("vHarbourLights", player.player.getCurrentMediaItem().mediaId);
     }
 
     @Test
