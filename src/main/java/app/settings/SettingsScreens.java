@@ -44,14 +44,15 @@ public final class SettingsScreens {
         ui.Components.text(model.query, composer);
         for (final SearchFilter filter : SearchFilter.values()) {
             composer.startReplaceGroup(filter.ordinal());
-            final String label = (filterState.getValue() == filter ? "* " : "") + filter.name();
-            a1.l8_2.b((kotlin.jvm.functions.Function0) () -> {
+            n1.c_2 label = n1.d_2.d(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ui.Components.text(filter.name(), (f1.s) c);
+                return wd.z_2.a;
+            });
+            // TextButton(onClick, modifier, enabled = not the chosen filter, ..., content)
+            a1.l8_2.t((kotlin.jvm.functions.Function0) () -> {
                 model.setFilter(filter);
                 return wd.z_2.a;
-            }, r1.o_2.b, true, null, null, null, null, null, new n1.c_2(filter.ordinal(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                ui.Components.text(label, (f1.s) c);
-                return wd.z_2.a;
-            }), composer, 0, 0);
+            }, null, filterState.getValue() != filter, null, null, null, label, composer, 0, 0);
             composer.endGroup(false);
         }
         final SearchPage page = (SearchPage) pageState.getValue();
