@@ -97,6 +97,10 @@ public class SearchScreensTest {
         activity.database.library().updateSetting(past);
         until(() -> online.getViewState().getValue().history.isEmpty());
         assertEquals(1, history("").size());
+        // A suggestion searched from the panel (its onSearch) opens its results and joins the history.
+        new app.actions.ActionsLambda((app.navigation.ActionHandler) nav, activity).invoke("paper songs");
+        until(() -> history("").size() == 2);
+        assertEquals("paper songs", nav.getCurrentBackStackEntry().getArguments().getString("query"));
     }
 
     private List<?> history(String prefix) {
