@@ -6,7 +6,7 @@ package e;
  * contract's intent for a result under this launcher's request code; the activity hands the result back
  * (app.activity.HostActivity.onActivityResult), and the latest callback gets contract.parseResult(...).
  */
-public class m {
+public class m extends app.tasks2.ActivityLauncher {
     public final Object contract;
     /** The latest onResult callback (a rememberUpdatedState). */
     public final f1.a1_2 currentCallback;
@@ -30,7 +30,10 @@ public class m {
         activity.startActivityForResult(((ResultContract) contract).createIntent(activity, input), requestCode);
     }
 
+    /** launch under ActivityResultLauncher's name (the stand-in of the same type that callers name app.tasks2.ActivityLauncher). */
+    @Override
     public void launch(Object input) {
+        launched.add(input);
         a(input);
     }
 

@@ -2,13 +2,35 @@
 package androidx.fragment.app;
 
 /**
- * An activity-result contract chosen by kind (3: pick an image, 5: crop an image). Only carried to
- * rememberLauncherForActivityResult (i2.c_2.C), which hands launch inputs and results through.
+ * An activity-result contract chosen by kind (1: create a document, 2: open a document, 3: pick an
+ * image, 5: crop an image), carried to rememberLauncherForActivityResult (i2.c_2.C). Create and open
+ * document make their system intents; their result is the chosen document's Uri (null when cancelled).
  */
-public class q0_2 {
+public class q0_2 implements e.ResultContract {
     public final int kind;
 
     public q0_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        switch (kind) {
+            case 1:
+                // CreateDocument("application/octet-stream"): input is the file name it proposes.
+                return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                        .setType("application/octet-stream").putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+            case 2:
+                // OpenDocument: input is the MIME types it accepts.
+                return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            default:
+                throw new UnsupportedOperationException("No intent for the contract kind " + kind);
+        }
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
 }

@@ -732,7 +732,7 @@ public final class ActionLambda implements le.c_2 {
                navRouteLambda = new NavRouteLambda(navController, 3);
                b9.g_2.J(navGraphBuilder, "youtube_browse/{browseId}?params={params}", args, null, null, null, null, new n1.c_2(-542785866, navRouteLambda, true), 252);
 
-               SettingsRoute settingsRoute = new SettingsRoute(navController, routeState, latestVersionName);
+               SettingsRoute settingsRoute = new SettingsRoute(navController, routeState, activity.latestVersionName);
                b9.g_2.J(navGraphBuilder, "settings", null, null, null, null, null, new n1.c_2(-848420395, settingsRoute, true), 254);
                routeLambda = new ComposableRouteLambda(navController, routeState, 8);
                b9.g_2.J(navGraphBuilder, "settings/appearance", null, null, null, null, null, new n1.c_2(-1154054924, routeLambda, true), 254);

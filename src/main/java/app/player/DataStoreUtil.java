@@ -8,14 +8,14 @@ import f1.v0_2;
 import app.settings2.LambdaContinuation;
 import app.tasks.CoroutineTask;
 
-import app.settings2.s0_2;
+import app.settings2.SettingsIntentAction;
 
 import java.util.List;
 
 import app.remote.n0_2;
 import app.remote.o1_2;
 
-import app.sync.k1_2;
+import app.sync.TaskRunner;
 
 import ye.l0_2;
 import ye.s1_2;
@@ -56,8 +56,8 @@ public abstract class DataStoreUtil {
                     // Migrations are produced once, when the store is first built.
                     List migrations = (List) migrationsFactory.c(applicationContext);
                     ye.x_2 storeScope = holder.b;
-                    s0_2 produceFile = new s0_2(applicationContext, holder);
-                    n4.c0_2 storage = new n4.c0_2(new k1_2(10, produceFile));
+                    SettingsIntentAction produceFile = new SettingsIntentAction(applicationContext, holder);
+                    n4.c0_2 storage = new n4.c0_2(new TaskRunner(10, produceFile));
                     ld.r_2 corruptionHandler = new ld.r_2(7);
                     List initializers = tc.k_2.o(new n4.d_2(migrations, null, 0));
                     n4.y_2 store = new n4.y_2(storage, initializers, corruptionHandler, storeScope);

@@ -20,12 +20,31 @@ public class PreferenceKeys {
     public static final q4.b_2 EXPANDED = new q4.b_2("expanded");
     public static final q4.b_2 VISIBLE = new q4.b_2("visible");
     public static final q4.b_2 SWIPE_TO_DISMISS = new q4.b_2("swipeToDismiss");
+    public static final q4.b_2 NEW_PLAYER_DESIGN = new q4.b_2("newPlayerDesign");
+    public static final q4.b_2 HIDE_PLAYER_THUMBNAIL = new q4.b_2("hidePlayerThumbnail");
+    public static final q4.b_2 NEW_MINI_PLAYER_DESIGN = new q4.b_2("newMiniPlayerDesign");
+    public static final q4.b_2 SLIM_NAVBAR = new q4.b_2("slimNavbar");
+    public static final q4.b_2 SWIPE_SONG_TO_ADD = new q4.b_2("swipeSongToAdd");
+    public static final q4.b_2 SWIPE_SONG_TO_REMOVE = new q4.b_2("swipeSongToRemove");
+    public static final q4.b_2 SHOW_LIKED_PLAYLIST = new q4.b_2("showLikedPlaylist");
+    public static final q4.b_2 SHOW_DOWNLOADED_PLAYLIST = new q4.b_2("showDownloadedPlaylist");
+    public static final q4.b_2 SHOW_TOP_PLAYLIST = new q4.b_2("showTopPlaylist");
+    public static final q4.b_2 SHOW_CACHED_PLAYLIST = new q4.b_2("showCachedPlaylist");
+    public static final q4.b_2 SHOW_UPLOADED_PLAYLIST = new q4.b_2("showUploadedPlaylist");
 
     // Content (Boolean).
     public static final q4.b_2 HIDE_EXPLICIT = new q4.b_2("hideExplicit");
     public static final q4.b_2 hideExplicitKey = HIDE_EXPLICIT;
     public static final q4.b_2 filterEnabled = new q4.b_2("filterEnabled");
     public static final q4.b_2 SEARCH_HISTORY_PAUSED = new q4.b_2("searchHistoryPaused");
+    // Content (String: a language or country code, or "SYSTEM_DEFAULT"; LocaleUpdater sets the InnerTube
+    // client's locale from them, App.initialize at the start). The app language is a language tag.
+    public static final q4.b_2 CONTENT_LANGUAGE = new q4.b_2("contentLanguage");
+    public static final q4.b_2 CONTENT_COUNTRY = new q4.b_2("contentCountry");
+    public static final q4.b_2 APP_LANGUAGE = new q4.b_2("appLanguage");
+    // Lyrics providers (Boolean).
+    public static final q4.b_2 ENABLE_LRCLIB = new q4.b_2("enableLrclib");
+    public static final q4.b_2 ENABLE_KUGOU = new q4.b_2("enableKugou");
 
     // Sorting (String: the enum constant's name; Boolean).
     public static final q4.b_2 SORT_ORDER = new q4.b_2("sortOrder");
@@ -49,6 +68,7 @@ public class PreferenceKeys {
     public static final q4.b_2 EIGHTH_TRANSFORM = new q4.b_2("lyricsTransform8");
     public static final q4.b_2 NINTH_TRANSFORM = new q4.b_2("lyricsTransform9");
     public static final q4.b_2 TRANSFORM_PER_LINE = new q4.b_2("lyricsTransformPerLine");
+    public static final q4.b_2 SWIPE_THUMBNAIL = new q4.b_2("swipeThumbnail");
 
     // Player and scrobbling (Boolean flags; Float ratio; Int seconds; Int).
     public static final q4.b_2 optInFlag = new q4.b_2("optInFlag");

@@ -29,7 +29,7 @@ public final class PreferenceUtil {
                 if (holder.d == null) {
                     Context applicationContext = context.getApplicationContext();
                     List migrations = (List) holder.a.c(applicationContext);
-                    n4.c0_2 storage = new n4.c0_2(new app.sync.k1_2(10, new app.settings2.s0_2(applicationContext, holder)));
+                    n4.c0_2 storage = new n4.c0_2(new app.sync.TaskRunner(10, new app.settings2.SettingsIntentAction(applicationContext, holder)));
                     List initializers = Collections.singletonList(new n4.d_2(migrations, null, 0));
                     holder.d = new app.remote.n0_2(15, new n4.y_2(storage, initializers, new ld.r_2(7), holder.b));
                 }

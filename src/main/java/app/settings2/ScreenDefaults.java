@@ -1,5 +1,7 @@
 package app.settings2;
 
+import app.preferences.PreferenceKeys;
+
 /**
  * Top-level helpers of the settings screens. setFlag is the setter of a Boolean held in a
  * composable's state (FlagSetterAction kinds 11, 12 and 14).
@@ -57,9 +59,9 @@ public final class ScreenDefaults {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // The label slot of the authentication setting's text field (app/playlist/ui/LibraryContentLambda kind 2):
-    // no caller shows what it draws, so composing it throws (w34).
-    public static final n1.c_2 labelContent = n1.d_2.d(-1553081690, new LostSlot("ScreenDefaults.labelContent"));
+    // The label slot of the proxy dialog's URL field (app/playlist/ui/LibraryContentLambda kind 2): its
+    // body is lost; in its plainest form the field's name.
+    public static final n1.c_2 labelContent = n1.d_2.d(-1553081690, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.proxy_url));
 
     // The content slot of app.ui.content.ContentLambda mode 1's badged box (its badge is the text label):
     // no caller shows what it draws, so composing it throws (s3g).
@@ -89,51 +91,213 @@ public final class ScreenDefaults {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
     }
 
-    // The settings routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 8-14, 19, 20; s3g).
-    /** The "settings/appearance" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    // The settings routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 8-14, 19, 20).
+    // Their bodies are lost (s3g): each is its app bar over the rows its first-commit title and icon
+    // slots name (app.settings2.PreferenceRows), each row bound to its key.
+
+    /** The "settings/appearance" route's screen: dark theme, pure black, dynamic theme, the player and library looks. */
     public static void SettingsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.appearance, composer);
+        PreferenceRows.screen(navController, scrollBehavior, new SettingsEntryContent(1), new SettingsEntryContent(2), composer);
+        PreferenceRows.enumRow(new SettingsEntryContent(3), new SettingsEntryContent(4), PreferenceKeys.DARK_MODE, app.settings.DarkMode.AUTO, 15, composer);
+        PreferenceRows.switchRow(new SettingsEntryContent(5), new SettingsEntryContent(6), PreferenceKeys.pureBlackKey, false, composer);
+        PreferenceRows.switchRow(new SettingsContent(11), new SettingsContent(23), PreferenceKeys.dynamicThemeKey, true, composer);
+        PreferenceRows.switchRow(new SettingsEntryContent(7), new SettingsEntryContent(8), PreferenceKeys.NEW_PLAYER_DESIGN, true, composer);
+        PreferenceRows.switchRow(new SettingsEntryContent(9), new SettingsEntryContent(10), PreferenceKeys.HIDE_PLAYER_THUMBNAIL, false, composer);
+        PreferenceRows.switchRow(new SettingsContent(7), new SettingsContent(8), PreferenceKeys.NEW_MINI_PLAYER_DESIGN, true, composer);
+        PreferenceRows.switchRow(new SettingsContent(9), new SettingsContent(10), PreferenceKeys.SWIPE_SONG_TO_ADD, false, composer);
+        PreferenceRows.switchRow(new SettingsContent(12), new SettingsContent(13), PreferenceKeys.SWIPE_SONG_TO_REMOVE, false, composer);
+        PreferenceRows.switchRow(new SettingsContent(14), new SettingsContent(15), PreferenceKeys.SLIM_NAVBAR, false, composer);
+        PreferenceRows.switchRow(new SettingsContent(19), new SettingsContent(20), PreferenceKeys.SHOW_LIKED_PLAYLIST, true, composer);
+        PreferenceRows.switchRow(new SettingsContent(21), new SettingsContent(22), PreferenceKeys.SHOW_DOWNLOADED_PLAYLIST, true, composer);
+        PreferenceRows.switchRow(new SettingsContent(24), new SettingsContent(25), PreferenceKeys.SHOW_TOP_PLAYLIST, true, composer);
+        PreferenceRows.switchRow(new SettingsContent(26), new SettingsContent(27), PreferenceKeys.SHOW_CACHED_PLAYLIST, true, composer);
+        PreferenceRows.switchRow(new SettingsContent(28), null, PreferenceKeys.SHOW_UPLOADED_PLAYLIST, true, composer);
     }
 
-    /** The "settings/content" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /**
+     * The "settings/content" route's screen: the content language and country (the chooser's handler
+     * LocaleUpdater sets the InnerTube client's locale, the choice is stored), the app language (the
+     * system's per-app language screen, SettingsIntentAction mode 0; before Android 13 the chooser,
+     * TaskContinuation kind 14), hiding explicit content, the proxy and its dialog, the lyrics providers.
+     */
     public static void AppearanceSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.content, composer);
+        android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
+        PreferenceRows.screen(navController, scrollBehavior, new SettingsItemContent(6), new SettingsItemContent(4), composer);
+        app.player.StoredValueState language = app.player.DataStoreUtil.rememberPreference(PreferenceKeys.CONTENT_LANGUAGE, "SYSTEM_DEFAULT", composer);
+        PreferenceRows.choiceRow(PreferenceRows.text(com.jalretra.music.R.string.content_language), null, PreferenceKeys.CONTENT_LANGUAGE, language,
+                choices(locales.LocaleCodes.languageCodes), new LocaleUpdater(new app.ui.ListItemMapper(15, language), 1), composer);
+        app.player.StoredValueState country = app.player.DataStoreUtil.rememberPreference(PreferenceKeys.CONTENT_COUNTRY, "SYSTEM_DEFAULT", composer);
+        PreferenceRows.choiceRow(PreferenceRows.text(com.jalretra.music.R.string.content_country), null, PreferenceKeys.CONTENT_COUNTRY, country,
+                choices(locales.LocaleCodes.countryCodes), new LocaleUpdater(new app.ui.ListItemMapper(15, country), 0), composer);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            PreferenceRows.clickRow(PreferenceRows.text(com.jalretra.music.R.string.app_language), null, new SettingsIntentAction(context, 0), composer);
+        } else {
+            app.player.StoredValueState appLanguage = app.player.DataStoreUtil.rememberPreference(PreferenceKeys.APP_LANGUAGE, "SYSTEM_DEFAULT", composer);
+            PreferenceRows.choiceRow(PreferenceRows.text(com.jalretra.music.R.string.app_language), null, PreferenceKeys.APP_LANGUAGE, appLanguage,
+                    choices(locales.LocaleCodes.languageCodes), new le.c_2() {
+                        @Override
+                        public Object c(Object tag) {
+                            return new app.tasks2.TaskContinuation(new app.ui.ListItemMapper(15, appLanguage), context, 14).resume(tag);
+                        }
+                    }, composer);
+        }
+        PreferenceRows.switchRow(PreferenceRows.text(com.jalretra.music.R.string.hide_explicit), null, PreferenceKeys.HIDE_EXPLICIT, false, composer);
+        PreferenceRows.switchRow(PreferenceRows.text(com.jalretra.music.R.string.enable_proxy), null, PreferenceKeys.proxyEnabled, false, composer);
+        Object open = composer.O();
+        if (open == f1.n_2.a) {
+            open = f1.b_2.w(Boolean.FALSE);
+            composer.l0(open);
+        }
+        f1.a1_2 dialogOpen = (f1.a1_2) open;
+        PreferenceRows.clickRow(new SettingsEntryContent(23), new SettingsEntryContent(24), () -> {
+            dialogOpen.setValue(Boolean.TRUE);
+            return wd.z_2.a;
+        }, composer);
+        composer.startGroup(Boolean.TRUE.equals(dialogOpen.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(dialogOpen.getValue())) {
+            proxyDialog(context, dialogOpen, composer);
+        }
+        composer.endGroup();
+        PreferenceRows.switchRow(new SettingsEntryContent(25), new SettingsEntryContent(26), PreferenceKeys.ENABLE_LRCLIB, true, composer);
+        PreferenceRows.switchRow(new SettingsEntryContent(27), new SettingsEntryContent(28), PreferenceKeys.ENABLE_KUGOU, true, composer);
     }
 
-    /** The "settings/content/romanization" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /** "SYSTEM_DEFAULT", then the codes. */
+    static java.util.List<String> choices(java.util.Map<String, String> codes) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        list.add("SYSTEM_DEFAULT");
+        list.addAll(codes.keySet());
+        return list;
+    }
+
+    /**
+     * The proxy dialog: its body (LibraryContentLambda kind 2: the type menu, ComposeBlock, the URL
+     * field, the authentication switch and fields) over the stored values, and its OK button, which
+     * stores them (App.initialize applies them at the start) and closes it. The fields are listed
+     * as rows of their keys: a field's row takes what is typed, the URL's row's click is OK.
+     */
+    static void proxyDialog(android.content.Context context, f1.a1_2 dialogOpen, f1.s composer) {
+        n4.g_2 store = app.player.DataStoreUtil.dataStore(context);
+        Object remembered = composer.O();
+        if (remembered == f1.n_2.a) {
+            String type = (String) app.player.DataStoreUtil.get(store, PreferenceKeys.proxyType, java.net.Proxy.Type.HTTP.name());
+            remembered = new f1.a1_2[] {
+                    f1.b_2.w(app.player.DataStoreUtil.get(store, PreferenceKeys.proxyUrl, "")),
+                    f1.b_2.w(Boolean.FALSE),
+                    f1.b_2.w(java.net.Proxy.Type.valueOf(type)),
+                    f1.b_2.w(app.player.DataStoreUtil.get(store, PreferenceKeys.proxyAuthentication, Boolean.FALSE)),
+                    f1.b_2.w(app.player.DataStoreUtil.get(store, PreferenceKeys.proxyUsername, "")),
+                    f1.b_2.w(app.player.DataStoreUtil.get(store, PreferenceKeys.proxyPassword, ""))};
+            composer.l0(remembered);
+        }
+        f1.a1_2[] fields = (f1.a1_2[]) remembered;
+        f1.a1_2 url = fields[0];
+        f1.a1_2 typeMenu = fields[1];
+        f1.a1_2 type = fields[2];
+        f1.a1_2 authentication = fields[3];
+        f1.a1_2 username = fields[4];
+        f1.a1_2 password = fields[5];
+        le.c_2 chooseType = new le.c_2() {
+            @Override
+            public Object c(Object value) {
+                type.setValue(value);
+                typeMenu.setValue(Boolean.FALSE);
+                return wd.z_2.a;
+            }
+        };
+        new app.playlist.ui.LibraryContentLambda((app.compose.runtime.MutableState) url, (app.compose.runtime.MutableState) typeMenu,
+                (java.net.Proxy.Type) type.getValue(), chooseType, (app.compose.runtime.MutableState) authentication,
+                (app.compose.runtime.MutableState) username, (app.compose.runtime.MutableState) password).invoke(composer, 0);
+        kotlin.jvm.functions.Function0<Object> save = () -> {
+            app.player.DataStoreUtil.writeValue(store, PreferenceKeys.proxyType, ((java.net.Proxy.Type) type.getValue()).name());
+            app.player.DataStoreUtil.writeValue(store, PreferenceKeys.proxyUrl, url.getValue());
+            app.player.DataStoreUtil.writeValue(store, PreferenceKeys.proxyAuthentication, authentication.getValue());
+            app.player.DataStoreUtil.writeValue(store, PreferenceKeys.proxyUsername, username.getValue());
+            app.player.DataStoreUtil.writeValue(store, PreferenceKeys.proxyPassword, password.getValue());
+            dialogOpen.setValue(Boolean.FALSE);
+            return wd.z_2.a;
+        };
+        a1.l8_2.t(save, null, true, null, null, null, PreferenceComposables.buttonContent, composer, 0, 0);
+        PreferenceRows.field(PreferenceRows.text(com.jalretra.music.R.string.proxy_url), PreferenceKeys.proxyUrl, url, url.a(), save);
+        PreferenceRows.field(PreferenceRows.text(com.jalretra.music.R.string.config_proxy), PreferenceKeys.proxyType, type, chooseType, null);
+        PreferenceRows.field(PreferenceRows.text(com.jalretra.music.R.string.enable_authentication), PreferenceKeys.proxyAuthentication, authentication,
+                new app.auth.AuthToggleAction((app.compose.runtime.MutableState) authentication,
+                (app.compose.runtime.MutableState) username, (app.compose.runtime.MutableState) password, 2), null);
+        PreferenceRows.field(PreferenceRows.text(com.jalretra.music.R.string.username), PreferenceKeys.proxyUsername, username, username.a(), null);
+        PreferenceRows.field(PreferenceRows.text(com.jalretra.music.R.string.password), PreferenceKeys.proxyPassword, password, password.a(), null);
+    }
+
+    /** "settings/content/romanization": its rows' slots are not in the first commit; the titled screen (s3g). */
     public static void PlayerSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
     }
 
-    /** The "settings/player" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /** The "settings/player" route's screen: the lyrics text position, click and auto-scroll, the thumbnail swipe. */
     public static void ContentSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.player_and_audio, composer);
+        PreferenceRows.screen(navController, scrollBehavior, new SettingsItemContent(5), new SettingsItemContent(4), composer);
+        PreferenceRows.enumRow(new app.settings.SettingsEntryRenderer(28), new app.settings.SettingsEntryRenderer(29), PreferenceKeys.LYRICS_ALIGNMENT,
+                LineAlignment.CENTER, 13, composer);
+        PreferenceRows.switchRow(new SettingsContent(0), new SettingsContent(1), PreferenceKeys.LYRICS_CONTENT_TOGGLE, true, composer);
+        PreferenceRows.switchRow(new SettingsContent(2), new SettingsContent(3), PreferenceKeys.LYRICS_SCROLL_TOGGLE, true, composer);
+        PreferenceRows.switchRow(new app.settings.SettingsEntryRenderer(23), new app.settings.SettingsEntryRenderer(24), PreferenceKeys.SWIPE_THUMBNAIL, true, composer);
     }
 
-    /** The "settings/storage" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /** The "settings/storage" route's screen: its app bar (the cache rows' actions are not in the first commit). */
     public static void PrivacySettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.storage, composer);
+        PreferenceRows.screen(navController, scrollBehavior, new SettingsItemContent(17), new SettingsItemContent(18), composer);
     }
 
-    /** The "settings/privacy" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /** The "settings/privacy" route's screen: pausing the search history, clearing it (app.functions.LambdaSwitch kind 16). */
     public static void StorageSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.privacy, composer);
+        app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(locals.LocalProviders.LocalCacheStore);
+        PreferenceRows.screen(navController, scrollBehavior, new SettingsItemContent(7), new SettingsItemContent(4), composer);
+        PreferenceRows.switchRow(PreferenceRows.text(com.jalretra.music.R.string.pause_search_history), null, PreferenceKeys.SEARCH_HISTORY_PAUSED, false, composer);
+        PreferenceRows.clickRow(PreferenceRows.text(com.jalretra.music.R.string.clear_search_history), null, () -> {
+            database.delegate.getTransactionExecutor().execute(() -> new app.functions.LambdaSwitch(16).invoke(database.delegate));
+            return wd.z_2.a;
+        }, composer);
     }
 
-    /** The "settings/backup_restore" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /**
+     * The "settings/backup_restore" route's screen: backup (a create-document request named after the
+     * app and the time, app.browse.LambdaDispatcher kind 28) writes the library database and the
+     * settings file into the chosen document; restore (an open-document request, MimePickerCallback
+     * mode 2) reads them back.
+     */
     public static void AboutScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.backup_restore, composer);
+        android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
+        app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(locals.LocalProviders.LocalCacheStore);
+        PreferenceRows.screen(navController, scrollBehavior, new SettingsEntryContent(21), new SettingsEntryContent(22), composer);
+        e.m create = i2.c_2.C(new androidx.fragment.app.q0_2(1), uri -> {
+            if (uri != null) {
+                BackupRestore.backup(context, database, (android.net.Uri) uri);
+            }
+            return wd.z_2.a;
+        }, composer, 0);
+        e.m open = i2.c_2.C(new androidx.fragment.app.q0_2(2), uri -> {
+            if (uri != null) {
+                BackupRestore.restore(context, database, (android.net.Uri) uri);
+            }
+            return wd.z_2.a;
+        }, composer, 0);
+        PreferenceRows.clickRow(new SettingsEntryContent(13), new SettingsEntryContent(14), new app.browse.LambdaDispatcher(create, context, 28), composer);
+        PreferenceRows.clickRow(new SettingsEntryContent(15), new SettingsEntryContent(16), new app.playlist.ui.MimePickerCallback(open, 2), composer);
     }
 
-    /** The "settings/updater" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /** The "settings/updater" route's screen: checking for updates and notifying of them (read by the daily check, BackgroundTask kind 6). */
     public static void BackupSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.updater, composer);
+        PreferenceRows.screen(navController, scrollBehavior, new SettingsItemContent(23), new SettingsItemContent(24), composer);
+        PreferenceRows.switchRow(new SettingsItemContent(19), new SettingsItemContent(20), PreferenceKeys.CHECK_FOR_UPDATES, true, composer);
+        PreferenceRows.switchRow(new SettingsItemContent(21), new SettingsItemContent(22), PreferenceKeys.UPDATE_NOTIFICATIONS, true, composer);
     }
 
-    /** The "settings/about" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /** The "settings/about" route's screen: the developer's page (SettingsIntentAction mode 2). */
     public static void AccountSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.about, composer);
+        android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
+        PreferenceRows.screen(navController, scrollBehavior, new app.settings.SettingsEntryRenderer(7), new app.settings.SettingsEntryRenderer(8), composer);
+        PreferenceRows.clickRow(new app.settings.SettingsEntryRenderer(5), null, new SettingsIntentAction(context, 2), composer);
     }
+
     /** The "settings/discord/login" route's screen (NavRouteLambda kind 4): its body is lost; the titled screen (s3g). */
     public static void settingsScreen(r7.z_2 navController, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.login, composer);

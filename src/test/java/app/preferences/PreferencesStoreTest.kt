@@ -23,7 +23,7 @@ class PreferencesStoreTest {
     val dir = TemporaryFolder()
 
     private fun open(file: File): n4.g_2 =
-        app.remote.n0_2(15, n4.y_2(n4.c0_2(app.sync.k1_2(10) { file }), emptyList<Any>(), ld.r_2(7), GlobalScope))
+        app.remote.n0_2(15, n4.y_2(n4.c0_2 { file }, emptyList<Any>(), ld.r_2(7), GlobalScope))
 
     @Test
     fun editsEmitAndPersistAcrossANewStore() = runBlocking {

@@ -2,29 +2,28 @@ package app.ui.content;
 
 /**
  * The "settings" route's content (app.factory.ActionLambda registers it with the controller, the top
- * bar's scroll behaviour and the latest version name the activity found). The settings screen's body
- * is not in the first commit: its plainest working form (s3g) is the titled screen with one entry a
- * settings route ActionLambda registers next to it, labelled with the route's title; an entry's click
- * opens its route.
+ * bar's scroll behaviour and the activity's latest version name state). The settings screen's body
+ * is not in the first commit: its plainest working form (s3g) is the settings app bar over one row a
+ * section, titled by its first-commit slot (SettingsItemContent; the integrations' SettingsEntryRenderer
+ * kind 14), whose click opens the section's route; while the latest version name, read each time the
+ * hub composes, is not the installed one, a "new version available" row with its badge comes first and
+ * opens the updater section.
  */
 public final class SettingsRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final r7.z_2 navController;
     public final q7.t0_2 scrollBehavior;
-    public final String latestVersionName;
+    public final f1.a1_2 latestVersionName;
 
-    public SettingsRoute(r7.z_2 navController, q7.t0_2 scrollBehavior, String latestVersionName) {
+    public SettingsRoute(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.a1_2 latestVersionName) {
         this.navController = navController;
         this.scrollBehavior = scrollBehavior;
         this.latestVersionName = latestVersionName;
     }
 
-    /** The settings routes (ActionLambda's) and their titles, in the order they are registered. */
+    /** The settings routes (ActionLambda's) and their title slots' kinds, in the order they are registered. */
     static final String[] ROUTES = {"settings/appearance", "settings/content", "settings/player", "settings/storage",
             "settings/privacy", "settings/backup_restore", "settings/integrations", "settings/updater", "settings/about"};
-    static final int[] TITLES = {com.jalretra.music.R.string.appearance, com.jalretra.music.R.string.content,
-            com.jalretra.music.R.string.player_and_audio, com.jalretra.music.R.string.storage, com.jalretra.music.R.string.privacy,
-            com.jalretra.music.R.string.backup_restore, com.jalretra.music.R.string.integrations, com.jalretra.music.R.string.updater,
-            com.jalretra.music.R.string.about};
+    static final int[] TITLES = {0, 6, 5, 8, 7, 9, -1, 11, 1};
 
     /** Opens the settings route of entry i. */
     public void open(int i) {
@@ -34,16 +33,31 @@ public final class SettingsRoute implements kotlin.jvm.functions.Function4<Objec
     @Override
     public Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         f1.s composer = (f1.s) composerObj;
-        TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.settings, composer);
+        android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
+        app.settings2.PreferenceRows.screen(navController, scrollBehavior, new app.settings2.SettingsItemContent(3),
+                new app.settings2.SettingsItemContent(4), composer);
+        String installed;
+        try {
+            installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            installed = null;
+        }
+        String latest = (String) latestVersionName.getValue();
+        composer.startGroup(latest.isEmpty() || latest.equals(installed) ? 0 : 1);
+        if (!latest.isEmpty() && !latest.equals(installed)) {
+            app.settings2.PreferenceRows.clickRow(new app.settings2.SettingsItemContent(2), new app.settings.SettingsEntryRenderer(18), () -> {
+                open(7);
+                return wd.z_2.a;
+            }, composer);
+        }
+        composer.endGroup();
         for (int i = 0; i < ROUTES.length; i++) {
             int index = i;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            Object title = TITLES[i] < 0 ? new app.settings.SettingsEntryRenderer(14) : new app.settings2.SettingsItemContent(TITLES[i]);
+            app.settings2.PreferenceRows.clickRow(title, null, () -> {
                 open(index);
                 return wd.z_2.a;
-            };
-            // TextButton(onClick, ..., content = the route's title)
-            a1.l8_2.t(onClick, null, true, null, null, null, n1.d_2.d(TITLES[i], new app.ui.ItemCompositions.Label(TITLES[i])),
-                    composer, 0, 0);
+            }, composer);
         }
         return wd.z_2.a;
     }

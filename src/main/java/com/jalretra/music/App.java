@@ -49,6 +49,11 @@ public class App extends Application implements tasks.TaskRunner {
         return database;
     }
 
+    /** Forgets the database a restore closed: the next database() opens its file again. */
+    public synchronized void closeDatabase() {
+        database = null;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -65,7 +70,8 @@ public class App extends Application implements tasks.TaskRunner {
     }
 
     /**
-     * The start work, a suspend function: reads the settings, and when the proxy is on, routes
+     * The start work, a suspend function: reads the settings, applies the content language and country,
+     * and when the proxy is on, routes
      * java.net connections through it (and answers its authentication with the stored username
      * and password). A proxy setting that cannot be used is reported by a toast on the main
      * thread. Labels: 0 start, 1 settings read, 2 toast shown.
@@ -93,6 +99,7 @@ public class App extends Application implements tasks.TaskRunner {
             case 1:
                 wd.a_2.f(result);
                 frame.handle = (q4.a_2) result;
+                applyLocale(frame.handle);
                 try {
                     applyProxy(frame.handle);
                     return wd.z_2.a;
@@ -116,6 +123,23 @@ public class App extends Application implements tasks.TaskRunner {
                 return wd.z_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Applies the chosen content language and country to the InnerTube client's locale through the
+     * chooser's handler (LocaleUpdater modes 1 and 0), as the settings screen does when they are chosen;
+     * unset, the client keeps its locale. The handler's report of the choice goes to a state nobody
+     * reads (the choice is already stored).
+     */
+    static void applyLocale(q4.a_2 settings) {
+        Object language = settings.c(PreferenceKeys.CONTENT_LANGUAGE);
+        if (language != null) {
+            new app.settings2.LocaleUpdater(new app.ui.ListItemMapper(15, f1.b_2.w(language)), 1).c(language);
+        }
+        Object country = settings.c(PreferenceKeys.CONTENT_COUNTRY);
+        if (country != null) {
+            new app.settings2.LocaleUpdater(new app.ui.ListItemMapper(15, f1.b_2.w(country)), 0).c(country);
         }
     }
 
