@@ -3,8 +3,9 @@ package a1;
 
 /**
  * Kind 26: the main search bar's placeholder (ScaffoldContent): the "search" text; captured is the
- * search source state, kept as given. Other kinds (19, 14, 7, 24 in other callers) are not
- * written yet and throw.
+ * search source state, kept as given. Kind 24: ExposedDropdownMenuDefaults.TrailingIcon(expanded =
+ * the captured state's value), an arrow icon that draws nothing here. Other kinds (19, 14, 7 in other
+ * callers) are not written yet and throw.
  */
 public class n_2 implements le.e_2 {
     public final int kind;
@@ -21,6 +22,10 @@ public class n_2 implements le.e_2 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object c, java.lang.Object changed) {
+        if (kind == 24) {
+            ((f1.a1_2) captured).getValue();
+            return wd.z_2.a;
+        }
         if (kind != 26) {
             throw new UnsupportedOperationException("a1.n_2 kind " + kind + " not written yet");
         }
