@@ -13,7 +13,6 @@ import app.preferences.PreferenceKeys;
 import app.preferences.PreferenceUtil;
 import app.settings2.PreferenceRows;
 
-import java.io.File;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.URI;
@@ -22,9 +21,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,9 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The settings hub and its sections, from the start: their rows, what a change stores and where the app reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
     private MainActivity activity;
 
     @Before
@@ -218,7 +212,10 @@ public class SettingsScreensTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         String name = create.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(name, name.matches("Jalretra Music_\\d{14}\\.backup"));
-        Uri document = Uri.fromFile(new File(dir.getRoot(), name));
+        // The chosen document (a provider's stream, as the system's document picker gives).
+        Uri document = Uri.parse("content://documents/" + name);
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
         shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new Intent().setData(document));
 
         // Changed after the backup: the song leaves, the theme is light.
@@ -227,6 +224,7 @@ public class SettingsScreensTest {
         PreferenceRows.row(PreferenceKeys.DARK_MODE).choose(app.settings.DarkMode.OFF);
         until(() -> "OFF".equals(stored(PreferenceKeys.DARK_MODE)));
 
+        shadowOf(activity.getContentResolver()).registerInputStream(document, new java.io.ByteArrayInputStream(written.toByteArray()));
         Start.open(activity, "settings/backup_restore");
         PreferenceRows.shown.get(1).click();
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
