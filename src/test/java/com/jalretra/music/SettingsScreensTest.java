@@ -32,7 +32,12 @@ public class SettingsScreensTest {
     private MainActivity activity;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // A new process's settings stores: built on this test's files (the stores are static).
+        app.player.DataStoreUtil.storeHolder.d = null;
+        java.lang.reflect.Field holder = PreferenceUtil.class.getDeclaredField("holder");
+        holder.setAccessible(true);
+        ((p4.a_2) holder.get(null)).d = null;
         activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
     }
 
@@ -193,6 +198,7 @@ public class SettingsScreensTest {
             assertEquals(Proxy.Type.SOCKS, proxy.type());
             assertEquals("proxy.invalid:1080", proxy.address().toString().replace("/<unresolved>", ""));
         } finally {
+            app.player.DataStoreUtil.writeValue(PreferenceUtil.dataStore(activity), PreferenceKeys.proxyEnabled, false);
             ProxySelector.setDefault(before);
         }
     }
