@@ -11,7 +11,8 @@ import java.util.List;
  * The mapping collectors MappingFlow puts between a flow and its collector, chosen by variant.
  * Variants 26-29 are the library DAO's album orders (LibraryDao fetchBlock / loadBlockOf with
  * AlbumSortType NAME and ARTIST): the album list sorted with the locale's collation by album title
- * (26, 28) or by the album's artists' names (27, 29). The other variants have no caller in the
+ * (26, 28) or by the album's artists' names (27, 29). Variant 10 maps a settings snapshot to the
+ * albums' saved order (SyncStatusViewModel). The other variants have no caller in the
  * DAO; their bodies are not written yet and fail when a value arrives.
  */
 public final class CollectorWrapper implements bf.f_2 {
@@ -37,6 +38,10 @@ public final class CollectorWrapper implements bf.f_2 {
             case 27:
             case 29:
                 return sorted((List) value, Comparator.comparing(CollectorWrapper::artistNames, Collator.getInstance()));
+            case 10:
+                // SyncStatusViewModel's settings snapshots: the albums' saved order (sort type, descending).
+                return new kotlin.Pair(app.sync.LibraryViewModel.sortType(value, app.preferences.PreferenceKeys.AlbumSortTypeKey, app.sort.AlbumSortType.class),
+                        app.sync.LibraryViewModel.descending(value, app.preferences.PreferenceKeys.AlbumSortDescendingKey));
             default:
                 throw new UnsupportedOperationException("CollectorWrapper variant " + variant + " is not written yet");
         }

@@ -33,6 +33,16 @@ public class PreferenceKeys {
     public static final q4.b_2 SortDescendingKey = new q4.b_2("songSortDescending");
     public static final q4.b_2 SongListFlagKey = new q4.b_2("songListFlag");
     public static final q4.b_2 sortPinned = new q4.b_2("sortPinned");
+    // The library's lists' orders (the library screen, app.music.ui.ScreenComposables): the sort
+    // type (String: the enum constant's name) and whether it is descending (Boolean).
+    public static final q4.b_2 LibrarySongSortTypeKey = new q4.b_2("librarySongSortType");
+    public static final q4.b_2 LibrarySongSortDescendingKey = new q4.b_2("librarySongSortDescending");
+    public static final q4.b_2 AlbumSortTypeKey = new q4.b_2("albumSortType");
+    public static final q4.b_2 AlbumSortDescendingKey = new q4.b_2("albumSortDescending");
+    public static final q4.b_2 ArtistSortTypeKey = new q4.b_2("artistSortType");
+    public static final q4.b_2 ArtistSortDescendingKey = new q4.b_2("artistSortDescending");
+    public static final q4.b_2 PlaylistSortTypeKey = new q4.b_2("playlistSortType");
+    public static final q4.b_2 PlaylistSortDescendingKey = new q4.b_2("playlistSortDescending");
 
     // Lyrics (String alignment and background (a BackgroundMode name); Boolean toggles).
     public static final q4.b_2 LYRICS_ALIGNMENT = new q4.b_2("lyricsAlignment");

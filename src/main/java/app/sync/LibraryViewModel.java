@@ -27,10 +27,43 @@ public final class LibraryViewModel extends ViewModel {
     /** The auto-load setting as InitCollector's watch last read it (bf.l_2 kind 2; s5b). */
     public final MutableStateFlow<Boolean> autoLoad = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
+    /**
+     * The library's songs, artists and playlists (the library screen's lists), each in the order
+     * saved under its sort keys (LibraryDao loadRecords, loadPageOf, queryRange); the albums are
+     * SyncStatusViewModel's uiState.
+     */
+    public final bf.p0_2 songs;
+    public final bf.p0_2 artists;
+    public final bf.p0_2 playlists;
+
     public LibraryViewModel(Context context, ArtistLoader artistLoader) {
         me.l_2.f(context, "context");
         me.l_2.f(artistLoader, "artistLoader");
         this.context = context;
         this.artistLoader = artistLoader;
+        app.database.migration.DataStore dao = artistLoader.database.library();
+        bf.e_2 data = app.player.DataStoreUtil.getDataStore(context).getData();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        this.songs = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.loadRecords(
+                sortType(prefs, app.preferences.PreferenceKeys.LibrarySongSortTypeKey, app.sort.SongSortType.class),
+                descending(prefs, app.preferences.PreferenceKeys.LibrarySongSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
+        this.artists = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.loadPageOf(
+                sortType(prefs, app.preferences.PreferenceKeys.ArtistSortTypeKey, app.sort.ArtistSortType.class),
+                descending(prefs, app.preferences.PreferenceKeys.ArtistSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
+        this.playlists = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.queryRange(
+                sortType(prefs, app.preferences.PreferenceKeys.PlaylistSortTypeKey, app.sort.PlaylistSortType.class),
+                descending(prefs, app.preferences.PreferenceKeys.PlaylistSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
+    }
+
+    /** The sort type saved under key in a settings snapshot (its constant's name), CREATE_DATE when none is saved. */
+    public static <E extends Enum<E>> E sortType(Object prefs, q4.b_2 key, Class<E> type) {
+        Object name = ((q4.a_2) prefs).get(key);
+        return name == null ? type.getEnumConstants()[0] : Enum.valueOf(type, (String) name);
+    }
+
+    /** Whether the order saved under key is descending (true when none is saved). */
+    public static boolean descending(Object prefs, q4.b_2 key) {
+        Object value = ((q4.a_2) prefs).get(key);
+        return value == null || (Boolean) value;
     }
 }

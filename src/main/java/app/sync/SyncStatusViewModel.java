@@ -24,6 +24,8 @@ public final class SyncStatusViewModel extends ViewModel {
     /** The liked songs the last cache scan found wholly cached (BackgroundTask kind 5 publishes them). */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.database.entities.Item>> cachedSongs =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The library changes the albums screen posts (null: none), which its start task (CoroutineTask kind 29) writes to the database. */
+    public final viewmodels.SyncState state = new viewmodels.SyncState();
 
     public SyncStatusViewModel(Context context, CacheStore cacheStore, ArtistLoader syncUtils) {
         me.l_2.f(cacheStore, "database");

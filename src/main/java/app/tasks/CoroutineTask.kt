@@ -42,7 +42,6 @@ import scrobble.Scrobbler
 import viewmodels.BrowseViewModel
 import viewmodels.FeedViewModel
 import viewmodels.LibrarySyncViewModel
-import viewmodels.PlaylistSyncViewModel
 import viewmodels.PlaylistViewModel
 import viewmodels.SearchViewModel
 import viewmodels.SyncCollector
@@ -323,7 +322,7 @@ class CoroutineTask private constructor(
             // the state flow's collect never completes normally
             28 -> ((value as LibrarySyncViewModel).state.f as bf.f1_2).a(SyncCollector(data as MusicDatabase, 0))
 
-            else -> ((value as PlaylistSyncViewModel).state.f as bf.f1_2).a(SyncCollector(data as MusicDatabase, 1))
+            else -> ((value as app.sync.SyncStatusViewModel).state.f as bf.f1_2).a(SyncCollector(data as MusicDatabase, 1))
         }
         return Unit
     }

@@ -13,8 +13,14 @@ public final class MusicScreens {
         throw new IllegalStateException("MusicScreens.Screen: its body is not in the first commit");
     }
 
-    /** The "library" route's screen (NavRouteLambda's default kind): its body is lost; the titled screen (s3g). */
+    /**
+     * The "library" route's screen (NavRouteLambda's default kind): the back stack entry's library
+     * model (app.sync.LibraryViewModel, from the injection scope as the other route screens get
+     * theirs), then the library screen ScreenComposables.contentScreen, whose restart block is
+     * ContentRenderer.
+     */
     public static void musicScreen(r7.z_2 navController, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.library, composer);
+        app.sync.LibraryViewModel viewModel = ScreenComposables.viewModel(app.sync.LibraryViewModel.class, composer);
+        ScreenComposables.contentScreen(navController, null, viewModel, composer, 0);
     }
 }

@@ -1,5 +1,11 @@
 package app.music.ui;
 
+import app.sync.LibraryViewModel;
+import app.sync.SyncStatusViewModel;
+import app.viewmodels.LibraryFilter;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Two route screens whose bodies are not in the first commit (ContentRenderer and StateRenderer
  * recompose them), in their plainest working form: the titled screen (top bar whose back button
@@ -9,12 +15,72 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    /** The titled screen, then the content lambda composed under it. */
-    public static void contentScreen(r7.z_2 navController, n1.c_2 content, app.sync.LibraryViewModel viewModel, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, null, 0, composer);
+    /** The library screen's filters, in chip order (none selected: every list shows). */
+    public static final List<LibraryFilter> FILTERS = Arrays.asList(new LibraryFilter("songs"),
+            new LibraryFilter("albums"), new LibraryFilter("artists"), new LibraryFilter("playlists"));
+
+    /** The view model of the back stack entry (LocalViewModelStoreOwner) from the injection scope. */
+    public static <T> T viewModel(Class<T> type, f1.s composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : extras.EmptyCreationExtras.INSTANCE;
+        return type.cast(resolution.KeyEventUtils.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
+                owner, compat.StringCompare.scopeFor(owner, composer), creationExtras, composer));
+    }
+
+    /**
+     * The library screen: the titled screen, the filter chips (a click selects the filter,
+     * LambdaDispatcher kind 25), then the library's songs, albums (SyncStatusViewModel's uiState),
+     * artists and playlists in their saved orders, only the selected filter's list when one is
+     * selected; then the content lambda.
+     */
+    public static void contentScreen(r7.z_2 navController, n1.c_2 content, LibraryViewModel viewModel, f1.s composer, int changed) {
+        app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.library, composer);
+        SyncStatusViewModel albumsModel = viewModel(SyncStatusViewModel.class, composer);
+        LibraryFilter selected = (LibraryFilter) f1.b_2.m(viewModel.filter.selected, composer).getValue();
+        List[] lists = {(List) f1.b_2.m(viewModel.songs, composer).getValue(), (List) f1.b_2.m(albumsModel.uiState, composer).getValue(),
+                (List) f1.b_2.m(viewModel.artists, composer).getValue(), (List) f1.b_2.m(viewModel.playlists, composer).getValue()};
+        for (LibraryFilter filter : FILTERS) {
+            n1.c_2 label = n1.d_2.d(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                a1.cc_2.b(filter.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (f1.s) c, 0, 0, 262142);
+                return wd.z_2.a;
+            });
+            a1.l8_2.t(new app.browse.LambdaDispatcher(viewModel, filter, 25), null, !filter.equals(selected), null, null, null, label, composer, 0, 0);
+        }
+        g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (int i = 0; i < lists.length; i++) {
+                if (selected != null && !FILTERS.get(i).equals(selected)) {
+                    continue;
+                }
+                List rows = lists[i];
+                ((g0.j_2) scope).items(rows.size(), null, null, new n1.c_2(1969204291, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                    app.ui2.ItemRenderer.renderTrackItem(title(rows.get((Integer) index)), true, false, null, r1.o_2.b, false, false, 0.0F, (f1.s) c, 0);
+                    return wd.z_2.a;
+                }));
+            }
+            return wd.z_2.a;
+        }, composer, null);
         if (content != null) {
             content.invoke(composer, Integer.valueOf(0));
         }
+    }
+
+    /** A library row's title: the song's, album's or playlist's title, the artist's name. */
+    public static String title(Object row) {
+        if (row instanceof app.database.entities.Item) {
+            return ((app.database.entities.Item) row).song.title;
+        }
+        if (row instanceof app.database.entities.Album) {
+            return ((app.database.entities.Album) row).album.title;
+        }
+        if (row instanceof app.database.entities.Artist) {
+            return ((app.database.entities.Artist) row).artist.name;
+        }
+        return ((app.database.entities.AlbumRef) row).playlist.name;
     }
 
     /** The titled screen; no caller shows what the lost body does with the callback, so it is not called. */

@@ -1,0 +1,93 @@
+package com.jalretra.music;
+
+import static org.junit.Assert.assertEquals;
+
+import app.database.migration.CacheStore;
+import app.player.DataStoreUtil;
+import app.preferences.PreferenceKeys;
+import app.sync.LibraryViewModel;
+import app.sync.SyncStatusViewModel;
+import app.music.ui.ScreenComposables;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The "library" route from the start: its lists, their saved orders and the filter chips. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    /** The NavHost's controller, as the activity's intent router holds it. */
+    static r7.z_2 navController(MainActivity activity) throws Exception {
+        java.lang.reflect.Field field = app.activity.HostActivity.class.getDeclaredField("newIntentListeners");
+        field.setAccessible(true);
+        for (Object listener : (List) field.get(activity)) {
+            if (listener instanceof app.factory.IntentRouter) return ((app.factory.IntentRouter) listener).navigator;
+        }
+        throw new AssertionError("no intent router");
+    }
+
+    /** Opens route from the running activity. */
+    static void openRoute(MainActivity activity, String route) throws Exception {
+        r7.z_2.b(navController(activity), route);
+        activity.composition.recompose();
+    }
+
+    /** The model of class type that the current route's entry owns. */
+    static <T> T model(MainActivity activity, Class<T> type) throws Exception {
+        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), navController(activity).getCurrentBackStackEntry(), null));
+    }
+
+    /** Asserts the titles of a list state flow's rows, once they are those (the models run on the main looper). */
+    static void assertTitles(List<String> expected, kotlinx.coroutines.flow.StateFlow flow) throws Exception {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 100 && !titles.equals(expected); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(i == 0 ? 0 : 30);
+            titles.clear();
+            for (Object row : (List) flow.getValue()) titles.add(ScreenComposables.title(row));
+        }
+        assertEquals(expected, titles);
+    }
+
+    static void sql(CacheStore db, String sql, Object... args) {
+        db.getConnection().db.execSQL(sql, args);
+    }
+
+    @Test
+    public void theLibraryListsItsSongsAlbumsArtistsAndPlaylistsInTheChosenOrder() throws Exception {
+        server.StubServer.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CacheStore db = activity.database;
+        for (String[] s : new String[][] {{"s1", "b", "1"}, {"s2", "a", "2"}, {"s3", "c", null}}) {
+            sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, ?, 0, 1, 0, 0, 0)", s[0], s[1], s[2]);
+        }
+        sql(db, "INSERT INTO album (id, title, songCount, duration, explicit, lastUpdateTime, inLibrary, isLocal, isUploaded) VALUES ('A1', 'Zed', 1, 1, 0, 0, 1, 0, 0), ('A2', 'Alpha', 1, 1, 0, 0, 2, 0, 0), ('A3', 'Gone', 1, 1, 0, 0, NULL, 0, 0)");
+        sql(db, "INSERT INTO artist (id, name, lastUpdateTime, bookmarkedAt, isLocal) VALUES ('R1', 'Ray', 0, 1, 0)");
+        sql(db, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
+        ((app.database.migration.LibraryDao) db.library()).removeEntity(new app.database.entities.PlaylistEntity("P1", "Mix", null,
+                java.time.LocalDateTime.now(), java.time.LocalDateTime.now(), true, null, null, null, null, null, null, false));
+        openRoute(activity, "library");
+        LibraryViewModel library = model(activity, LibraryViewModel.class);
+        SyncStatusViewModel albums = model(activity, SyncStatusViewModel.class);
+        // Until an order is chosen: by date added, descending (the DAO's reversed order).
+        assertTitles(Arrays.asList("b", "a"), library.songs);
+        assertTitles(Arrays.asList("Zed", "Alpha"), albums.uiState);
+        assertTitles(Arrays.asList("Ray"), library.artists);
+        assertTitles(Arrays.asList("Mix"), library.playlists);
+        // The sort menus save their choice; the lists follow.
+        n4.g_2 store = DataStoreUtil.getDataStore(activity);
+        DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortTypeKey, "NAME");
+        DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortDescendingKey, false);
+        DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortTypeKey, "NAME");
+        DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortDescendingKey, false);
+        assertTitles(Arrays.asList("Alpha", "Zed"), albums.uiState);
+        assertTitles(Arrays.asList("a", "b"), library.songs);
+        // A chip selects its filter (LambdaDispatcher kind 25).
+        new app.browse.LambdaDispatcher(library, ScreenComposables.FILTERS.get(1), 25).invoke();
+        activity.composition.recompose();
+        assertEquals("albums", library.filter.selected.getValue().name);
+    }
+}
