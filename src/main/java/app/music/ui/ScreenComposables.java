@@ -36,9 +36,10 @@ public final class ScreenComposables {
      * The library screen: the titled screen, the filter chips (a click selects the filter,
      * LambdaDispatcher kind 25), then the library's songs, albums (SyncStatusViewModel's uiState),
      * artists and playlists in their saved orders, only the selected filter's list when one is
-     * selected; then the content lambda.
+     * selected; then the content lambda. ContentRenderer recomposes it.
      */
     public static void contentScreen(r7.z_2 navController, n1.c_2 content, LibraryViewModel viewModel, f1.s composer, int changed) {
+        composer.c0(-1406152380);
         app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.library, composer);
         SyncStatusViewModel albumsModel = viewModel(SyncStatusViewModel.class, composer);
         LibraryFilter selected = (LibraryFilter) f1.b_2.m(viewModel.filter.selected, composer).getValue();
@@ -66,6 +67,10 @@ public final class ScreenComposables {
         }, composer, null);
         if (content != null) {
             content.invoke(composer, Integer.valueOf(0));
+        }
+        runtime.RecomposeScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentRenderer(navController, content, viewModel, changed, 0);
         }
     }
 
