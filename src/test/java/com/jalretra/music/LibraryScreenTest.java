@@ -13,31 +13,14 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The "library" route from the start: its lists, their saved orders and the filter chips. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
-    /** The NavHost's controller, as the activity's intent router holds it. */
-    static r7.z_2 navController(MainActivity activity) throws Exception {
-        java.lang.reflect.Field field = app.activity.HostActivity.class.getDeclaredField("newIntentListeners");
-        field.setAccessible(true);
-        for (Object listener : (List) field.get(activity)) {
-            if (listener instanceof app.factory.IntentRouter) return ((app.factory.IntentRouter) listener).navigator;
-        }
-        throw new AssertionError("no intent router");
-    }
-
-    /** Opens route from the running activity. */
-    static void openRoute(MainActivity activity, String route) throws Exception {
-        r7.z_2.b(navController(activity), route);
-        activity.composition.recompose();
-    }
-
     /** The model of class type that the current route's entry owns. */
     static <T> T model(MainActivity activity, Class<T> type) throws Exception {
-        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), navController(activity).getCurrentBackStackEntry(), null));
+        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), Start.navController(activity).getCurrentBackStackEntry(), null));
     }
 
     /** Asserts the titles of a list state flow's rows, once they are those (the models run on the main looper). */
@@ -58,8 +41,7 @@ public class LibraryScreenTest {
 
     @Test
     public void theLibraryListsItsSongsAlbumsArtistsAndPlaylistsInTheChosenOrder() throws Exception {
-        server.StubServer.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
         CacheStore db = activity.database;
         for (String[] s : new String[][] {{"s1", "b", "1"}, {"s2", "a", "2"}, {"s3", "c", null}}) {
             sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, ?, 0, 1, 0, 0, 0)", s[0], s[1], s[2]);
@@ -69,7 +51,7 @@ public class LibraryScreenTest {
         sql(db, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
         ((app.database.migration.LibraryDao) db.library()).removeEntity(new app.database.entities.PlaylistEntity("P1", "Mix", null,
                 java.time.LocalDateTime.now(), java.time.LocalDateTime.now(), true, null, null, null, null, null, null, false));
-        openRoute(activity, "library");
+        Start.open(activity, "library");
         LibraryViewModel library = model(activity, LibraryViewModel.class);
         SyncStatusViewModel albums = model(activity, SyncStatusViewModel.class);
         // Until an order is chosen: by date added, descending (the DAO's reversed order).
