@@ -35,6 +35,15 @@ public final class LibraryViewModel extends ViewModel {
     public final bf.p0_2 songs;
     public final bf.p0_2 artists;
     public final bf.p0_2 playlists;
+    /**
+     * The auto playlists' songs (the "auto_playlist/{playlist}" and "top_playlist/{top}" screens,
+     * app.playlist.ui.ContentBuilders): liked (LibraryDao fetchPage) and downloaded (scanPages) in
+     * the library songs' saved order, and the most played (fetchLastId). Each starts when a screen
+     * collects it.
+     */
+    public final bf.p0_2 liked;
+    public final bf.p0_2 downloaded;
+    public final bf.p0_2 mostPlayed;
 
     public LibraryViewModel(Context context, ArtistLoader artistLoader) {
         me.l_2.f(context, "context");
@@ -53,6 +62,13 @@ public final class LibraryViewModel extends ViewModel {
         this.playlists = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.queryRange(
                 sortType(prefs, app.preferences.PreferenceKeys.PlaylistSortTypeKey, app.sort.PlaylistSortType.class),
                 descending(prefs, app.preferences.PreferenceKeys.PlaylistSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
+        this.liked = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.fetchPage(
+                sortType(prefs, app.preferences.PreferenceKeys.LibrarySongSortTypeKey, app.sort.SongSortType.class),
+                descending(prefs, app.preferences.PreferenceKeys.LibrarySongSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
+        this.downloaded = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.scanPages(
+                sortType(prefs, app.preferences.PreferenceKeys.LibrarySongSortTypeKey, app.sort.SongSortType.class),
+                descending(prefs, app.preferences.PreferenceKeys.LibrarySongSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
+        this.mostPlayed = bf.n_2.s(dao.fetchLastId(), scope, bf.w0_2.b, xd.q_2.f);
     }
 
     /** The sort type saved under key in a settings snapshot (its constant's name), CREATE_DATE when none is saved. */

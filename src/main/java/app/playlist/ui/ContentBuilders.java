@@ -183,19 +183,53 @@ public final class ContentBuilders {
         app.ui.content.TitledScreen.show((r7.z_2) navController, entry, 0, (f1.s) (Object) composer);
     }
 
-    /** The "auto_playlist/{playlist}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /**
+     * The "auto_playlist/{playlist}" route's screen (ComposableRouteLambda kind 5): the route's
+     * playlist, "downloaded" (the downloaded songs) or the liked songs, from the library model.
+     */
     public static void AlbumsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+        app.sync.LibraryViewModel library = app.music.ui.ScreenComposables.viewModel(app.sync.LibraryViewModel.class, composer);
+        boolean downloaded = "downloaded".equals(argument(navController, "playlist"));
+        songListScreen(navController, scrollBehavior, downloaded ? com.jalretra.music.R.string.offline : com.jalretra.music.R.string.liked,
+                downloaded ? library.downloaded : library.liked, Integer.MAX_VALUE, composer);
     }
 
-    /** The "cache_playlist/{playlist}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /**
+     * The "cache_playlist/{playlist}" route's screen (ComposableRouteLambda kind 6): the liked songs
+     * wholly held in the player's cache (SyncStatusViewModel.cachedSongs, which the cache scan,
+     * background.BackgroundTask kind 5, publishes while the screen shows).
+     */
     public static void ArtistsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.cached_playlist, composer);
+        app.sync.SyncStatusViewModel model = app.music.ui.ScreenComposables.viewModel(app.sync.SyncStatusViewModel.class, composer);
+        f1.b_2.f(composer, model, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new background.BackgroundTask(5, false, model).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+        songListScreen(navController, scrollBehavior, com.jalretra.music.R.string.cached_playlist, model.cachedSongs, Integer.MAX_VALUE, composer);
     }
 
-    /** The "top_playlist/{top}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /** The "top_playlist/{top}" route's screen (ComposableRouteLambda kind 7): the route's number of most played songs. */
     public static void DownloadsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+        app.sync.LibraryViewModel library = app.music.ui.ScreenComposables.viewModel(app.sync.LibraryViewModel.class, composer);
+        songListScreen(navController, scrollBehavior, 0, library.mostPlayed, Integer.parseInt(argument(navController, "top")), composer);
+    }
+
+    /** The current route's argument name (the back stack entry's arguments). */
+    static String argument(r7.z_2 navController, String name) {
+        return navController.getCurrentBackStackEntry().getArguments().getString(name);
+    }
+
+    /** A song list screen: the titled screen, then the first count songs of the list flow, one title row each. */
+    static void songListScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, int title, Object songs, int count, f1.s composer) {
+        app.ui.content.TitledScreen.show(navController, scrollBehavior, title, composer);
+        java.util.List all = (java.util.List) f1.b_2.m(songs, composer).getValue();
+        java.util.List rows = all.subList(0, Math.min(count, all.size()));
+        g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((g0.j_2) scope).items(rows.size(), null, null, new n1.c_2(1969204292, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                app.ui2.ItemRenderer.renderTrackItem(((app.database.entities.Item) rows.get((Integer) index)).song.title, true, false, null,
+                        r1.o_2.b, false, false, 0.0F, (f1.s) c, 0);
+                return wd.z_2.a;
+            }));
+            return wd.z_2.a;
+        }, composer, null);
     }
 
     // The trailing "more" buttons' icons of app.ui.content.ComposeContent's list rows (kinds 5, 7, 9 and the

@@ -72,4 +72,27 @@ public class LibraryScreenTest {
         activity.composition.recompose();
         assertEquals("albums", library.filter.selected.getValue().name);
     }
+
+    @Test
+    public void theAutoCacheAndTopPlaylistsShowTheirSongs() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        CacheStore db = activity.database;
+        // s1 liked, s2 downloaded, s3 played twice and s2 once; s1 is wholly in the player's cache.
+        sql(db, "INSERT INTO song (id, title, duration, liked, likedDate, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES "
+                + "('s1', 'one', 100, 1, 1, 0, 0, 1, 0, 0, 0), ('s2', 'two', 100, 0, NULL, 0, 0, 1, 1, 0, 0), ('s3', 'three', 100, 0, NULL, 0, 0, 1, 0, 0, 0)");
+        sql(db, "INSERT INTO event (songId, timestamp, playTime) VALUES ('s3', 1, 1), ('s3', 2, 1), ('s2', 3, 1)");
+        sql(db, "INSERT INTO format (id, itag, mimeType, codecs, bitrate, contentLength) VALUES ('s1', 251, 'audio/webm', 'opus', 1, 1000)");
+        cache.MediaCache.forFolder("exoplayer").addSpan("s1", 0, 1000);
+        Start.open(activity, "auto_playlist/liked");
+        LibraryViewModel liked = model(activity, LibraryViewModel.class);
+        assertTitles(Arrays.asList("one"), liked.liked);
+        // Only the route's list is collected.
+        assertTitles(Arrays.asList(), liked.downloaded);
+        Start.open(activity, "auto_playlist/downloaded");
+        assertTitles(Arrays.asList("two"), model(activity, LibraryViewModel.class).downloaded);
+        Start.open(activity, "top_playlist/2");
+        assertTitles(Arrays.asList("three", "two"), model(activity, LibraryViewModel.class).mostPlayed);
+        Start.open(activity, "cache_playlist/cached");
+        assertTitles(Arrays.asList("one"), model(activity, SyncStatusViewModel.class).cachedSongs);
+    }
 }
