@@ -3,8 +3,8 @@ package a1;
 
 /**
  * Kind 26: the main search bar's placeholder (ScaffoldContent): the "search" text; captured is the
- * search source state, kept as given. Other kinds (19, 14, 7, 24 in other callers) are not
- * written yet and throw.
+ * search source state, kept as given. Kind 19: the playlist sort row's list flag icon. Other
+ * kinds (14, 7, 24 in other callers) are not written yet and throw.
  */
 public class n_2 implements le.e_2 {
     public final int kind;
@@ -21,6 +21,13 @@ public class n_2 implements le.e_2 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object c, java.lang.Object changed) {
+        if (kind == 19) {
+            // The playlist sort row's list flag toggle (SortOrderItem): the drag handle while the
+            // flag (captured, the saved SongListFlagKey state) is set, the edit icon otherwise.
+            int icon = (Boolean) ((f1.a1_2) captured).getValue() ? com.jalretra.music.R.drawable.drag_handle : com.jalretra.music.R.drawable.edit;
+            a1.b4_2.a(sf.r_2.p(icon, 0, (f1.s) c), null, r1.o_2.b, 0L, (f1.s) c, 48, 8);
+            return wd.z_2.a;
+        }
         if (kind != 26) {
             throw new UnsupportedOperationException("a1.n_2 kind " + kind + " not written yet");
         }

@@ -80,8 +80,13 @@ public final class Components {
         ContentRunner.run(content, null, composer);
         textButton(onDismiss, R.string.cancel, composer);
         textButton((kotlin.jvm.functions.Function0) () -> {
-            onDone.invoke(((g3.v_2) value.getValue()).a.l);
-            onDismiss.invoke();
+            // The confirm button is enabled only for a valid input (isInputValid; by default a
+            // non-empty one).
+            String text = ((g3.v_2) value.getValue()).a.l;
+            if (isInputValid == null ? !text.isEmpty() : (Boolean) ((kotlin.jvm.functions.Function1) isInputValid).invoke(text)) {
+                onDone.invoke(text);
+                onDismiss.invoke();
+            }
             return wd.z_2.a;
         }, android.R.string.ok, composer);
         composer.p(false);

@@ -143,66 +143,65 @@ public final class ItemCompositions {
 
     /**
      * The add-to-playlist dialog (SongDetailScreen; its body is not in the first commit): while
-     * visible it lists the library's playlists by name, and a click on one asks onGetSongs for the
-     * ids of the songs to add (given the playlist's id), appends them to that playlist after its
-     * last song, and closes the dialog (onDismiss). allowSyncing has no use without an account.
+     * visible, a ListDialog of SongListBuilder kind 0 over the library's playlists by name: its
+     * "Create playlist" row (HeaderContent kind 0) opens the new-playlist dialog, whose done action
+     * is SwitchLambda2 kind 1; a click on a playlist asks onGetSongs for the ids of the songs to
+     * add and appends them after its last song (BrowseHeaderSerializer kind 0, PlaylistLoadJob),
+     * then closes the dialog (onDismiss). allowSyncing has no use without an account.
      */
     public static void TaskDialog(boolean visible, boolean allowSyncing, le.e_2 onGetSongs, le.a_2 onDismiss, f1.s composer, int changed) {
         composer.c0(-1305527274);
         if (visible) {
             app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(app.factory.DefaultStyles.cacheStore);
-            java.util.List<String[]> playlists = new java.util.ArrayList<>();
-            if (database != null) {
-                try (android.database.Cursor cursor = database.getConnection().db.rawQuery("SELECT `id`, `name` FROM `playlist` ORDER BY `name`", new String[0])) {
-                    while (cursor.moveToNext()) {
-                        playlists.add(new String[] {cursor.getString(0), cursor.getString(1)});
-                    }
+            ye.x_2 scope = f1.b_2.n(composer);
+            // The create dialog's flag, then the loading playlist, the songs to add, those already
+            // in the chosen playlist and the duplicates flag of PlaylistLoadJob.
+            f1.a1_2[] states = new f1.a1_2[5];
+            Object[] initial = {Boolean.FALSE, null, null, java.util.Collections.emptyList(), Boolean.FALSE};
+            for (int i = 0; i < states.length; i++) {
+                Object kept = composer.O();
+                if (kept == f1.n_2.a) {
+                    kept = f1.b_2.w(initial[i]);
+                    composer.l0(kept);
                 }
+                states[i] = (f1.a1_2) kept;
             }
-            app.component.Dialogs.ListDialog(onDismiss, null, new le.c_2() {
-              @Override
-              public Object invoke(Object listScope) {
-                for (String[] playlist : playlists) {
-                    ((g0.j_2) listScope).item(playlist[0], null, new le.f_2() {
-                        @Override
-                        public Object invoke(Object itemScope, Object c, Object flags) {
-                            kotlin.jvm.functions.Function0 onClick = () -> {
-                                addSongs(database, playlist[0], (java.util.List) onGetSongs.invoke(playlist[0], null));
-                                onDismiss.invoke();
-                                return wd.z_2.a;
-                            };
-                            a1.l8_2.b(onClick, r1.o_2.b, true, null, null, null, null, null,
-                                    new n1.c_2(playlist[0].hashCode(), (kotlin.jvm.functions.Function3) (scope, inner, bits) -> {
-                                        ui.Components.text(playlist[1], (f1.s) inner);
-                                        return wd.z_2.a;
-                                    }), (f1.s) c, 0, 0);
-                            return wd.z_2.a;
-                        }
-                    });
-                }
-                return wd.z_2.a;
-              }
-            }, composer, 0);
+            Object playlistsFlow = composer.O();
+            if (playlistsFlow == f1.n_2.a) {
+                playlistsFlow = bf.n_2.u(database.library().queryRange(app.sort.PlaylistSortType.NAME, false), (rows, c) -> {
+                    java.util.List<app.model.AlbumRef> playlists = new java.util.ArrayList<>();
+                    for (Object row : (java.util.List) rows) {
+                        playlists.add(new app.model.AlbumRef(((app.database.entities.AlbumRef) row).playlist));
+                    }
+                    return playlists;
+                });
+                composer.l0(playlistsFlow);
+            }
+            f1.a1_2 playlists = f1.b_2.l(playlistsFlow, java.util.Collections.emptyList(), null, composer, 0, 0);
+            app.component.Dialogs.ListDialog(onDismiss, null, new SongListBuilder(states[0], playlists, scope, onGetSongs, database, onDismiss,
+                    states[1], states[2], states[3], states[4]), composer, 0);
+            if ((Boolean) states[0].getValue()) {
+                le.a_2 closeCreate = new le.a_2() {
+                    @Override
+                    public Object invoke() {
+                        states[0].setValue(Boolean.FALSE);
+                        return wd.z_2.a;
+                    }
+                };
+                // The new playlist shows among the dialog's rows (the list follows the library).
+                kotlin.jvm.functions.Function1 onCreated = playlist -> wd.z_2.a;
+                app.coroutines.SwitchLambda2 create = new app.coroutines.SwitchLambda2(database, scope, onCreated, closeCreate, states[0], 1);
+                le.c_2 onDone = new le.c_2() {
+                    @Override
+                    public Object invoke(Object name) {
+                        return create.invoke(name);
+                    }
+                };
+                ui.Components.TextFieldDialog(null, addToPlaylistHandler, n1.d_2.d(1051373730, new Label(com.jalretra.music.R.string.create_playlist)),
+                        new g3.v_2("", 0L, 6), true, true, 0, null, 0, onDone, null, null, null, closeCreate, null, composer, 0, 0, 0);
+            }
         }
         composer.p(false);
-    }
-
-    /** Appends the songs (ids) to the playlist, after its last song, in one transaction. */
-    static void addSongs(app.database.migration.CacheStore database, String playlistId, java.util.List songIds) {
-        database.transaction(store -> {
-            app.database.migration.CacheStore library = (app.database.migration.CacheStore) store;
-            int position = 0;
-            try (android.database.Cursor cursor = library.getConnection().db.rawQuery(
-                    "SELECT COALESCE(MAX(`position`) + 1, 0) FROM `playlist_song_map` WHERE `playlistId` = ?", new String[] {playlistId})) {
-                if (cursor.moveToFirst()) {
-                    position = cursor.getInt(0);
-                }
-            }
-            for (Object songId : songIds) {
-                library.dao.insert(new app.database.entities.PlaylistSongMap(0L, playlistId, (String) songId, position++));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** A text slot showing a string resource. */

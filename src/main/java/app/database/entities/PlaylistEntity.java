@@ -58,15 +58,16 @@ public final class PlaylistEntity {
     }
 
     /**
-     * Kotlin's defaulted constructor as callers pass it (mask 8089): name, browseId, isEditable
-     * and bookmarkedAt given; a new id ("LP" and 8 random letters or digits), createdAt and
-     * lastUpdateTime now, nothing else.
+     * Kotlin's defaulted constructor as callers pass it: name, browseId, isEditable and
+     * bookmarkedAt given; a new id ("LP" and 8 random letters or digits), createdAt and
+     * lastUpdateTime now; isEditable takes its default, true (the schema's DEFAULT true), where
+     * mask bit 32 is set (SwitchLambda2 kind 1's new playlist, mask 8189).
      */
     public PlaylistEntity(Object defaultId, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5, int defaultsMask) {
         // The last five values are remoteSongCount, playEndpointParams, thumbnailUrl,
         // shuffleEndpointParams and radioEndpointParams, taken where the mask (bits 7-11, the
         // constructor's order) says they are given (TaskContinuation kind 10, mask 4313).
-        this(newId(), name, browseId, LocalDateTime.now(), LocalDateTime.now(), isEditable, bookmarkedAt,
+        this(newId(), name, browseId, LocalDateTime.now(), LocalDateTime.now(), (defaultsMask & 32) != 0 || isEditable, bookmarkedAt,
                 (defaultsMask & 128) == 0 ? (Integer) unused1 : null, (defaultsMask & 256) == 0 ? (String) unused2 : null,
                 (defaultsMask & 512) == 0 ? (String) unused3 : null, (defaultsMask & 1024) == 0 ? (String) unused4 : null,
                 (defaultsMask & 2048) == 0 ? (String) unused5 : null, false);
