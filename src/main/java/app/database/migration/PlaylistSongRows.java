@@ -385,9 +385,12 @@ public final class PlaylistSongRows {
         insert(playlist);
     }
 
-    /** insert(playlist song row): a row with the same id is replaced. */
+    /**
+     * delete(playlist song row): both callers (EditorContinuation kind 9, MultiLambda kind 15) have
+     * moved the row past the others' end and mean to remove it.
+     */
     public void J(PlaylistSongMap row) {
-        insert(row);
+        delete(row);
     }
 
     /** update(artist). */

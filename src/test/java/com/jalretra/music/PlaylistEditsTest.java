@@ -44,4 +44,30 @@ public class PlaylistEditsTest {
         Start.open(activity, "local_playlist/" + id);
         activity.composition.recompose();
     }
+
+    @Test
+    public void theRemoveButtonDeletesTheSongAndTheOthersCloseTheGap() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        CacheStore db = activity.database;
+        db.getConnection().db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('P1', 'Mix', 1, 0)");
+        for (int i = 0; i < 3; i++) {
+            db.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, 0, 1, 0, 0, 0)",
+                    new Object[] {"s" + i, "t" + i});
+            db.dao.insert(new app.database.entities.PlaylistSongMap(0L, "P1", "s" + i, i));
+        }
+        List<String> second = rows(db, "SELECT id, playlistId, songId, position FROM playlist_song_map WHERE songId = 's1'");
+        String[] r = second.get(0).split("\\|");
+        boolean[] dismissed = {false};
+        // The song menu's remove entry (MenuItemsLambda case 9); the account call it also makes is refused (nobody is signed in).
+        new app.ui.ActionCallback("P1", () -> { dismissed[0] = true; return kotlin.Unit.INSTANCE; }, db,
+                new app.entities.Selection(new app.database.entities.PlaylistSongMap(Long.parseLong(r[0]), r[1], r[2], Integer.parseInt(r[3])), null),
+                ye.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope())).invoke();
+        List<String> left = rows(db, "SELECT songId, position FROM playlist_song_map ORDER BY position");
+        for (int i = 0; i < 100 && left.size() == 3; i++) {
+            Thread.sleep(30);
+            left = rows(db, "SELECT songId, position FROM playlist_song_map ORDER BY position");
+        }
+        assertEquals(java.util.Arrays.asList("s0|0", "s2|1"), left);
+        assertEquals(true, dismissed[0]);
+    }
 }
