@@ -28,9 +28,9 @@ public final class LibraryViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> autoLoad = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     /**
-     * The library's songs, artists and playlists (the library screen's lists), each in the order
-     * saved under its sort keys (LibraryDao loadRecords, loadPageOf, queryRange); the albums are
-     * SyncStatusViewModel's uiState.
+     * The library's songs, subscribed artists and playlists (the library screen's lists), each in
+     * the order saved under its sort keys (LibraryDao loadRecords, fetchPageRef, queryRange); the
+     * saved albums are SyncStatusViewModel's uiState.
      */
     public final bf.p0_2 songs;
     public final bf.p0_2 artists;
@@ -56,7 +56,7 @@ public final class LibraryViewModel extends ViewModel {
         this.songs = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.loadRecords(
                 sortType(prefs, app.preferences.PreferenceKeys.LibrarySongSortTypeKey, app.sort.SongSortType.class),
                 descending(prefs, app.preferences.PreferenceKeys.LibrarySongSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
-        this.artists = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.loadPageOf(
+        this.artists = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.fetchPageRef(
                 sortType(prefs, app.preferences.PreferenceKeys.ArtistSortTypeKey, app.sort.ArtistSortType.class),
                 descending(prefs, app.preferences.PreferenceKeys.ArtistSortDescendingKey))), scope, bf.w0_2.b, xd.q_2.f);
         this.playlists = bf.n_2.s(bf.n_2.u(data, (prefs, c) -> dao.queryRange(

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 /**
  * The view models' flatMapLatest transforms over the library database (bf.n_2.u follows the flow
  * each returns):
- * - kind 1 (SyncStatusViewModel, the albums screen): the value is the albums' sort (sort type and
- *   whether reversed, as a Pair); the library's albums in that order (LibraryDao.loadBlockOf).
+ * - kind 1 (SyncStatusViewModel, the library's albums): the value is the albums' sort (sort type and
+ *   whether reversed, as a Pair); the saved (bookmarked) albums in that order (LibraryDao.findBlock).
  * - kind 5 (SearchViewModel): the value is (query, filter), as CacheTransform kind 2 pairs them; a
  *   blank query gives no groups, else the library's playlists, albums, songs and artists whose
  *   name contains the query, grouped by SearchFilter (only the filter's group unless ALL).
@@ -25,7 +25,7 @@ class TransformContinuation(
     override suspend fun invoke(value: Any?): Any? = when (kind) {
         1 -> {
             val (sortType, reversed) = value as Pair<*, *>
-            cacheStore.library().loadBlockOf(sortType as AlbumSortType, reversed as Boolean)
+            cacheStore.library().findBlock(sortType as AlbumSortType, reversed as Boolean)
         }
         5 -> {
             val (query, filter) = value as Pair<*, *>

@@ -108,6 +108,8 @@ public final class PlayerLayoutKt {
                 controller.seekToNext();
                 return wd.z_2.a;
             }, composer);
+            // The like button: the player's toggleLike (PlayerFunctionReference kind 8).
+            button(R.drawable.favorite_border, new app.player.ui.PlayerFunctionReference(controller, 8), composer);
             composer.p(false);
         } else {
             composer.a0(-1500420603);

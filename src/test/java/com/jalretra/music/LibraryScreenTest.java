@@ -46,7 +46,8 @@ public class LibraryScreenTest {
         for (String[] s : new String[][] {{"s1", "b", "1"}, {"s2", "a", "2"}, {"s3", "c", null}}) {
             sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, ?, 0, 1, 0, 0, 0)", s[0], s[1], s[2]);
         }
-        sql(db, "INSERT INTO album (id, title, songCount, duration, explicit, lastUpdateTime, inLibrary, isLocal, isUploaded) VALUES ('A1', 'Zed', 1, 1, 0, 0, 1, 0, 0), ('A2', 'Alpha', 1, 1, 0, 0, 2, 0, 0), ('A3', 'Gone', 1, 1, 0, 0, NULL, 0, 0)");
+        // Saved albums: A1 first, then A2; A3 is not saved.
+        sql(db, "INSERT INTO album (id, title, songCount, duration, explicit, lastUpdateTime, bookmarkedAt, isLocal, isUploaded) VALUES ('A1', 'Zed', 1, 1, 0, 0, 1, 0, 0), ('A2', 'Alpha', 1, 1, 0, 0, 2, 0, 0), ('A3', 'Mid', 1, 1, 0, 0, NULL, 0, 0)");
         sql(db, "INSERT INTO artist (id, name, lastUpdateTime, bookmarkedAt, isLocal) VALUES ('R1', 'Ray', 0, 1, 0)");
         sql(db, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
         ((app.database.migration.LibraryDao) db.library()).removeEntity(new app.database.entities.PlaylistEntity("P1", "Mix", null,
@@ -67,6 +68,10 @@ public class LibraryScreenTest {
         DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortDescendingKey, false);
         assertTitles(Arrays.asList("Alpha", "Zed"), albums.uiState);
         assertTitles(Arrays.asList("a", "b"), library.songs);
+        // An album saved from its page (the header's bookmark button) joins the library's albums.
+        new viewmodels.AlbumViewModel(db.library()).toggleBookmark(new app.database.entities.Label("A3", null, "Mid", null, null, null, 1, 1, false,
+                java.time.LocalDateTime.now(), null, null, null, false, false));
+        assertTitles(Arrays.asList("Alpha", "Mid", "Zed"), albums.uiState);
         // A chip selects its filter (LambdaDispatcher kind 25).
         new app.browse.LambdaDispatcher(library, ScreenComposables.FILTERS.get(1), 25).invoke();
         activity.composition.recompose();
@@ -94,5 +99,19 @@ public class LibraryScreenTest {
         assertTitles(Arrays.asList("three", "two"), model(activity, LibraryViewModel.class).mostPlayed);
         Start.open(activity, "cache_playlist/cached");
         assertTitles(Arrays.asList("one"), model(activity, SyncStatusViewModel.class).cachedSongs);
+    }
+
+    @Test
+    public void thePlayersLikeShowsAmongTheLikedSongs() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        CacheStore db = activity.database;
+        sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES ('vHarbourLights', 'Harbour Lights', 100, 0, 0, 0, 1, 0, 0, 0)");
+        app.search.PlaybackController controller = activity.getPlaybackController();
+        new app.ui.content.PlaySongAction(new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", java.util.Collections.emptyList(), null, 200, null, false, null),
+                controller, f1.b_2.w(null)).b();
+        // The mini player's like button.
+        new app.player.ui.PlayerFunctionReference(controller, 8).invoke();
+        Start.open(activity, "auto_playlist/liked");
+        assertTitles(Arrays.asList("Harbour Lights"), model(activity, LibraryViewModel.class).liked);
     }
 }
