@@ -4,8 +4,9 @@ import app.database.entities.Item;
 import app.database.migration.CacheStore;
 
 /**
- * The edit dialog's done(values) (kind 3): writes the edited title (values[0], the title field) to the
- * song row on the scope's dispatcher, closes the dialog and calls onDismiss.
+ * The edit dialog's done(values) (kind 3): hands the values on to the first commit's save,
+ * SwitchLambda2 kind 3 (SaveNoteCoroutine, EditorContinuation kind 10: the song's title is
+ * values[0], its first artist's name values[1]), which then closes the dialog and calls onDismiss.
  */
 public final class SaveEditsLambda implements le.c_2 {
     private final ye.x_2 scope;
@@ -24,13 +25,6 @@ public final class SaveEditsLambda implements le.c_2 {
 
     @Override
     public Object invoke(Object values) {
-        java.util.List list = (java.util.List) values;
-        String title = list.isEmpty() ? null : String.valueOf(list.get(0)).trim();
-        if (title != null && !title.isEmpty()) {
-            database.dao.setSongTitle(item.song.id, title);
-        }
-        shown.setValue(Boolean.FALSE);
-        onDismiss.invoke();
-        return wd.z_2.a;
+        return new app.coroutines.SwitchLambda2(scope, database, onDismiss, item, shown, 3).invoke(values);
     }
 }

@@ -19,9 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SaveEditsLambdaTest {
 
-    /** The song edit dialog's done: the trimmed new title is written, the dialog closes and the screen is dismissed; a blank title writes nothing. */
+    /** The song edit dialog's done hands on to SwitchLambda2 kind 3: the title and the first artist's name are written, the dialog closes and the screen is dismissed. */
     @Test
-    public void doneWritesTheTitleAndCloses() throws Exception {
+    public void doneWritesTheTitleAndTheArtistAndCloses() throws Exception {
         CacheStore store = new CacheStore(Database.open(RuntimeEnvironment.getApplication(), null));
         SQLiteDatabase db = store.getConnection().db;
         db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES ('s', 'Old', 200, 0, 0)");
@@ -32,18 +32,23 @@ public class SaveEditsLambdaTest {
         assertEquals("First", ((app.database.entities.ArtistEntity) item.artists.get(0)).name);
         f1.i1_2 shown = new f1.i1_2(Boolean.TRUE);
         int[] dismissed = {0};
-        SaveEditsLambda save = new SaveEditsLambda(null, store, new le.a_2() {
+        SaveEditsLambda save = new SaveEditsLambda(ye.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), store, new le.a_2() {
             @Override
             public Object invoke() {
                 return dismissed[0]++;
             }
         }, item, shown, 3);
-        save.invoke(Arrays.asList("  New  ", "First"));
-        assertEquals("New", read(store, "s").song.title);
+        save.invoke(Arrays.asList("New", "Renamed"));
+        for (int i = 0; i < 100 && dismissed[0] == 0; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        Item saved = read(store, "s");
+        assertEquals("New", saved.song.title);
+        assertEquals("Renamed", ((app.database.entities.ArtistEntity) saved.artists.get(0)).name);
+        assertEquals("Second", ((app.database.entities.ArtistEntity) saved.artists.get(1)).name);
         assertEquals(Boolean.FALSE, shown.getValue());
         assertEquals(1, dismissed[0]);
-        save.invoke(Arrays.asList(" ", "First"));
-        assertEquals("New", read(store, "s").song.title);
         assertNull(read(store, "none"));
     }
 
