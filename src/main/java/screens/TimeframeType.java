@@ -1,9 +1,12 @@
 package screens;
 
-/** How the statistics' timeframe is chosen: a continuous range, or by weeks, months or years. */
+/**
+ * How the statistics' timeframe is chosen: by weeks, months or years, or a continuous range (the
+ * selector, app/ui/LibraryContentLambda kind 4, takes its options by these ordinals).
+ */
 public enum TimeframeType {
-    CONTINUOUS,
     WEEKS,
     MONTHS,
-    YEARS
+    YEARS,
+    CONTINUOUS
 }

@@ -31,6 +31,6 @@ public final class DateGroupTransform implements kotlin.jvm.functions.Function2<
         } else {
             throw new IllegalStateException("DateGroupTransform kind " + kind);
         }
-        return new kotlin.Pair<>((Integer) index, label);
+        return new base.ValuePair((Integer) index, label);
     }
 }

@@ -3,11 +3,8 @@ package app.ui.content;
 import java.util.List;
 
 /**
- * The stats screen's list content. The three lists of the model (weeks, months, years states)
- * come one after another, one row per entry: a library song (app.database.entities.Item) shows its
- * title, an InnerTube item is drawn by the shared item renderer, and any other entry shows its text.
- * The period options (weekItems, monthItems, yearItems) and the other captures go to the timeframe
- * selector and the rows' menus, which are not in the first commit.
+ * The stats screen's list content: the first commit's HomeLazyColumnContent (the timeframe chips,
+ * then the most played songs, artists and albums), which takes these captures in this order.
  */
 public final class DateRangeListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List weekItems;
@@ -53,27 +50,9 @@ public final class DateRangeListContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope) {
-        rows((g0.j_2) scope, (List) weeks.getValue());
-        rows((g0.j_2) scope, (List) months.getValue());
-        rows((g0.j_2) scope, (List) years.getValue());
-        return wd.z_2.a;
-    }
-
-    static void rows(g0.j_2 scope, List list) {
-        if (list == null || list.isEmpty()) return;
-        scope.items(list.size(), null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    Object entry = list.get((Integer) index);
-                    f1.s c = (f1.s) composer;
-                    if (entry instanceof app.innertube.models.Source) {
-                        app.ui2.ItemRenderer.render((app.innertube.models.Source) entry, null, false, false, false, false,
-                                null, null, c, 0, 0);
-                    } else if (entry instanceof app.database.entities.Item) {
-                        BarPieces.text(((app.database.entities.Item) entry).song.title, c);
-                    } else {
-                        BarPieces.text(String.valueOf(entry), c);
-                    }
-                    return wd.z_2.a;
-                });
+        return new HomeLazyColumnContent(weekItems, monthItems, yearItems, (app.sync.SyncState) viewModel, (f1.a1_2) dateRanges,
+                (f1.a1_2) weeks, (f1.a1_2) years, (f1.a1_2) pausedState, (f1.a1_2) playingState, (g2.a_2) snackbarState,
+                (app.ui2.ContentState) contentState, (f1.a1_2) months, (r7.z_2) navController, (app.search.PlaybackController) playbackController,
+                (f1.a1_2) selectedDateRanges, (ye.x_2) coroutineScope, (f1.a1_2) playerState).c(scope);
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object first, Object second) {
         if (kind == 3) {
             LocalDateTime end = (LocalDateTime) second;
-            return new kotlin.Pair<>((Integer) first, String.valueOf(end.getYear()));
+            return new base.ValuePair((Integer) first, String.valueOf(end.getYear()));
         }
         throw new IllegalStateException("ScreenLambdas kind " + kind + " is composed by no first-commit code");
     }

@@ -215,6 +215,7 @@ public class MusicService extends Service implements f5.x0_2 {
         // The item that played until now gets its play time recorded before the new one counts.
         flushPlayTime();
         countedItem = item;
+        storeSong(item);
         if (player.isPlaying()) {
             playingSinceMs = SystemClock.elapsedRealtime();
         }
@@ -259,11 +260,19 @@ public class MusicService extends Service implements f5.x0_2 {
         if (isPlaying) {
             if (countedItem == null) {
                 countedItem = player.getCurrentMediaItem();
+                storeSong(countedItem);
             }
             playingSinceMs = SystemClock.elapsedRealtime();
         } else if (playingSinceMs >= 0) {
             countedPlayTimeMs += SystemClock.elapsedRealtime() - playingSinceMs;
             playingSinceMs = -1L;
+        }
+    }
+
+    /** Stores the song that plays from its metadata (the item's tag) when the library lacks it, so its events are kept. */
+    private void storeSong(media.MediaItem item) {
+        if (item != null && item.tag() instanceof app.metadata.GradientRequest) {
+            database().insert((app.metadata.GradientRequest) item.tag(), new app.factory.ErrorHandler(19));
         }
     }
 
@@ -283,7 +292,7 @@ public class MusicService extends Service implements f5.x0_2 {
             return;
         }
         String songId = item.mediaId;
-        long timestamp = System.currentTimeMillis();
+        long timestamp = app.database.migration.Converters.toTimestamp(java.time.LocalDateTime.now());
         long playedMs = playTime;
         database().transaction(store -> {
             android.database.sqlite.SQLiteDatabase db = ((CacheStore) store).getConnection().db;
