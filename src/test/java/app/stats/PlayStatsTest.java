@@ -1,0 +1,116 @@
+package app.stats;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import app.database.migration.Converters;
+import app.search.PlaybackController;
+import com.jalretra.music.MainActivity;
+import com.jalretra.music.playback.MusicService;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import screens.TimeframeType;
+
+/** History and stats from the start: songs played from a search and from a playlist, and older plays. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayStatsTest {
+    private static MainActivity activity;
+
+    private static void idle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T> T model(Class<T> type) {
+        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), activity, null));
+    }
+
+    /** The start with the service bound; a search result and a playlist's first song each played 5 s, one song played two months ago. */
+    private static PlaybackController play() throws Exception {
+        server.StubServer.start();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(new Intent()));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        PlaybackController c = activity.getPlaybackController();
+        SQLiteDatabase db = activity.database.getConnection().db;
+        db.execSQL("INSERT INTO album (id, title, songCount, duration, lastUpdateTime) VALUES ('al', 'Record', 2, 400, 0)");
+        db.execSQL("INSERT INTO artist (id, name, lastUpdateTime) VALUES ('ar', 'Band', 0)");
+        for (String id : new String[] {"p1", "p2", "old"}) {
+            db.execSQL("INSERT INTO song (id, title, duration, albumId, liked, totalPlayTime, inLibrary) VALUES (?, ?, 200, 'al', 0, 0, 1)", new Object[] {id, "Song " + id});
+            db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES (?, 'ar', 0)", new Object[] {id});
+            db.execSQL("INSERT INTO song_album_map (songId, albumId, `index`) VALUES (?, 'al', 0)", new Object[] {id});
+        }
+        db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES ('old', ?, 9000)",
+                new Object[] {Converters.toTimestamp(LocalDateTime.now().minusMonths(2))});
+
+        // A search result's row plays its song (the server's watch list follows it).
+        app.innertube.models.AlbumItem found = new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", List.of(new app.innertube.models.ArtistRef("Lena Ostrow", "UCLenaOstrow")), null, 198, null, false, null);
+        new app.ui.content.PlaySongAction(found, c, f1.b_2.w(null)).b();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        // The playlist screen's row plays the playlist from the tapped song.
+        List<Object> songs = new ArrayList<>();
+        songs.add(activity.database.library().fetchSong("p1"));
+        songs.add(activity.database.library().fetchSong("p2"));
+        new app.playlist.ui.PlayFromQueueAction(new app.ui.dialog.BooleanStateHolder(songs.get(0)), c, "Mix", f1.b_2.w(false),
+                f1.b_2.w(c.currentMedia.getValue()), f1.b_2.w(songs), 0).b();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        c.service.release();
+        idle();
+        return c;
+    }
+
+    @Test
+    public void historyListsTodaysPlaysAndOlderOnesUnderTheirDates() throws Exception {
+        play();
+        app.sync.WeekViewModel history = model(app.sync.WeekViewModel.class);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(history), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> history.weeks.collect((v, cc) -> kotlin.Unit.INSTANCE, c));
+        idle();
+        List<String> shape = new ArrayList<>();
+        ((Map<?, List<models.SectionItem>>) history.weeks.getValue()).forEach((date, plays) -> {
+            List<String> ids = new ArrayList<>();
+            plays.forEach(play -> ids.add(play.song.song.id));
+            shape.add(date + "=" + ids);
+        });
+        assertEquals("[Today=[p1, vHarbourLights], MonthRange(yearMonth=" + java.time.YearMonth.now().minusMonths(2) + ")=[old]]", shape.toString());
+    }
+
+    private static String shown(viewmodels.DateRangeViewModel stats) {
+        List<String> ids = new ArrayList<>();
+        for (Object song : stats.years.getValue()) ids.add(((app.database.entities.Item) song).song.id);
+        return ids + " " + stats.selectedRanges.getValue().size() + " " + ((List<?>) stats.playerState.getValue()).size();
+    }
+
+    @Test
+    public void statsShowTheMostPlayedOfTheChosenRange() throws Exception {
+        play();
+        viewmodels.DateRangeViewModel stats = model(viewmodels.DateRangeViewModel.class);
+        idle();
+        // The last week (the first chip): the two songs played now, their artist and album.
+        assertEquals("[p1, vHarbourLights] 2 1", shown(stats));
+        new screens.TimeframeChange(stats, 1).invoke(5);      // all time
+        idle();
+        assertEquals("[old, p1, vHarbourLights] 2 1", shown(stats));
+        new screens.TimeframeChange(stats, 0).invoke(TimeframeType.WEEKS);
+        new screens.TimeframeChange(stats, 1).invoke(3);      // three weeks ago: nothing played
+        idle();
+        assertEquals("[] 0 0", shown(stats));
+    }
+}
