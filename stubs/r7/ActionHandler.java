@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation NavController under the readable name its callers use (r7.z_2 extends it and does the work), written from its callers.
+// Stand-in for androidx.navigation NavController under the readable name its callers use (r7.z_2 extends it and does the work; it is a navigation.Navigator, the name app/ui/LibraryContentLambda kinds 5 and 7 give the controller), written from its callers.
 package r7;
 
-public abstract class ActionHandler implements app.navigation.ActionHandler {
+public abstract class ActionHandler extends navigation.Navigator implements app.navigation.ActionHandler {
     /** The controller's back stack state. */
     public final u7.ActionState state;
     /** Whether a deep link was handled (the stand-in handles none). */

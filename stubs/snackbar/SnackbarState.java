@@ -4,7 +4,7 @@ package snackbar;
 /**
  * The screens read it from CompositionLocals.LocalSnackbarState (= LocalHapticFeedback) and hand it on to the
  * item lambdas that take g2.a_2 (HapticFeedback; PlayFromQueueAction performs a long-press buzz with it).
- * It is the last name of the line g2.a_2 <- g2.Feedback <- menu.ItemActions <- this, which the platform's g2.DeviceHaptics implements.
+ * It is the last name of the line g2.a_2 <- g2.Feedback <- menu.ItemActions <- input.InputHandler <- this, which the platform's g2.DeviceHaptics implements.
  */
-public interface SnackbarState extends menu.ItemActions {
+public interface SnackbarState extends input.InputHandler {
 }

@@ -18,7 +18,7 @@ import screens.TimeframeType;
  * timeframe type (dateRanges) and index (weeks), the most played songs (years), artists
  * (selectedRanges) and albums (playerState) of that timeframe, and the first play of the history
  * (playbackState: a models.SectionItem, null while the history is empty, which bounds the period
- * lists). months is handed to the songs row, which does not read it.
+ * lists). months holds the same songs for the shuffle button, shown while there are any.
  */
 public final class DateRangeViewModel extends StatsViewModel {
     /** How many songs, artists and albums each list shows. */
@@ -48,6 +48,7 @@ public final class DateRangeViewModel extends StatsViewModel {
                                     database.library().scheduleTimed(from, LIMIT, 0, to),
                                     (songs, artists, albums, c4) -> {
                                         years.setValue((List<Object>) songs);
+                                        months.setValue((List<Object>) songs);
                                         selectedRanges.setValue((List<Object>) artists);
                                         playerState.setValue(albums);
                                         return kotlin.Unit.INSTANCE;

@@ -99,7 +99,7 @@ import app.ui.SaveNoteCoroutine;
 import app.ui.NewPlaylistTask;
 
 // Shared lambda class: "kind" selects the body, the five fields hold its captured values.
-public final class SwitchLambda2 implements Function1 {
+public final class SwitchLambda2 implements le.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -252,7 +252,7 @@ public final class SwitchLambda2 implements Function1 {
             case 5:
                 {
                     FloatState itemsState = (FloatState) first;
-                    g0.z_2 provider = (g0.z_2) second;
+                    g2.a_2 provider = (g2.a_2) second;
                     ContentState contentState = (ContentState) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     ActionHandler actionHandler = (ActionHandler) fifth;

@@ -690,7 +690,7 @@ public final class MenuItemsLambda implements Function3 {
             }
             case 15: {
                 State listValue3 = (State) this.firstCapture;
-                g0.z_2 listState = (g0.z_2) this.thirdCapture;
+                g2.a_2 listState = (g2.a_2) this.thirdCapture;
                 ContentState exception3 = (ContentState) this.fourthCapture;
                 CoroutineScope unsafeExecute6 = (CoroutineScope) this.fifthCapture;
                 ActionHandler accountManager2 = (ActionHandler) this.secondCapture;
