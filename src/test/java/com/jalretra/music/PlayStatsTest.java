@@ -1,16 +1,13 @@
-package app.stats;
+package com.jalretra.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import app.database.migration.Converters;
 import app.search.PlaybackController;
-import com.jalretra.music.MainActivity;
-import com.jalretra.music.playback.MusicService;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -18,9 +15,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import screens.TimeframeType;
 
@@ -36,18 +31,19 @@ public class PlayStatsTest {
         }
     }
 
-    private static <T> T model(Class<T> type) {
-        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), activity, null));
+    /** The model of the screen the route shows (its back stack entry owns it). */
+    private static <T> T open(String route, Class<T> type) throws Exception {
+        Start.open(activity, route);
+        idle();
+        activity.composition.recompose();
+        r7.i_2 entry = Start.navController(activity).getCurrentBackStackEntry();
+        assertEquals(route, Start.navController(activity).getCurrentRoute());
+        return type.cast(ac.f_2.of(entry, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), entry, null));
     }
 
     /** The start with the service bound; a search result and a playlist's first song each played 5 s, one song played two months ago. */
     private static PlaybackController play() throws Exception {
-        server.StubServer.start();
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(new Intent()));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
         PlaybackController c = activity.getPlaybackController();
         SQLiteDatabase db = activity.database.getConnection().db;
         db.execSQL("INSERT INTO album (id, title, songCount, duration, lastUpdateTime) VALUES ('al', 'Record', 2, 400, 0)");
@@ -63,6 +59,7 @@ public class PlayStatsTest {
         // A search result's row plays its song (the server's watch list follows it).
         app.innertube.models.AlbumItem found = new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", List.of(new app.innertube.models.ArtistRef("Lena Ostrow", "UCLenaOstrow")), null, 198, null, false, null);
         new app.ui.content.PlaySongAction(found, c, f1.b_2.w(null)).b();
+        com.jalretra.music.playback.Waits.until(() -> c.player.isPlaying() && "vHarbourLights".equals(c.player.getCurrentMediaItem().mediaId));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         // The playlist screen's row plays the playlist from the tapped song.
         List<Object> songs = new ArrayList<>();
@@ -70,6 +67,7 @@ public class PlayStatsTest {
         songs.add(activity.database.library().fetchSong("p2"));
         new app.playlist.ui.PlayFromQueueAction(new app.ui.dialog.BooleanStateHolder(songs.get(0)), c, "Mix", f1.b_2.w(false),
                 f1.b_2.w(c.currentMedia.getValue()), f1.b_2.w(songs), 0).b();
+        com.jalretra.music.playback.Waits.until(() -> c.player.isPlaying() && "p1".equals(c.player.getCurrentMediaItem().mediaId));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         c.service.release();
         idle();
@@ -79,10 +77,7 @@ public class PlayStatsTest {
     @Test
     public void historyListsTodaysPlaysAndOlderOnesUnderTheirDates() throws Exception {
         play();
-        app.sync.WeekViewModel history = model(app.sync.WeekViewModel.class);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(history), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> history.weeks.collect((v, cc) -> kotlin.Unit.INSTANCE, c));
-        idle();
+        app.sync.WeekViewModel history = open("history", app.sync.WeekViewModel.class);
         List<String> shape = new ArrayList<>();
         ((Map<?, List<models.SectionItem>>) history.weeks.getValue()).forEach((date, plays) -> {
             List<String> ids = new ArrayList<>();
@@ -101,12 +96,12 @@ public class PlayStatsTest {
     @Test
     public void statsShowTheMostPlayedOfTheChosenRange() throws Exception {
         play();
-        viewmodels.DateRangeViewModel stats = model(viewmodels.DateRangeViewModel.class);
-        idle();
+        viewmodels.DateRangeViewModel stats = open("stats", viewmodels.DateRangeViewModel.class);
         // The last week (the first chip): the two songs played now, their artist and album.
         assertEquals("[p1, vHarbourLights] 2 1", shown(stats));
         new screens.TimeframeChange(stats, 1).invoke(5);      // all time
         idle();
+        activity.composition.recompose();
         assertEquals("[old, p1, vHarbourLights] 2 1", shown(stats));
         new screens.TimeframeChange(stats, 0).invoke(TimeframeType.WEEKS);
         new screens.TimeframeChange(stats, 1).invoke(3);      // three weeks ago: nothing played
