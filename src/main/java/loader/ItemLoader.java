@@ -3,8 +3,8 @@ package loader;
 /**
  * Header item contents (scope, composer, changed) of the library and search lists
  * (app/ui/ListContentLambda): kind 4 the library grid's tab header (one label per tab: artists,
- * albums, songs), kind 15 a search result section's header (the section's type). Choosing a tab is
- * not shown by any caller, so the labels have no click.
+ * albums, songs; a click on a label makes its tab the model's tab, the selected one is disabled),
+ * kind 15 a search result section's header (the section's type).
  */
 public final class ItemLoader implements kotlin.jvm.functions.Function3 {
     public final Object viewModel;
@@ -27,7 +27,16 @@ public final class ItemLoader implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 4:
                 for (app.sync.LoadState tab : app.sync.LoadState.values()) {
-                    app.ui2.ItemRenderer.Label(title(tab.name()), c, 0);
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        select(tab);
+                        return wd.z_2.a;
+                    };
+                    n1.c_2 label = n1.d_2.d(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+                        app.ui2.ItemRenderer.Label(title(tab.name()), (f1.s) labelComposer, 0);
+                        return wd.z_2.a;
+                    });
+                    // TextButton(onClick, modifier, enabled = not the selected tab, ..., content)
+                    a1.l8_2.t(onClick, null, ((runtime.FloatState) this.value).getValue() != tab, null, null, null, label, c, 0, 0);
                 }
                 break;
             case 15:
@@ -37,6 +46,11 @@ public final class ItemLoader implements kotlin.jvm.functions.Function3 {
                 throw new IllegalStateException("ItemLoader kind " + this.kind + " is not written");
         }
         return wd.z_2.a;
+    }
+
+    /** The library grid's tab becomes tab (kind 4's label click). */
+    public void select(app.sync.LoadState tab) {
+        ((app.sync.LibraryLoader) this.viewModel)._state.setValue(tab);
     }
 
     /** ARTISTS -> Artists. */

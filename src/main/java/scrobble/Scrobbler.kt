@@ -2,8 +2,8 @@ package scrobble
 
 /**
  * The scrobbling service the likes go to (CoroutineTask kind 23). Sending needs a signed-in
- * session; nobody is signed in (no sign-in is made for real), so nothing is sent and the call
- * says whether it was.
+ * session: a sign-in service that is not rebuilt, where nobody is signed in, so nothing is sent and
+ * each call is refused (false).
  */
 object Scrobbler {
     /** The signed-in session key; null while nobody is signed in. */
@@ -17,10 +17,7 @@ object Scrobbler {
     @JvmStatic
     fun signIn(username: String, password: String): String? = null
 
-    /** Loves (liked) or un-loves the track; false when there is no session to send it with. */
+    /** Loves (liked) or un-loves the track; refused (false) with nobody signed in. */
     @JvmStatic
-    fun sendLike(artist: String, title: String, liked: Boolean): Boolean {
-        val key = sessionKey ?: return false
-        throw UnsupportedOperationException("sending to the scrobbler is not shown in the first commit (session $key)")
-    }
+    fun sendLike(artist: String, title: String, liked: Boolean): Boolean = false
 }

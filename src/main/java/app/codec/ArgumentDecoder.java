@@ -1,8 +1,9 @@
 package app.codec;
 
-import app.innertube.models.AlbumItem;
+import app.innertube.models.AccountRef;
 import app.innertube.models.ArtistItem;
 import app.innertube.models.SongItem;
+import app.items.ArtistSummary;
 
 /**
  * The merged one-argument lambdas of the library grid (app/ui/ListContentLambda kind 2). Kinds,
@@ -21,9 +22,9 @@ public final class ArgumentDecoder implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object item) {
         switch (this.kind) {
             case 18:
-                return ((ArtistItem) item).id;
+                return ((ArtistSummary) item).id;
             case 19:
-                return ((AlbumItem) item).id;
+                return ((AccountRef) item).id;
             case 20:
                 return ((SongItem) item).id;
             case 27:

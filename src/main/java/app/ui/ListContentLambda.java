@@ -26,7 +26,7 @@ import app.functions.LambdaSwitch;
 import lazylist.LazyListScope;
 import loader.ItemLoader;
 import models.Album;
-import app.innertube.models.ArtistItem;
+import app.items.ArtistSummary;
 import app.innertube.models.SongItem;
 import placement.ListPlacer;
 import app.search.PlaybackController;
@@ -259,7 +259,7 @@ public final class ListContentLambda implements Continuation {
                         for (Object element : artists) {
                             // Keeps the first item for each id and drops later ones in order: ids
                             // [a, b, a, c] give [a, b, c] and a count of 3.
-                            if (seen.add(((ArtistItem) element).id)) {
+                            if (seen.add(((ArtistSummary) element).id)) {
                                 result.add(element);
                             }
                         }

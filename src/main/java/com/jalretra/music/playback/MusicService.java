@@ -77,6 +77,13 @@ public class MusicService extends Service implements f5.x0_2 {
     private long countedPlayTimeMs;
     private long playingSinceMs = -1L;
 
+    /** Sends the playing song as the account's presence while presence is on (a token stored and its switch on), else null. */
+    public app.presence.SongPresenceSender presence;
+    /** Feeds the scrobbler the playing song while scrobbling is on, else null. */
+    public app.player.PlaybackTimer scrobbleTimer;
+    private boolean scrobbleOn;
+    private kotlin.Triple<?, ?, ?> scrobbleRule;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -92,6 +99,63 @@ public class MusicService extends Service implements f5.x0_2 {
         connectivity.start();
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> networkState.collect(new app.coroutines3.SuspendAdapter(10, this), c));
+        collectSetting(17, value -> presenceChanged((kotlin.Pair<?, ?>) value));
+        collectSetting(19, value -> {
+            scrobbleOn = (Boolean) value;
+            scrobblerChanged();
+        });
+        collectSetting(21, value -> {
+            scrobbleRule = (kotlin.Triple<?, ?, ?>) value;
+            scrobblerChanged();
+        });
+    }
+
+    /** Collects one value of the settings store, as SortStage's mode reads it, while the service lives; each change goes to onChange. */
+    private void collectSetting(int mode, java.util.function.Consumer<Object> onChange) {
+        bf.e_2 data = app.player.DataStoresKt.getDataStore(this).getData();
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                (collector, c) -> data.collect(new app.database.migration.SortStage(collector, mode), c));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> values.collect((value, cc) -> {
+                    onChange.accept(value);
+                    return Unit.INSTANCE;
+                }, c));
+    }
+
+    /** The presence token and switch: a new sender for a stored token while the switch is on (it sends the current song), none otherwise. */
+    private void presenceChanged(kotlin.Pair<?, ?> tokenAndSwitch) {
+        if (presence != null) {
+            presence.getGateway().close();
+            presence = null;
+        }
+        if (tokenAndSwitch.getFirst() != null && (Boolean) tokenAndSwitch.getSecond()) {
+            presence = new app.presence.SongPresenceSender((String) tokenAndSwitch.getFirst());
+            sendPresence(player.getCurrentMediaItem());
+        }
+    }
+
+    private void sendPresence(media.MediaItem item) {
+        app.presence.SongPresenceSender sender = presence;
+        app.metadata.GradientRequest song = item == null ? null : mapping.MetadataMapper.toMetadata(item);
+        if (sender != null && song != null) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> sender.sendSong(song, c));
+        }
+    }
+
+    /**
+     * The scrobbling switch and its rule (share of the song, shortest song in seconds, longest wait in
+     * seconds): a new timer while the switch is on, none otherwise; a replaced timer's wait ends.
+     */
+    private void scrobblerChanged() {
+        if (scrobbleTimer != null && scrobbleTimer.job != null) {
+            scrobbleTimer.job.n(null);
+        }
+        scrobbleTimer = null;
+        if (scrobbleOn && scrobbleRule != null) {
+            scrobbleTimer = new app.player.PlaybackTimer(new yc.a_2(scope.getCoroutineContext()), (Integer) scrobbleRule.getSecond(),
+                    (Float) scrobbleRule.getFirst(), (Integer) scrobbleRule.getThird());
+        }
     }
 
     @Override
@@ -219,6 +283,11 @@ public class MusicService extends Service implements f5.x0_2 {
             playingSinceMs = SystemClock.elapsedRealtime();
         }
         loadNextPageIfNeeded();
+        sendPresence(item);
+        app.metadata.GradientRequest song = item == null ? null : mapping.MetadataMapper.toMetadata(item);
+        if (scrobbleTimer != null && song != null) {
+            scrobbleTimer.onProgress(song, song.duration * 1000L);
+        }
     }
 
     /** The notification that shows what plays: the item's title (or id) and the queue title. */
@@ -311,6 +380,9 @@ public class MusicService extends Service implements f5.x0_2 {
         sleepTimer.clear();
         stopForeground(STOP_FOREGROUND_REMOVE);
         connectivity.stop();
+        if (presence != null) {
+            presence.getGateway().close();
+        }
         flushPlayTime();
         mediaSession.release();
         player.removeListener(this);
