@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lazy grid (readable name) type, written from its callers.
 package lazygrid;
 
-public class LazyGridScope {
+public class LazyGridScope extends g0.j_2 {
     public static java.lang.Object emptyItem;
     public static java.lang.Object item;
     public LazyGridScope() {}
