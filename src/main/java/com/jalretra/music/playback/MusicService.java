@@ -1,6 +1,5 @@
 package com.jalretra.music.playback;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.SystemClock;
@@ -18,9 +17,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The playback service: it owns the player, the media session that publishes it, the queue being
  * played, and records what was played in the library database (play events and song play time).
- * Clients bind it and get a PlaybackBinder.
+ * Clients bind it and get a PlaybackBinder; media browsers bind it as a MediaLibraryService and get
+ * its library session.
  */
-public class MusicService extends Service implements f5.x0_2 {
+public class MusicService extends androidx.media3.session.MediaLibraryService implements f5.x0_2 {
     /** The metadata of the service's delegated properties, as its callers read it under several names. */
     public static final te.f_2[] c0 = new te.f_2[0];
     public static final te.f_2[] properties = c0;
@@ -68,6 +68,8 @@ public class MusicService extends Service implements f5.x0_2 {
     /** Songs downloaded for offline play, and the player's read cache (the stream resolver, app.remote.DispatchAction, looks in both first). */
     public cache.MediaCache downloadCache;
     public cache.MediaCache playerCache;
+    /** The stream URLs fetched for songs, by media id: each with the time it expires (the resolver's third place to look). */
+    public final java.util.HashMap<String, lang.Tuple> streamCache = new java.util.HashMap<>();
     /** The references of the service's delegated properties, in declaration order. */
     public static final reflect.PropertyRef[] propertyRefs = {new reflect.PropertyRef("database")};
 
@@ -90,10 +92,13 @@ public class MusicService extends Service implements f5.x0_2 {
         downloadCache = cache.MediaCache.forFolder("download");
         playerCache = cache.MediaCache.forFolder("exoplayer");
         scope = new androidx.lifecycle.r_2();
-        p5.h0_2 exoPlayer = new p5.h0_2();
+        app.remote.DispatchAction resolver = new app.remote.DispatchAction(this, streamCache, 0);
+        p5.h0_2 exoPlayer = new p5.h0_2(resolver);
+        w5.n_2.setDownloadManager(downloadCache, resolver);
         exoPlayer.addListener(this);
         player = exoPlayer;
         mediaSession = new session.MediaSession(this, player, "MusicService");
+        librarySession = new MediaLibrarySession(this, player, this::onGetSearchResult);
         sleepTimer = new SleepTimer(player);
         connectivity = new app.player.ConnectivityHolder(this, networkState);
         connectivity.start();
@@ -108,6 +113,11 @@ public class MusicService extends Service implements f5.x0_2 {
             scrobbleRule = (kotlin.Triple<?, ?, ?>) value;
             scrobblerChanged();
         });
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> w5.n_2.states().collect((downloads, c2) -> {
+                    markDownloads(downloads);
+                    return Unit.INSTANCE;
+                }, c));
     }
 
     /** Collects one value of the settings store, as SortStage's mode reads it, while the service lives; each change goes to onChange. */
@@ -158,9 +168,59 @@ public class MusicService extends Service implements f5.x0_2 {
         }
     }
 
+    /** The songs whose download completed, as the library marks them (isDownloaded, dateDownload). */
+    private final java.util.Set<String> downloaded = new java.util.HashSet<>();
+
+    /** A completed download marks its song downloaded now; a removed one unmarks it (LibraryDao.recordEvent). */
+    private void markDownloads(java.util.Map<String, w5.d_2> downloads) {
+        for (java.util.Map.Entry<String, w5.d_2> download : downloads.entrySet()) {
+            if (download.getValue().status == 3 && downloaded.add(download.getKey())) {
+                database().library().recordEvent(download.getKey(), true, java.time.LocalDateTime.now());
+            }
+        }
+        for (java.util.Iterator<String> ids = downloaded.iterator(); ids.hasNext(); ) {
+            String id = ids.next();
+            if (!downloads.containsKey(id)) {
+                ids.remove();
+                database().library().recordEvent(id, false, null);
+            }
+        }
+    }
+
+    /** The media library session that media browsers connect to (its search: onGetSearchResult). */
+    public MediaLibrarySession librarySession;
+
+    @Override
+    public MediaLibrarySession onGetSession(session.ControllerInfo controllerInfo) {
+        return librarySession;
+    }
+
+    /** A media browser's bind gets the library session; the app's screens get the playback binder. */
     @Override
     public IBinder onBind(Intent intent) {
-        return binder;
+        IBinder session = super.onBind(intent);
+        return session != null ? session : binder;
+    }
+
+    /**
+     * A media browser's search: the library's matching songs, then the server's
+     * (app.search.SearchResultsCoroutine), run on the IO dispatcher.
+     */
+    private com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> onGetSearchResult(
+            MediaLibrarySession session, session.ControllerInfo browser, String query, int page, int pageSize, LibraryParams params) {
+        com.google.common.util.concurrent.SettableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> result =
+                com.google.common.util.concurrent.SettableFuture.create();
+        kotlinx.coroutines.Deferred<Object> search = kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> new app.search.SearchResultsCoroutine(query, params, new app.search.MusicRepository(this, new app.search.LibrarySearch(database()))).invoke(c));
+        search.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                result.set((androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>) search.getCompleted());
+            } else {
+                result.setException(failure);
+            }
+            return Unit.INSTANCE;
+        });
+        return result;
     }
 
     /** Runs the screens' service tasks on the main thread. */
@@ -196,15 +256,26 @@ public class MusicService extends Service implements f5.x0_2 {
         return database;
     }
 
-    /** Replaces what is playing with the queue's first status and starts it when playWhenReady. */
+    /**
+     * Replaces what is playing with the queue's first status and starts it when playWhenReady. The
+     * status (a watch queue asks the server for it) is read on the IO dispatcher and played on the
+     * main thread, unless another queue was given meanwhile.
+     */
     public void playQueue(Queue queue, boolean playWhenReady) {
         currentQueue = queue;
-        Queue.Status status = queue.getInitialStatus();
-        queueTitle.setValue(status.title);
-        player.setMediaItems(status.items, status.mediaItemIndex, status.position);
-        player.prepare();
-        player.setPlayWhenReady(playWhenReady);
-        loadNextPageIfNeeded();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+            Queue.Status status = queue.getInitialStatus();
+            return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> {
+                if (currentQueue == queue) {
+                    queueTitle.setValue(status.title);
+                    player.setMediaItems(status.items, status.mediaItemIndex, status.position);
+                    player.prepare();
+                    player.setPlayWhenReady(playWhenReady);
+                    loadNextPageIfNeeded();
+                }
+                return Unit.INSTANCE;
+            });
+        });
     }
 
     public void playQueue(Queue queue) {
@@ -263,14 +334,25 @@ public class MusicService extends Service implements f5.x0_2 {
         player.addMediaItems(index, java.util.Collections.singletonList(item));
     }
 
+    /** Whether a page of the current queue is being loaded. */
+    private boolean pageLoading;
+
+    /** Near the queue's end, loads its next page on the IO dispatcher and adds it on the main thread. */
     private void loadNextPageIfNeeded() {
         Queue queue = currentQueue;
-        if (queue != null && queue.hasNextPage()
+        if (queue != null && !pageLoading && queue.hasNextPage()
                 && player.getMediaItemCount() - player.getCurrentMediaItemIndex() <= PRELOAD_ITEMS) {
-            List<media.MediaItem> page = queue.nextPage();
-            if (!page.isEmpty()) {
-                player.addMediaItems(player.getMediaItemCount(), page);
-            }
+            pageLoading = true;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                List<media.MediaItem> page = queue.nextPage();
+                return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> {
+                    pageLoading = false;
+                    if (currentQueue == queue && !page.isEmpty()) {
+                        player.addMediaItems(player.getMediaItemCount(), page);
+                    }
+                    return Unit.INSTANCE;
+                });
+            });
         }
     }
 
@@ -385,6 +467,7 @@ public class MusicService extends Service implements f5.x0_2 {
         }
         flushPlayTime();
         mediaSession.release();
+        w5.n_2.setDownloadManager(null, null);
         player.removeListener(this);
         player.release();
         scope.cancel();
