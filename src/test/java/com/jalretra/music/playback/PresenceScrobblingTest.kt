@@ -38,7 +38,6 @@ class PresenceScrobblingTest {
     }
 
     /** The start with these settings: MainActivity binds the service; its controller. */
-    /** The start with these settings: MainActivity binds the service; its controller. */
     private fun start(vararg settings: Pair<q4.b_2, Any?>): PlaybackController {
         set(*settings)
         return Start.launch(Intent(Intent.ACTION_MAIN)).get().getPlaybackController()
