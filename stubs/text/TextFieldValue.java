@@ -3,9 +3,18 @@ package text;
 
 public class TextFieldValue {
     public static java.lang.Object SAVER;
-    public text.AnnotatedText annotatedString;
+    /** The text (TextFieldValue() holds the empty text). */
+    public text.AnnotatedText annotatedString = annotated("");
     /** The selection as a packed TextRange (start in the high 32 bits, end in the low 32 bits). */
     public long selection;
     public TextFieldValue() {}
+
+    /** An AnnotatedString of the plain text. */
+    protected static text.AnnotatedText annotated(String value) {
+        text.AnnotatedText annotated = new text.AnnotatedText();
+        annotated.text = value;
+        annotated.plainText = value;
+        return annotated;
+    }
 
 }
