@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyGridScope (records the items a lazy grid is given), written from its callers.
+// Stand-in for Compose foundation's LazyGridScope (records the items a lazy grid is given; also lazygrid.LazyGridScope, its readable name), written from its callers.
 package h0;
 
-public class j_2 extends g0.j_2 {
+public class j_2 extends g0.j_2 implements lazygrid.LazyGridScope {
     public j_2() {}
     public j_2(le.c_2 p0) { if (p0 != null) ((kotlin.jvm.functions.Function1) p0).invoke(this); }
     public void p(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { items(p0, p1, p2, p3); }

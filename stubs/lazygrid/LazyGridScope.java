@@ -1,22 +1,30 @@
-// Stand-in for a Compose foundation lazy grid (readable name) type, written from its callers.
+// Stand-in for Compose foundation's LazyGridScope under the readable name its callers use (the work is in h0.j_2, which is one), written from its callers.
 package lazygrid;
 
-public class LazyGridScope {
-    public static java.lang.Object emptyItem;
-    public static java.lang.Object item;
-    public LazyGridScope() {}
-    public void items(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); }
-    public void stickyHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); }
+public interface LazyGridScope {
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object content);
 
-    /** item(key, span, contentType, content): as items(...), records nothing here (the grid renderer composes nothing). */
-    public void item(java.lang.Object key, java.lang.Object span, java.lang.Object contentType, java.lang.Object content) { androidx.compose.foundation.ContentRunner.runContents(key, span, contentType, content); }
+    /** item(key, contentType, content). */
+    void item(Object key, Object contentType, Object content);
+
+    /** item(key, span, contentType, content): the span is not laid out (the grid renderer composes nothing). */
+    default void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    /** stickyHeader(key, span, contentType, content): composed as an item (nothing sticks here). */
+    default void stickyHeader(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
     /** item(...) with Kotlin default arguments (mask bit 1 key, 2 span, 4 contentType: a defaulted one is null). */
-    public static void item$default(LazyGridScope scope, java.lang.Object key, java.lang.Object span, java.lang.Object contentType, java.lang.Object content, int mask) {
+    static void item$default(LazyGridScope scope, Object key, Object span, Object contentType, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
     }
+
     /** A one-item content with every other argument defaulted (the library grid's empty-tab placeholder): as item(null, null, null, content). */
-    public static void emptyItem$default(LazyGridScope scope, int mask, java.lang.Object content) {
+    static void emptyItem$default(LazyGridScope scope, int mask, Object content) {
         scope.item(null, null, null, content);
     }
-
 }
