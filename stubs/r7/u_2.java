@@ -66,17 +66,33 @@ public class u_2 extends navigation.Destination {
             for (String part : pQuery.split("&")) {
                 int eq = part.indexOf('=');
                 if (eq < 0) continue;
-                String key = part.substring(0, eq), holder = part.substring(eq + 1);
-                if (!holder.startsWith("{") || !holder.endsWith("}")) continue;
+                String key = part.substring(0, eq), template = part.substring(eq + 1);
+                // The value's template may hold several arguments with text between them ("{a}?p={b}").
+                StringBuilder regex = new StringBuilder();
+                List<String> names = new ArrayList<>();
+                java.util.regex.Matcher holder = HOLDER.matcher(template);
+                int at = 0;
+                while (holder.find()) {
+                    regex.append(java.util.regex.Pattern.quote(template.substring(at, holder.start()))).append("(.*?)");
+                    names.add(holder.group(1));
+                    at = holder.end();
+                }
+                regex.append(java.util.regex.Pattern.quote(template.substring(at)));
                 for (String given : rQuery.split("&")) {
-                    if (given.startsWith(key + "=")) {
-                        put(args, holder.substring(1, holder.length() - 1), decode(given.substring(key.length() + 1)));
+                    java.util.regex.Matcher value = given.startsWith(key + "=")
+                            ? java.util.regex.Pattern.compile(regex.toString()).matcher(given.substring(key.length() + 1)) : null;
+                    if (value != null && value.matches()) {
+                        for (int i = 0; i < names.size(); i++) {
+                            put(args, names.get(i), decode(value.group(i + 1)));
+                        }
                     }
                 }
             }
         }
         return args;
     }
+
+    private static final java.util.regex.Pattern HOLDER = java.util.regex.Pattern.compile("\\{([^}]*)\\}");
 
     private void put(android.os.Bundle args, String name, String value) {
         for (g_2 a : arguments) {
