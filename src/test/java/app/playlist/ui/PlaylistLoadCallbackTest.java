@@ -3,6 +3,7 @@ package app.playlist.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistLoadCallbackTest {
     @Test
-    public void localPlaylistIsClearedWithoutFetching() {
+    public void localPlaylistIsClearedWithoutFetching() throws InterruptedException {
         CacheStore store = new CacheStore(Database.open(RuntimeEnvironment.getApplication(), null));
         SQLiteDatabase db = store.getConnection().db;
         db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('LP1', 'Mine', 1, 1)");
@@ -34,6 +35,10 @@ public class PlaylistLoadCallbackTest {
         new PlaylistLoadCallback(new AlbumRef(local), (app.runtime.MutableState) page, store, null, busy, 0).invoke();
         assertNull(page.getValue());
         assertFalse(busy.f);
+        // The clear runs on the database's transaction executor: wait for it.
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        store.delegate.getTransactionExecutor().execute(done::countDown);
+        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
         try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", new String[] {"LP1"})) {
             c.moveToFirst();
             assertEquals(0, c.getInt(0));

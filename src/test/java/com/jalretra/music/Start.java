@@ -45,6 +45,16 @@ public final class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The current back stack entry's model of that class (made when its screen composed), or null. */
+    public static <T> T model(MainActivity activity, Class<T> type) {
+        for (Object model : navController(activity).getCurrentBackStackEntry().getViewModelStore().models.values()) {
+            if (type.isInstance(model)) {
+                return type.cast(model);
+            }
+        }
+        return null;
+    }
+
     /** The NavHost's controller, as the activity's content (a1.o9_2) handed it to its intent router. */
     public static r7.z_2 navController(MainActivity activity) {
         try {
