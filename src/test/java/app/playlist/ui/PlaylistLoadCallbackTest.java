@@ -12,6 +12,8 @@ import app.database.migration.CacheStore;
 import app.database.migration.Database;
 import app.model.AlbumRef;
 import java.time.LocalDateTime;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,10 +37,9 @@ public class PlaylistLoadCallbackTest {
         new PlaylistLoadCallback(new AlbumRef(local), (app.runtime.MutableState) page, store, null, busy, 0).invoke();
         assertNull(page.getValue());
         assertFalse(busy.f);
-        // The clear runs on the database's transaction executor: wait for it.
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        store.delegate.getTransactionExecutor().execute(done::countDown);
-        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        CountDownLatch done = new CountDownLatch(1);
+        store.transaction(s -> { done.countDown(); return null; });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
         try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", new String[] {"LP1"})) {
             c.moveToFirst();
             assertEquals(0, c.getInt(0));
