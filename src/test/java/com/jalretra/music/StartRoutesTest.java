@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** From the start with the service bound, each screen gets the player and the library and shows its model. */
@@ -25,6 +26,7 @@ public class StartRoutesTest {
     private static void until(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
             activity.composition.recompose();
         }
         assertTrue(condition.getAsBoolean());
@@ -44,6 +46,7 @@ public class StartRoutesTest {
         db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('LP1', 'Mine', 0, 1)");
         // Two songs played through the bound controller leave two play events.
         player.playQueue(new ListQueue("Q", Arrays.asList(new media.MediaItem("vMorningTide"), new media.MediaItem("vHarbourLights"), new media.MediaItem("vPaperKites"))));
+        until(activity, () -> player.player.getMediaItemCount() == 3);
         for (int i = 0; i < 2; i++) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
             player.seekToNext();
