@@ -21,7 +21,9 @@ import tabs.Tab;
  * tabs, and the account dialog while it is open. The controller, the tab
  * list, the two app-bar scroll behaviours and the coroutine scope are remembered across
  * recompositions; the selected tab follows the current back stack entry. The launch intent and
- * each new one go to MainActivity.handleIntent with this controller (IntentRouter).
+ * each new one go to MainActivity.handleIntent with this controller (IntentRouter). Around them it
+ * provides the bound service's controller, the library database and the row menus' ContentState,
+ * whose sheet (LoadingOverlay) it composes above the screens.
  */
 public final class o9_2 implements le.e_2 {
     /** The navigation bar's height (dp). */

@@ -34,7 +34,7 @@ public final class Start {
         ActivityController<MainActivity> ac = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ac.get().composition.recompose();
-        System.out.println("The start bound MusicService: controller " + ac.get().getPlaybackController());
+        System.out.println("The start bound MusicService: controller " + ac.get().getPlaybackController() + " of " + ac.get().getPlaybackController().service);
         return ac;
     }
 
