@@ -94,5 +94,10 @@ public class StartRoutesTest {
         } finally {
             server.InnerTubeEndpoints.install();
         }
+
+        // An artist shelf's page takes two arguments from one query value.
+        Start.open(activity, "artist/UCLenaOstrow/items?browseId=MPLAUCLenaOstrow?params=ggMore");
+        android.os.Bundle shelf = Start.navController(activity).getCurrentBackStackEntry().getArguments();
+        assertEquals("UCLenaOstrow MPLAUCLenaOstrow ggMore", shelf.getString("artistId") + " " + shelf.getString("browseId") + " " + shelf.getString("params"));
     }
 }
