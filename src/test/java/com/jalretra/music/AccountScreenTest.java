@@ -24,8 +24,7 @@ public class AccountScreenTest {
     public void accountComposesEachTabAndItsLabelsSwitchThem() throws Exception {
         MainActivity activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
         Start.open(activity, "account");
-        r7.i_2 entry = Start.navController(activity).getCurrentBackStackEntry();
-        LibraryLoader model = (LibraryLoader) ac.f_2.of(entry, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LibraryLoader.class), entry, null);
+        LibraryLoader model = Start.model(activity, LibraryLoader.class);
         for (int i = 0; i < 200 && model.renaming.getValue() == null; i++) Thread.sleep(20);
         // The server's library pages, each tab its own: artists first.
         assertEquals(List.of("UCLenaOstrow", "UCFennel"), ids(model.artists.getValue()));

@@ -34,7 +34,7 @@ public final class Start {
         ActivityController<MainActivity> ac = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ac.get().composition.recompose();
-        System.out.println("The start bound MusicService: controller " + ac.get().getPlaybackController());
+        System.out.println("The start bound MusicService: controller " + ac.get().getPlaybackController() + " of " + ac.get().getPlaybackController().service);
         return ac;
     }
 
@@ -43,6 +43,16 @@ public final class Start {
         r7.z_2.b(navController(activity), route);
         activity.composition.recompose();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The current back stack entry's model of that class (made when its screen composed), or null. */
+    public static <T> T model(MainActivity activity, Class<T> type) {
+        for (Object model : navController(activity).getCurrentBackStackEntry().getViewModelStore().models.values()) {
+            if (type.isInstance(model)) {
+                return type.cast(model);
+            }
+        }
+        return null;
     }
 
     /** The NavHost's controller, as the activity's content (a1.o9_2) handed it to its intent router. */
