@@ -36,9 +36,7 @@ public class PlayStatsTest {
         Start.open(activity, route);
         idle();
         activity.composition.recompose();
-        r7.i_2 entry = Start.navController(activity).getCurrentBackStackEntry();
-        assertEquals(route, Start.navController(activity).getCurrentRoute());
-        return type.cast(ac.f_2.of(entry, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), entry, null));
+        return Start.model(activity, type);
     }
 
     /** The start with the service bound; a search result and a playlist's first song each played 5 s, one song played two months ago. */
