@@ -105,5 +105,9 @@ public class PlayStatsTest {
         new screens.TimeframeChange(stats, 1).invoke(3);      // three weeks ago: nothing played
         idle();
         assertEquals("[] 0 0", shown(stats));
+        new screens.TimeframeChange(stats, 0).invoke(TimeframeType.MONTHS);
+        new screens.TimeframeChange(stats, 1).invoke(2);      // the month two months back
+        idle();
+        assertEquals("[old] 1 1", shown(stats));
     }
 }
