@@ -3,7 +3,9 @@ package a1;
 
 /**
  * Kinds 3 (app.browse.BranchAction case 8), 24 (ExpandableSection) and 26 (LyricsPanelKt): their
- * bodies are not shown by any caller, so none is written: invoking one throws.
+ * bodies are not shown by any caller. Kind 26 is the lyrics panel's effect keyed on its flag (second, a
+ * state; first is the context): while the flag is off (as the panel makes it; nothing in the build sets it)
+ * there is nothing to do. What it does once set is not shown, so that branch, like the other kinds, throws.
  */
 public class hb_2 implements le.e_2 {
     public final Object first;
@@ -22,6 +24,9 @@ public class hb_2 implements le.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 26 && !(Boolean) ((f1.r2_2) second).getValue()) {
+            return wd.z_2.a;
+        }
         throw new IllegalStateException("a1.hb_2 kind " + kind + " is not written (its body is not shown by any caller)");
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class HostActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.y0, androidx.lifecycle.k_2 {
+public class HostActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.y0, androidx.lifecycle.k_2, androidx.lifecycle.w_2 {
     /** The activity-result registry: request key to request code. */
     public final Map<String, Integer> registeredKeys = new LinkedHashMap<>();
 
@@ -48,6 +48,14 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, HasDe
         for (e4.a_2 listener : newIntentListeners) {
             listener.accept(intent);
         }
+    }
+
+    /** The activity's lifecycle (LifecycleOwner): the screens' lifecycle effects add their observers to it. */
+    private final androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
+
+    @Override
+    public androidx.lifecycle.q_2 getLifecycle() {
+        return lifecycle;
     }
 
     /** The registered result launchers by request code. */

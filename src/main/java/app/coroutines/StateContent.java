@@ -5,8 +5,7 @@ import com.jalretra.music.R;
 /**
  * Merged composable lambdas over the player's states. Kind 7: the icon of the player's center
  * button (SeekControlsContent): the replay icon once playback has ended (playbackState holds
- * Player.STATE_ENDED, 4), else the play icon (the resources have no pause icon). isPlaying is kept
- * as the button gives it.
+ * Player.STATE_ENDED, 4), else the pause icon while playing and the play icon while paused.
  */
 public final class StateContent implements le.e_2 {
     /** Media3's Player.STATE_ENDED. */
@@ -28,7 +27,10 @@ public final class StateContent implements le.e_2 {
     /** The icon the center button shows. */
     public int icon() {
         Object state = playbackState.getValue();
-        return state instanceof Integer && (Integer) state == STATE_ENDED ? R.drawable.replay : R.drawable.play;
+        if (state instanceof Integer && (Integer) state == STATE_ENDED) {
+            return R.drawable.replay;
+        }
+        return Boolean.TRUE.equals(isPlaying.getValue()) ? R.drawable.pause : R.drawable.play;
     }
 
     @Override

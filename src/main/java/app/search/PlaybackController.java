@@ -99,36 +99,45 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         canSkipNext.setValue(player.getNextMediaItemIndex() != -1);
     }
 
-    /** Reads the song's lyrics from the library when the current song changes; a later song's read wins. */
+    /** The collection of the current song's lyrics (null while nothing plays). */
+    private kotlinx.coroutines.Job lyricsJob;
+
+    /**
+     * Follows the library's lyrics of the current song when it changes (the DAO's flow: read again after
+     * each write to the lyrics table, so lyrics stored later show); a later song's collection replaces it.
+     */
     private void loadLyrics(String songId) {
         synchronized (this) {
             if (java.util.Objects.equals(songId, lyricsFor)) {
                 return;
             }
             lyricsFor = songId;
+            if (lyricsJob != null) {
+                lyricsJob.cancel(null);
+                lyricsJob = null;
+            }
         }
         lyrics.setValue(null);
         if (songId == null) {
             return;
         }
-        database.query(store -> {
-            app.database.entities.LyricsEntity found = null;
-            try (android.database.Cursor cursor = ((CacheStore) store).getConnection().db.rawQuery(
-                    "SELECT lyrics FROM lyrics WHERE id = ?", new String[] {songId})) {
-                if (cursor.moveToFirst()) {
-                    found = new app.database.entities.LyricsEntity(songId, cursor.getString(0));
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+            return database.dao.lyrics(songId).collect((found, c2) -> {
+                synchronized (this) {
+                    if (songId.equals(lyricsFor)) {
+                        lyrics.setValue(found);
+                    }
                 }
-            } catch (IllegalStateException closed) {
-                // The library was closed while this read waited (its owner ended): nothing to show.
                 return Unit.INSTANCE;
-            }
-            synchronized (this) {
-                if (songId.equals(lyricsFor)) {
-                    lyrics.setValue(found);
-                }
-            }
-            return Unit.INSTANCE;
+            }, c);
         });
+        synchronized (this) {
+            if (songId.equals(lyricsFor)) {
+                lyricsJob = job;
+            } else {
+                job.cancel(null);
+            }
+        }
     }
 
     public void playQueue(Queue queue) {
@@ -240,6 +249,7 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
     /** Stops listening to the player (the service is gone or the activity ends). */
     public void dispose() {
         player.removeListener(this);
+        loadLyrics(null);
     }
 
     @Override

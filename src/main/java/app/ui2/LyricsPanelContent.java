@@ -87,10 +87,25 @@ public final class LyricsPanelContent implements le.f_2 {
                 textColor, displayOptions, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8]);
     }
 
+    /** The list's content: when the provider has no lyrics for the song, one line saying so (ComposeContentLambda
+     *  kind 2); else the lines (section()). */
+    public le.c_2 content() {
+        if (!"LYRICS_NOT_FOUND".equals(lyrics)) {
+            return section();
+        }
+        return new le.c_2() {
+            @Override
+            public Object invoke(Object lazyListScope) {
+                g0.j_2.o((g0.j_2) lazyListScope, null, null, new n1.c_2(-1412183610, new app.coroutines.ComposeContentLambda(2, context), true), 3);
+                return wd.z_2.a;
+            }
+        };
+    }
+
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changed) {
         f1.s composer = (f1.s) composerArg;
-        lists.LazyLists.lazyColumn(null, listState, null, null, null, null, true, null, section(), composer, 0, 0);
+        lists.LazyLists.lazyColumn(null, listState, null, null, null, null, true, null, content(), composer, 0, 0);
         return wd.z_2.a;
     }
 }

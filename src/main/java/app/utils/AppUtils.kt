@@ -1315,7 +1315,7 @@ object AppUtils {
         val deque = java.util.ArrayDeque<Any?>()
         val windowCount = timeline.windowCount
         var previous = player.currentMediaItemIndex
-        deque.add(timeline.getWindow(previous, TimelineWindow(), 0L))
+        deque.add(timeline.getWindow(previous, f5.h1_2(), 0L))
         val shuffle = player.shuffleModeEnabled
         var next = previous
         // Steps forward first, then backward, until both ends are reached or every window is
@@ -1326,13 +1326,13 @@ object AppUtils {
             if (next != -1) {
                 next = timeline.getNextWindowIndex(next, 0, shuffle)
                 if (next != -1) {
-                    deque.add(timeline.getWindow(next, TimelineWindow(), 0L))
+                    deque.add(timeline.getWindow(next, f5.h1_2(), 0L))
                 }
             }
             if (previous != -1 && deque.size < windowCount) {
                 previous = timeline.getPreviousWindowIndex(previous, 0, shuffle)
                 if (previous != -1) {
-                    deque.addFirst(timeline.getWindow(previous, TimelineWindow(), 0L))
+                    deque.addFirst(timeline.getWindow(previous, f5.h1_2(), 0L))
                 }
             }
         }

@@ -51,6 +51,10 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
     public final app.coroutines3.StateFlow queueItems = () -> automixItems;
     /** Whether the device is online (set by the network collector, app.coroutines3.SuspendAdapter kind 10). */
     public final MutableStateFlow<Boolean> isConnected = StateFlowKt.MutableStateFlow(true);
+    /** The song playing now (the media item's metadata, its tag), null when nothing is. */
+    public final MutableStateFlow<app.metadata.GradientRequest> currentSong = StateFlowKt.MutableStateFlow(null);
+    /** Whether the player sheet shows the lyrics (its lyrics button): the current song's lyrics are fetched only then. */
+    public final MutableStateFlow<Boolean> lyricsShown = StateFlowKt.MutableStateFlow(false);
     /** Set when playback should resume once the device is online again; used at most once. */
     public final MutableStateFlow<Boolean> pendingResume = StateFlowKt.MutableStateFlow(false);
 
@@ -97,6 +101,11 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         connectivity.start();
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> networkState.collect(new app.coroutines3.SuspendAdapter(10, this), c));
+        // The current song and the shown flag go to the lyrics prefetch (app.browse.LyricsFetchContinuation kind 6);
+        // a new pair cancels the fetch of the last one.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.collectLatest(kotlinx.coroutines.flow.FlowKt.combine(currentSong, lyricsShown,
+                        (song, shown, c2) -> new kotlin.Pair<>(song, shown)), new app.browse.LyricsFetchContinuation(this), c));
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> w5.n_2.states().collect((downloads, c2) -> {
                     markDownloads(downloads);
@@ -297,6 +306,7 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         // The item that played until now gets its play time recorded before the new one counts.
         flushPlayTime();
         countedItem = item;
+        currentSong.setValue(item != null && item.tag() instanceof app.metadata.GradientRequest ? (app.metadata.GradientRequest) item.tag() : null);
         if (player.isPlaying()) {
             playingSinceMs = SystemClock.elapsedRealtime();
         }

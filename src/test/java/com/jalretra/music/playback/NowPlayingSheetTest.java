@@ -1,0 +1,115 @@
+package com.jalretra.music.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.innertube.models.AlbumItem;
+import app.search.PlaybackController;
+import com.jalretra.music.Composed;
+import com.jalretra.music.MainActivity;
+import com.jalretra.music.R;
+import com.jalretra.music.Start;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start with songs playing: the mini player expands into the player sheet, its queue and its lyrics. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingSheetTest {
+    private MainActivity activity;
+    private PlaybackController c;
+
+    /** The start, then a radio of catalogue songs (four, after its next page) or one song, playing. */
+    private void startPlaying(AlbumItem song, boolean radio, int count) throws Exception {
+        activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
+        c = activity.getPlaybackController();
+        if (radio) {
+            new app.ui.content.PlayRadioForItemAction(song, c, f1.b_2.w(null)).b();
+        } else {
+            new app.ui.content.PlaySongAction(song, c, f1.b_2.w(null)).b();
+        }
+        Waits.until(() -> c.player.getMediaItemCount() == count && c.player.isPlaying());
+    }
+
+    private static AlbumItem song(String id, String title) {
+        return new AlbumItem(id, title, Collections.emptyList(), null, 200, null, false, null);
+    }
+
+    private <T> T first(Class<T> type, java.util.function.Predicate<T> which) throws Exception {
+        List<T> found = new ArrayList<>();
+        Waits.until(() -> {
+            found.clear();
+            found.addAll(Composed.all(activity, type).stream().filter(which).collect(Collectors.toList()));
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    /** The mini player's click (ServiceActionRunner kind 13) opens the sheet. */
+    private void expand() throws Exception {
+        first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13).invoke();
+        first(app.player.ui.SleepTimerSheet.class, s -> true);
+    }
+
+    private List<String> queueIds() {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < c.player.getMediaItemCount(); i++) ids.add(c.player.getMediaItemAt(i).mediaId);
+        return ids;
+    }
+
+    @Test
+    public void theMiniPlayerExpandsIntoPositionControlsSleepTimerAndQueue() throws Exception {
+        startPlaying(song("vPaperKites", "Paper Kites"), true, 4);
+        // The mini player: pause while playing, play once paused; its position.
+        first(d2.ResourcePainter.class, p -> p.resourceId == R.drawable.pause);
+        c.player.setPlayWhenReady(false);
+        c.player.seekTo(5000L);
+        assertTrue(Composed.all(activity, d2.ResourcePainter.class).stream().noneMatch(p -> p.resourceId == R.drawable.pause));
+        assertEquals(5000L, first(app.player.ui.PositionBarContent.class, p -> true).position);
+
+        expand();
+        app.player.ui.PositionBarContent position = first(app.player.ui.PositionBarContent.class, p -> true);
+        assertEquals(5000L, position.position);
+        assertEquals(c.player.getDuration(), position.duration);
+        // The controls: next skips.
+        first(app.player.ui.PlayerFunctionReference.class, r -> "seekToNext".equals(r.getName())).invoke();
+        assertEquals(1, c.player.getCurrentMediaItemIndex());
+        // The sleep timer: its button opens the dialog, whose confirm starts the service's timer.
+        first(app.player.ui.SheetCloseAction.class, a -> true).invoke();
+        first(app.player.ui.ApplyMinutesAction.class, a -> true).invoke();
+        assertTrue(c.service.sleepTimer.isActive());
+
+        // The queue button opens the queue: a row per queue item.
+        List<String> before = queueIds();
+        first(app.player.ui.SheetStateLambda.class, l -> true).invoke();
+        first(app.player.ui.ReorderableQueueItem.class, r -> true);
+        jh.g0_2 reorder = first(jh.g0_2.class, r -> true);
+        assertEquals(1 + 4, ((g0.z_2) reorder.listState).layoutInfo.n);
+        // A row dragged from the first place to the third moves the player's item once the drag ends.
+        reorder.startDrag();
+        reorder.onMove.invoke(null, new g0.p_2(1, null), new g0.p_2(3, null), null);
+        reorder.endDrag();
+        Composed.all(activity, Object.class);
+        assertEquals(java.util.Arrays.asList(before.get(1), before.get(2), before.get(0), before.get(3)), queueIds());
+        // A row swiped away leaves the queue.
+        material.SwipeToDismissState swipe = first(material.SwipeToDismissState.class, s -> true);
+        swipe.a.currentValue.setValue(a1.kb_2.EndToStart);
+        Composed.all(activity, Object.class);
+        assertEquals(java.util.Arrays.asList(before.get(2), before.get(0), before.get(3)), queueIds());
+        // The automix follows the queue's rows.
+        c.service.X("OLAK5uyHarbour");
+        Waits.until(() -> !c.service.automixItems.getValue().isEmpty());
+        int automix = c.service.automixItems.getValue().size();
+        Waits.until(() -> ((g0.z_2) first0(jh.g0_2.class).listState).layoutInfo.n == 1 + 3 + 1 + automix);
+    }
+
+    private <T> T first0(Class<T> type) {
+        return Composed.all(activity, type).get(0);
+    }
+}
