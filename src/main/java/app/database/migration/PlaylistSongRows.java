@@ -350,8 +350,12 @@ public final class PlaylistSongRows {
                 song.title == null ? "" : song.title, song.thumbnailUrl, Converters.toTimestamp(song.timestamp), song.id);
     }
 
+    /** Runs the write; as with Room's DAOs, the tables' observers (the DAO's flows) learn of it, at once or when the open transaction ends. */
     private void exec(String sql, Object... args) {
         store.getConnection().db.execSQL(sql, args);
+        if (!store.getConnection().inTransaction()) {
+            store.delegate.notifyChanged();
+        }
     }
 
     /** Writes every column of the song row with this id (the row stays, so its artist and album rows stay too). */

@@ -25,16 +25,18 @@ public class NowPlayingSheetTest {
     private MainActivity activity;
     private PlaybackController c;
 
-    /** The start, then a radio of catalogue songs (four, after its next page) or one song, playing. */
-    private void startPlaying(AlbumItem song, boolean radio, int count) throws Exception {
+    /** The start, then a radio of catalogue songs (at least count of them), or the searched song, playing. */
+    private void startPlaying(String id, String title, boolean radio, int count) throws Exception {
         activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
         c = activity.getPlaybackController();
         if (radio) {
-            new app.ui.content.PlayRadioForItemAction(song, c, f1.b_2.w(null)).b();
+            new app.ui.content.PlayRadioForItemAction(song(id, title), c, f1.b_2.w(null)).b();
         } else {
-            new app.ui.content.PlaySongAction(song, c, f1.b_2.w(null)).b();
+            AlbumItem found = (AlbumItem) playlists.PageRepository.INSTANCE.search(title, playlists.PageRepository.FILTER_SONG).items.stream()
+                    .filter(item -> id.equals(((AlbumItem) item).id)).findFirst().get();
+            new app.ui.content.PlaySongAction(found, c, f1.b_2.w(null)).b();
         }
-        Waits.until(() -> c.player.getMediaItemCount() == count && c.player.isPlaying());
+        Waits.until(() -> c.player.getMediaItemCount() >= count && c.player.isPlaying() && id.equals(c.player.getCurrentMediaItem().mediaId));
     }
 
     private static AlbumItem song(String id, String title) {
@@ -65,7 +67,7 @@ public class NowPlayingSheetTest {
 
     @Test
     public void theMiniPlayerExpandsIntoPositionControlsSleepTimerAndQueue() throws Exception {
-        startPlaying(song("vPaperKites", "Paper Kites"), true, 4);
+        startPlaying("vPaperKites", "Paper Kites", true, 4);
         // The mini player: pause while playing, play once paused; its position.
         first(d2.ResourcePainter.class, p -> p.resourceId == R.drawable.pause);
         c.player.setPlayWhenReady(false);
@@ -107,6 +109,38 @@ public class NowPlayingSheetTest {
         Waits.until(() -> !c.service.automixItems.getValue().isEmpty());
         int automix = c.service.automixItems.getValue().size();
         Waits.until(() -> ((g0.z_2) first0(jh.g0_2.class).listState).layoutInfo.n == 1 + 3 + 1 + automix);
+    }
+
+    /** The sheet's lyrics button (a1.s5_2 kind 8) shows the lyrics panel; the service fetches the song's lyrics. */
+    private app.ui2.LyricsPanelContent showLyrics(String id, String title) throws Exception {
+        startPlaying(id, title, false, 1);
+        c.player.setPlayWhenReady(false);
+        c.player.seekTo(12000L);
+        expand();
+        first(a1.s5_2.class, b -> true).invoke();
+        return first(app.ui2.LyricsPanelContent.class, p -> p.lyrics != null);
+    }
+
+    @Test
+    public void theLyricsPanelShowsTheFetchedLinesWithTheCurrentOne() throws Exception {
+        app.ui2.LyricsPanelContent panel = showLyrics("vMorningTide", "morning tide");
+        List<String> lines = new ArrayList<>();
+        for (Object line : panel.lines) lines.add(((app.lyrics.fetch.LyricsEntry) line).text);
+        // The panel's empty head line, then the server's lines.
+        assertEquals(java.util.Arrays.asList("", "The tide comes in at six", "and carries what I said", "back to the sleeping town"), lines);
+        // At 0:12 the server's second line (from 0:11.40) is sung.
+        assertEquals(2, panel.currentIndex.i());
+    }
+
+    @Test
+    public void aSongWithoutLyricsShowsItHasNone() throws Exception {
+        app.ui2.LyricsPanelContent panel = showLyrics("vHarbourLights", "harbour lights");
+        assertEquals("LYRICS_NOT_FOUND", panel.lyrics);
+        assertTrue(panel.lines.isEmpty());
+        g0.j_2 list = new g0.j_2(panel.content());
+        assertEquals(1, list.itemCount());
+        app.coroutines.ComposeContentLambda notFound = (app.coroutines.ComposeContentLambda) ((n1.c_2) list.intervals.get(0).content).block();
+        assertEquals(2, notFound.kind);
     }
 
     private <T> T first0(Class<T> type) {
