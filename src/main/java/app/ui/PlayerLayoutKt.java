@@ -6,9 +6,9 @@ import app.ui2.SwipeState;
 import com.jalretra.music.R;
 
 /**
- * The player sheet under the main screen's navigation bar (PlayerLayoutContent), in its plainest
- * form: while the sheet is not dismissed and a controller is bound (LocalPlaybackController), a
- * row with the current item's title and artist, a play/pause button and a next button.
+ * The player sheet under the main screen's navigation bar (PlayerLayoutContent), in its plainest form: while
+ * the sheet is not dismissed and a controller is bound (LocalPlaybackController), the mini player, which
+ * expands into the player with its queue and lyrics (SkeletonContent).
  */
 public final class PlayerLayoutKt {
     private PlayerLayoutKt() {
@@ -150,7 +150,6 @@ public final class PlayerLayoutKt {
 
     private static void expandedPlayer(SwipeState state, r7.z_2 navController, boolean pureBlack, PlaybackController controller,
             String text, long position, long duration, f1.s composer) {
-        f1.v0_2 empty = f1.n_2.a;
         ye.x_2 scope = f1.b_2.n(composer);
         SwipeState queueSheet = rememberSheetState(scope, 0f, 0f, 600f, composer);
         f1.a1_2 showSleepTimerDialog = (f1.a1_2) remember(composer, () -> f1.b_2.w(Boolean.FALSE));
@@ -198,7 +197,7 @@ public final class PlayerLayoutKt {
         }
         if (queueSheet.isPartiallyOpen()) {
             composer.a0(-1500420608);
-            queue(state, queueSheet, navController, picker, controller, colors.F, composer);
+            queue(state, navController, picker, controller, colors.F, composer);
             composer.p(false);
         } else {
             composer.a0(-1500420609);
@@ -207,11 +206,12 @@ public final class PlayerLayoutKt {
     }
 
     /**
-     * The queue sheet: a list (QueueListContent) of the player's queue windows, each row dragged to a new place
-     * (the reorder state's move, QueueReorderAction, applied to the player once the drag ends: StagedCoroutine
-     * stage 4) or swiped away (its row's effect removes it from the player), then the service's automix items.
+     * The queue sheet: a list (QueueListContent) of the player's queue windows (AppUtils.queueWindows), each row
+     * dragged to a new place (the reorder state's move, QueueReorderAction, applied to the player once the drag
+     * ends) or swiped away (its row's effect, SwipeDismissEffect, removes it from the player), then the service's
+     * automix items.
      */
-    private static void queue(SwipeState sheet, SwipeState queueSheet, r7.z_2 navController, app.ui2.PickerState picker,
+    private static void queue(SwipeState sheet, r7.z_2 navController, app.ui2.PickerState picker,
             PlaybackController controller, long backgroundColor, f1.s composer) {
         ye.x_2 scope = f1.b_2.n(composer);
         java.util.List windows = app.utils.AppUtils.queueWindows(controller.player);

@@ -1,7 +1,6 @@
 package com.jalretra.music.playback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -30,17 +29,14 @@ public class NowPlayingSheetTest {
         activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
         c = activity.getPlaybackController();
         if (radio) {
-            new app.ui.content.PlayRadioForItemAction(song(id, title), c, f1.b_2.w(null)).b();
+            new app.ui.content.PlayRadioForItemAction(new AlbumItem(id, title, Collections.emptyList(), null, 200, null, false, null), c,
+                    f1.b_2.w(null)).b();
         } else {
             AlbumItem found = (AlbumItem) playlists.PageRepository.INSTANCE.search(title, playlists.PageRepository.FILTER_SONG).items.stream()
                     .filter(item -> id.equals(((AlbumItem) item).id)).findFirst().get();
             new app.ui.content.PlaySongAction(found, c, f1.b_2.w(null)).b();
         }
         Waits.until(() -> c.player.getMediaItemCount() >= count && c.player.isPlaying() && id.equals(c.player.getCurrentMediaItem().mediaId));
-    }
-
-    private static AlbumItem song(String id, String title) {
-        return new AlbumItem(id, title, Collections.emptyList(), null, 200, null, false, null);
     }
 
     private <T> T first(Class<T> type, java.util.function.Predicate<T> which) throws Exception {
@@ -108,7 +104,7 @@ public class NowPlayingSheetTest {
         c.service.X("OLAK5uyHarbour");
         Waits.until(() -> !c.service.automixItems.getValue().isEmpty());
         int automix = c.service.automixItems.getValue().size();
-        Waits.until(() -> ((g0.z_2) first0(jh.g0_2.class).listState).layoutInfo.n == 1 + 3 + 1 + automix);
+        first(jh.g0_2.class, r -> ((g0.z_2) r.listState).layoutInfo.n == 1 + 3 + 1 + automix);
     }
 
     /** The sheet's lyrics button (a1.s5_2 kind 8) shows the lyrics panel; the service fetches the song's lyrics. */
@@ -141,9 +137,5 @@ public class NowPlayingSheetTest {
         assertEquals(1, list.itemCount());
         app.coroutines.ComposeContentLambda notFound = (app.coroutines.ComposeContentLambda) ((n1.c_2) list.intervals.get(0).content).block();
         assertEquals(2, notFound.kind);
-    }
-
-    private <T> T first0(Class<T> type) {
-        return Composed.all(activity, type).get(0);
     }
 }
