@@ -21,12 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 /** From the start with songs playing: the mini player expands into the player sheet, its queue and its lyrics. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingSheetTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private MainActivity activity;
     private PlaybackController c;
 
+    /** The activity ends: its composition's effects (the lyrics panel's position poll) stop. */
+    @org.junit.After
+    public void end() {
+        started.destroy();
+    }
+
     /** The start, then a radio of catalogue songs (at least count of them), or the searched song, playing. */
     private void startPlaying(String id, String title, boolean radio, int count) throws Exception {
-        activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
+        started = Start.launch(new Intent(Intent.ACTION_MAIN));
+        activity = started.get();
         c = activity.getPlaybackController();
         if (radio) {
             new app.ui.content.PlayRadioForItemAction(new AlbumItem(id, title, Collections.emptyList(), null, 200, null, false, null), c,
