@@ -156,7 +156,6 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
     private void sendPresence(media.MediaItem item) {
         app.presence.SongPresenceSender sender = presence;
         app.metadata.GradientRequest song = item == null ? null : mapping.MetadataMapper.toMetadata(item);
-        currentSong.setValue(song);
         if (sender != null && song != null) {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, c) -> sender.sendSong(song, c));
