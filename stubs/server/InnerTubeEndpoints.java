@@ -319,6 +319,10 @@ public final class InnerTubeEndpoints {
         JsonObject body = body(ex);
         String token = StubServer.query(ex.getRequestURI().getRawQuery()).get("continuation");
         if (token != null) {
+            if (decode(token, "home", 1) != null) {
+                homeContinuation(ex, Integer.parseInt(decode(token, "home", 1)[0]));
+                return;
+            }
             String[] t = decode(token, "browse", 2);
             if (t == null || !LIBRARY.containsKey(t[0])) {
                 badRequest(ex);
@@ -380,20 +384,10 @@ public final class InnerTubeEndpoints {
             }
         }
         if (id.equals("FEmusic_home")) {
-            // Home: a shelf of every song ("Quick picks") and one of every album, in catalogue order.
-            StringBuilder songs = new StringBuilder();
-            StringBuilder albums = new StringBuilder();
-            for (String[] r : rows) {
-                StringBuilder to = r[0].equals("song") ? songs : r[0].equals("album") ? albums : null;
-                if (to == null) continue;
-                if (to.length() > 0) to.append(',');
-                to.append("{\"musicResponsiveListItemRenderer\":").append(item(r)).append('}');
-            }
-            StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":\"Home\",\"content\":{\"sectionListRenderer\":{\"contents\":["
-                    + "{\"musicShelfRenderer\":{\"title\":" + runs("Quick picks") + ",\"contents\":[" + songs + "]}},"
-                    + "{\"musicShelfRenderer\":{\"title\":" + runs("Albums for you") + ",\"contents\":[" + albums + "]}}]}}}}]}}}");
+            home(ex, field(body, "params"));
             return;
         }
+        if (feedPage(ex, id, field(body, "params"))) return;
         // Grid pages (moods and genres): one grid a section title, buttons in catalogue order.
         Map<String, StringBuilder> grids = new LinkedHashMap<>();
         for (String[] row : rows) {
@@ -418,6 +412,119 @@ public final class InnerTubeEndpoints {
         }
         StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
                 + contents + "]}}}}]}}}");
+    }
+
+    /** A shelf of rows (musicShelfRenderer), titled. */
+    private static String shelf(String title, List<String[]> rows) {
+        StringBuilder items = new StringBuilder();
+        for (String[] r : rows) {
+            if (items.length() > 0) items.append(',');
+            items.append("{\"musicResponsiveListItemRenderer\":").append(item(r)).append('}');
+        }
+        return "{\"musicShelfRenderer\":{\"title\":" + runs(title) + ",\"contents\":[" + items + "]}}";
+    }
+
+    /** The catalogue rows of a type, in catalogue order. */
+    private static List<String[]> ofType(String type) {
+        List<String[]> out = new ArrayList<>();
+        for (String[] r : StubServer.rows("innertube")) if (r[0].equals(type)) out.add(r);
+        return out;
+    }
+
+    /** The [moods] rows that params picks, as a "Songs" and an "Albums" shelf; null when params is no mood. */
+    private static String moodShelves(String params) {
+        for (String[] mood : StubServer.rows("moods")) {
+            if (!mood[0].equals(params)) continue;
+            List<String[]> songs = new ArrayList<>();
+            List<String[]> albums = new ArrayList<>();
+            for (String id : mood[1].split(",")) {
+                for (String[] r : StubServer.rows("innertube")) {
+                    if (r[0].equals("song") && r[1].equals(id)) songs.add(r);
+                    if (r[0].equals("album") && r[1].equals(id)) albums.add(r);
+                }
+            }
+            return shelf("Songs", songs) + "," + shelf("Albums", albums);
+        }
+        return null;
+    }
+
+    private static String sectionList(String title, String header, String contents, String continuations) {
+        return "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":" + StubServer.str(title)
+                + ",\"content\":{\"sectionListRenderer\":{" + header + "\"contents\":[" + contents + "]" + continuations + "}}}}]}}}";
+    }
+
+    /**
+     * Home: chips (the catalogue's mood and genre buttons, the one params names selected); with no chip,
+     * "Quick picks" (every song) and "Albums for you" (every album), and a token for the next page; with a
+     * chip, that mood's rows (moodShelves) and no further page. 404 for params that name no mood.
+     */
+    private static void home(HttpExchange ex, String params) throws IOException {
+        String moods = params == null ? null : moodShelves(params);
+        if (params != null && moods == null) {
+            StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
+            return;
+        }
+        StringBuilder chips = new StringBuilder();
+        for (String[] g : StubServer.rows("innertube")) {
+            if (!g[0].equals("genre")) continue;
+            if (chips.length() > 0) chips.append(',');
+            chips.append("{\"chipCloudChipRenderer\":{\"isSelected\":").append(g[5].equals(params)).append(",\"text\":").append(runs(g[3]))
+                    .append(",\"uniqueId\":").append(StubServer.str(g[3])).append(",\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"FEmusic_home\",\"params\":")
+                    .append(StubServer.str(g[5])).append("}}}}");
+        }
+        String header = "\"header\":{\"chipCloudRenderer\":{\"chips\":[" + chips + "]}},";
+        String contents = moods != null ? moods : shelf("Quick picks", ofType("song")) + "," + shelf("Albums for you", ofType("album"));
+        String next = moods != null ? "" : ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":" + StubServer.str(encode("home", "1")) + "}}]";
+        StubServer.send(ex, 200, sectionList("Home", header, contents, next));
+    }
+
+    /** The home page's next page (page 1: "Artists" and "Playlists"; the last page). */
+    private static void homeContinuation(HttpExchange ex, int page) throws IOException {
+        if (page != 1) {
+            badRequest(ex);
+            return;
+        }
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"continuationContents\":{\"sectionListContinuation\":{\"contents\":["
+                + shelf("Artists", ofType("artist")) + "," + shelf("Playlists", ofType("playlist")) + "],\"continuations\":[]}}}");
+    }
+
+    /**
+     * The feed pages: a mood or genre's category page (FEmusic_moods_and_genres_category, its params pick
+     * its rows, titled by its button; 404 for other params), the new release albums (newest year first)
+     * and the charts ("Top songs": the songs the most moods list first; "Top artists": the most songs
+     * first). False for other ids.
+     */
+    private static boolean feedPage(HttpExchange ex, String id, String params) throws IOException {
+        if (id.equals("FEmusic_moods_and_genres_category")) {
+            String moods = params == null ? null : moodShelves(params);
+            String title = null;
+            for (String[] g : StubServer.rows("innertube")) if (g[0].equals("genre") && g[5].equals(params)) title = g[3];
+            if (moods == null || title == null) {
+                StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
+            } else {
+                StubServer.send(ex, 200, sectionList(title, "", moods, ""));
+            }
+            return true;
+        }
+        if (id.equals("FEmusic_new_releases_albums")) {
+            List<String[]> albums = ofType("album");
+            albums.sort((a, b) -> Integer.compare(Integer.parseInt(b[5]), Integer.parseInt(a[5])));
+            StubServer.send(ex, 200, sectionList("New releases", "", shelf("New albums", albums), ""));
+            return true;
+        }
+        if (id.equals("FEmusic_charts")) {
+            Map<String, Integer> listed = new java.util.HashMap<>();
+            for (String[] mood : StubServer.rows("moods")) for (String v : mood[1].split(",")) listed.merge(v, 1, Integer::sum);
+            List<String[]> songs = ofType("song");
+            songs.sort((a, b) -> listed.getOrDefault(b[1], 0) - listed.getOrDefault(a[1], 0));
+            Map<String, Integer> count = new java.util.HashMap<>();
+            for (String[] s : songs) count.merge(s[4], 1, Integer::sum);
+            List<String[]> artists = ofType("artist");
+            artists.sort((a, b) -> count.getOrDefault(b[1], 0) - count.getOrDefault(a[1], 0));
+            StubServer.send(ex, 200, sectionList("Charts", "", shelf("Top songs", songs) + "," + shelf("Top artists", artists), ""));
+            return true;
+        }
+        return false;
     }
 
     /**

@@ -261,6 +261,57 @@ public final class PageRepository {
         return new PlaylistSectionResult(title, sections);
     }
 
+    /** The home page (params: a chip's, or null): its shelves, its chips and the next page's token. */
+    public models.PageData homePage(String params) throws IOException {
+        BrowseResponse response = browse("FEmusic_home", params);
+        List<models.DialogData> chips = new ArrayList<>();
+        List<SectionListRenderer.Content> contents = new ArrayList<>();
+        String next = null;
+        Tabs tabs = response.contents != null ? response.contents.singleColumnBrowseResultsRenderer : null;
+        if (tabs != null && tabs.tabs != null) {
+            for (Tabs.Tab tab : tabs.tabs) {
+                SectionListRenderer list = tab.tabRenderer != null && tab.tabRenderer.content != null ? tab.tabRenderer.content.sectionListRenderer : null;
+                if (list == null) continue;
+                if (list.header != null && list.header.chipCloudRenderer != null) {
+                    for (SectionListRenderer.Header.ChipCloudRenderer.Chip chip : list.header.chipCloudRenderer.chips) {
+                        SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer c = chip.chipCloudChipRenderer;
+                        BrowseEndpoint b = c.navigationEndpoint != null ? c.navigationEndpoint.browseEndpoint : null;
+                        chips.add(new models.DialogData(text(c.text), b != null ? b.params : null));
+                    }
+                }
+                if (list.contents != null) for (Object c : list.contents) contents.add((SectionListRenderer.Content) c);
+                if (list.continuations != null) next = ContinuationUtils.getNextContinuationToken(list.continuations);
+            }
+        }
+        return new models.PageData(new PlaylistSectionResult(tabs != null && !tabs.tabs.isEmpty() && tabs.tabs.get(0).tabRenderer != null
+                ? tabs.tabs.get(0).tabRenderer.title : null, shelves(contents)), chips, next);
+    }
+
+    /** The home page's next page, from the token of the page before: its shelves and the token after it. */
+    public models.PageData homeContinuation(String token) throws IOException {
+        BrowseResponse response = (BrowseResponse) JSON.decodeFromString(BrowseResponseSerializer.INSTANCE,
+                post("browse", token, context() + "}"));
+        BrowseResponse.ContinuationContents.SectionListContinuation list = response.continuationContents != null
+                ? response.continuationContents.sectionListContinuation : null;
+        List<SectionListRenderer.Content> contents = new ArrayList<>();
+        if (list != null && list.contents != null) for (Object c : list.contents) contents.add((SectionListRenderer.Content) c);
+        String next = list != null && list.continuations != null ? ContinuationUtils.getNextContinuationToken(list.continuations) : null;
+        return new models.PageData(new PlaylistSectionResult(null, shelves(contents)), java.util.Collections.emptyList(), next);
+    }
+
+    /** The music shelves among contents as titled sections. */
+    private static List<ShelfItem> shelves(List<SectionListRenderer.Content> contents) {
+        List<ShelfItem> sections = new ArrayList<>();
+        for (SectionListRenderer.Content content : contents) {
+            MusicShelfRenderer shelf = content.musicShelfRenderer;
+            if (shelf == null) continue;
+            List<Source> items = new ArrayList<>();
+            shelfItems(shelf, items, null);
+            sections.add(new Block(shelf.title != null ? text(shelf.title) : null, items, null));
+        }
+        return sections;
+    }
+
     /** A grid page (moods and genres, the library's grids) as titled sections, through LibraryPageParser. */
     public List<LibrarySection> browseSections(String browseId) throws IOException {
         List<LibrarySection> out = new ArrayList<>();

@@ -4,11 +4,21 @@ import app.database.migration.CacheStore;
 import app.database.migration.LibraryDao;
 import app.database.migration.LibraryQueries;
 import app.database.migration.LibraryRows;
+import app.library.PlaylistSectionResult;
+import app.library.ShelfItem;
+import androidx.lifecycle.ViewModelKt;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import models.DialogData;
+import models.PageData;
+import playlists.PageRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -16,18 +26,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The first commit's names for its flows do not say what they hold; what is filled is what a name or a
  * reader shows:
  * <ul>
- * <li>songs: the library's songs, most played first (app.database.entities.Item, drawn by the home
- * renderer of library entries), PAGE at a time; runDetail is the offset of the next page, null when all
- * are read; loadMore() appends it (the list's end effect, SuspendBlock kind 23).</li>
+ * <li>songs: the library's most played songs (app.database.entities.Item, drawn by the home renderer of
+ * library entries), PAGE of them.</li>
  * <li>playlists: the library's playlists (app.database.entities.AlbumRef), newest first.</li>
- * <li>genreColor: whether a refresh runs (the pull-to-refresh indicator); refresh() reads both lists
- * again.</li>
- * <li>campaignData: the selected option (models.DialogData): select(option) selects it, or clears it when
- * it is the selected one.</li>
+ * <li>genreColor: whether a refresh runs (the pull-to-refresh indicator); refresh() reads both lists and
+ * the server's home page again.</li>
+ * <li>selectedItemIndex4: the server's home page (models.PageData: its shelves as the body, its chips, its
+ * next page's token); its body is null while it loads, and genreImagesHasData is true while a page is
+ * expected (the screen shows loading while both hold).</li>
+ * <li>genreImages and runScreen, the two pagers' lists: the items of the page's first and second shelf.</li>
+ * <li>runDetail: the token of the server's next page, null when there is none; loadMore() appends that
+ * page's shelves (the list's end effect, SuspendBlock kind 23).</li>
+ * <li>campaignData: the selected chip (models.DialogData): select(chip) selects it, or clears it when it is
+ * the selected one, and asks for the home page of that chip.</li>
+ * <li>articleDetail: the account's name; nobody is signed in, so it stays null.</li>
  * </ul>
- * The others (genreImages and runScreen, the two pagers' lists; videos, currentGenreImage,
- * currentGenreItem, scaffold, selectedItemIndex4, articleDetail, genreImagesHasData) have no reader in the
- * first commit that shows what they hold: they keep empty values (empty lists, null, false).
+ * The others (videos, currentGenreImage, currentGenreItem, scaffold) have no reader in the first commit
+ * that shows what they hold: they keep empty values (empty lists, null).
  */
 public class SyncViewModel extends androidx.lifecycle.ViewModel implements effects.PageLoader {
     /** Songs read per page. */
@@ -78,8 +93,34 @@ public class SyncViewModel extends androidx.lifecycle.ViewModel implements effec
             synchronized (this) {
                 if (current == generation) {
                     songs.setValue(first);
-                    runDetail.setValue(first.size() < PAGE ? null : PAGE);
                     playlists.setValue(lists);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        loadHome(current);
+    }
+
+    /** Asks the server for the home page of the selected chip (none: the whole home page). */
+    private void loadHome(int current) {
+        DialogData chip = (DialogData) campaignData.getValue();
+        genreImagesHasData.setValue(Boolean.TRUE);
+        selectedItemIndex4.setValue(new PageData(null));
+        runDetail.setValue(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            PageData page = null;
+            try {
+                page = PageRepository.INSTANCE.homePage(chip != null ? chip.params : null);
+            } catch (IOException | RuntimeException e) {
+                e.printStackTrace();
+            }
+            synchronized (this) {
+                if (current == generation) {
+                    if (page != null) {
+                        show(page);
+                    } else {
+                        genreImagesHasData.setValue(Boolean.FALSE);
+                    }
                     genreColor.setValue(Boolean.FALSE);
                 }
             }
@@ -87,38 +128,55 @@ public class SyncViewModel extends androidx.lifecycle.ViewModel implements effec
         });
     }
 
-    /** Appends the next page of songs (nothing when all are read). */
+    /** Shows the home page: the pagers get its first two shelves' items, runDetail its next page's token. */
+    private void show(PageData page) {
+        List sections = ((PlaylistSectionResult) page.body).sections;
+        genreImages.setValue(sections.size() > 0 ? ((ShelfItem) sections.get(0)).items : Collections.emptyList());
+        runScreen.setValue(sections.size() > 1 ? ((ShelfItem) sections.get(1)).items : Collections.emptyList());
+        selectedItemIndex4.setValue(page);
+        runDetail.setValue(page.continuation);
+    }
+
+    /** Appends the server's next page of the home page (nothing when there is none). */
     @Override
     public void loadMore() {
         Object next = runDetail.getValue();
         if (next == null) {
             return;
         }
-        int offset = (Integer) next;
         int current;
         synchronized (this) {
             current = generation;
         }
-        database.query(store -> {
-            CacheStore library = (CacheStore) store;
-            List page = LibraryRows.items(new LibraryDao(library.delegate), library.getConnection(), songPage(), PAGE, offset);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            PageData more;
+            try {
+                more = PageRepository.INSTANCE.homeContinuation((String) next);
+            } catch (IOException | RuntimeException e) {
+                e.printStackTrace();
+                return kotlin.Unit.INSTANCE;
+            }
             synchronized (this) {
-                if (current == generation && Objects.equals(runDetail.getValue(), offset)) {
-                    List all = new ArrayList((List) songs.getValue());
-                    all.addAll(page);
-                    songs.setValue(all);
-                    runDetail.setValue(page.size() < PAGE ? null : offset + PAGE);
+                PageData page = (PageData) selectedItemIndex4.getValue();
+                if (current == generation && next.equals(runDetail.getValue()) && page != null && page.body != null) {
+                    PlaylistSectionResult body = (PlaylistSectionResult) page.body;
+                    List<ShelfItem> all = new ArrayList<>(body.sections);
+                    all.addAll(((PlaylistSectionResult) more.body).sections);
+                    show(new PageData(new PlaylistSectionResult(body.title, all), page.chips, more.continuation));
                 }
             }
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** Selects the option, or clears the selection when it is the selected one. */
+    /** Selects the chip, or clears the selection when it is the selected one, and asks for its home page. */
     public void select(history.HistoryOption option) {
+        int current;
         synchronized (this) {
             campaignData.setValue(Objects.equals(option, campaignData.getValue()) ? null : option);
+            current = ++generation;
         }
+        loadHome(current);
     }
 
     /** StateResetLambda's other kind (clear its flag, then confirm) is built by no caller. */

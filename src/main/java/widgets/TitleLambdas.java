@@ -5,8 +5,8 @@ import com.jalretra.music.R;
 /**
  * The app bar titles of the navigation screens (app.ui.content.NavScreens' composable lambda
  * singletons): each kind shows its screen's title text. Kinds, from the screens that use them:
- * 4 the "account" route's library screen (account), 23 the sign-in screen (login), 29 the "stats"
- * route's screen (stats). The other kinds are built by NavScreens' static initializer but no
+ * 4 the "account" route's library screen (account), 23 the sign-in screen (login), 27 the
+ * "new_release" route's screen (new release albums), 29 the "stats" route's screen (stats). The other kinds are built by NavScreens' static initializer but no
  * first-commit code composes them, so what they show is not known: composing one throws.
  */
 public final class TitleLambdas implements le.e_2 {
@@ -23,6 +23,8 @@ public final class TitleLambdas implements le.e_2 {
                 return R.string.account;
             case 23:
                 return R.string.login;
+            case 27:
+                return R.string.new_release_albums;
             case 29:
                 return R.string.stats;
             default:

@@ -8,9 +8,8 @@ import app.database.entities.Artist;
  * kind 9, the artist screen's effect keyed on the local artist row: an artist that exists only in
  * the local library (isLocal) has no remote page, so the screen switches to its local view.
  * kind 8 (w24), the charts screen's load (content/NavScreens.PlayerScreen, launched once): while
- * no charts are loaded, loads the charts page (browse FEmusic_charts, as app/innertube/InnerTube.kt's
- * charts()) on the IO dispatcher into the ChartsViewModel (first), with isLoading set around the
- * request and the error text on failure; second is the collected charts state.
+ * no charts are loaded (second is the collected charts state), runs the charts load of the
+ * ChartsViewModel (first), SyncTaskContinuation kind 16.
  * Kinds 2 and 4 belong to the other callers and are not written here yet.
  */
 public final class ChartsLoader implements le.e_2 {
@@ -39,18 +38,8 @@ public final class ChartsLoader implements le.e_2 {
                 if (((runtime.State) second).getValue() != null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                        (s, c) -> {
-                            viewModel.isLoading.setValue(Boolean.TRUE);
-                            viewModel.error.setValue(null);
-                            try {
-                                viewModel.charts.setValue(playlists.PageRepository.INSTANCE.browsePage("FEmusic_charts", null));
-                            } catch (java.io.IOException | RuntimeException e) {
-                                viewModel.error.setValue("Failed to load charts: " + e.getMessage());
-                            }
-                            viewModel.isLoading.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation) continuation);
+                return new app.coroutines.SyncTaskContinuation(viewModel, 16).invoke((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation) continuation);
             }
             default:
                 throw new IllegalStateException("ChartsLoader kind " + kind + " is not written yet");

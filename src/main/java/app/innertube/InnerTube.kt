@@ -3,6 +3,7 @@ package app.innertube
 import app.library.PlaylistSectionResult
 import app.library.PlaylistPage
 import app.library.LibraryPage
+import app.library.LibrarySection
 import com.jalretra.innertube.models.response.BrowseResponse
 import playlists.PageRepository
 
@@ -28,8 +29,8 @@ object InnerTube {
     /** The account's saved playlists (the library page FEmusic_liked_playlists), CatalogViewModel's list. */
     suspend fun loadPage(): Result<LibraryPage> = call { library("FEmusic_liked_playlists") }
 
-    /** The home page's shelves. */
-    suspend fun homeItems(): Result<PlaylistSectionResult> = browse(HOME, null)
+    /** The moods-and-genres page's sections of buttons (MessageViewModel's page). */
+    suspend fun homeItems(): Result<List<LibrarySection>> = call { browseSections(MOODS_AND_GENRES) }
 
     /** The charts page. */
     suspend fun charts(): Result<PlaylistSectionResult> = browse(CHARTS, null)
@@ -38,6 +39,7 @@ object InnerTube {
     suspend fun explore(): Result<PlaylistSectionResult> = browse(EXPLORE, null)
 
     const val HOME = "FEmusic_home"
+    const val MOODS_AND_GENRES = "FEmusic_moods_and_genres"
     const val CHARTS = "FEmusic_charts"
     const val EXPLORE = "FEmusic_explore"
 }

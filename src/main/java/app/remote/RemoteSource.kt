@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 import playlists.PageRepository
 
 /**
- * The account's remote library list that the artist screen's view model (app.sync.ItemsViewModel)
- * sorts and shows: all pages of the liked albums (its items are sorted by their artists, so they are albums).
+ * The new release albums that the "new_release" screen's model (app.sync.ItemsViewModel) sorts by
+ * their artists and shows: all pages of the new-release albums page.
  */
 object RemoteSource {
     suspend fun fetchItems(): Result<List<ContentItem>> = withContext(Dispatchers.IO) {
         try {
             // Every page of the list, following the continuation tokens.
-            val first = PageRepository.INSTANCE.library("FEmusic_liked_albums")
+            val first = PageRepository.INSTANCE.library("FEmusic_new_releases_albums")
             val items = ArrayList<ContentItem>(first.items.filterIsInstance<ContentItem>())
             var token = first.continuation
             while (token != null) {

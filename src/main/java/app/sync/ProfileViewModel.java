@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A browse page screen model (the route's browseId and params): the page as a title and titled
  * sections, null until loaded. SyncTaskContinuation kind 27 loads it into {@link #result}
- * (dropping explicit items when the hide-explicit setting is on); the screen reads the same flow
- * as {@link #content}.
+ * (dropping explicit items when the hide-explicit setting is on), launched when the model is made, as
+ * MessageViewModel launches its load; the screen reads the same flow as {@link #content}.
  */
 public final class ProfileViewModel extends ViewModel {
     public final Context context;
@@ -30,5 +30,6 @@ public final class ProfileViewModel extends ViewModel {
         me.l_2.c(id);
         this.browseId = (String) id;
         this.params = (String) savedStateHandle.get("params");
+        ye.a0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.coroutines.SyncTaskContinuation(this, null, 27), 3);
     }
 }

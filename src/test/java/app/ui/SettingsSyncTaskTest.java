@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
-/** The artist screen's items (SettingsSyncTask kind 5): the account's albums in the library's artist order. */
+/** The new releases (SettingsSyncTask kind 5): the new albums in the library's artist order. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSyncTaskTest {
 
@@ -25,8 +25,8 @@ public class SettingsSyncTaskTest {
         System.setProperty("kotlinx.coroutines.stacktrace.recovery", "false");
         StubServer.start();
         CacheStore store = new CacheStore(Database.open(RuntimeEnvironment.getApplication(), null));
-        // Library artists in row order; the comparator matches their ids against the albums' artist names.
-        store.getConnection().db.execSQL("INSERT INTO artist (id, name, lastUpdateTime) VALUES ('Ada Merin', 'Ada', 0), ('Lena Ostrow', 'Lena', 0)");
+        // Library artists in row order; the comparator matches their names against the albums' artist names.
+        store.getConnection().db.execSQL("INSERT INTO artist (id, name, lastUpdateTime) VALUES ('UCAdaMerin', 'Ada Merin', 0), ('UCLenaOstrow', 'Lena Ostrow', 0)");
         ItemsViewModel viewModel = new ItemsViewModel(RuntimeEnvironment.getApplication(), store);
         SettingsSyncTask task = new SettingsSyncTask(store, viewModel, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(null, c));

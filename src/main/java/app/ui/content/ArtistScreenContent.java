@@ -17,11 +17,16 @@ public final class ArtistScreenContent implements kotlin.jvm.functions.Function1
     public final runtime.State isPlaying;
     public final runtime.State currentMedia;
     public final int kind;
-    /** Kind 2 (the home screen, app/ui/content/ArtistScreens; s3k): its list state, lists and row renderer. */
+    /** Kind 2 (the home screen, app/ui/content/ArtistScreens; s3k): its list state, lists and row renderers. */
     public final g0.z_2 listState;
     public final f1.r2_2 songs;
     public final f1.r2_2 playlists;
     public final n1.c_2 entryRenderer;
+    public final viewmodels.SyncViewModel viewModel;
+    public final f1.r2_2 page;
+    public final f1.r2_2 firstPagerItems;
+    public final f1.r2_2 secondPagerItems;
+    public final n1.c_2 sourceRenderer;
 
     public ArtistScreenContent(runtime.State items, Object snackbarState, Object contentState, Object navController,
             Object coroutineScope, runtime.State isPlaying, runtime.State currentMedia, int kind) {
@@ -37,14 +42,21 @@ public final class ArtistScreenContent implements kotlin.jvm.functions.Function1
         this.songs = null;
         this.playlists = null;
         this.entryRenderer = null;
+        this.viewModel = null;
+        this.page = null;
+        this.firstPagerItems = null;
+        this.secondPagerItems = null;
+        this.sourceRenderer = null;
     }
 
     /**
      * Kind 2: the home screen's body (a Box content; app/ui/content/ArtistScreens). Its body is not in the
-     * first commit; in its plainest form it lists the home model's songs and then its playlists (library
-     * entries, app.database.entities.Entry), each row drawn by the entry renderer the screen hands over
-     * (ItemStateLambda kind 0), in the screen's list state. The other arguments (the pagers and their
-     * lists, the InnerTube item renderer, the pull-to-refresh state ...) have no use the first commit shows.
+     * first commit; in its plainest form it lists, in the screen's list state: the server's home page
+     * (the page's chips, each selecting its page through the model's select; the two pagers' items under
+     * the first two shelves' titles; the further shelves), each item drawn by the InnerTube item renderer
+     * (ItemStateLambda kind 1: play or open), then the model's songs and playlists (library entries,
+     * app.database.entities.Entry) drawn by the entry renderer (ItemStateLambda kind 0). The other
+     * arguments (the pager states, the pull-to-refresh state ...) have no use the first commit shows.
      */
     public ArtistScreenContent(h0.z_2 firstPager, h0.z_2 secondPager, g0.z_2 listState, f1.a1_2 nextPage,
             f1.a1_2 selectedOption, Object viewModel, f1.a1_2 firstPagerItems, Object database, f1.a1_2 playingMetadata,
@@ -64,6 +76,11 @@ public final class ArtistScreenContent implements kotlin.jvm.functions.Function1
         this.songs = songs;
         this.playlists = playlists;
         this.entryRenderer = entryRenderer;
+        this.viewModel = (viewmodels.SyncViewModel) viewModel;
+        this.page = page;
+        this.firstPagerItems = firstPagerItems;
+        this.secondPagerItems = secondPagerItems;
+        this.sourceRenderer = sourceRenderer;
     }
 
     @Override
@@ -71,8 +88,34 @@ public final class ArtistScreenContent implements kotlin.jvm.functions.Function1
         if (kind != 2) throw new IllegalStateException("ArtistScreenContent kind " + kind + " is no box content");
         List songList = (List) songs.getValue();
         List playlistList = (List) playlists.getValue();
+        models.PageData home = (models.PageData) page.getValue();
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             g0.j_2 list = (g0.j_2) scope;
+            if (home != null && home.body != null) {
+                for (models.DialogData chip : home.chips) {
+                    list.item("chip/" + chip.title, null, n1.d_2.d(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                        ScreenComponents.TitleBar(chip.title, () -> {
+                            viewModel.select(chip);
+                            return wd.z_2.a;
+                        }, r1.o_2.b, (f1.Composer) c, 0);
+                        return wd.z_2.a;
+                    }));
+                }
+                List<app.library.ShelfItem> shelves = ((app.library.PlaylistSectionResult) home.body).sections;
+                for (int i = 0; i < shelves.size(); i++) {
+                    String title = shelves.get(i).title;
+                    List items = i == 0 ? (List) firstPagerItems.getValue() : i == 1 ? (List) secondPagerItems.getValue() : shelves.get(i).items;
+                    if (title != null) {
+                        list.item("shelf/" + i, null, n1.d_2.d(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                            a1.cc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (f1.s) c, 0, 0, 262142);
+                            return wd.z_2.a;
+                        }));
+                    }
+                    list.items(items.size(), null, null,
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) ->
+                                    sourceRenderer.invoke(items.get((Integer) index), c, 0));
+                }
+            }
             for (List entries : new List[] {songList, playlistList}) {
                 list.items(entries.size(), null, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) ->

@@ -1,0 +1,133 @@
+package com.jalretra.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.innertube.models.Source;
+import app.library.LibraryItem;
+import app.library.LibrarySection;
+import app.library.PlaylistSectionResult;
+import app.library.ShelfItem;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start: home, moods and genres with two genres' pages, new releases and charts show the server's pages. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedPagesTest {
+
+    /** The model of the route shown now, as its screen resolved it from its back stack entry. */
+    private static <T> T model(MainActivity activity, Class<T> type) {
+        r7.i_2 entry = Start.navController(activity).getCurrentBackStackEntry();
+        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), entry,
+                entry.getDefaultViewModelCreationExtras()));
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200 && value.get() == null; i++) {
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        return value.get();
+    }
+
+    private static List<String> ids(List<?> items) {
+        List<String> out = new ArrayList<>();
+        for (Object item : items) out.add(((Source) item).getId());
+        return out;
+    }
+
+    private static List<String> titles(List<? extends ShelfItem> sections) {
+        List<String> out = new ArrayList<>();
+        for (ShelfItem s : sections) out.add(s.title);
+        return out;
+    }
+
+    @Test
+    public void homeShowsTheServersShelvesAndTheLibraryAndPlaysAnItem() throws Exception {
+        server.StubServer.start();
+        com.jalretra.music.App app = (com.jalretra.music.App) org.robolectric.RuntimeEnvironment.getApplication();
+        app.database().getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary) VALUES ('vPaperMoon', 'Paper Moon Waltz', 242, 0, 9, 1)");
+        MainActivity activity = Start.launch(new Intent()).get();
+        viewmodels.ArtistViewModel home = model(activity, viewmodels.ArtistViewModel.class);
+        models.PageData page = await(() -> ((models.PageData) home.selectedItemIndex4.getValue()).body != null ? (models.PageData) home.selectedItemIndex4.getValue() : null);
+        assertEquals(List.of("Quick picks", "Albums for you"), titles(((PlaylistSectionResult) page.body).sections));
+        assertEquals(List.of("vMorningTide", "vHarbourLights", "vPaperKites", "vPaperMoon"), ids((List<?>) home.genreImages.getValue()));
+        assertEquals(List.of("MPREbHarbour", "MPREbWindward", "MPREbRooms"), ids((List<?>) home.runScreen.getValue()));
+        assertEquals(1, ((List<?>) await(() -> ((List<?>) home.songs.getValue()).isEmpty() ? null : home.songs.getValue())).size());
+        activity.composition.recompose();
+
+        // The list's end asks for the next page; a chip asks for its own page (no further page).
+        home.loadMore();
+        await(() -> home.runDetail.getValue() == null ? "" : null);
+        assertEquals(List.of("Quick picks", "Albums for you", "Artists", "Playlists"),
+                titles(((PlaylistSectionResult) ((models.PageData) home.selectedItemIndex4.getValue()).body).sections));
+        home.select(page.chips.get(0));
+        await(() -> ((models.PageData) home.selectedItemIndex4.getValue()).body != null ? "" : null);
+        assertEquals("Chill", ((models.DialogData) home.campaignData.getValue()).title);
+        assertEquals(List.of("vMorningTide", "vPaperMoon"), ids((List<?>) home.genreImages.getValue()));
+
+        // A server song plays as its row's click does (ItemStateLambda kind 1).
+        Source song = (Source) ((List<?>) home.genreImages.getValue()).get(1);
+        new app.core.ActionLambda(song, activity.getPlaybackController(), Start.navController(activity), 9).invoke();
+        assertEquals("vPaperMoon", activity.getPlaybackController().player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void moodsAndGenresListsTheButtonsAndEachGenreOpensItsOwnPage() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        Start.open(activity, "mood_and_genres");
+        app.sync.MessageViewModel moods = model(activity, app.sync.MessageViewModel.class);
+        List<?> sections = await(() -> (List<?>) moods.message.getValue());
+        List<String> buttons = new ArrayList<>();
+        for (Object s : sections) for (Object b : ((LibrarySection) s).items) buttons.add(((LibrarySection) s).title + "/" + ((LibraryItem) b).title);
+        assertEquals(List.of("Moods & moments/Chill", "Moods & moments/Focus", "Genres/Folk"), buttons);
+        activity.composition.recompose();
+
+        String[][] expected = {{"Chill", "vMorningTide", "vPaperMoon"}, {"Folk", "vHarbourLights", "vPaperKites"}};
+        LibraryItem[] opened = {(LibraryItem) ((LibrarySection) sections.get(0)).items.get(0), (LibraryItem) ((LibrarySection) sections.get(1)).items.get(0)};
+        for (int i = 0; i < 2; i++) {
+            new app.browse.LambdaDispatcher(Start.navController(activity), opened[i], 14).invoke();
+            activity.composition.recompose();
+            app.sync.ProfileViewModel genre = model(activity, app.sync.ProfileViewModel.class);
+            PlaylistSectionResult result = await(genre.result::getValue);
+            assertEquals(expected[i][0], result.title);
+            assertEquals(List.of(expected[i][1], expected[i][2]), ids(result.sections.get(0).items));
+            Start.navController(activity).popBackStack();
+        }
+    }
+
+    @Test
+    public void newReleasesListTheNewAlbumsBookmarkedArtistsFirst() throws Exception {
+        server.StubServer.start();
+        com.jalretra.music.App app = (com.jalretra.music.App) org.robolectric.RuntimeEnvironment.getApplication();
+        // Library artists in row order; Ada Merin is bookmarked.
+        app.database().getConnection().db.execSQL("INSERT INTO artist (id, name, lastUpdateTime, bookmarkedAt) VALUES "
+                + "('UCFennel', 'The Fennel Brothers', 0, NULL), ('UCLenaOstrow', 'Lena Ostrow', 0, NULL), ('UCAdaMerin', 'Ada Merin', 0, 1)");
+        MainActivity activity = Start.launch(new Intent()).get();
+        Start.open(activity, "new_release");
+        app.sync.ItemsViewModel releases = model(activity, app.sync.ItemsViewModel.class);
+        List<?> albums = await(() -> ((List<?>) releases.items.getValue()).isEmpty() ? null : (List<?>) releases.items.getValue());
+        // Newest first on the server (Windward 2021, Harbour Lights 2019, Three Small Rooms 2016); the bookmarked artist's album moves up.
+        List<String> ids = new ArrayList<>();
+        for (Object a : albums) ids.add(((app.innertube.models.AccountRef) a).browseId);
+        assertEquals(List.of("MPREbWindward", "MPREbRooms", "MPREbHarbour"), ids);
+    }
+
+    @Test
+    public void chartsShowTheirPage() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        Start.open(activity, "charts_screen");
+        app.sync.ChartsViewModel charts = model(activity, app.sync.ChartsViewModel.class);
+        PlaylistSectionResult page = (PlaylistSectionResult) await(charts.charts::getValue);
+        assertEquals(List.of("Top songs", "Top artists"), titles(page.sections));
+        assertEquals(List.of("vPaperKites", "vMorningTide", "vHarbourLights", "vPaperMoon"), ids(page.sections.get(0).items));
+        assertNull(charts.error.getValue());
+        activity.composition.recompose();
+    }
+}
