@@ -79,6 +79,22 @@ public class FeedPagesTest {
     }
 
     @Test
+    public void aHomePageTheServerRefusesEndsTheLoadingWithTheLibraryOnly() throws Exception {
+        server.StubServer.start();
+        server.StubServer.route("/youtubei/v1/browse", exchange -> server.StubServer.send(exchange, 500, "{}"));
+        try {
+            MainActivity activity = Start.launch(new Intent()).get();
+            viewmodels.ArtistViewModel home = model(activity, viewmodels.ArtistViewModel.class);
+            await(() -> Boolean.FALSE.equals(home.genreImagesHasData.getValue()) ? "" : null);
+            assertNull(((models.PageData) home.selectedItemIndex4.getValue()).body);
+            assertNull(home.runDetail.getValue());
+            assertEquals(Boolean.FALSE, home.genreColor.getValue());
+        } finally {
+            server.InnerTubeEndpoints.install();
+        }
+    }
+
+    @Test
     public void moodsAndGenresListsTheButtonsAndEachGenreOpensItsOwnPage() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
         Start.open(activity, "mood_and_genres");
