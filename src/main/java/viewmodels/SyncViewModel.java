@@ -77,7 +77,7 @@ public class SyncViewModel extends androidx.lifecycle.ViewModel implements effec
         return LibraryQueries.songs(LibraryQueries.LIBRARY_SONGS, "`song`.`totalPlayTime` DESC, `song`.`id` LIMIT ? OFFSET ?");
     }
 
-    /** Reads the first page of songs and the playlists again; genreColor is true meanwhile. */
+    /** Reads the library's songs and playlists and asks for the home page again; genreColor is true meanwhile. */
     public void refresh() {
         int current;
         synchronized (this) {
