@@ -37,17 +37,17 @@ public final class TrackRankComparator implements Comparator {
             case 0:
             case 1: {
                 // second is searched as the primary index and first as the backup; keys are read
-                // as Integer positions and values are matched against names.
+                // as Integer positions and values (artist ids) are matched against the artists' ids.
                 Map primaryIndex = (Map) second;
                 Map backupIndex = (Map) first;
                 AccountRef leftBundle = (AccountRef) left;
                 Iterable nameList = leftBundle.artists;
-                // A null artist list counts as empty and null names are dropped, so a side with no
-                // names gets Integer.MAX_VALUE.
+                // A null artist list counts as empty and null ids are dropped, so a side with no
+                // ids gets Integer.MAX_VALUE.
                 if (nameList == null) nameList = emptyArtists;
                 ArrayList namesA = new ArrayList();
                 for (Object o : nameList) {
-                    String n = ((ArtistRef) o).name;
+                    String n = ((ArtistRef) o).id;
                     if (n != null) namesA.add(n);
                 }
 
@@ -86,7 +86,7 @@ public final class TrackRankComparator implements Comparator {
                 if (nameList2 == null) nameList2 = emptyArtists;
                 ArrayList namesB = new ArrayList();
                 for (Object o : nameList2) {
-                    String n = ((ArtistRef) o).name;
+                    String n = ((ArtistRef) o).id;
                     if (n != null) namesB.add(n);
                 }
 

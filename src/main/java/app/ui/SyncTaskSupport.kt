@@ -22,16 +22,11 @@ fun CacheStore.setPlaylistTracks(playlist: AlbumRef, tracks: List<Any?>) {
     replaceSongs(playlist, tracks)
 }
 
-/**
- * A library artist row, as SettingsSyncTask's artist ordering reads it (entry): keyed by the artist's
- * name, the key the albums' credits carry (ArtistRef.name, which TrackRankComparator matches).
- */
-class LibraryEntry(artist: ArtistEntity) {
-    @JvmField val entry = ArtistKey(artist.name, artist.bookmarkedAt)
-}
+/** A library artist row, as SettingsSyncTask's artist ordering reads it (entry). */
+class LibraryEntry(@JvmField val entry: ArtistEntity)
 
-/** An artist's key and its place in the user's own order: a bookmarked artist has one (the time it was bookmarked), else null. */
-class ArtistKey(@JvmField val id: String, @JvmField val customOrder: java.time.LocalDateTime?)
+/** A bookmarked artist has a place in the user's own order: the time it was bookmarked, else null. */
+val ArtistEntity.customOrder get() = bookmarkedAt
 
 /** The library's artists in row order, re-read when the artist table changes. */
 fun PlaylistSongRows.entriesFlow(): Flow<List<LibraryEntry>> =

@@ -39,10 +39,11 @@ public class TrackRankComparatorTest {
         assertEquals(Arrays.asList(ben, ana, nobody), items);
     }
 
+    /** An album credited to the artists of these ids (the indexes hold artist ids). */
     private static AccountRef album(String... artists) {
         List<ArtistRef> refs = new ArrayList<>();
-        for (String name : artists) {
-            refs.add(new ArtistRef(name, null));
+        for (String id : artists) {
+            refs.add(new ArtistRef("Artist " + id, id));
         }
         return new AccountRef("MPREb" + artists[0], null, artists[0], refs, null, null, false);
     }

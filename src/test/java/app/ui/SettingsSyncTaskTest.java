@@ -25,7 +25,7 @@ public class SettingsSyncTaskTest {
         System.setProperty("kotlinx.coroutines.stacktrace.recovery", "false");
         StubServer.start();
         CacheStore store = new CacheStore(Database.open(RuntimeEnvironment.getApplication(), null));
-        // Library artists in row order; the comparator matches their names against the albums' artist names.
+        // Library artists in row order; the comparator matches their ids against the albums' artist ids.
         store.getConnection().db.execSQL("INSERT INTO artist (id, name, lastUpdateTime) VALUES ('UCAdaMerin', 'Ada Merin', 0), ('UCLenaOstrow', 'Lena Ostrow', 0)");
         ItemsViewModel viewModel = new ItemsViewModel(RuntimeEnvironment.getApplication(), store);
         SettingsSyncTask task = new SettingsSyncTask(store, viewModel, null);
