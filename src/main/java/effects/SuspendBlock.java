@@ -10,7 +10,7 @@ import wd.Unit;
  * that stopping a scroll runs: it takes the scroll session, does nothing and returns Unit, so the
  * scroll it replaces is cancelled. Kind 23 is the home screen's list-end effect (app/ui/content/ArtistScreens,
  * keyed on nothing, so it runs once per composition of the screen): when the list shows its last item
- * and the home model (a PageLoader) has a further page of songs (runDetail holds its offset), that page is loaded.
+ * and the home model (a PageLoader) has a further page (runDetail holds its token), that page is loaded.
  */
 public final class SuspendBlock extends SuspendLambda implements le.e_2 {
     public final int kind;
