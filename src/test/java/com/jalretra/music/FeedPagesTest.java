@@ -75,7 +75,8 @@ public class FeedPagesTest {
         // A server song plays as its row's click does (ItemStateLambda kind 1).
         Source song = (Source) ((List<?>) home.genreImages.getValue()).get(1);
         new app.core.ActionLambda(song, activity.getPlaybackController(), Start.navController(activity), 9).invoke();
-        assertEquals("vPaperMoon", activity.getPlaybackController().player.getCurrentMediaItem().mediaId);
+        assertEquals("vPaperMoon", await(() -> activity.getPlaybackController().player.getCurrentMediaItem() == null ? null
+                : activity.getPlaybackController().player.getCurrentMediaItem().mediaId));
     }
 
     @Test
