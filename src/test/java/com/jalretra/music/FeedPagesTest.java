@@ -21,13 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeedPagesTest {
 
-    /** The model of the route shown now, as its screen resolved it from its back stack entry. */
-    private static <T> T model(MainActivity activity, Class<T> type) {
-        r7.i_2 entry = Start.navController(activity).getCurrentBackStackEntry();
-        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), entry,
-                entry.getDefaultViewModelCreationExtras()));
-    }
-
     private static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 200 && value.get() == null; i++) {
             Thread.sleep(25);
@@ -54,7 +47,7 @@ public class FeedPagesTest {
         com.jalretra.music.App app = (com.jalretra.music.App) org.robolectric.RuntimeEnvironment.getApplication();
         app.database().getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary) VALUES ('vPaperMoon', 'Paper Moon Waltz', 242, 0, 9, 1)");
         MainActivity activity = Start.launch(new Intent()).get();
-        viewmodels.ArtistViewModel home = model(activity, viewmodels.ArtistViewModel.class);
+        viewmodels.ArtistViewModel home = Start.model(activity, viewmodels.ArtistViewModel.class);
         models.PageData page = await(() -> ((models.PageData) home.selectedItemIndex4.getValue()).body != null ? (models.PageData) home.selectedItemIndex4.getValue() : null);
         assertEquals(List.of("Quick picks", "Albums for you"), titles(((PlaylistSectionResult) page.body).sections));
         assertEquals(List.of("vMorningTide", "vHarbourLights", "vPaperKites", "vPaperMoon"), ids((List<?>) home.genreImages.getValue()));
@@ -85,7 +78,7 @@ public class FeedPagesTest {
         server.StubServer.route("/youtubei/v1/browse", exchange -> server.StubServer.send(exchange, 500, "{}"));
         try {
             MainActivity activity = Start.launch(new Intent()).get();
-            viewmodels.ArtistViewModel home = model(activity, viewmodels.ArtistViewModel.class);
+            viewmodels.ArtistViewModel home = Start.model(activity, viewmodels.ArtistViewModel.class);
             await(() -> Boolean.FALSE.equals(home.genreImagesHasData.getValue()) ? "" : null);
             assertNull(((models.PageData) home.selectedItemIndex4.getValue()).body);
             assertNull(home.runDetail.getValue());
@@ -99,7 +92,7 @@ public class FeedPagesTest {
     public void moodsAndGenresListsTheButtonsAndEachGenreOpensItsOwnPage() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
         Start.open(activity, "mood_and_genres");
-        app.sync.MessageViewModel moods = model(activity, app.sync.MessageViewModel.class);
+        app.sync.MessageViewModel moods = Start.model(activity, app.sync.MessageViewModel.class);
         List<?> sections = await(() -> (List<?>) moods.message.getValue());
         List<String> buttons = new ArrayList<>();
         for (Object s : sections) for (Object b : ((LibrarySection) s).items) buttons.add(((LibrarySection) s).title + "/" + ((LibraryItem) b).title);
@@ -111,7 +104,7 @@ public class FeedPagesTest {
         for (int i = 0; i < 2; i++) {
             new app.browse.LambdaDispatcher(Start.navController(activity), opened[i], 14).invoke();
             activity.composition.recompose();
-            app.sync.ProfileViewModel genre = model(activity, app.sync.ProfileViewModel.class);
+            app.sync.ProfileViewModel genre = Start.model(activity, app.sync.ProfileViewModel.class);
             PlaylistSectionResult result = await(genre.result::getValue);
             assertEquals(expected[i][0], result.title);
             assertEquals(List.of(expected[i][1], expected[i][2]), ids(result.sections.get(0).items));
@@ -128,7 +121,7 @@ public class FeedPagesTest {
                 + "('UCFennel', 'The Fennel Brothers', 0, NULL), ('UCLenaOstrow', 'Lena Ostrow', 0, NULL), ('UCAdaMerin', 'Ada Merin', 0, 1)");
         MainActivity activity = Start.launch(new Intent()).get();
         Start.open(activity, "new_release");
-        app.sync.ItemsViewModel releases = model(activity, app.sync.ItemsViewModel.class);
+        app.sync.ItemsViewModel releases = Start.model(activity, app.sync.ItemsViewModel.class);
         List<?> albums = await(() -> ((List<?>) releases.items.getValue()).isEmpty() ? null : (List<?>) releases.items.getValue());
         // Newest first on the server (Windward 2021, Harbour Lights 2019, Three Small Rooms 2016); the bookmarked artist's album moves up.
         List<String> ids = new ArrayList<>();
@@ -140,7 +133,7 @@ public class FeedPagesTest {
     public void chartsShowTheirPage() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
         Start.open(activity, "charts_screen");
-        app.sync.ChartsViewModel charts = model(activity, app.sync.ChartsViewModel.class);
+        app.sync.ChartsViewModel charts = Start.model(activity, app.sync.ChartsViewModel.class);
         PlaylistSectionResult page = (PlaylistSectionResult) await(charts.charts::getValue);
         assertEquals(List.of("Top songs", "Top artists"), titles(page.sections));
         assertEquals(List.of("vPaperKites", "vMorningTide", "vHarbourLights", "vPaperMoon"), ids(page.sections.get(0).items));
