@@ -9,7 +9,7 @@ import com.jalretra.music.R;
  * The player's controls, in their plainest form: the row of previous, play/pause and next buttons
  * (SeekControlsContent) in the player's colours, over the bound controller's states
  * (LocalPlaybackController); nothing while no controller is bound. Its restart lambda is
- * PlayerControlsInvoker; SliderContent2 composes it as the player's content.
+ * PlayerControlsInvoker; the expanded player sheet (app.ui.PlayerLayoutKt) composes it.
  */
 public final class PlayerControlsKt {
     private PlayerControlsKt() {
