@@ -113,6 +113,9 @@ public class NowPlayingSheetTest {
         Waits.until(() -> !c.service.automixItems.getValue().isEmpty());
         int automix = c.service.automixItems.getValue().size();
         first(jh.g0_2.class, r -> ((g0.z_2) r.listState).layoutInfo.n == 1 + 3 + 1 + automix);
+        // The sheet's collapse button (ServiceActionRunner kind 14) brings the mini player back.
+        first(app.settings2.ServiceActionRunner.class, r -> r.kind == 14).invoke();
+        first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13);
     }
 
     /** The sheet's lyrics button (a1.s5_2 kind 8) shows the lyrics panel; the service fetches the song's lyrics. */
