@@ -105,11 +105,14 @@ public class LibraryScreenTest {
     public void thePlayersLikeShowsAmongTheLikedSongs() throws Exception {
         MainActivity activity = Start.launch(new android.content.Intent()).get();
         CacheStore db = activity.database;
-        sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES ('vHarbourLights', 'Harbour Lights', 100, 0, 0, 0, 1, 0, 0, 0)");
         app.search.PlaybackController controller = activity.getPlaybackController();
         new app.ui.content.PlaySongAction(new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", java.util.Collections.emptyList(), null, 200, null, false, null),
                 controller, f1.b_2.w(null)).b();
-        // The mini player's like button.
+        // The song is stored once it plays; then the mini player's like button.
+        for (int i = 0; i < 100 && db.getConnection().db.compileStatement("SELECT COUNT(*) FROM song WHERE id = 'vHarbourLights'").simpleQueryForLong() == 0; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
         new app.player.ui.PlayerFunctionReference(controller, 8).invoke();
         Start.open(activity, "auto_playlist/liked");
         assertTitles(Arrays.asList("Harbour Lights"), model(activity, LibraryViewModel.class).liked);
