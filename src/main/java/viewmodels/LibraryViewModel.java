@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The "album/{albumId}" route's model (NavScreens.ItemListScreen): the album with its songs from
  * the library database (app.database.entities.AlbumWithSongs, null until read or when the album
- * is not in the library), the list's sort order (only handed on to the list content) and whether
+ * is not in the library; the model fetches its page and writes it there), the list's sort order (only handed on to the list content) and whether
  * a refresh runs.
  */
 public final class LibraryViewModel extends ViewModel {
@@ -32,7 +32,36 @@ public final class LibraryViewModel extends ViewModel {
         Object id = savedStateHandle.get("albumId");
         me.l_2.c(id);
         this.albumId = (String) id;
-        this.songs = bf.n_2.s(new LibraryDao(database.delegate).fetchTag(this.albumId),
-                ViewModelKt.getViewModelScope(this), bf.w0_2.b, null);
+        LibraryDao dao = new LibraryDao(database.delegate);
+        this.songs = bf.n_2.s(dao.fetchTag(this.albumId), ViewModelKt.getViewModelScope(this), bf.w0_2.b, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
+                    load(database, dao);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Why the album's page could not be fetched (its message), while the library doesn't hold the
+     * album; null otherwise.
+     */
+    public final MutableStateFlow<String> error = StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * Fetches the album's page and writes it through RoomQueryLambda kind 1: inserted when the
+     * library doesn't hold the album, else written over the library's album (songs reads the result).
+     */
+    private void load(CacheStore database, LibraryDao dao) {
+        Object album = null;
+        try {
+            album = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(dao.findOrCreate(albumId), cont));
+            app.library.AlbumPage page = playlists.PageRepository.INSTANCE.album(albumId);
+            database.transaction(new app.ui.RoomQueryLambda((app.database.entities.Album) album, page, 1));
+        } catch (java.io.IOException | InterruptedException e) {
+            if (album == null) {
+                error.setValue(e.getMessage() != null ? e.getMessage() : "Failed to load album");
+            }
+        }
     }
 }

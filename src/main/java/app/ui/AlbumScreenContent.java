@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.album.AlbumHeaderContent;
 import app.album.AlbumScreenLambdas;
 import app.album.AlbumSongItemContent;
 import app.components.ItemLambda;
@@ -114,7 +113,7 @@ public final class AlbumScreenContent implements le.c_2 {
                     // shimmer is added. The header, tracks and other versions all wait for it.
                     AlbumWithSongs album = (AlbumWithSongs) this.albumState.getValue();
                     if (album != null && !album.songs.isEmpty()) {
-                        g0.j_2.o(albumScope, "album_header", null, new n1.c_2(1819212334, new AlbumHeaderContent(album, this.navigator, this.menuState, this.context, viewModel, this.headerState, this.playbackController, this.listState), true), 2);
+                        g0.j_2.o(albumScope, "album_header", null, new n1.c_2(1819212334, new app.ui.content.ShareLyricsContent(album, this.navigator, new viewmodels.AlbumViewModel(this.menuState.library()), this.context, viewModel, this.headerState, this.playbackController, this.listState), true), 2);
                         // A null or empty track list skips the song rows, but the header is still
                         // shown.
                         if (trackList != null && !trackList.isEmpty()) {
