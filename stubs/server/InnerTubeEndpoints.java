@@ -367,6 +367,29 @@ public final class InnerTubeEndpoints {
         StubServer.send(ex, 200, out);
     }
 
+    /**
+     * One page (PAGE_SIZE songs from offset) of the catalogue playlist's songs as shelf contents; while
+     * songs are left, a last continuation item whose token asks this server for the next page.
+     */
+    private static String playlistSongs(String playlistId, int offset) {
+        List<String[]> songs = new ArrayList<>();
+        for (String[] r : StubServer.rows("innertube")) {
+            if (r[0].equals("playlist") && r[1].equals(playlistId)) {
+                for (String videoId : r[5].split(",")) if (song(videoId) != null) songs.add(song(videoId));
+            }
+        }
+        StringBuilder items = new StringBuilder();
+        for (String[] s : songs.subList(Math.min(offset, songs.size()), Math.min(songs.size(), offset + PAGE_SIZE))) {
+            if (items.length() > 0) items.append(',');
+            items.append("{\"musicResponsiveListItemRenderer\":").append(item(s)).append('}');
+        }
+        if (offset + PAGE_SIZE < songs.size()) {
+            items.append(",{\"continuationItemRenderer\":{\"continuationEndpoint\":{\"continuationCommand\":{\"token\":")
+                    .append(StubServer.str(encode("playlist", playlistId, String.valueOf(offset + PAGE_SIZE)))).append("}}}}");
+        }
+        return items.toString();
+    }
+
     /** The library pages and the catalogue type each one lists. */
     private static final Map<String, String> LIBRARY = Map.of("FEmusic_liked_playlists", "playlist",
             "FEmusic_liked_albums", "album", "FEmusic_library_corpus_artists", "artist", "FEmusic_liked_videos", "song");
@@ -390,6 +413,12 @@ public final class InnerTubeEndpoints {
     private static void browse(HttpExchange ex) throws IOException {
         JsonObject body = body(ex);
         String token = StubServer.query(ex.getRequestURI().getRawQuery()).get("continuation");
+        if (token != null && decode(token, "playlist", 2) != null) {
+            String[] t = decode(token, "playlist", 2);
+            StubServer.send(ex, 200, "{\"responseContext\":{},\"continuationContents\":{\"musicPlaylistShelfContinuation\":{\"contents\":["
+                    + playlistSongs(t[0], Integer.parseInt(t[1])) + "]}}}");
+            return;
+        }
         if (token != null) {
             String[] t = decode(token, "browse", 2);
             if (t == null || !LIBRARY.containsKey(t[0])) {
@@ -432,13 +461,7 @@ public final class InnerTubeEndpoints {
         }
         for (String[] row : rows) {
             if (row[0].equals("playlist") && id.equals("VL" + row[1])) {
-                StringBuilder songs = new StringBuilder();
-                for (String videoId : row[5].split(",")) {
-                    String[] s = song(videoId);
-                    if (s == null) continue;
-                    if (songs.length() > 0) songs.append(',');
-                    songs.append("{\"musicResponsiveListItemRenderer\":").append(item(s)).append('}');
-                }
+                String songs = playlistSongs(row[1], 0);
                 StubServer.send(ex, 200, "{\"responseContext\":{},\"header\":{\"musicDetailHeaderRenderer\":{\"title\":"
                         + runs(row[2]) + ",\"subtitle\":{\"runs\":[{\"text\":\"Playlist\"},{\"text\":\" • \"},{\"text\":"
                         + StubServer.str(row[3]) + "}]},\"secondSubtitle\":" + runs(row[4]) + ",\"thumbnail\":" + thumb(row[1]) + "}},"

@@ -1,15 +1,22 @@
 package ab;
 
 /**
- * A database block (Function1 on the CacheStore) for an InnerTube playlist. Built only by app.browse.BranchAction case 19, which no caller builds; its body is not shown by any
- * caller, so it is not written: invoking it throws.
+ * The playlist header's library button on a playlist already saved (app.browse.BranchAction case 19,
+ * run on the CacheStore): the saved playlist's bookmark is switched (CacheStore.bookmarkPlaylist).
  */
 public final class o4 implements le.c_2 {
+    public final app.innertube.models.ArtistItem playlistItem;
+    public final f1.r2_2 playlistState;
+
     public o4(Object playlistItem, Object playlistState, int kind) {
+        this.playlistItem = (app.innertube.models.ArtistItem) playlistItem;
+        this.playlistState = (f1.r2_2) playlistState;
     }
 
     @Override
     public Object invoke(Object store) {
-        throw new IllegalStateException("ab.o4 is built by no reached caller");
+        app.database.entities.AlbumRef saved = (app.database.entities.AlbumRef) playlistState.getValue();
+        ((app.database.migration.CacheStore) store).bookmarkPlaylist(saved.playlist, playlistItem.id, playlistItem.title, playlistItem.thumbnailUrl);
+        return wd.z_2.a;
     }
 }

@@ -226,7 +226,26 @@ public final class PageRepository {
         if (response.continuationContents != null && response.continuationContents.musicShelfContinuation != null) {
             next = shelfItems(response.continuationContents.musicShelfContinuation, items, null);
         }
+        if (response.continuationContents != null && response.continuationContents.musicPlaylistShelfContinuation != null) {
+            next = playlistItems(response.continuationContents.musicPlaylistShelfContinuation.contents, items);
+        }
         return new LibraryContinuationPage(next, items);
+    }
+
+    /** Adds a playlist shelf's rows as items; returns the token of its continuation item (null: none). */
+    private static String playlistItems(List contents, List<Source> into) {
+        String next = null;
+        for (Object content : contents) {
+            MusicShelfRenderer.Content c = (MusicShelfRenderer.Content) content;
+            if (c.musicResponsiveListItemRenderer != null) {
+                Source item = toItem(c.musicResponsiveListItemRenderer);
+                if (item instanceof AlbumItem) into.add(item);
+            } else if (c.continuationItemRenderer != null && c.continuationItemRenderer.continuationEndpoint != null
+                    && c.continuationItemRenderer.continuationEndpoint.continuationCommand != null) {
+                next = c.continuationItemRenderer.continuationEndpoint.continuationCommand.token;
+            }
+        }
+        return next;
     }
 
     /** Adds the shelf's rows as items; returns its next-page token, else next. */
@@ -314,15 +333,13 @@ public final class PageRepository {
         MusicDetailHeaderRenderer header = response.header != null ? response.header.b : null;
         if (header == null) throw new InnerTubeException(200, "not a playlist page: " + browseId);
         String playlistId = browseId.startsWith("VL") ? browseId.substring(2) : browseId;
-        List<AlbumItem> songs = new ArrayList<>();
+        List songs = new ArrayList<>();
+        String continuation = null;
         if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {
             for (SectionListRenderer.Content content : sections(response.contents.singleColumnBrowseResultsRenderer)) {
                 if (content.musicPlaylistShelfRenderer == null || content.musicPlaylistShelfRenderer.contents == null) continue;
                 if (content.musicPlaylistShelfRenderer.playlistId != null) playlistId = content.musicPlaylistShelfRenderer.playlistId;
-                for (Object r : MusicShelfContentsKt.getMusicResponsiveListItemRenderers(content.musicPlaylistShelfRenderer.contents)) {
-                    Source item = toItem((MusicResponsiveListItemRenderer) r);
-                    if (item instanceof AlbumItem) songs.add((AlbumItem) item);
-                }
+                continuation = playlistItems(content.musicPlaylistShelfRenderer.contents, songs);
             }
         }
         // Subtitle runs: "Playlist", " • ", author; the second subtitle is the song count.
@@ -332,7 +349,7 @@ public final class PageRepository {
                 header.secondSubtitle != null ? text(header.secondSubtitle) : null, thumbnail(header.thumbnail),
                 new WatchEndpoint(null, playlistId, 53, null), new WatchEndpoint(null, playlistId, 53, null),
                 new WatchEndpoint(null, "RDAMPL" + playlistId, 53, null), false);
-        return new PlaylistPage(playlist, songs);
+        return new PlaylistPage(playlist, songs, continuation);
     }
 
     /** An artist's page: the artist from the page header (shuffle and radio from its buttons) and its shelves as blocks. */

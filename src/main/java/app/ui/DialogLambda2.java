@@ -28,7 +28,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import listeners.LinkListener;
-import material.ActionLambda;
 import app.browse.Appearance;
 import material.ButtonSpacing;
 import app.browse.ClickLambda;
@@ -466,7 +465,7 @@ public final class DialogLambda2 implements ComposableFunction {
                                     | composer.changedInstance(item) | composer.changed(listState);
                             Object menuAction = composer.rememberedValue();
                             if (menuInvalid || menuAction == empty) {
-                                menuAction = new ActionLambda(store, observed, item, listState, 19);
+                                menuAction = new app.browse.BranchAction(store, observed, item, listState, 19);
                                 composer.updateRememberedValue(menuAction);
                             }
                             ClickableRowComposable.iconButton((Function0) menuAction, null, false, null, null,

@@ -350,8 +350,13 @@ public final class PlaylistSongRows {
                 song.title == null ? "" : song.title, song.thumbnailUrl, Converters.toTimestamp(song.timestamp), song.id);
     }
 
+    /** Runs a write; outside a transaction its observers hear of it at once, as a DAO's own write tells them. */
     private void exec(String sql, Object... args) {
-        store.getConnection().db.execSQL(sql, args);
+        android.database.sqlite.SQLiteDatabase db = store.getConnection().db;
+        db.execSQL(sql, args);
+        if (!db.inTransaction()) {
+            store.delegate.notifyChanged();
+        }
     }
 
     /** Writes every column of the song row with this id (the row stays, so its artist and album rows stay too). */

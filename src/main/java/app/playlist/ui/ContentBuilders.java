@@ -164,9 +164,36 @@ public final class ContentBuilders {
     }
 
     // The playlist routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 3, 5, 6, 7; s3g).
-    /** The "online_playlist/{playlistId}" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
-    public static void SongsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
+    /**
+     * The "online_playlist/{playlistId}" route's screen (ComposableRouteLambda kind 3): the entry's
+     * PlaylistViewModel (resolved unless the restart hands it over) shown by PlaylistScreenKt.PlaylistScreen;
+     * SongsRefreshAction recomposes it.
+     */
+    public static void SongsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, app.sync.PlaylistViewModel viewModel, f1.s composer, int changed) {
+        composer.c0(-1618227513);
+        app.sync.PlaylistViewModel model = viewModel;
+        if (composer.R(changed & 1, true)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            } else {
+                androidx.lifecycle.y0 owner = c5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b5.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : b5.a_2.b;
+                model = (app.sync.PlaylistViewModel) i2.c_2.I(me.y_2.a(app.sync.PlaylistViewModel.class), owner, t3.a_2.i(owner, composer), extras, composer);
+            }
+            composer.q();
+            PlaylistScreenKt.PlaylistScreen(navController, scrollBehavior, model, composer, 0);
+        } else {
+            composer.U();
+        }
+        f1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SongsRefreshAction(navController, scrollBehavior, model, changed, 0);
+        }
     }
 
     /** The online playlist screen as SongsRefreshAction recomposes it (with its PlaylistViewModel): SongsScreen (s3l). */

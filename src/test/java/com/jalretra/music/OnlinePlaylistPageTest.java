@@ -1,0 +1,36 @@
+package com.jalretra.music;
+
+import static org.junit.Assert.assertEquals;
+
+import app.database.migration.CacheStore;
+import app.database.migration.RowReader;
+import app.innertube.models.ContentItem;
+import app.sync.PlaylistViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The online playlist route from the start: its songs over two server pages, then imported into a new local playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePlaylistPageTest {
+    @Test
+    public void anOnlinePlaylistShowsItsSongsWithAFurtherPageAndImports() throws Exception {
+        MainActivity activity = Pages.start();
+        PlaylistViewModel model = Pages.open(activity, "online_playlist/PLHarbourMix", PlaylistViewModel.class);
+        // The first page holds two songs and a continuation; the model asks for the next page.
+        Pages.until(activity, () -> ((List<?>) model.tracks.getValue()).size() == 4);
+        List<String> ids = new ArrayList<>();
+        for (Object song : (List<?>) model.tracks.getValue()) ids.add(((ContentItem) song).id);
+        assertEquals(List.of("vMorningTide", "vHarbourLights", "vPaperKites", "vPaperMoon"), ids);
+        // The header's library button (app.browse.BranchAction 19) imports a playlist not saved yet with its songs.
+        CacheStore store = activity.database;
+        new app.browse.BranchAction(store, f1.b_2.w(model.items.getValue()), model.playlist.getValue(), f1.b_2.w(model.tracks.getValue()), 19).invoke();
+        String sql = "SELECT s.songId FROM playlist p JOIN playlist_song_map s ON s.playlistId = p.id WHERE p.browseId = 'PLHarbourMix' ORDER BY s.position";
+        Pages.until(activity, () -> RowReader.strings(store.getConnection(), sql).size() == 4);
+        assertEquals(ids, RowReader.strings(store.getConnection(), sql));
+        // The saved playlist now shows as the header's saved copy.
+        Pages.until(activity, () -> model.items.getValue() != null);
+    }
+}
