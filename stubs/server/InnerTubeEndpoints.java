@@ -470,7 +470,11 @@ public final class InnerTubeEndpoints {
                 return;
             }
             if (row[0].equals("artist") && row[1].equals(id)) {
-                StubServer.send(ex, 200, artistPage(row, rows));
+                String params = field(body, "params");
+                StubServer.send(ex, params == null ? 200 : artistItems(row, rows, params) == null ? 400 : 200,
+                        params == null ? artistPage(row, rows) : artistItems(row, rows, params) == null
+                        ? "{\"error\":{\"code\":400,\"message\":\"Request contains an invalid argument.\",\"status\":\"INVALID_ARGUMENT\"}}"
+                        : artistItems(row, rows, params));
                 return;
             }
         }
@@ -538,8 +542,32 @@ public final class InnerTubeEndpoints {
                 + ",\"subscriptionButton\":{\"subscribeButtonRenderer\":{\"subscribed\":false,\"channelId\":" + StubServer.str(artist[1]) + "}}"
                 + ",\"menu\":{\"menuRenderer\":{\"items\":[],\"topLevelButtons\":[]}}}},"
                 + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
-                + "{\"musicShelfRenderer\":{\"title\":" + runs("Songs") + ",\"contents\":[" + songs + "]}},"
-                + "{\"musicShelfRenderer\":{\"title\":" + runs("Albums") + ",\"contents\":[" + albums + "]}}]}}}}]}}}";
+                + "{\"musicShelfRenderer\":{\"title\":" + runs("Songs") + ",\"contents\":[" + songs + "]" + more(artist[1], "songs") + "}},"
+                + "{\"musicShelfRenderer\":{\"title\":" + runs("Albums") + ",\"contents\":[" + albums + "]" + more(artist[1], "albums") + "}}]}}}}]}}}";
+    }
+
+    /** A shelf's "more" link: the artist's channel browsed with the params naming the shelf's kind. */
+    private static String more(String channelId, String params) {
+        return ",\"bottomEndpoint\":{\"browseEndpoint\":{\"browseId\":" + StubServer.str(channelId) + ",\"params\":" + StubServer.str(params) + "}}";
+    }
+
+    /**
+     * An artist's shelf page (its "more" link: params "songs" or "albums"): one shelf of all the
+     * artist's catalogue rows of that kind, titled with the artist's name and the shelf; null for
+     * other params.
+     */
+    private static String artistItems(String[] artist, List<String[]> rows, String params) {
+        String kind = params.equals("songs") ? "song" : params.equals("albums") ? "album" : null;
+        if (kind == null) return null;
+        StringBuilder items = new StringBuilder();
+        for (String[] r : rows) {
+            if (!r[0].equals(kind) || !r[4].equals(artist[1])) continue;
+            if (items.length() > 0) items.append(',');
+            items.append("{\"musicResponsiveListItemRenderer\":").append(item(r)).append('}');
+        }
+        String title = artist[2] + " · " + (kind.equals("song") ? "Songs" : "Albums");
+        return "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":" + StubServer.str(title)
+                + ",\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + items + "]}}]}}}}]}}}";
     }
 
     /** Every word of q in the row's title, artist or album (case aside). */

@@ -1,10 +1,12 @@
 package bb
 
 /**
- * The value a grid screen's snapshot flow reads from its LazyGridState (CoroutineTask kind 2).
- * Not shown in the first commit, so it refuses rather than guess.
+ * The value a grid screen's snapshot flow reads from its LazyGridState (CoroutineTask kind 2):
+ * whether the grid's last item is among the visible ones.
  */
 class v2_2(private val gridState: h0.z_2, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? =
-        throw UnsupportedOperationException("bb.v2_2 kind $kind: the value read is not shown")
+    override fun invoke(): Any? {
+        val layout = gridState.h()
+        return layout.n > 0 && gridState.firstVisibleItemIndex + layout.m.size >= layout.n
+    }
 }

@@ -4,10 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector of a list screen's scroll values that asks its view model for more (CoroutineTask
- * kinds 1 and 2). What it does with a value is not shown in the first commit, so it refuses.
+ * kinds 1 and 2, the artist items list and grid): when the end of the list shows, the model loads
+ * its next page.
  */
-class f_2(private val viewModel: Any?, private val kind: Int) : FlowCollector<Any?> {
+class f_2(private val viewModel: app.sync.ExploreViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("db.f_2 kind $kind: not shown")
+        if (value == true) viewModel.loadMore()
     }
 }

@@ -1,6 +1,4 @@
 package playlist
 
-import app.innertube.models.ContentItem
-
-/** A paged list's state: the items loaded so far and the token of the next page (null: no more). */
-class PlaylistState(@JvmField val items: List<ContentItem>, @JvmField val continuation: String?)
+/** A paged list's state (the items loaded so far and the next page's token): the explore screen's app.model.ResultState. */
+typealias PlaylistState = app.model.ResultState

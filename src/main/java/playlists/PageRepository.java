@@ -370,7 +370,7 @@ public final class PageRepository {
                     if (item != null) items.add(item);
                 }
                 BrowseEndpoint more = shelf.bottomEndpoint != null ? shelf.bottomEndpoint.browseEndpoint : null;
-                if (!items.isEmpty()) sections.add(new Block(text(shelf.title), items, more != null ? more.browseId : null));
+                if (!items.isEmpty()) sections.add(new Block(text(shelf.title), items, more != null ? more.browseId : null, more != null ? more.params : null));
             }
         }
         return new ArtistPage(artist, sections, header.description != null ? text(header.description) : null);

@@ -5,7 +5,7 @@ import app.sync.ArtistInfo;
 
 /**
  * Kind 26: the title row of an artist page section (LazyColumn item content): the section's title;
- * when the section has a "more" page, a click opens it ("browse/" + its browse id).
+ * when the section has a "more" page, a click opens it (the artist's items route with its browse id and params).
  */
 public final class SectionContent implements le.f_2 {
     public final Block section;
@@ -32,7 +32,7 @@ public final class SectionContent implements le.f_2 {
             le.a_2 onClick = more == null ? null : new le.a_2() {
                 @Override
                 public Object b() {
-                    navController.navigate("browse/" + more);
+                    navController.navigate("artist/" + artistInfo.id + "/items?browseId=" + more + "?params=" + section.moreParams);
                     return wd.z_2.a;
                 }
             };

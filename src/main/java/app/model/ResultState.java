@@ -1,6 +1,6 @@
 package app.model;
 
-import app.innertube.models.Source;
+import app.innertube.models.ContentItem;
 import java.util.List;
 
 /**
@@ -9,16 +9,19 @@ import java.util.List;
  * the same value as wa.ItemPage (items, nextPage); nextPage added by w25.
  */
 public final class ResultState {
-    public final List<Source> items;
+    public final List<ContentItem> items;
     public final String nextPage;
+    /** nextPage under the name the next page's load reads it by (playlist.PlaylistState; CoroutineTask kind 26). */
+    public final String continuation;
 
-    public ResultState(List<Source> items) {
+    public ResultState(List<ContentItem> items) {
         this(items, null);
     }
 
-    public ResultState(List<Source> items, String nextPage) {
+    public ResultState(List<ContentItem> items, String nextPage) {
         me.l_2.f(items, "items");
         this.items = items;
         this.nextPage = nextPage;
+        this.continuation = nextPage;
     }
 }

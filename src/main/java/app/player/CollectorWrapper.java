@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The mapping collectors MappingFlow puts between a flow and its collector, chosen by variant.
- * Variants 26-29 are the library DAO's album orders (LibraryDao fetchBlock / loadBlockOf with
+ * Variant 1 is the artist songs' sort settings read from the preferences (a Pair of the sort type and
+ * whether descending). Variants 26-29 are the library DAO's album orders (LibraryDao fetchBlock / loadBlockOf with
  * AlbumSortType NAME and ARTIST): the album list sorted with the locale's collation by album title
  * (26, 28) or by the album's artists' names (27, 29). The other variants have no caller in the
  * DAO; their bodies are not written yet and fail when a value arrives.
@@ -31,6 +32,14 @@ public final class CollectorWrapper implements bf.f_2 {
     /** The value passed on for an upstream value. */
     public Object map(Object value) {
         switch (variant) {
+            case 1: {
+                // The artist songs' sort settings (ArtistViewModel.tracks): the order the songs screen
+                // saves (SORT_ORDER) and whether it is descending (VISIBLE, true when unset).
+                q4.a_2 preferences = (q4.a_2) value;
+                Object descending = preferences.c(app.preferences.PreferenceKeys.VISIBLE);
+                return new kotlin.Pair(app.player.ui.SortFlowMapper.sortOrder(preferences.c(app.preferences.PreferenceKeys.SORT_ORDER)),
+                        descending == null ? Boolean.TRUE : descending);
+            }
             case 26:
             case 28:
                 return sorted((List) value, Comparator.comparing(CollectorWrapper::albumTitle, Collator.getInstance()));

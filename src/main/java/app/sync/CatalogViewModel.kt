@@ -65,8 +65,8 @@ internal class CatalogViewModel(
             )
 
             mutableState.value = ArtistInfo(
-                items = filterAvailable(items, isRemoteEnabled),
-                continuation = library.continuation
+                filterAvailable(items, isRemoteEnabled),
+                library.continuation
             )
         }
     }

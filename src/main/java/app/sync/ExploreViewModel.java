@@ -27,17 +27,23 @@ import playlists.PageRepository;
  */
 public final class ExploreViewModel extends ViewModel {
     public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<ResultState> result = StateFlowKt.MutableStateFlow(null);
+    /** The loaded page (items and the next page's token) under the name CoroutineTask kind 26 pages it on by. */
+    public final bf.f1_2 state = bf.n_2.b(null);
+    public final MutableStateFlow<ResultState> result = state;
     public final String browseId;
     public final String params;
+    /** Reaches the settings (the explicit filter of further pages; CoroutineTask kind 26). */
+    public final android.content.Context context;
 
     public ExploreViewModel() {
         this.browseId = null;
         this.params = null;
+        this.context = null;
     }
 
-    public ExploreViewModel(SavedStateHandle savedStateHandle) {
+    public ExploreViewModel(android.content.Context context, SavedStateHandle savedStateHandle) {
         me.l_2.f(savedStateHandle, "savedStateHandle");
+        this.context = context;
         this.browseId = (String) savedStateHandle.get("browseId");
         this.params = (String) savedStateHandle.get("params");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
@@ -50,6 +56,11 @@ public final class ExploreViewModel extends ViewModel {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Loads the next page of items into state (CoroutineTask kind 26), as the list's end is reached (db.f_2). */
+    public void loadMore() {
+        ye.a0_2.z(ViewModelKt.getViewModelScope(this), gf.d_2.m, null, new app.tasks.CoroutineTask(this, null, 26), 2);
+    }
+
     /** Loads the page and publishes its title and items. */
     void load() {
         PlaylistSectionResult page;
@@ -59,7 +70,7 @@ public final class ExploreViewModel extends ViewModel {
             result.setValue(new ResultState(new ArrayList<>()));
             return;
         }
-        List<Source> items = new ArrayList<>();
+        List<app.innertube.models.ContentItem> items = new ArrayList<>();
         for (ShelfItem section : page.sections) {
             if (section.items != null) {
                 for (Object item : section.items) {

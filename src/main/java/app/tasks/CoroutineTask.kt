@@ -43,7 +43,7 @@ import viewmodels.BrowseViewModel
 import viewmodels.FeedViewModel
 import viewmodels.LibrarySyncViewModel
 import viewmodels.PlaylistSyncViewModel
-import viewmodels.PlaylistViewModel
+import app.sync.ExploreViewModel as PlaylistViewModel
 import viewmodels.SearchViewModel
 import viewmodels.SyncCollector
 import youtube.YouTube

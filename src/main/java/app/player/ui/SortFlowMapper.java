@@ -30,7 +30,7 @@ public final class SortFlowMapper implements bf.e_2 {
                 continuation);
     }
 
-    static ArtistSongSortType sortOrder(Object name) {
+    public static ArtistSongSortType sortOrder(Object name) {
         if (name instanceof String) {
             try {
                 return ArtistSongSortType.valueOf((String) name);

@@ -13,19 +13,10 @@ final class Pages {
         return Start.launch(new Intent(Intent.ACTION_MAIN)).get();
     }
 
-    /** Opens route and composes frames until the entry's model of type holds. */
-    static <T> T open(MainActivity activity, String route, Class<T> type) throws InterruptedException {
+    /** Opens route and gives the opened entry's model of type. */
+    static <T> T open(MainActivity activity, String route, Class<T> type) {
         Start.open(activity, route);
-        return model(activity, type);
-    }
-
-    /** The current entry's model of type (after composing its screen). */
-    static <T> T model(MainActivity activity, Class<T> type) throws InterruptedException {
-        r7.i_2 entry = Start.navController(activity).getCurrentBackStackEntry();
-        for (Object m : entry.getViewModelStore().models.values()) {
-            if (type.isInstance(m)) return type.cast(m);
-        }
-        throw new AssertionError("no " + type + " in " + entry + ": " + entry.getViewModelStore().models.values());
+        return Start.model(activity, type);
     }
 
     /** Composes frames and runs the main looper until done holds. */
