@@ -69,8 +69,8 @@ public class ArtistLoaderTest {
         assertEquals(List.of("MPREbHarbour|OLAK5uyHarbour|2|412"), rows("SELECT id, playlistId, songCount, duration FROM album WHERE id = 'MPREbHarbour'"));
         assertEquals(List.of("vMorningTide|0", "vHarbourLights|1"), rows("SELECT songId, `index` FROM song_album_map WHERE albumId = 'MPREbHarbour' ORDER BY `index`"));
         assertEquals(3, rows("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL").size());
-        assertEquals(List.of("PLPaperSongs|Paper Songs|2"), rows("SELECT browseId, name, remoteSongCount FROM playlist"));
-        assertEquals(List.of("vPaperKites|0", "vPaperMoon|1"), rows("SELECT songId, position FROM playlist_song_map ORDER BY position"));
+        assertEquals(List.of("PLPaperSongs|Paper Songs|2", "PLQuayMix|Quay Mix|4"), rows("SELECT browseId, name, remoteSongCount FROM playlist ORDER BY browseId"));
+        assertEquals(List.of("vPaperKites|0", "vPaperMoon|1"), rows("SELECT songId, position FROM playlist_song_map WHERE playlistId = (SELECT id FROM playlist WHERE browseId = 'PLPaperSongs') ORDER BY position"));
         assertEquals(4, rows("SELECT id FROM song").size());
         loader.enabled = false;
         store.getConnection().db.execSQL("DELETE FROM album");

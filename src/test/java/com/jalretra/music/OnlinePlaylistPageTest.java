@@ -18,7 +18,7 @@ public class OnlinePlaylistPageTest {
     @Test
     public void anOnlinePlaylistShowsItsSongsWithAFurtherPageAndImports() throws Exception {
         MainActivity activity = Pages.start();
-        PlaylistViewModel model = Pages.open(activity, "online_playlist/PLHarbourMix", PlaylistViewModel.class);
+        PlaylistViewModel model = Pages.open(activity, "online_playlist/PLQuayMix", PlaylistViewModel.class);
         // The first page holds two songs and a continuation; the model asks for the next page.
         Pages.until(activity, () -> ((List<?>) model.tracks.getValue()).size() == 4);
         List<String> ids = new ArrayList<>();
@@ -27,10 +27,13 @@ public class OnlinePlaylistPageTest {
         // The header's library button (app.browse.BranchAction 19) imports a playlist not saved yet with its songs.
         CacheStore store = activity.database;
         new app.browse.BranchAction(store, f1.b_2.w(model.items.getValue()), model.playlist.getValue(), f1.b_2.w(model.tracks.getValue()), 19).invoke();
-        String sql = "SELECT s.songId FROM playlist p JOIN playlist_song_map s ON s.playlistId = p.id WHERE p.browseId = 'PLHarbourMix' ORDER BY s.position";
+        String sql = "SELECT s.songId FROM playlist p JOIN playlist_song_map s ON s.playlistId = p.id WHERE p.browseId = 'PLQuayMix' ORDER BY s.position";
         Pages.until(activity, () -> RowReader.strings(store.getConnection(), sql).size() == 4);
         assertEquals(ids, RowReader.strings(store.getConnection(), sql));
-        // The saved playlist now shows as the header's saved copy.
+        // The saved playlist now shows as the header's saved copy; the button then switches its bookmark.
         Pages.until(activity, () -> model.items.getValue() != null);
+        new app.browse.BranchAction(store, f1.b_2.w(model.items.getValue()), model.playlist.getValue(), f1.b_2.w(model.tracks.getValue()), 19).invoke();
+        Pages.until(activity, () -> RowReader.strings(store.getConnection(), "SELECT name FROM playlist WHERE bookmarkedAt IS NOT NULL").equals(List.of("Quay Mix")));
+        assertEquals(1, RowReader.strings(store.getConnection(), "SELECT id FROM playlist").size());
     }
 }
