@@ -350,11 +350,10 @@ public final class PlaylistSongRows {
                 song.title == null ? "" : song.title, song.thumbnailUrl, Converters.toTimestamp(song.timestamp), song.id);
     }
 
-    /** Runs a write; outside a transaction its observers hear of it at once, as a DAO's own write tells them. */
+    /** Runs the write; as with Room's DAOs, the tables' observers (the DAO's flows) learn of it, at once or when the open transaction ends. */
     private void exec(String sql, Object... args) {
-        android.database.sqlite.SQLiteDatabase db = store.getConnection().db;
-        db.execSQL(sql, args);
-        if (!db.inTransaction()) {
+        store.getConnection().db.execSQL(sql, args);
+        if (!store.getConnection().inTransaction()) {
             store.delegate.notifyChanged();
         }
     }

@@ -51,6 +51,10 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
     public final app.coroutines3.StateFlow queueItems = () -> automixItems;
     /** Whether the device is online (set by the network collector, app.coroutines3.SuspendAdapter kind 10). */
     public final MutableStateFlow<Boolean> isConnected = StateFlowKt.MutableStateFlow(true);
+    /** The song playing now (the media item's metadata, its tag), null when nothing is. */
+    public final MutableStateFlow<app.metadata.GradientRequest> currentSong = StateFlowKt.MutableStateFlow(null);
+    /** Whether the player sheet shows the lyrics (its lyrics button): the current song's lyrics are fetched only then. */
+    public final MutableStateFlow<Boolean> lyricsShown = StateFlowKt.MutableStateFlow(false);
     /** Set when playback should resume once the device is online again; used at most once. */
     public final MutableStateFlow<Boolean> pendingResume = StateFlowKt.MutableStateFlow(false);
 
@@ -104,6 +108,11 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         connectivity.start();
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> networkState.collect(new app.coroutines3.SuspendAdapter(10, this), c));
+        // The current song and the shown flag go to the lyrics prefetch (app.browse.LyricsFetchContinuation kind 6);
+        // a new pair cancels the fetch of the last one.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.collectLatest(kotlinx.coroutines.flow.FlowKt.combine(currentSong, lyricsShown,
+                        (song, shown, c2) -> new kotlin.Pair<>(song, shown)), new app.browse.LyricsFetchContinuation(this), c));
         collectSetting(17, value -> presenceChanged((kotlin.Pair<?, ?>) value));
         collectSetting(19, value -> {
             scrobbleOn = (Boolean) value;
@@ -368,6 +377,7 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         loadNextPageIfNeeded();
         sendPresence(item);
         app.metadata.GradientRequest song = item == null ? null : mapping.MetadataMapper.toMetadata(item);
+        currentSong.setValue(song);
         if (scrobbleTimer != null && song != null) {
             scrobbleTimer.onProgress(song, song.duration * 1000L);
         }

@@ -1,0 +1,152 @@
+package com.jalretra.music.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.innertube.models.AlbumItem;
+import app.search.PlaybackController;
+import com.jalretra.music.Composed;
+import com.jalretra.music.MainActivity;
+import com.jalretra.music.R;
+import com.jalretra.music.Start;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start with songs playing: the mini player expands into the player sheet, its queue and its lyrics. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingSheetTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
+    private MainActivity activity;
+    private PlaybackController c;
+
+    /** The activity ends: its composition's effects (the lyrics panel's position poll) stop. */
+    @org.junit.After
+    public void end() {
+        started.destroy();
+    }
+
+    /** The start, then a radio of catalogue songs (at least count of them), or the searched song, playing. */
+    private void startPlaying(String id, String title, boolean radio, int count) throws Exception {
+        started = Start.launch(new Intent(Intent.ACTION_MAIN));
+        activity = started.get();
+        c = activity.getPlaybackController();
+        if (radio) {
+            new app.ui.content.PlayRadioForItemAction(new AlbumItem(id, title, Collections.emptyList(), null, 200, null, false, null), c,
+                    f1.b_2.w(null)).b();
+        } else {
+            AlbumItem found = (AlbumItem) playlists.PageRepository.INSTANCE.search(title, playlists.PageRepository.FILTER_SONG).items.stream()
+                    .filter(item -> id.equals(((AlbumItem) item).id)).findFirst().get();
+            new app.ui.content.PlaySongAction(found, c, f1.b_2.w(null)).b();
+        }
+        Waits.until(() -> c.player.getMediaItemCount() >= count && c.player.isPlaying() && id.equals(c.player.getCurrentMediaItem().mediaId));
+    }
+
+    private <T> T first(Class<T> type, java.util.function.Predicate<T> which) throws Exception {
+        List<T> found = new ArrayList<>();
+        Waits.until(() -> {
+            found.clear();
+            found.addAll(Composed.all(activity, type).stream().filter(which).collect(Collectors.toList()));
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    /** The mini player's click (ServiceActionRunner kind 13) opens the sheet. */
+    private void expand() throws Exception {
+        first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13).invoke();
+        first(app.player.ui.SleepTimerSheet.class, s -> true);
+    }
+
+    private List<String> queueIds() {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < c.player.getMediaItemCount(); i++) ids.add(c.player.getMediaItemAt(i).mediaId);
+        return ids;
+    }
+
+    @Test
+    public void theMiniPlayerExpandsIntoPositionControlsSleepTimerAndQueue() throws Exception {
+        startPlaying("vPaperKites", "Paper Kites", true, 4);
+        // The mini player: pause while playing, play once paused; its position.
+        first(d2.ResourcePainter.class, p -> p.resourceId == R.drawable.pause);
+        c.player.setPlayWhenReady(false);
+        c.player.seekTo(5000L);
+        assertTrue(Composed.all(activity, d2.ResourcePainter.class).stream().noneMatch(p -> p.resourceId == R.drawable.pause));
+        assertEquals(5000L, first(app.player.ui.PositionBarContent.class, p -> true).position);
+
+        expand();
+        app.player.ui.PositionBarContent position = first(app.player.ui.PositionBarContent.class, p -> true);
+        assertEquals(5000L, position.position);
+        assertEquals(c.player.getDuration(), position.duration);
+        // The controls: next skips.
+        first(app.player.ui.PlayerFunctionReference.class, r -> "seekToNext".equals(r.getName())).invoke();
+        assertEquals(1, c.player.getCurrentMediaItemIndex());
+        // The sleep timer: its button opens the dialog, whose confirm starts the service's timer.
+        first(app.player.ui.SheetCloseAction.class, a -> true).invoke();
+        first(app.player.ui.ApplyMinutesAction.class, a -> true).invoke();
+        assertTrue(c.service.sleepTimer.isActive());
+
+        // The queue button opens the queue: a row per queue item.
+        List<String> before = queueIds();
+        first(app.player.ui.SheetStateLambda.class, l -> true).invoke();
+        first(app.player.ui.ReorderableQueueItem.class, r -> true);
+        jh.g0_2 reorder = first(jh.g0_2.class, r -> true);
+        assertEquals(1 + 4, ((g0.z_2) reorder.listState).layoutInfo.n);
+        // A row dragged from the first place to the third moves the player's item once the drag ends.
+        reorder.startDrag();
+        reorder.onMove.invoke(null, new g0.p_2(1, null), new g0.p_2(3, null), null);
+        reorder.endDrag();
+        Composed.all(activity, Object.class);
+        assertEquals(java.util.Arrays.asList(before.get(1), before.get(2), before.get(0), before.get(3)), queueIds());
+        // A row swiped away leaves the queue.
+        material.SwipeToDismissState swipe = first(material.SwipeToDismissState.class, s -> true);
+        swipe.a.currentValue.setValue(a1.kb_2.EndToStart);
+        Composed.all(activity, Object.class);
+        assertEquals(java.util.Arrays.asList(before.get(2), before.get(0), before.get(3)), queueIds());
+        // The automix follows the queue's rows.
+        c.service.X("OLAK5uyHarbour");
+        Waits.until(() -> !c.service.automixItems.getValue().isEmpty());
+        int automix = c.service.automixItems.getValue().size();
+        first(jh.g0_2.class, r -> ((g0.z_2) r.listState).layoutInfo.n == 1 + 3 + 1 + automix);
+        // The sheet's collapse button (ServiceActionRunner kind 14) brings the mini player back.
+        first(app.settings2.ServiceActionRunner.class, r -> r.kind == 14).invoke();
+        first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13);
+    }
+
+    /** The sheet's lyrics button (a1.s5_2 kind 8) shows the lyrics panel; the service fetches the song's lyrics. */
+    private app.ui2.LyricsPanelContent showLyrics(String id, String title) throws Exception {
+        startPlaying(id, title, false, 1);
+        c.player.setPlayWhenReady(false);
+        c.player.seekTo(12000L);
+        expand();
+        first(a1.s5_2.class, b -> true).invoke();
+        return first(app.ui2.LyricsPanelContent.class, p -> p.lyrics != null);
+    }
+
+    @Test
+    public void theLyricsPanelShowsTheFetchedLinesWithTheCurrentOne() throws Exception {
+        app.ui2.LyricsPanelContent panel = showLyrics("vMorningTide", "morning tide");
+        List<String> lines = new ArrayList<>();
+        for (Object line : panel.lines) lines.add(((app.lyrics.fetch.LyricsEntry) line).text);
+        // The panel's empty head line, then the server's lines.
+        assertEquals(java.util.Arrays.asList("", "The tide comes in at six", "and carries what I said", "back to the sleeping town"), lines);
+        // At 0:12 the server's second line (from 0:11.40) is sung.
+        assertEquals(2, panel.currentIndex.i());
+    }
+
+    @Test
+    public void aSongWithoutLyricsShowsItHasNone() throws Exception {
+        app.ui2.LyricsPanelContent panel = showLyrics("vHarbourLights", "harbour lights");
+        assertEquals("LYRICS_NOT_FOUND", panel.lyrics);
+        assertTrue(panel.lines.isEmpty());
+        g0.j_2 list = new g0.j_2(panel.content());
+        assertEquals(1, list.itemCount());
+        app.coroutines.ComposeContentLambda notFound = (app.coroutines.ComposeContentLambda) ((n1.c_2) list.intervals.get(0).content).block();
+        assertEquals(2, notFound.kind);
+    }
+}
