@@ -1,9 +1,7 @@
 package com.jalretra.music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.database.entities.AlbumWithSongs;
 import app.search.PlaybackController;
@@ -33,7 +31,7 @@ public class AlbumPageTest {
         assertEquals(((app.database.entities.Item) second).song.id, c.player.getCurrentMediaItem().mediaId);
         // The header's shuffle button (ShareLyricsContent variant 0) queues the album's songs in a shuffled order.
         new app.ui.content.LocalAlbumRadioAction(c, album, f1.b_2.w(null), 1).b();
-        Pages.until(activity, () -> c.player.getMediaItemCount() == 2);
+        Pages.until(activity, () -> c.service.currentQueue instanceof com.jalretra.music.playback.queues.LocalAlbumRadio && c.player.getMediaItemCount() == 2);
         Set<String> ids = new HashSet<>();
         for (int i = 0; i < 2; i++) ids.add(c.player.getMediaItemAt(i).mediaId);
         assertEquals(Set.of("vMorningTide", "vHarbourLights"), ids);
