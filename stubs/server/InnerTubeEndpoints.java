@@ -367,6 +367,29 @@ public final class InnerTubeEndpoints {
         StubServer.send(ex, 200, out);
     }
 
+    /**
+     * One page (PAGE_SIZE songs from offset) of the catalogue playlist's songs as shelf contents; while
+     * songs are left, a last continuation item whose token asks this server for the next page.
+     */
+    private static String playlistSongs(String playlistId, int offset) {
+        List<String[]> songs = new ArrayList<>();
+        for (String[] r : StubServer.rows("innertube")) {
+            if (r[0].equals("playlist") && r[1].equals(playlistId)) {
+                for (String videoId : r[5].split(",")) if (song(videoId) != null) songs.add(song(videoId));
+            }
+        }
+        StringBuilder items = new StringBuilder();
+        for (String[] s : songs.subList(Math.min(offset, songs.size()), Math.min(songs.size(), offset + PAGE_SIZE))) {
+            if (items.length() > 0) items.append(',');
+            items.append("{\"musicResponsiveListItemRenderer\":").append(item(s)).append('}');
+        }
+        if (offset + PAGE_SIZE < songs.size()) {
+            items.append(",{\"continuationItemRenderer\":{\"continuationEndpoint\":{\"continuationCommand\":{\"token\":")
+                    .append(StubServer.str(encode("playlist", playlistId, String.valueOf(offset + PAGE_SIZE)))).append("}}}}");
+        }
+        return items.toString();
+    }
+
     /** The library pages and the catalogue type each one lists. */
     private static final Map<String, String> LIBRARY = Map.of("FEmusic_liked_playlists", "playlist",
             "FEmusic_liked_albums", "album", "FEmusic_library_corpus_artists", "artist", "FEmusic_liked_videos", "song");
@@ -390,6 +413,12 @@ public final class InnerTubeEndpoints {
     private static void browse(HttpExchange ex) throws IOException {
         JsonObject body = body(ex);
         String token = StubServer.query(ex.getRequestURI().getRawQuery()).get("continuation");
+        if (token != null && decode(token, "playlist", 2) != null) {
+            String[] t = decode(token, "playlist", 2);
+            StubServer.send(ex, 200, "{\"responseContext\":{},\"continuationContents\":{\"musicPlaylistShelfContinuation\":{\"contents\":["
+                    + playlistSongs(t[0], Integer.parseInt(t[1])) + "]}}}");
+            return;
+        }
         if (token != null) {
             if (decode(token, "home", 1) != null) {
                 homeContinuation(ex, Integer.parseInt(decode(token, "home", 1)[0]));
@@ -436,13 +465,7 @@ public final class InnerTubeEndpoints {
         }
         for (String[] row : rows) {
             if (row[0].equals("playlist") && id.equals("VL" + row[1])) {
-                StringBuilder songs = new StringBuilder();
-                for (String videoId : row[5].split(",")) {
-                    String[] s = song(videoId);
-                    if (s == null) continue;
-                    if (songs.length() > 0) songs.append(',');
-                    songs.append("{\"musicResponsiveListItemRenderer\":").append(item(s)).append('}');
-                }
+                String songs = playlistSongs(row[1], 0);
                 StubServer.send(ex, 200, "{\"responseContext\":{},\"header\":{\"musicDetailHeaderRenderer\":{\"title\":"
                         + runs(row[2]) + ",\"subtitle\":{\"runs\":[{\"text\":\"Playlist\"},{\"text\":\" • \"},{\"text\":"
                         + StubServer.str(row[3]) + "}]},\"secondSubtitle\":" + runs(row[4]) + ",\"thumbnail\":" + thumb(row[1]) + "}},"
@@ -451,7 +474,11 @@ public final class InnerTubeEndpoints {
                 return;
             }
             if (row[0].equals("artist") && row[1].equals(id)) {
-                StubServer.send(ex, 200, artistPage(row, rows));
+                String params = field(body, "params");
+                StubServer.send(ex, params == null ? 200 : artistItems(row, rows, params) == null ? 400 : 200,
+                        params == null ? artistPage(row, rows) : artistItems(row, rows, params) == null
+                        ? "{\"error\":{\"code\":400,\"message\":\"Request contains an invalid argument.\",\"status\":\"INVALID_ARGUMENT\"}}"
+                        : artistItems(row, rows, params));
                 return;
             }
         }
@@ -622,8 +649,32 @@ public final class InnerTubeEndpoints {
                 + ",\"subscriptionButton\":{\"subscribeButtonRenderer\":{\"subscribed\":false,\"channelId\":" + StubServer.str(artist[1]) + "}}"
                 + ",\"menu\":{\"menuRenderer\":{\"items\":[],\"topLevelButtons\":[]}}}},"
                 + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
-                + "{\"musicShelfRenderer\":{\"title\":" + runs("Songs") + ",\"contents\":[" + songs + "]}},"
-                + "{\"musicShelfRenderer\":{\"title\":" + runs("Albums") + ",\"contents\":[" + albums + "]}}]}}}}]}}}";
+                + "{\"musicShelfRenderer\":{\"title\":" + runs("Songs") + ",\"contents\":[" + songs + "]" + more(artist[1], "songs") + "}},"
+                + "{\"musicShelfRenderer\":{\"title\":" + runs("Albums") + ",\"contents\":[" + albums + "]" + more(artist[1], "albums") + "}}]}}}}]}}}";
+    }
+
+    /** A shelf's "more" link: the artist's channel browsed with the params naming the shelf's kind. */
+    private static String more(String channelId, String params) {
+        return ",\"bottomEndpoint\":{\"browseEndpoint\":{\"browseId\":" + StubServer.str(channelId) + ",\"params\":" + StubServer.str(params) + "}}";
+    }
+
+    /**
+     * An artist's shelf page (its "more" link: params "songs" or "albums"): one shelf of all the
+     * artist's catalogue rows of that kind, titled with the artist's name and the shelf; null for
+     * other params.
+     */
+    private static String artistItems(String[] artist, List<String[]> rows, String params) {
+        String kind = params.equals("songs") ? "song" : params.equals("albums") ? "album" : null;
+        if (kind == null) return null;
+        StringBuilder items = new StringBuilder();
+        for (String[] r : rows) {
+            if (!r[0].equals(kind) || !r[4].equals(artist[1])) continue;
+            if (items.length() > 0) items.append(',');
+            items.append("{\"musicResponsiveListItemRenderer\":").append(item(r)).append('}');
+        }
+        String title = artist[2] + " · " + (kind.equals("song") ? "Songs" : "Albums");
+        return "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":" + StubServer.str(title)
+                + ",\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + items + "]}}]}}}}]}}}";
     }
 
     /** Every word of q in the row's title, artist or album (case aside). */

@@ -42,7 +42,7 @@ import scrobble.Scrobbler
 import viewmodels.BrowseViewModel
 import viewmodels.FeedViewModel
 import viewmodels.LibrarySyncViewModel
-import viewmodels.PlaylistViewModel
+import app.sync.ExploreViewModel as PlaylistViewModel
 import viewmodels.SearchViewModel
 import viewmodels.SyncCollector
 import youtube.YouTube
