@@ -21,7 +21,9 @@ import tabs.Tab;
  * tabs, and the account dialog while it is open. The controller, the tab
  * list, the two app-bar scroll behaviours and the coroutine scope are remembered across
  * recompositions; the selected tab follows the current back stack entry. The launch intent and
- * each new one go to MainActivity.handleIntent with this controller (IntentRouter).
+ * each new one go to MainActivity.handleIntent with this controller (IntentRouter). Around them it
+ * provides the bound service's controller, the library database and the row menus' ContentState,
+ * whose sheet (LoadingOverlay) it composes above the screens.
  */
 public final class o9_2 implements le.e_2 {
     /** The navigation bar's height (dp). */
@@ -47,11 +49,12 @@ public final class o9_2 implements le.e_2 {
                 composer.l0(menuState);
             }
             final app.ui2.ContentState menu = (app.ui2.ContentState) menuState;
-            // The screens get the bound service's controller, the library and the menu sheet.
+            // The screens get the bound service's controller, the library, the menu sheet and the lifecycle owner.
             f1.b_2.b(new f1.ProvidedValue[]{
                     new f1.ProvidedValue(locals.LocalProviders.LocalPlaybackController, activity.playbackControllerState.getValue()),
                     new f1.ProvidedValue(locals.LocalProviders.LocalCacheStore, activity.database),
-                    new f1.ProvidedValue(ui.MenuLocals.LocalContentState, menu)}, new kotlin.jvm.functions.Function2() {
+                    new f1.ProvidedValue(ui.MenuLocals.LocalContentState, menu),
+                    new f1.ProvidedValue(r2.n0_2.d, activity)}, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     content((f1.s) c);

@@ -226,7 +226,26 @@ public final class PageRepository {
         if (response.continuationContents != null && response.continuationContents.musicShelfContinuation != null) {
             next = shelfItems(response.continuationContents.musicShelfContinuation, items, null);
         }
+        if (response.continuationContents != null && response.continuationContents.musicPlaylistShelfContinuation != null) {
+            next = playlistItems(response.continuationContents.musicPlaylistShelfContinuation.contents, items);
+        }
         return new LibraryContinuationPage(next, items);
+    }
+
+    /** Adds a playlist shelf's rows as items; returns the token of its continuation item (null: none). */
+    private static String playlistItems(List contents, List<Source> into) {
+        String next = null;
+        for (Object content : contents) {
+            MusicShelfRenderer.Content c = (MusicShelfRenderer.Content) content;
+            if (c.musicResponsiveListItemRenderer != null) {
+                Source item = toItem(c.musicResponsiveListItemRenderer);
+                if (item instanceof AlbumItem) into.add(item);
+            } else if (c.continuationItemRenderer != null && c.continuationItemRenderer.continuationEndpoint != null
+                    && c.continuationItemRenderer.continuationEndpoint.continuationCommand != null) {
+                next = c.continuationItemRenderer.continuationEndpoint.continuationCommand.token;
+            }
+        }
+        return next;
     }
 
     /** Adds the shelf's rows as items; returns its next-page token, else next. */
@@ -259,6 +278,57 @@ public final class PageRepository {
             }
         }
         return new PlaylistSectionResult(title, sections);
+    }
+
+    /** The home page (params: a chip's, or null): its shelves, its chips and the next page's token. */
+    public models.PageData homePage(String params) throws IOException {
+        BrowseResponse response = browse("FEmusic_home", params);
+        List<models.DialogData> chips = new ArrayList<>();
+        List<SectionListRenderer.Content> contents = new ArrayList<>();
+        String next = null;
+        Tabs tabs = response.contents != null ? response.contents.singleColumnBrowseResultsRenderer : null;
+        if (tabs != null && tabs.tabs != null) {
+            for (Tabs.Tab tab : tabs.tabs) {
+                SectionListRenderer list = tab.tabRenderer != null && tab.tabRenderer.content != null ? tab.tabRenderer.content.sectionListRenderer : null;
+                if (list == null) continue;
+                if (list.header != null && list.header.chipCloudRenderer != null) {
+                    for (SectionListRenderer.Header.ChipCloudRenderer.Chip chip : list.header.chipCloudRenderer.chips) {
+                        SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer c = chip.chipCloudChipRenderer;
+                        BrowseEndpoint b = c.navigationEndpoint != null ? c.navigationEndpoint.browseEndpoint : null;
+                        chips.add(new models.DialogData(text(c.text), b != null ? b.params : null));
+                    }
+                }
+                if (list.contents != null) for (Object c : list.contents) contents.add((SectionListRenderer.Content) c);
+                if (list.continuations != null) next = ContinuationUtils.getNextContinuationToken(list.continuations);
+            }
+        }
+        return new models.PageData(new PlaylistSectionResult(tabs != null && !tabs.tabs.isEmpty() && tabs.tabs.get(0).tabRenderer != null
+                ? tabs.tabs.get(0).tabRenderer.title : null, shelves(contents)), chips, next);
+    }
+
+    /** The home page's next page, from the token of the page before: its shelves and the token after it. */
+    public models.PageData homeContinuation(String token) throws IOException {
+        BrowseResponse response = (BrowseResponse) JSON.decodeFromString(BrowseResponseSerializer.INSTANCE,
+                post("browse", token, context() + "}"));
+        BrowseResponse.ContinuationContents.SectionListContinuation list = response.continuationContents != null
+                ? response.continuationContents.sectionListContinuation : null;
+        List<SectionListRenderer.Content> contents = new ArrayList<>();
+        if (list != null && list.contents != null) for (Object c : list.contents) contents.add((SectionListRenderer.Content) c);
+        String next = list != null && list.continuations != null ? ContinuationUtils.getNextContinuationToken(list.continuations) : null;
+        return new models.PageData(new PlaylistSectionResult(null, shelves(contents)), java.util.Collections.emptyList(), next);
+    }
+
+    /** The music shelves among contents as titled sections. */
+    private static List<ShelfItem> shelves(List<SectionListRenderer.Content> contents) {
+        List<ShelfItem> sections = new ArrayList<>();
+        for (SectionListRenderer.Content content : contents) {
+            MusicShelfRenderer shelf = content.musicShelfRenderer;
+            if (shelf == null) continue;
+            List<Source> items = new ArrayList<>();
+            shelfItems(shelf, items, null);
+            sections.add(new Block(shelf.title != null ? text(shelf.title) : null, items, null));
+        }
+        return sections;
     }
 
     /** A grid page (moods and genres, the library's grids) as titled sections, through LibraryPageParser. */
@@ -314,15 +384,13 @@ public final class PageRepository {
         MusicDetailHeaderRenderer header = response.header != null ? response.header.b : null;
         if (header == null) throw new InnerTubeException(200, "not a playlist page: " + browseId);
         String playlistId = browseId.startsWith("VL") ? browseId.substring(2) : browseId;
-        List<AlbumItem> songs = new ArrayList<>();
+        List songs = new ArrayList<>();
+        String continuation = null;
         if (response.contents != null && response.contents.singleColumnBrowseResultsRenderer != null) {
             for (SectionListRenderer.Content content : sections(response.contents.singleColumnBrowseResultsRenderer)) {
                 if (content.musicPlaylistShelfRenderer == null || content.musicPlaylistShelfRenderer.contents == null) continue;
                 if (content.musicPlaylistShelfRenderer.playlistId != null) playlistId = content.musicPlaylistShelfRenderer.playlistId;
-                for (Object r : MusicShelfContentsKt.getMusicResponsiveListItemRenderers(content.musicPlaylistShelfRenderer.contents)) {
-                    Source item = toItem((MusicResponsiveListItemRenderer) r);
-                    if (item instanceof AlbumItem) songs.add((AlbumItem) item);
-                }
+                continuation = playlistItems(content.musicPlaylistShelfRenderer.contents, songs);
             }
         }
         // Subtitle runs: "Playlist", " • ", author; the second subtitle is the song count.
@@ -332,7 +400,7 @@ public final class PageRepository {
                 header.secondSubtitle != null ? text(header.secondSubtitle) : null, thumbnail(header.thumbnail),
                 new WatchEndpoint(null, playlistId, 53, null), new WatchEndpoint(null, playlistId, 53, null),
                 new WatchEndpoint(null, "RDAMPL" + playlistId, 53, null), false);
-        return new PlaylistPage(playlist, songs);
+        return new PlaylistPage(playlist, songs, continuation);
     }
 
     /** An artist's page: the artist from the page header (shuffle and radio from its buttons) and its shelves as blocks. */
@@ -353,7 +421,7 @@ public final class PageRepository {
                     if (item != null) items.add(item);
                 }
                 BrowseEndpoint more = shelf.bottomEndpoint != null ? shelf.bottomEndpoint.browseEndpoint : null;
-                if (!items.isEmpty()) sections.add(new Block(text(shelf.title), items, more != null ? more.browseId : null));
+                if (!items.isEmpty()) sections.add(new Block(text(shelf.title), items, more != null ? more.browseId : null, more != null ? more.params : null));
             }
         }
         return new ArtistPage(artist, sections, header.description != null ? text(header.description) : null);

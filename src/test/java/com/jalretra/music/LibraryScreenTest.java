@@ -1,0 +1,120 @@
+package com.jalretra.music;
+
+import static org.junit.Assert.assertEquals;
+
+import app.database.migration.CacheStore;
+import app.player.DataStoreUtil;
+import app.preferences.PreferenceKeys;
+import app.sync.LibraryViewModel;
+import app.sync.SyncStatusViewModel;
+import app.music.ui.ScreenComposables;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The "library" route from the start: its lists, their saved orders and the filter chips. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    /** The model of class type that the current route's entry owns. */
+    static <T> T model(MainActivity activity, Class<T> type) throws Exception {
+        return type.cast(ac.f_2.of(activity, null).resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), Start.navController(activity).getCurrentBackStackEntry(), null));
+    }
+
+    /** Asserts the titles of a list state flow's rows, once they are those (the models run on the main looper). */
+    static void assertTitles(List<String> expected, kotlinx.coroutines.flow.StateFlow flow) throws Exception {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 100 && !titles.equals(expected); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(i == 0 ? 0 : 30);
+            titles.clear();
+            for (Object row : (List) flow.getValue()) titles.add(ScreenComposables.title(row));
+        }
+        assertEquals(expected, titles);
+    }
+
+    static void sql(CacheStore db, String sql, Object... args) {
+        db.getConnection().db.execSQL(sql, args);
+    }
+
+    @Test
+    public void theLibraryListsItsSongsAlbumsArtistsAndPlaylistsInTheChosenOrder() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        CacheStore db = activity.database;
+        for (String[] s : new String[][] {{"s1", "b", "1"}, {"s2", "a", "2"}, {"s3", "c", null}}) {
+            sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, ?, 0, 1, 0, 0, 0)", s[0], s[1], s[2]);
+        }
+        // Saved albums: A1 first, then A2; A3 is not saved.
+        sql(db, "INSERT INTO album (id, title, songCount, duration, explicit, lastUpdateTime, bookmarkedAt, isLocal, isUploaded) VALUES ('A1', 'Zed', 1, 1, 0, 0, 1, 0, 0), ('A2', 'Alpha', 1, 1, 0, 0, 2, 0, 0), ('A3', 'Mid', 1, 1, 0, 0, NULL, 0, 0)");
+        sql(db, "INSERT INTO artist (id, name, lastUpdateTime, bookmarkedAt, isLocal) VALUES ('R1', 'Ray', 0, 1, 0)");
+        sql(db, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
+        ((app.database.migration.LibraryDao) db.library()).removeEntity(new app.database.entities.PlaylistEntity("P1", "Mix", null,
+                java.time.LocalDateTime.now(), java.time.LocalDateTime.now(), true, null, null, null, null, null, null, false));
+        Start.open(activity, "library");
+        LibraryViewModel library = model(activity, LibraryViewModel.class);
+        SyncStatusViewModel albums = model(activity, SyncStatusViewModel.class);
+        // Until an order is chosen: by date added, descending (the DAO's reversed order).
+        assertTitles(Arrays.asList("b", "a"), library.songs);
+        assertTitles(Arrays.asList("Zed", "Alpha"), albums.uiState);
+        assertTitles(Arrays.asList("Ray"), library.artists);
+        assertTitles(Arrays.asList("Mix"), library.playlists);
+        // The sort menus save their choice; the lists follow.
+        n4.g_2 store = DataStoreUtil.getDataStore(activity);
+        DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortTypeKey, "NAME");
+        DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortDescendingKey, false);
+        DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortTypeKey, "NAME");
+        DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortDescendingKey, false);
+        assertTitles(Arrays.asList("Alpha", "Zed"), albums.uiState);
+        assertTitles(Arrays.asList("a", "b"), library.songs);
+        // An album saved from its page (the header's bookmark button) joins the library's albums.
+        new viewmodels.AlbumViewModel(db.library()).toggleBookmark(new app.database.entities.Label("A3", null, "Mid", null, null, null, 1, 1, false,
+                java.time.LocalDateTime.now(), null, null, null, false, false));
+        assertTitles(Arrays.asList("Alpha", "Mid", "Zed"), albums.uiState);
+        // A chip selects its filter (LambdaDispatcher kind 25).
+        new app.browse.LambdaDispatcher(library, ScreenComposables.FILTERS.get(1), 25).invoke();
+        activity.composition.recompose();
+        assertEquals("albums", library.filter.selected.getValue().name);
+    }
+
+    @Test
+    public void theAutoCacheAndTopPlaylistsShowTheirSongs() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        CacheStore db = activity.database;
+        // s1 liked, s2 downloaded, s3 played twice and s2 once; s1 is wholly in the player's cache.
+        sql(db, "INSERT INTO song (id, title, duration, liked, likedDate, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES "
+                + "('s1', 'one', 100, 1, 1, 0, 0, 1, 0, 0, 0), ('s2', 'two', 100, 0, NULL, 0, 0, 1, 1, 0, 0), ('s3', 'three', 100, 0, NULL, 0, 0, 1, 0, 0, 0)");
+        sql(db, "INSERT INTO event (songId, timestamp, playTime) VALUES ('s3', 1, 1), ('s3', 2, 1), ('s2', 3, 1)");
+        sql(db, "INSERT INTO format (id, itag, mimeType, codecs, bitrate, contentLength) VALUES ('s1', 251, 'audio/webm', 'opus', 1, 1000)");
+        cache.MediaCache.forFolder("exoplayer").addSpan("s1", 0, 1000);
+        Start.open(activity, "auto_playlist/liked");
+        LibraryViewModel liked = model(activity, LibraryViewModel.class);
+        assertTitles(Arrays.asList("one"), liked.liked);
+        // Only the route's list is collected.
+        assertTitles(Arrays.asList(), liked.downloaded);
+        Start.open(activity, "auto_playlist/downloaded");
+        assertTitles(Arrays.asList("two"), model(activity, LibraryViewModel.class).downloaded);
+        Start.open(activity, "top_playlist/2");
+        assertTitles(Arrays.asList("three", "two"), model(activity, LibraryViewModel.class).mostPlayed);
+        Start.open(activity, "cache_playlist/cached");
+        assertTitles(Arrays.asList("one"), model(activity, SyncStatusViewModel.class).cachedSongs);
+    }
+
+    @Test
+    public void thePlayersLikeShowsAmongTheLikedSongs() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        CacheStore db = activity.database;
+        app.search.PlaybackController controller = activity.getPlaybackController();
+        new app.ui.content.PlaySongAction(new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", java.util.Collections.emptyList(), null, 200, null, false, null),
+                controller, f1.b_2.w(null)).b();
+        // The song is stored once it plays; then the mini player's like button.
+        for (int i = 0; i < 100 && db.getConnection().db.compileStatement("SELECT COUNT(*) FROM song WHERE id = 'vHarbourLights'").simpleQueryForLong() == 0; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        new app.player.ui.PlayerFunctionReference(controller, 8).invoke();
+        Start.open(activity, "auto_playlist/liked");
+        assertTitles(Arrays.asList("Harbour Lights"), model(activity, LibraryViewModel.class).liked);
+    }
+}
