@@ -13,9 +13,20 @@ public final class IntegrationScreens {
     }
 
     // The integration routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 15, 17, 18; s3g).
-    /** The "settings/integrations" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /**
+     * The "settings/integrations" route's screen (ComposableRouteLambda): its body is lost (s3g); its
+     * app bar and one row an integration (SettingsLambda's title and icon slots) opening its route.
+     */
     public static void IntegrationsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.integrations, composer);
+        app.settings2.PreferenceRows.screen(navController, scrollBehavior, new SettingsLambda(9), new SettingsLambda(10), composer);
+        app.settings2.PreferenceRows.clickRow(new SettingsLambda(5), new SettingsLambda(6), () -> {
+            r7.z_2.b(navController, "settings/integrations/discord");
+            return wd.z_2.a;
+        }, composer);
+        app.settings2.PreferenceRows.clickRow(new SettingsLambda(7), new SettingsLambda(8), () -> {
+            r7.z_2.b(navController, "settings/integrations/lastfm");
+            return wd.z_2.a;
+        }, composer);
     }
 
     /** The "settings/integrations/discord" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */

@@ -32,13 +32,17 @@ public class SettingsScreensTest {
     private MainActivity activity;
 
     @Before
-    public void start() throws Exception {
-        // A new process's settings stores: built on this test's files (the stores are static).
+    public void start() {
+        activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
+    }
+
+    /** The next test is a new process: its settings stores (static) are built again, on its own files. */
+    @org.junit.After
+    public void end() throws Exception {
         app.player.DataStoreUtil.storeHolder.d = null;
         java.lang.reflect.Field holder = PreferenceUtil.class.getDeclaredField("holder");
         holder.setAccessible(true);
         ((p4.a_2) holder.get(null)).d = null;
-        activity = Start.launch(new Intent(Intent.ACTION_MAIN)).get();
     }
 
     private void until(BooleanSupplier done) throws InterruptedException {
@@ -87,6 +91,9 @@ public class SettingsScreensTest {
         assertEquals(List.of(PreferenceKeys.SEARCH_HISTORY_PAUSED), keys().subList(0, 1));
         Start.open(activity, "settings/backup_restore");
         assertEquals(2, PreferenceRows.shown.size());
+        Start.open(activity, "settings/integrations");
+        PreferenceRows.shown.get(1).click();
+        assertEquals("settings/integrations/lastfm", Start.navController(activity).getCurrentRoute());
     }
 
     @Test
