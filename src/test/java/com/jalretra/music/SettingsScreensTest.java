@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The settings hub and its sections, from the start: their rows, what a change stores and where the app reads it. */
 @RunWith(RobolectricTestRunner.class)
+// The hub's test first: it reads no store, and the stores a test before this class left are built anew after it.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class SettingsScreensTest {
     private MainActivity activity;
 
@@ -65,7 +67,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void theHubOpensEachSectionWhichListsItsOptions() throws Exception {
+    public void aHubOpensEachSectionWhichListsItsOptions() throws Exception {
         String installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         activity.latestVersionName.setValue(installed == null ? "" : installed);
         Start.open(activity, "settings");
@@ -211,7 +213,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aBackupRestoredBringsBackTheLibraryAndTheSettings() throws Exception {
+    public void backupRestoredBringsBackTheLibraryAndTheSettings() throws Exception {
         app.database.migration.LibraryDao dao = (app.database.migration.LibraryDao) activity.database.library();
         z7.t_2.J(dao.database, false, true, c -> dao.songsCache.insert((i8.a_2) c, new app.database.entities.Payload2("b1", "Morning Tide", 100,
                 null, null, null, false, null, null, null, false, null, 0, java.time.LocalDateTime.now(), null, false, null, null, true, false, false)));
