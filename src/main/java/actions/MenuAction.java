@@ -5,7 +5,7 @@ import app.ui2.ContentState;
 
 /**
  * A menu button's action; kind 7: the album header's menu button, which opens the album's menu
- * sheet in the screen's ContentState: the album's title, then its songs.
+ * sheet (app/ui/content/DismissableContent, as app.ui2.AlbumMenuAction opens it) in the screen's ContentState.
  */
 public final class MenuAction implements le.a_2 {
     public final ContentState menuState;
@@ -26,14 +26,8 @@ public final class MenuAction implements le.a_2 {
             throw new IllegalStateException("MenuAction kind " + kind + " is not built by any caller");
         }
         AlbumWithSongs page = (AlbumWithSongs) item;
-        menuState.showContent(new n1.c_2(-1781340912, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            f1.s composer = (f1.s) c;
-            ui.Components.text(page.album.title, composer);
-            for (Object song : page.songs) {
-                app.ui2.ItemRenderer.Label(String.valueOf(song), composer, 0);
-            }
-            return wd.z_2.a;
-        }));
+        menuState.showContent(new n1.c_2(-1781340912, new app.ui.content.DismissableContent(1, navController,
+                new app.entries.PageKey(page.album, page.artists), menuState), true));
         return wd.z_2.a;
     }
 }

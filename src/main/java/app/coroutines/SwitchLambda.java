@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 12 (LibraryDao.executeBatch, run in a write transaction): an album already in the library
  * takes the data of its fetched page (title, playlist id, year, thumbnail, song count, total
  * duration, explicit, update time) and keeps its own local fields (theme colour, bookmark, like,
- * library time, local/uploaded flags); the song-album maps given in the list are then written.
+ * library time, local/uploaded flags); the page's songs and their song-album maps are then written.
  * The UI kinds (0, 3, 4: sticky header keys; 5: the song screen's artist picker content) are built
  * by screens that are not in the build yet and are not written here.
  */
@@ -66,7 +66,6 @@ public final class SwitchLambda implements le.c_2 {
         LibraryDao dao = (LibraryDao) first;
         Label album = (Label) second;
         AlbumPage page = (AlbumPage) third;
-        List maps = (List) fourth;
         AlbumItem item = page.album;
         int duration = 0;
         boolean explicit = item.explicit;
@@ -77,10 +76,17 @@ public final class SwitchLambda implements le.c_2 {
         dao.storeChunk(new Label(album.id, item.playlistId, item.title, item.year, item.thumbnailUrl, album.themeColor,
                 page.songs.size(), duration, explicit, LocalDateTime.now(), album.bookmarkedAt, album.likedDate,
                 album.inLibrary, album.isLocal, album.isUploaded));
-        if (maps != null) {
-            for (Object map : maps) {
-                dao.insertSongAlbumEntry((SongAlbumMap) map);
+        // The page's songs are written and mapped to the album in order, as the first store of a page
+        // (client.ActionDispatcher kind 7) writes them; the album's stored artists (fourth) stay.
+        int index = 0;
+        for (AlbumItem song : page.songs) {
+            app.metadata.GradientRequest metadata = t4.DbEntityMapper.toMediaMetadata(song);
+            dao.subscribeTo(metadata, new app.factory.ErrorHandler(19));
+            app.database.entities.Item stored = dao.fetchSong(metadata.id);
+            if (stored != null) {
+                dao.bindRequest(stored, metadata);
             }
+            dao.insertSongAlbumEntry(new SongAlbumMap(metadata.id, album.id, index++));
         }
         return wd.z_2.a;
     }

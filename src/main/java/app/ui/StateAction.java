@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of DialogLambda2's two bodies; kind picks the action (s3z2).
- * Kind 11: the playlist header's trailing icon button: opens the playlist's menu sheet
- * (contentState shows it; its entries are lost, so in its plainest form it shows the title).
+ * Kind 11: the playlist header's trailing icon button: opens the playlist's menu sheet in contentState
+ * (app/ui/content/SheetContentRenderer, the sheet a playlist result's menu opens: ItemCompositions.ArtistItemMenu).
  * Kind 0: the middle button of DialogLambda2's kind-0 dialog, whose body is lost and which no
  * caller builds: it throws.
  */
@@ -43,8 +43,7 @@ public final class StateAction implements Function0<Object> {
             case 11: {
                 app.ui2.ContentState sheet = (app.ui2.ContentState) b;
                 app.innertube.models.ArtistItem item = (app.innertube.models.ArtistItem) c;
-                String title = item.title == null ? "" : item.title;
-                sheet.show(n1.d_2.d(title.hashCode(), new ItemCompositions.TextLine(title)));
+                sheet.showContent(new n1.c_2(-1406152382, new app.ui.content.SheetContentRenderer(0, item, null, sheet, (ye.x_2) d), true));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import com.jalretra.music.MainActivity;
 import wd.Unit;
-import kotlin.jvm.functions.Function0;
 import history.HistoryOption;
 import runtime.MutableState;
 import viewmodels.SyncViewModel;
@@ -10,7 +9,7 @@ import viewmodels.SyncViewModel;
 /**
  * State 0 selects the option held in flag. Any other state clears flag and then confirms.
  */
-public final class StateResetLambda implements Function0 {
+public final class StateResetLambda implements le.a_2 {
     public final int state;
     public final SyncViewModel controller;
     public final MutableState flag;

@@ -64,6 +64,7 @@ public class FeedPagesTest {
         await(() -> ((models.PageData) home.selectedItemIndex4.getValue()).body != null ? "" : null);
         assertEquals("Chill", ((models.DialogData) home.campaignData.getValue()).title);
         assertEquals(List.of("vMorningTide", "vPaperMoon"), ids((List<?>) home.genreImages.getValue()));
+        activity.composition.recompose(); // the screen composes the selected chip's back handler
 
         // A server song plays as its row's click does (ItemStateLambda kind 1).
         Source song = (Source) ((List<?>) home.genreImages.getValue()).get(1);
