@@ -1,6 +1,8 @@
 package com.jalretra.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.database.entities.AlbumWithSongs;
@@ -39,6 +41,16 @@ public class AlbumPageTest {
         assertNull(album.album.bookmarkedAt);
         new material.BoundAction(new viewmodels.AlbumViewModel(c.database.library()), album, 11).invoke();
         Pages.until(activity, () -> ((AlbumWithSongs) model.songs.getValue()).album.bookmarkedAt != null);
+        // Opened again, the saved album takes the refetched page (its row and songs) and keeps its bookmark.
+        c.database.getConnection().db.execSQL("UPDATE album SET title = 'Old' WHERE id = 'MPREbHarbour'");
+        c.database.getConnection().db.execSQL("DELETE FROM song_album_map WHERE songId = 'vHarbourLights'");
+        viewmodels.LibraryViewModel again = Pages.open(activity, "album/MPREbHarbour", viewmodels.LibraryViewModel.class);
+        Pages.until(activity, () -> again.songs.getValue() != null && ((AlbumWithSongs) again.songs.getValue()).album.title.equals("Harbour Lights")
+                && ((AlbumWithSongs) again.songs.getValue()).songs.size() == 2);
+        assertNotNull(((AlbumWithSongs) again.songs.getValue()).album.bookmarkedAt);
+        // The header's menu button opens the album's menu sheet.
+        Composed.all(activity, actions.MenuAction.class).get(0).invoke();
+        assertTrue(Composed.all(activity, app.ui2.ContentState.class).stream().anyMatch(sheet -> sheet.content.getValue() instanceof n1.c_2 && ((n1.c_2) sheet.content.getValue()).block() instanceof app.ui.content.DismissableContent));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jalretra.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.database.migration.CacheStore;
 import app.database.migration.RowReader;
@@ -35,5 +36,9 @@ public class OnlinePlaylistPageTest {
         new app.browse.BranchAction(store, f1.b_2.w(model.items.getValue()), model.playlist.getValue(), f1.b_2.w(model.tracks.getValue()), 19).invoke();
         Pages.until(activity, () -> RowReader.strings(store.getConnection(), "SELECT name FROM playlist WHERE bookmarkedAt IS NOT NULL").equals(List.of("Quay Mix")));
         assertEquals(1, RowReader.strings(store.getConnection(), "SELECT id FROM playlist").size());
+        // The header's menu button opens the playlist's menu sheet.
+        app.ui.StateAction menu = Composed.all(activity, app.ui.StateAction.class).stream().filter(a -> a.kind == 11).findFirst().get();
+        menu.invoke();
+        assertTrue(Composed.all(activity, app.ui2.ContentState.class).stream().anyMatch(sheet -> sheet.content.getValue() instanceof n1.c_2 && ((n1.c_2) sheet.content.getValue()).block() instanceof app.ui.content.SheetContentRenderer));
     }
 }
