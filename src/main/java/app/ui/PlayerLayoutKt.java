@@ -138,6 +138,8 @@ public final class PlayerLayoutKt {
                     controller.seekToNext();
                     return wd.z_2.a;
                 }, composer);
+                // The like button: the player's toggleLike (PlayerFunctionReference kind 8).
+                button(R.drawable.favorite_border, new app.player.ui.PlayerFunctionReference(controller, 8), composer);
                 composer.p(false);
             }
             composer.p(false);
