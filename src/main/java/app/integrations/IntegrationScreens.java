@@ -29,14 +29,24 @@ public final class IntegrationScreens {
         }, composer);
     }
 
-    /** The "settings/integrations/discord" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /**
+     * The "settings/integrations/discord" route's screen (ComposableRouteLambda): its body is lost (s3g); its
+     * app bar and the presence switch (pairedOptOutFlag, on when unset, as the service reads it: SortStage
+     * mode 17). The token's sign-in rows are not composed: no sign-in is passed.
+     */
     public static void AccountLinkScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.discord_integration, composer);
+        app.settings2.PreferenceRows.screen(navController, scrollBehavior, new SettingsLambda(1), new SettingsLambda(2), composer);
+        app.settings2.PreferenceRows.switchRow(new app.settings2.SettingsItemContent(29), new SettingsLambda(4), app.preferences.PreferenceKeys.pairedOptOutFlag, true, composer);
     }
 
-    /** The "settings/integrations/lastfm" route's screen (ComposableRouteLambda): its body is lost; the titled screen (s3g). */
+    /**
+     * The "settings/integrations/lastfm" route's screen (ComposableRouteLambda): its body is lost (s3g); its
+     * app bar and the scrobbling switch (auxiliaryOptInFlag, off when unset, as the service reads it:
+     * SortStage mode 19). The login rows are not composed: no sign-in is passed.
+     */
     public static void IntegrationDetailsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
-        app.ui.content.TitledScreen.show(navController, scrollBehavior, com.jalretra.music.R.string.lastfm_integration, composer);
+        app.settings2.PreferenceRows.screen(navController, scrollBehavior, new SettingsLambda(12), new SettingsLambda(13), composer);
+        app.settings2.PreferenceRows.switchRow(new SettingsLambda(19), new SettingsLambda(18), app.preferences.PreferenceKeys.auxiliaryOptInFlag, false, composer);
     }
 
 }

@@ -99,6 +99,25 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void scrobblingAndPresenceSwitchesAreSavedWhereTheServiceReadsThem() throws Exception {
+        com.jalretra.music.playback.MusicService service = activity.getPlaybackController().service;
+        Start.open(activity, "settings/integrations");
+        PreferenceRows.shown.get(1).click();
+        activity.composition.recompose();
+        PreferenceRows.row(PreferenceKeys.auxiliaryOptInFlag).click();
+        until(() -> Boolean.TRUE.equals(stored(PreferenceKeys.auxiliaryOptInFlag)));
+        // The service (SortStage mode 19) starts the scrobbler's timer.
+        until(() -> service.scrobbleTimer != null);
+
+        Start.open(activity, "settings/integrations");
+        PreferenceRows.shown.get(0).click();
+        activity.composition.recompose();
+        assertEquals(Boolean.TRUE, PreferenceRows.row(PreferenceKeys.pairedOptOutFlag).state.getValue());
+        PreferenceRows.row(PreferenceKeys.pairedOptOutFlag).click();
+        until(() -> Boolean.FALSE.equals(stored(PreferenceKeys.pairedOptOutFlag)));
+    }
+
+    @Test
     public void darkModeAPlayerOptionAndTheHistoryPauseAreSavedAndRead() throws Exception {
         Start.open(activity, "settings/appearance");
         PreferenceRows.row(PreferenceKeys.DARK_MODE).choose(app.settings.DarkMode.OFF);
