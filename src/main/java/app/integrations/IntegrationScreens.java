@@ -42,11 +42,48 @@ public final class IntegrationScreens {
     /**
      * The "settings/integrations/lastfm" route's screen (ComposableRouteLambda): its body is lost (s3g); its
      * app bar and the scrobbling switch (auxiliaryOptInFlag, off when unset, as the service reads it:
-     * SortStage mode 19). The login rows are not composed: no sign-in is passed.
+     * SortStage mode 19), and the share of a song to hear before it counts (ratioSetting, 0.5 when unset, mode
+     * 21), whose row opens its slider dialog (app.settings2.DialogContent's integrations kind: Reset, Cancel,
+     * OK storing the slider's value). The slider is listed as a row of its key whose click is OK. The login
+     * rows are not composed: no sign-in is passed.
      */
     public static void IntegrationDetailsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
         app.settings2.PreferenceRows.screen(navController, scrollBehavior, new SettingsLambda(12), new SettingsLambda(13), composer);
         app.settings2.PreferenceRows.switchRow(new SettingsLambda(19), new SettingsLambda(18), app.preferences.PreferenceKeys.auxiliaryOptInFlag, false, composer);
+        app.player.StoredValueState ratio = app.player.DataStoreUtil.rememberPreference(app.preferences.PreferenceKeys.ratioSetting, 0.5f, composer);
+        Object remembered = composer.O();
+        if (remembered == f1.n_2.a) {
+            remembered = new Object[] {f1.b_2.w(Boolean.FALSE), new f1.e1_2(0.5f)};
+            composer.l0(remembered);
+        }
+        f1.a1_2 dialogOpen = (f1.a1_2) ((Object[]) remembered)[0];
+        f1.e1_2 slider = (f1.e1_2) ((Object[]) remembered)[1];
+        app.settings2.PreferenceRows.clickRow(new SettingsLambda(22), null, () -> {
+            slider.k((Float) ratio.getValue());
+            dialogOpen.setValue(Boolean.TRUE);
+            return wd.z_2.a;
+        }, composer);
+        composer.startGroup(Boolean.TRUE.equals(dialogOpen.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(dialogOpen.getValue())) {
+            app.ui.ListItemMapper setter = (app.ui.ListItemMapper) ratio.a();
+            le.a_2 dismiss = new le.a_2() {
+                @Override
+                public Object b() {
+                    dialogOpen.setValue(Boolean.FALSE);
+                    return wd.z_2.a;
+                }
+            };
+            ui.Components.DefaultDialog(dismiss, null, null, new SettingsLambda(22),
+                    n1.d_2.e(-1, new app.settings2.DialogContent((Float) ratio.getValue(), dialogOpen, setter, slider, 1), composer), null, null, composer, 0, 0);
+            app.settings2.PreferenceRows.field(new SettingsLambda(22), app.preferences.PreferenceKeys.ratioSetting, slider, new le.c_2() {
+                @Override
+                public Object c(Object value) {
+                    slider.k((Float) value);
+                    return wd.z_2.a;
+                }
+            }, new SliderConfirmAction(setter, slider, dialogOpen));
+        }
+        composer.endGroup();
     }
 
 }

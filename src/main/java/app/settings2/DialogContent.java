@@ -60,7 +60,7 @@ public final class DialogContent implements le.f_2 {
                         existing = new SliderPresetAction(columnScope, 1);
                         composer.l0(existing);
                     }
-                    l8_2.t((le.a_2) existing, null, false, null, null, null, ScreenDefaults.titleContent, composer, 805306374, 510);
+                    l8_2.t((kotlin.jvm.functions.Function0) existing, null, false, null, null, null, ScreenDefaults.titleContent, composer, 805306374, 510);
                     e0.c_2.d(composer, dialogScope.b(r1.o_2.b, 1.0F));
                     float padding = this.padding;
                     boolean changedPadding = composer.c(padding);
@@ -74,7 +74,7 @@ public final class DialogContent implements le.f_2 {
                         existingFloat = new ResetFlagAction(padding, columnScope, modifier, 1);
                         composer.l0(existingFloat);
                     }
-                    l8_2.t((le.a_2) existingFloat, null, false, null, null, null, ScreenDefaults.bodyContent, composer, 805306368, 510);
+                    l8_2.t((kotlin.jvm.functions.Function0) existingFloat, null, false, null, null, null, ScreenDefaults.bodyContent, composer, 805306368, 510);
                     le.c_2 onConfirmCont = this.onConfirm;
                     // This action is rebuilt when onConfirm or modifier changes, not when padding
                     // changes.
@@ -84,7 +84,7 @@ public final class DialogContent implements le.f_2 {
                         existingConfirm = new ConfirmAction(onConfirmCont, columnScope, modifier, 21);
                         composer.l0(existingConfirm);
                     }
-                    l8_2.t((le.a_2) existingConfirm, null, false, null, null, null, ScreenDefaults.buttonContent, composer, 805306368, 510);
+                    l8_2.t((kotlin.jvm.functions.Function0) existingConfirm, null, false, null, null, null, ScreenDefaults.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -110,7 +110,7 @@ public final class DialogContent implements le.f_2 {
                         existing = new SliderPresetAction(columnScope, 2);
                         composer.l0(existing);
                     }
-                    l8_2.t((le.a_2) existing, null, false, null, null, null, IntegrationDialogContent.titleContent, composer, 805306374, 510);
+                    l8_2.t((kotlin.jvm.functions.Function0) existing, null, false, null, null, null, IntegrationDialogContent.titleContent, composer, 805306374, 510);
                     e0.c_2.d(composer, dialogScope.b(r1.o_2.b, 1.0F));
                     float padding = this.padding;
                     boolean changedPadding = composer.c(padding);
@@ -121,14 +121,14 @@ public final class DialogContent implements le.f_2 {
                         existingFloat = new ResetFlagAction(padding, columnScope, modifier, 2);
                         composer.l0(existingFloat);
                     }
-                    l8_2.t((le.a_2) existingFloat, null, false, null, null, null, IntegrationDialogContent.bodyContent, composer, 805306368, 510);
+                    l8_2.t((kotlin.jvm.functions.Function0) existingFloat, null, false, null, null, null, IntegrationDialogContent.bodyContent, composer, 805306368, 510);
                     boolean changedMapper = composer.f(mapper) | composer.f(modifier);
                     Object existingConfirm = composer.O();
                     if (changedMapper || existingConfirm == empty) {
                         existingConfirm = new SliderConfirmAction(mapper, columnScope, modifier);
                         composer.l0(existingConfirm);
                     }
-                    l8_2.t((le.a_2) existingConfirm, null, false, null, null, null, IntegrationDialogContent.buttonContent, composer, 805306368, 510);
+                    l8_2.t((kotlin.jvm.functions.Function0) existingConfirm, null, false, null, null, null, IntegrationDialogContent.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -108,6 +108,13 @@ public class SettingsScreensTest {
         until(() -> Boolean.TRUE.equals(stored(PreferenceKeys.auxiliaryOptInFlag)));
         // The service (SortStage mode 19) starts the scrobbler's timer.
         until(() -> service.scrobbleTimer != null);
+        // The share of the song: its dialog's slider, then OK.
+        PreferenceRows.shown.get(1).click();
+        activity.composition.recompose();
+        PreferenceRows.row(PreferenceKeys.ratioSetting).choose(0.8f);
+        PreferenceRows.row(PreferenceKeys.ratioSetting).click();
+        until(() -> Float.valueOf(0.8f).equals(stored(PreferenceKeys.ratioSetting)));
+        until(() -> service.scrobbleTimer.rate == 0.8f);
 
         Start.open(activity, "settings/integrations");
         PreferenceRows.shown.get(0).click();
