@@ -42,9 +42,6 @@ public class SettingsScreensTest {
     @org.junit.After
     public void end() throws Exception {
         app.player.DataStoreUtil.storeHolder.d = null;
-        java.lang.reflect.Field holder = PreferenceUtil.class.getDeclaredField("holder");
-        holder.setAccessible(true);
-        ((p4.a_2) holder.get(null)).d = null;
     }
 
     private void until(BooleanSupplier done) throws InterruptedException {
