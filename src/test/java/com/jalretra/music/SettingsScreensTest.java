@@ -116,7 +116,7 @@ public class SettingsScreensTest {
         Start.open(activity, "settings/integrations");
         PreferenceRows.shown.get(0).click();
         activity.composition.recompose();
-        assertEquals(Boolean.TRUE, PreferenceRows.row(PreferenceKeys.pairedOptOutFlag).state.getValue());
+        until(() -> Boolean.TRUE.equals(PreferenceRows.row(PreferenceKeys.pairedOptOutFlag).state.getValue()));
         PreferenceRows.row(PreferenceKeys.pairedOptOutFlag).click();
         until(() -> Boolean.FALSE.equals(stored(PreferenceKeys.pairedOptOutFlag)));
     }
@@ -131,14 +131,14 @@ public class SettingsScreensTest {
         until(() -> (activity.getWindow().getInsetsController().getSystemBarsAppearance() & light) != 0);
         PreferenceRows.row(PreferenceKeys.DARK_MODE).choose(app.settings.DarkMode.ON);
         until(() -> (activity.getWindow().getInsetsController().getSystemBarsAppearance() & light) == 0);
-        assertEquals(app.settings.DarkMode.ON, PreferenceRows.row(PreferenceKeys.DARK_MODE).state.getValue());
+        until(() -> app.settings.DarkMode.ON.equals(PreferenceRows.row(PreferenceKeys.DARK_MODE).state.getValue()));
 
         Start.open(activity, "settings/player");
         PreferenceRows.row(PreferenceKeys.LYRICS_ALIGNMENT).choose(app.settings2.LineAlignment.values()[0]);
         until(() -> app.settings2.LineAlignment.values()[0].name().equals(stored(PreferenceKeys.LYRICS_ALIGNMENT)));
         PreferenceRows.row(PreferenceKeys.LYRICS_SCROLL_TOGGLE).click();
         until(() -> Boolean.FALSE.equals(stored(PreferenceKeys.LYRICS_SCROLL_TOGGLE)));
-        assertEquals(Boolean.FALSE, PreferenceRows.row(PreferenceKeys.LYRICS_SCROLL_TOGGLE).state.getValue());
+        until(() -> Boolean.FALSE.equals(PreferenceRows.row(PreferenceKeys.LYRICS_SCROLL_TOGGLE).state.getValue()));
 
         // Privacy: a past query, cleared; then paused, a search is not recorded.
         le.c_2 none = new le.c_2() {
