@@ -102,7 +102,7 @@ public final class SettingsComposable {
     }
 
     /** The composition's model of that class (viewModel()), made in the injection scope the first time. */
-    private static Object viewModel(Class<?> type, f1.s composer) {
+    public static Object viewModel(Class<?> type, f1.s composer) {
         androidx.lifecycle.y0 owner = c5.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

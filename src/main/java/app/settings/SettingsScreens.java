@@ -26,14 +26,7 @@ public final class SettingsScreens {
         if (viewModel != null) {
             model = (SearchViewModel) viewModel;
         } else {
-            androidx.lifecycle.y0 owner = c5.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ac.f_2 factory = t3.a_2.i(owner, composer);
-            b5.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : b5.a_2.b;
-            model = (SearchViewModel) i2.c_2.I(me.y_2.a(SearchViewModel.class), owner, factory, extras, composer);
+            model = (SearchViewModel) app.searchpanels.SettingsComposable.viewModel(SearchViewModel.class, composer);
         }
         PlaybackController controller = (PlaybackController) composer.j(DefaultStyles.bodyTextStyle);
         final f1.a1_2 pageState = f1.b_2.m(model.page, composer);
