@@ -681,7 +681,8 @@ public final class InnerTubeEndpoints {
     private static boolean matches(String[] row, String q) {
         String hay = String.join(" ", row).toLowerCase(Locale.ROOT);
         for (String w : q.toLowerCase(Locale.ROOT).split("\\s+")) {
-            if (!w.isEmpty() && !hay.contains(w)) return false;
+            // A word without a letter or digit (a lone dash) matches anything, as a search engine ignores it.
+            if (w.matches(".*[\\p{L}\\p{N}].*") && !hay.contains(w)) return false;
         }
         return true;
     }

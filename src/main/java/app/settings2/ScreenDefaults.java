@@ -262,7 +262,9 @@ public final class ScreenDefaults {
      * The "settings/backup_restore" route's screen: backup (a create-document request named after the
      * app and the time, app.browse.LambdaDispatcher kind 28) writes the library database and the
      * settings file into the chosen document; restore (an open-document request, MimePickerCallback
-     * mode 2) reads them back.
+     * mode 2) reads them back. Import online (a playlist file, MimePickerCallback mode 3) and import CSV (mode 4)
+     * read the chosen file's tracks (app.ui.TrackFileReader) into the import dialog (ItemCompositions.ImportDialog);
+     * while the import runs, its percentage shows.
      */
     public static void AboutScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, Object viewModel, f1.s composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
@@ -282,6 +284,47 @@ public final class ScreenDefaults {
         }, composer, 0);
         PreferenceRows.clickRow(new SettingsEntryContent(13), new SettingsEntryContent(14), new app.browse.LambdaDispatcher(create, context, 28), composer);
         PreferenceRows.clickRow(new SettingsEntryContent(15), new SettingsEntryContent(16), new app.playlist.ui.MimePickerCallback(open, 2), composer);
+        // The tracks of the file chosen to import (null: no import dialog), then the import's loading flag and percentage.
+        Object remembered = composer.O();
+        if (remembered == f1.n_2.a) {
+            remembered = new f1.a1_2[] {f1.b_2.w(null), f1.b_2.w(Boolean.FALSE), f1.b_2.w(0)};
+            composer.l0(remembered);
+        }
+        f1.a1_2[] imports = (f1.a1_2[]) remembered;
+        for (boolean csv : new boolean[] {false, true}) {
+            e.m pick = i2.c_2.C(new androidx.fragment.app.q0_2(2), uri -> {
+                if (uri != null) {
+                    p1.o_2 tracks = p1.o_2.create();
+                    tracks.addAll(app.ui.TrackFileReader.read(context, (android.net.Uri) uri, csv));
+                    imports[0].setValue(tracks);
+                }
+                return wd.z_2.a;
+            }, composer, 0);
+            PreferenceRows.clickRow(new SettingsEntryContent(csv ? 19 : 17), new SettingsEntryContent(csv ? 20 : 18),
+                    new app.playlist.ui.MimePickerCallback(pick, csv ? 4 : 3), composer);
+        }
+        if ((Boolean) imports[1].getValue()) {
+            a1.cc_2.b(imports[2].getValue() + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        app.ui.ItemCompositions.ImportDialog((p1.o_2) imports[0].getValue(), new le.a_2() {
+            @Override
+            public Object invoke() {
+                imports[0].setValue(null);
+                return wd.z_2.a;
+            }
+        }, new le.c_2() {
+            @Override
+            public Object invoke(Object loading) {
+                imports[1].setValue(loading);
+                return wd.z_2.a;
+            }
+        }, new le.c_2() {
+            @Override
+            public Object invoke(Object percent) {
+                imports[2].setValue(percent);
+                return wd.z_2.a;
+            }
+        }, composer, 0);
     }
 
     /** The "settings/updater" route's screen: checking for updates and notifying of them (read by the daily check, BackgroundTask kind 6). */

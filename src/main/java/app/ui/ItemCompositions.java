@@ -156,52 +156,95 @@ public final class ItemCompositions {
             ye.x_2 scope = f1.b_2.n(composer);
             // The create dialog's flag, then the loading playlist, the songs to add, those already
             // in the chosen playlist and the duplicates flag of PlaylistLoadJob.
-            f1.a1_2[] states = new f1.a1_2[5];
-            Object[] initial = {Boolean.FALSE, null, null, java.util.Collections.emptyList(), Boolean.FALSE};
-            for (int i = 0; i < states.length; i++) {
-                Object kept = composer.O();
-                if (kept == f1.n_2.a) {
-                    kept = f1.b_2.w(initial[i]);
-                    composer.l0(kept);
-                }
-                states[i] = (f1.a1_2) kept;
-            }
-            Object playlistsFlow = composer.O();
-            if (playlistsFlow == f1.n_2.a) {
-                playlistsFlow = bf.n_2.u(database.library().queryRange(app.sort.PlaylistSortType.NAME, false), (rows, c) -> {
-                    java.util.List<app.model.AlbumRef> playlists = new java.util.ArrayList<>();
-                    for (Object row : (java.util.List) rows) {
-                        playlists.add(new app.model.AlbumRef(((app.database.entities.AlbumRef) row).playlist));
-                    }
-                    return playlists;
-                });
-                composer.l0(playlistsFlow);
-            }
-            f1.a1_2 playlists = f1.b_2.l(playlistsFlow, java.util.Collections.emptyList(), null, composer, 0, 0);
+            f1.a1_2[] states = remembered(composer, Boolean.FALSE, null, null, java.util.Collections.emptyList(), Boolean.FALSE);
+            f1.a1_2 playlists = playlists(database, composer);
             app.component.Dialogs.ListDialog(onDismiss, null, new SongListBuilder(states[0], playlists, scope, onGetSongs, database, onDismiss,
                     states[1], states[2], states[3], states[4]), composer, 0);
-            if ((Boolean) states[0].getValue()) {
-                le.a_2 closeCreate = new le.a_2() {
-                    @Override
-                    public Object invoke() {
-                        states[0].setValue(Boolean.FALSE);
-                        return wd.z_2.a;
-                    }
-                };
-                // The new playlist shows among the dialog's rows (the list follows the library).
-                kotlin.jvm.functions.Function1 onCreated = playlist -> wd.z_2.a;
-                app.coroutines.SwitchLambda2 create = new app.coroutines.SwitchLambda2(database, scope, onCreated, closeCreate, states[0], 1);
-                le.c_2 onDone = new le.c_2() {
-                    @Override
-                    public Object invoke(Object name) {
-                        return create.invoke(name);
-                    }
-                };
-                ui.Components.TextFieldDialog(null, addToPlaylistHandler, n1.d_2.d(1051373730, new Label(com.jalretra.music.R.string.create_playlist)),
-                        new g3.v_2("", 0L, 6), true, true, 0, null, 0, onDone, null, null, null, closeCreate, null, composer, 0, 0, 0);
-            }
+            createDialog(states[0], database, scope, composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * The import dialog (its body is not in the first commit): while tracks are given, a ListDialog of SongListBuilder
+     * kind 1 over the library's playlists by name: its "Create playlist" row (HeaderContent kind 2) opens the
+     * new-playlist dialog; a click on a playlist searches each track and adds the songs found to it (PlaylistSyncJob);
+     * its "Add to library" row stores them in the library (TrackImportCoroutine variant 0). Either closes the dialog
+     * (onDismiss) and reports the import's loading and percentage done (onLoading, onProgress).
+     */
+    public static void ImportDialog(p1.o_2 tracks, le.a_2 onDismiss, le.c_2 onLoading, le.c_2 onProgress, f1.s composer, int changed) {
+        composer.c0(-1305527275);
+        if (tracks != null) {
+            app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(app.factory.DefaultStyles.cacheStore);
+            ye.x_2 scope = f1.b_2.n(composer);
+            // The create dialog's flag and the playlist the songs are being added to.
+            f1.a1_2[] states = remembered(composer, Boolean.FALSE, null);
+            f1.a1_2 playlists = playlists(database, composer);
+            // The list content is remembered with the tracks, as Compose keeps a lambda whose captures stay.
+            Object content = composer.O();
+            if (content == f1.n_2.a || ((SongListBuilder) content).selection != tracks) {
+                content = new SongListBuilder(states[0], playlists, scope, onDismiss, tracks, onLoading, database, onProgress, states[1],
+                        new p1.TrackRef());
+                composer.l0(content);
+            }
+            app.component.Dialogs.ListDialog(onDismiss, null, (le.c_2) content, composer, 0);
+            createDialog(states[0], database, scope, composer);
+        }
+        composer.p(false);
+    }
+
+    /** Mutable states remembered in the composer's next slots, with these initial values. */
+    private static f1.a1_2[] remembered(f1.s composer, Object... initial) {
+        f1.a1_2[] states = new f1.a1_2[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            Object kept = composer.O();
+            if (kept == f1.n_2.a) {
+                kept = f1.b_2.w(initial[i]);
+                composer.l0(kept);
+            }
+            states[i] = (f1.a1_2) kept;
+        }
+        return states;
+    }
+
+    /** The library's playlists by name, as a state that follows the library. */
+    private static f1.a1_2 playlists(app.database.migration.CacheStore database, f1.s composer) {
+        Object playlistsFlow = composer.O();
+        if (playlistsFlow == f1.n_2.a) {
+            playlistsFlow = bf.n_2.u(database.library().queryRange(app.sort.PlaylistSortType.NAME, false), (rows, c) -> {
+                java.util.List<app.model.AlbumRef> playlists = new java.util.ArrayList<>();
+                for (Object row : (java.util.List) rows) {
+                    playlists.add(new app.model.AlbumRef(((app.database.entities.AlbumRef) row).playlist));
+                }
+                return playlists;
+            });
+            composer.l0(playlistsFlow);
+        }
+        return f1.b_2.l(playlistsFlow, java.util.Collections.emptyList(), null, composer, 0, 0);
+    }
+
+    /** While shown (the flag), the new-playlist dialog, whose done action is SwitchLambda2 kind 1. */
+    private static void createDialog(f1.a1_2 shown, app.database.migration.CacheStore database, ye.x_2 scope, f1.s composer) {
+        if ((Boolean) shown.getValue()) {
+            le.a_2 closeCreate = new le.a_2() {
+                @Override
+                public Object invoke() {
+                    shown.setValue(Boolean.FALSE);
+                    return wd.z_2.a;
+                }
+            };
+            // The new playlist shows among the dialog's rows (the list follows the library).
+            kotlin.jvm.functions.Function1 onCreated = playlist -> wd.z_2.a;
+            app.coroutines.SwitchLambda2 create = new app.coroutines.SwitchLambda2(database, scope, onCreated, closeCreate, shown, 1);
+            le.c_2 onDone = new le.c_2() {
+                @Override
+                public Object invoke(Object name) {
+                    return create.invoke(name);
+                }
+            };
+            ui.Components.TextFieldDialog(null, addToPlaylistHandler, n1.d_2.d(1051373730, new Label(com.jalretra.music.R.string.create_playlist)),
+                    new g3.v_2("", 0L, 6), true, true, 0, null, 0, onDone, null, null, null, closeCreate, null, composer, 0, 0, 0);
+        }
     }
 
     /** A text slot showing a string resource. */

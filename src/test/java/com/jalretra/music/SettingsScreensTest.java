@@ -89,7 +89,7 @@ public class SettingsScreensTest {
         Start.open(activity, "settings/privacy");
         assertEquals(List.of(PreferenceKeys.SEARCH_HISTORY_PAUSED), keys().subList(0, 1));
         Start.open(activity, "settings/backup_restore");
-        assertEquals(2, PreferenceRows.shown.size());
+        assertEquals(4, PreferenceRows.shown.size());
         Start.open(activity, "settings/integrations");
         PreferenceRows.shown.get(1).click();
         assertEquals("settings/integrations/lastfm", Start.navController(activity).getCurrentRoute());
