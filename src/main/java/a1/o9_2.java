@@ -49,11 +49,18 @@ public final class o9_2 implements le.e_2 {
                 composer.l0(menuState);
             }
             final app.ui2.ContentState menu = (app.ui2.ContentState) menuState;
+            // The download tracker the song sheet and the playlist screens read.
+            Object downloads = composer.O();
+            if (downloads == f1.n_2.a) {
+                downloads = new playback.UnsyncedSyncInfoRepository();
+                composer.l0(downloads);
+            }
             // The screens get the bound service's controller, the library, the menu sheet and the lifecycle owner.
             f1.b_2.b(new f1.ProvidedValue[]{
                     new f1.ProvidedValue(locals.LocalProviders.LocalPlaybackController, activity.playbackControllerState.getValue()),
                     new f1.ProvidedValue(locals.LocalProviders.LocalCacheStore, activity.database),
                     new f1.ProvidedValue(ui.MenuLocals.LocalContentState, menu),
+                    new f1.ProvidedValue(locals.LocalProviders.LocalUnsyncedSyncInfoRepository, downloads),
                     new f1.ProvidedValue(r2.n0_2.d, activity)}, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object c, Object ch) {

@@ -79,7 +79,33 @@ public final class Components {
         text(((g3.v_2) value.getValue()).a.l, composer);
         ContentRunner.run(content, null, composer);
         textButton(onDismiss, R.string.cancel, composer);
-        textButton((kotlin.jvm.functions.Function0) () -> {
+        // The confirm action is remembered, as Compose keeps a lambda whose captures stay.
+        boolean confirmChanged = composer.h(onDone) | composer.h(onDismiss);
+        Object confirm = composer.O();
+        if (confirmChanged || confirm == f1.n_2.a) {
+            confirm = new Confirm(value, isInputValid, onDone, onDismiss);
+            composer.l0(confirm);
+        }
+        textButton((Confirm) confirm, android.R.string.ok, composer);
+        composer.p(false);
+    }
+
+    /** TextFieldDialog's confirm button: the text field's value (value) goes to onDone, then onDismiss. */
+    public static final class Confirm implements kotlin.jvm.functions.Function0<Object> {
+        public final f1.a1_2 value;
+        final Object isInputValid;
+        final le.c_2 onDone;
+        final le.a_2 onDismiss;
+
+        Confirm(f1.a1_2 value, Object isInputValid, le.c_2 onDone, le.a_2 onDismiss) {
+            this.value = value;
+            this.isInputValid = isInputValid;
+            this.onDone = onDone;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke() {
             // The confirm button is enabled only for a valid input (isInputValid; by default a
             // non-empty one).
             String text = ((g3.v_2) value.getValue()).a.l;
@@ -88,8 +114,7 @@ public final class Components {
                 onDismiss.invoke();
             }
             return wd.z_2.a;
-        }, android.R.string.ok, composer);
-        composer.p(false);
+        }
     }
 
     /** A dialog: its icon, title, content, then its buttons; onDismiss is what a tap outside calls. */

@@ -158,8 +158,13 @@ public final class ItemCompositions {
             // in the chosen playlist and the duplicates flag of PlaylistLoadJob.
             f1.a1_2[] states = remembered(composer, Boolean.FALSE, null, null, java.util.Collections.emptyList(), Boolean.FALSE);
             f1.a1_2 playlists = playlists(database, composer);
-            app.component.Dialogs.ListDialog(onDismiss, null, new SongListBuilder(states[0], playlists, scope, onGetSongs, database, onDismiss,
-                    states[1], states[2], states[3], states[4]), composer, 0);
+            // The list content is remembered, as Compose keeps a lambda whose captures stay.
+            Object content = composer.O();
+            if (content == f1.n_2.a || ((SongListBuilder) content).extraHandler != onGetSongs) {
+                content = new SongListBuilder(states[0], playlists, scope, onGetSongs, database, onDismiss, states[1], states[2], states[3], states[4]);
+                composer.l0(content);
+            }
+            app.component.Dialogs.ListDialog(onDismiss, null, (le.c_2) content, composer, 0);
             createDialog(states[0], database, scope, composer);
         }
         composer.p(false);

@@ -24,25 +24,52 @@ public class PlaylistEditsTest {
         return out;
     }
 
-    @Test
-    public void aCreatedPlaylistIsEditableAndItsScreenShowsTheSortToggle() throws Exception {
+    /** Starts with the editable playlist P1 of songs s0, s1, s2 and opens its screen (local_playlist) once its songs are read. */
+    static MainActivity playlistScreen() throws Exception {
         MainActivity activity = Start.launch(new android.content.Intent()).get();
         CacheStore db = activity.database;
-        f1.a1_2 createShown = f1.b_2.w(Boolean.TRUE);
-        // The add-to-playlist dialog's create dialog: its done action with the name typed.
-        new app.coroutines.SwitchLambda2(db, kotlinx.coroutines.CoroutineScopeKt.MainScope(), (kotlin.jvm.functions.Function1) p -> kotlin.Unit.INSTANCE,
-                (kotlin.jvm.functions.Function0) () -> { createShown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, createShown, 1).invoke("Mix");
-        List<String> created = rows(db, "SELECT id, name, isEditable FROM playlist");
-        for (int i = 0; i < 100 && created.isEmpty(); i++) {
-            Thread.sleep(30);
-            created = rows(db, "SELECT id, name, isEditable FROM playlist");
+        db.getConnection().db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('P1', 'Mix', 1, 0)");
+        for (int i = 0; i < 3; i++) {
+            db.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, 0, 1, 0, 0, 0)",
+                    new Object[] {"s" + i, "t" + i});
+            db.dao.insert(new app.database.entities.PlaylistSongMap(0L, "P1", "s" + i, i));
         }
-        assertEquals(1, created.size());
-        String id = created.get(0).split("\\|")[0];
-        assertEquals(id + "|Mix|1", created.get(0));
-        // Its screen composes the sort row with the list flag toggle (a1.n_2 kind 19) an editable playlist shows.
-        Start.open(activity, "local_playlist/" + id);
-        activity.composition.recompose();
+        Start.open(activity, "local_playlist/P1");
+        com.jalretra.music.playback.Waits.until(() -> Composed.all(activity, app.playlist.ui.SongListContent.class).get(0).songs().size() == 3);
+        return activity;
+    }
+
+    @Test
+    public void theHeadersEditAndDeleteButtonsRenameAndDeleteThePlaylist() throws Exception {
+        MainActivity activity = playlistScreen();
+        CacheStore db = activity.database;
+        // The edit button shows the rename dialog (its done: PlaylistRenameAction); OK takes the name typed.
+        app.playlist.ui.SongListContent list = Composed.all(activity, app.playlist.ui.SongListContent.class).get(0);
+        new app.playlist.ui.SongListContent.ShowAction(list.showRenameDialog).invoke();
+        ui.Components.Confirm ok = Composed.all(activity, ui.Components.Confirm.class).get(0);
+        assertEquals("Mix", ((g3.v_2) ok.value.getValue()).a.l);
+        ok.value.setValue(new g3.v_2("Road Mix", 0L, 6));
+        ok.invoke();
+        com.jalretra.music.playback.Waits.until(() -> rows(db, "SELECT name FROM playlist").equals(java.util.Arrays.asList("Road Mix")));
+        // The delete button shows the delete dialog; its delete removes the playlist with its songs' rows and leaves the screen.
+        new app.playlist.ui.SongListContent.ShowAction(list.showDeleteDialog).invoke();
+        Composed.all(activity, shared.DeleteConfirmLambda.class).get(0).delete();
+        com.jalretra.music.playback.Waits.until(() -> rows(db, "SELECT id FROM playlist UNION ALL SELECT playlistId FROM playlist_song_map").isEmpty());
+        assertEquals("home", Start.navController(activity).getCurrentRoute());
+    }
+
+    @Test
+    public void aSongDraggedInThePlaylistKeepsItsNewPlace() throws Exception {
+        MainActivity activity = playlistScreen();
+        // The list's rows follow the playlist header and the sort header: s0 dragged from row 2 to row 4 (after s2).
+        jh.g0_2 reorder = Composed.all(activity, jh.g0_2.class).get(0);
+        reorder.startDrag();
+        Composed.all(activity, Object.class);
+        reorder.onMove.invoke(null, new g0.p_2(2, null), new g0.p_2(4, null), null);
+        reorder.endDrag();
+        Composed.all(activity, Object.class);
+        com.jalretra.music.playback.Waits.until(() -> rows(activity.database, "SELECT songId FROM playlist_song_map ORDER BY position").get(0).equals("s1"));
+        assertEquals(java.util.Arrays.asList("s1|0", "s2|1", "s0|2"), rows(activity.database, "SELECT songId, position FROM playlist_song_map ORDER BY position"));
     }
 
     @Test
