@@ -39,6 +39,10 @@ public class ArtistPageTest {
         Pages.until(activity, () -> artist.libraryState.getValue() != null);
         ArtistPage page = artist.libraryState.getValue();
         assertEquals("Albums", page.sections.get(1).title);
+        // The header's subscribe button (actions.HeaderAction 14) bookmarks the artist: it shows among the library's artists.
+        Composed.all(activity, actions.HeaderAction.class).stream().filter(a -> a.kind == 14).findFirst().get().invoke();
+        Start.open(activity, "library");
+        LibraryScreenTest.assertTitles(List.of("Lena Ostrow"), LibraryScreenTest.model(activity, app.sync.LibraryViewModel.class).artists);
         // The header's radio button plays the artist's radio from the server.
         new app.ui.screens.PlayEndpoint(c, page.header.sideEndpoint, 1).b();
         Pages.until(activity, () -> c.player.getMediaItemCount() >= 2);
