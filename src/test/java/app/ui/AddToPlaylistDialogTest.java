@@ -19,11 +19,11 @@ public class AddToPlaylistDialogTest {
     @Test
     public void theDialogCreatesAPlaylistRefusingAnEmptyNameAndAddsTheSongToIt() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
-        // A song row's menu (ComposeLaunchAction, ItemTrailingContent) shows its sheet in the menu sheet (the first state the
+        // A song row's long press (ComposeLaunchAction variant 1) shows the song's sheet in the menu sheet (the first state the
         // activity's content remembers); the sheet's "Add to playlist" row opens the dialog.
         app.innertube.models.AlbumItem song = new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", java.util.Collections.emptyList(), null, 200, null, false, null);
         app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
-        menu.showContent(new n1.c_2(1328606997, new app.ui.content.ItemMenuContent(song, Start.navController(activity), menu, 3), true));
+        new app.ui.content.ComposeLaunchAction(type -> { }, menu, song, Start.navController(activity), 1).b();
         Composed.all(activity, AddToPlaylistLambda.class).stream().filter(a -> a.kind == 8).findFirst().get().invoke();
         SongListBuilder dialog = Composed.all(activity, SongListBuilder.class).get(0);
         // Its first row, "Create playlist", opens the name dialog: OK with the name left empty is refused (the dialog stays),
