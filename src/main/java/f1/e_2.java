@@ -27,7 +27,7 @@ public class e_2 implements kotlin.jvm.functions.Function1 {
         }
         app.database.migration.CacheStore library = (app.database.migration.CacheStore) store;
         app.database.entities.PlaylistSongMap entry = ((app.entities.Selection) selection.getValue()).entry;
-        library.dao.move(entry.playlistId, entry.position, Integer.MAX_VALUE);
+        library.updateLimit(entry.playlistId, Integer.MAX_VALUE, entry.position);
         library.dao.delete(app.database.entities.Track2.withLimit(entry, Integer.MAX_VALUE));
         return kotlin.Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public class CacheStore {
      * to close the gap (to = Integer.MAX_VALUE puts it after the last one).
      */
     public void updateLimit(String playlistId, int to, int from) {
-        dao.move(playlistId, from, to);
+        library().adjustLimit(from, to, playlistId);
     }
 
     private DataStore library;

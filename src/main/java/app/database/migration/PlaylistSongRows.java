@@ -55,12 +55,6 @@ public final class PlaylistSongRows {
                 row.id, row.playlistId, row.songId, row.position);
     }
 
-    /** Moves the playlist's song at position from to position to; the songs between shift by one to close the gap. */
-    public void move(String playlistId, int from, int to) {
-        exec("UPDATE `playlist_song_map` SET `position` = CASE WHEN `position` = ?1 THEN ?2 WHEN ?1 < ?2 AND `position` > ?1 AND `position` <= ?2 THEN `position` - 1 WHEN ?1 > ?2 AND `position` >= ?2 AND `position` < ?1 THEN `position` + 1 ELSE `position` END WHERE `playlistId` = ?3",
-                from, to, playlistId);
-    }
-
     /** Writes every column of the artist row with this id (UpdateRecordTransaction: the subscription toggles). */
     public void update(app.database.entities.ArtistEntity artist) {
         exec("UPDATE `artist` SET `name` = ?, `thumbnailUrl` = ?, `channelId` = ?, `lastUpdateTime` = ?, `bookmarkedAt` = ?, `isLocal` = ? WHERE `id` = ?",
@@ -263,11 +257,6 @@ public final class PlaylistSongRows {
     public void toggleBookmark(String playlistId, java.time.LocalDateTime now) {
         exec("UPDATE `playlist` SET `bookmarkedAt` = CASE WHEN `bookmarkedAt` IS NULL THEN ? ELSE NULL END WHERE `id` = ?",
                 Converters.toTimestamp(now), playlistId);
-    }
-
-    /** Renames the playlist (added by w26). */
-    public void rename(String playlistId, String name) {
-        exec("UPDATE `playlist` SET `name` = ? WHERE `id` = ?", name, playlistId);
     }
 
     /** Writes the album row; a row with the same id is replaced (StateSetterAction kind 3). */

@@ -19,9 +19,10 @@ public final class PlaylistRenameAction implements le.c_2 {
     public Object invoke(Object name) {
         String text = name == null ? "" : name.toString().trim();
         if (!text.isEmpty()) {
-            String id = entity.id;
+            // The playlist row with the new name, written by the DAO's update (LibraryDao.dropEntity).
+            PlaylistEntity renamed = PlaylistEntity.copy$default(entity, text, null, null, false, null, null, null, null, null, null, 4084);
             cacheStore.transaction(store -> {
-                ((CacheStore) store).dao.rename(id, text);
+                ((CacheStore) store).library().dropEntity(renamed);
                 return wd.z_2.a;
             });
         }
