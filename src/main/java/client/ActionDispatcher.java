@@ -481,7 +481,7 @@ public final class ActionDispatcher implements Function1 {
                         Intrinsics.e(now, "now(...)");
                         long playTime = stats[3];
                         EventEntity event = new EventEntity(0L, mediaId, now, playTime);
-                        db.dao.insertEvent(event);
+                        db.library().addGroup(event);
                     } catch (SQLException ignored) {
                     }
                     return empty;
@@ -525,7 +525,7 @@ public final class ActionDispatcher implements Function1 {
                     LocalDateTime now = LocalDateTime.now();
                     PlaylistEntity playlist = new PlaylistEntity(null, name, browseId, true, now, null, null, null, null,
                             null, 8089);
-                    db.dao.insertPlaylist(playlist);
+                    db.library().removeEntity(playlist);
                     return empty;
                 }
                 // Any kind above 22 lands here and removes the pending task from the handler.

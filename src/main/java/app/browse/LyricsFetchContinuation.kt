@@ -149,7 +149,7 @@ internal class LyricsFetchContinuation private constructor(
                     return
                 }
                 // Lyrics already stored for this item: nothing to fetch
-                if (svc.database.dao.lyrics(gradientRequest.id).first() != null) {
+                if (svc.database.library().lookupIndex(gradientRequest.id).first() != null) {
                     return
                 }
                 val lyrics = svc.lyricsHelper.getLyrics(gradientRequest)

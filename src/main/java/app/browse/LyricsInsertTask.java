@@ -27,7 +27,7 @@ public final class LyricsInsertTask implements le.c_2 {
             throw new IllegalStateException("LyricsInsertTask kind " + kind);
         }
         me.l_2.f(database, "$this$query");
-        ((CacheStore) database).dao.insert(new LyricsEntity(track.id, result.lyrics));
+        ((CacheStore) database).library().insertEntry(new LyricsEntity(track.id, result.lyrics));
         return wd.z_2.a;
     }
 }

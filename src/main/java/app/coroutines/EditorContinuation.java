@@ -1331,7 +1331,7 @@ public final class EditorContinuation implements le.c_2 {
                         String resolved = (String) ye.a0_2.D(emptyContext, new mb.e2_2(viewModel, entry, null, 1));
                         String entryId = entry.id;
                         LyricsEntity record = new LyricsEntity(entryId, resolved);
-                        database.a.N(record);
+                        database.library().insertEntry(record);
                         return unit;
                     }
                 case 27:

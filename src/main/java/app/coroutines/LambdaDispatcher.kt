@@ -134,7 +134,7 @@ class LambdaDispatcher(
         7 -> {
             val src = capture as LibraryEntry
             val store = input as CacheStore
-            store.dao.insertEntry(src)
+            store.library().removeEntity(src)
             Unit
         }
         8 -> {

@@ -122,7 +122,7 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
             return;
         }
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
-            return database.dao.lyrics(songId).collect((found, c2) -> {
+            return database.library().lookupIndex(songId).collect((found, c2) -> {
                 synchronized (this) {
                     if (songId.equals(lyricsFor)) {
                         lyrics.setValue(found);

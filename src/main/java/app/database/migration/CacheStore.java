@@ -368,7 +368,7 @@ public class CacheStore {
 
     /** delete(lyrics). */
     public void D(app.database.entities.LyricsEntity lyrics) {
-        dao.delete(lyrics);
+        library().deleteEntry(lyrics);
     }
 
     /** The song's artists as named rows (key = artist id), in their order on the song (MultiCaseSuspendLambda kind 3; s3u). */

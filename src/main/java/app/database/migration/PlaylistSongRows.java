@@ -18,35 +18,15 @@ public final class PlaylistSongRows {
         this.store = store;
     }
 
-    /** Stores a play event (LibraryDao.addGroup: the event insert; id 0 lets the database number it). */
-    public void insertEvent(app.database.entities.EventEntity event) {
-        store.library().addGroup(event);
-    }
-
-    /** Stores a playlist row (LibraryDao.removeEntity: the playlist insert adapter). */
-    /** insertPlaylist under the name the new-playlist dialog's store block uses (app.coroutines.LambdaDispatcher kind 7; s3d). */
-    public void insertEntry(app.database.entities.PlaylistEntity playlist) {
-        insertPlaylist(playlist);
-    }
-
     /** Stores a group's album row (app.coroutines.LambdaDispatcher kind 13; s3d). */
     public void insertGroup(app.database.entities.Label album) {
         save(album);
-    }
-
-    public void insertPlaylist(app.database.entities.PlaylistEntity playlist) {
-        store.library().removeEntity(playlist);
     }
 
     /** Writes the row; a row with the same id is replaced (id 0: the database numbers a new row). */
     public void insert(PlaylistSongMap row) {
         exec("INSERT OR REPLACE INTO `playlist_song_map` (`id`,`playlistId`,`songId`,`position`) VALUES (NULLIF(?, 0),?,?,?)",
                 row.id, row.playlistId, row.songId, row.position);
-    }
-
-    /** Writes a song's lyrics; lyrics already stored for the song are replaced. */
-    public void insert(app.database.entities.LyricsEntity lyrics) {
-        exec("INSERT OR REPLACE INTO `lyrics` (`id`,`lyrics`) VALUES (?,?)", lyrics.id, lyrics.lyrics);
     }
 
     /** Deletes the row by id (id 0: the row with that playlist, song and position). */
@@ -356,11 +336,6 @@ public final class PlaylistSongRows {
                 s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0, s.id);
     }
 
-    /** Deletes the song's lyrics row. */
-    public void delete(app.database.entities.LyricsEntity lyrics) {
-        exec("DELETE FROM `lyrics` WHERE `id` = ?", lyrics.id);
-    }
-
     // The DAO calls under their obfuscated names (EditorContinuation's database.a.*, s3b).
 
     /** update(song). */
@@ -391,28 +366,11 @@ public final class PlaylistSongRows {
         update(artist);
     }
 
-    /** upsert(lyrics). */
-    public void N(app.database.entities.LyricsEntity lyrics) {
-        insert(lyrics);
-    }
-
     /** The song's first playlist row (the lowest row id), null when no playlist holds it (app.player.ui.StateSyncCoroutine; s5c). */
     public PlaylistSongMap findEntry(String songId) {
         try (android.database.Cursor c = store.getConnection().db.rawQuery("SELECT `id`, `playlistId`, `songId`, `position` FROM `playlist_song_map` "
                 + "WHERE `songId` = ? ORDER BY `id` LIMIT 1", new String[] {songId})) {
             return c.moveToFirst() ? new PlaylistSongMap(c.getLong(0), c.getString(1), c.getString(2), c.getInt(3)) : null;
         }
-    }
-
-    /**
-     * The song's stored lyrics, or null when none are stored: read when collected and again after
-     * every write to the lyrics table (app.browse.LyricsFetchContinuation's prefetch, s5a).
-     */
-    public bf.e_2 lyrics(String id) {
-        return tg.i_2.t(store.delegate, false, new String[] {"lyrics"}, connection -> {
-            try (android.database.Cursor c = ((i8.a_2) connection).db.rawQuery("SELECT `lyrics` FROM `lyrics` WHERE `id` = ?", new String[] {id})) {
-                return c.moveToFirst() ? new app.database.entities.LyricsEntity(id, c.getString(0)) : null;
-            }
-        });
     }
 }

@@ -28,10 +28,10 @@ public final class AddItemAction implements Function1 {
         CacheStore cacheStore = (CacheStore)obj;
         switch(this.kind) {
             case 0:
-                cacheStore.dao.insert(new sa.SongTextEntry(this.song.id, this.text));
+                cacheStore.library().insertEntry(new sa.SongTextEntry(this.song.id, this.text));
                 break;
             default:
-                cacheStore.dao.insert(new sa.SongTextEntry(this.song.id, this.text));
+                cacheStore.library().insertEntry(new sa.SongTextEntry(this.song.id, this.text));
                 break;
         }
         return Unit.a;
