@@ -833,13 +833,13 @@ public final class EditorContinuation implements le.c_2 {
                         CacheStore database = (CacheStore) input;
                         Payload2 updated = Payload2.copy(item.song, title, 0, null, null, null, false, null, null, null, null,
                                 null, false, false, 2097149);
-                        database.a.V(updated);
+                        database.library().addSnapshot(updated);
                         // Only the first element of item.b is renamed, and only when the list has
                         // one.
                         ArtistEntity first = (ArtistEntity) xd.l_2.R(item.artists);
                         if (first != null) {
                             ArtistEntity renamed = ArtistEntity.copy(first, name, null, null, null, 125);
-                            database.a.t0(renamed);
+                            database.library().removeRecord(renamed);
                         }
                         return unit;
                     }
@@ -906,7 +906,7 @@ public final class EditorContinuation implements le.c_2 {
                             entity = DbEntityMapper.toMediaMetadata(source).toEntity().toggleLike();
                         } else {
                             entity = existing.song.toggleLike();
-                            database.a.V(entity);
+                            database.library().addSnapshot(entity);
                         }
                         callback.b(entity);
                         return unit;
@@ -1061,7 +1061,7 @@ public final class EditorContinuation implements le.c_2 {
                             if (!entity.liked || !me.l_2.b(entity.likedDate, time)) {
                                 Payload2 updated = Payload2.copy(item.song, null, 0, null, null, null, true, time, null, null,
                                         null, null, false, false, 2094079);
-                                database.a.V(updated);
+                                database.library().addSnapshot(updated);
                             }
                         }
                         return unit;

@@ -230,7 +230,7 @@ public final class MultiLambda implements le.c_2 {
 				me.l_2.f(queries, "$this$query");
 				final app.database.entities.Payload2 updated = app.database.entities.Payload2.copy(settings, null, 0, null, null, null, false, null, null, null, null, null,
 						(Boolean) flagState.getValue(), false, 1835007);
-				queries.a.v(updated);
+				queries.library().addSnapshot(updated);
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
@@ -280,12 +280,12 @@ public final class MultiLambda implements le.c_2 {
 				final f1.r2_2 flagState = (f1.a1_2) context;
 				final app.database.migration.CacheStore queries = (app.database.migration.CacheStore) result;
 				me.l_2.f(queries, "$this$query");
-				final app.database.migration.PlaylistSongRows library = queries.a;
+				final app.database.migration.DataStore library = queries.library();
 				// When the flag is true every item is passed to V; otherwise only items whose s_2
 				// is false. A null flag value throws on unboxing.
 				if ((boolean) flagState.getValue()) {
 					for (final app.metadata.GradientRequest item : (Iterable<app.metadata.GradientRequest>) iterable) {
-						library.V(item.toEntity().reset());
+						library.addSnapshot(item.toEntity().reset());
 					}
 				}
 				else {
@@ -297,7 +297,7 @@ public final class MultiLambda implements le.c_2 {
 					}
 					final Iterator iterator = list2.iterator();
 					while (iterator.hasNext()) {
-						library.V(((app.metadata.GradientRequest) iterator.next()).toEntity().reset());
+						library.addSnapshot(((app.metadata.GradientRequest) iterator.next()).toEntity().reset());
 					}
 				}
 				final wd.z_2 unit = wd.z_2.a;
@@ -324,7 +324,7 @@ public final class MultiLambda implements le.c_2 {
 				final app.database.entities.Artist value = (app.database.entities.Artist) savedState.getValue();
 				// Saved metadata takes precedence over the fields of track.
 				if (value != null) {
-					queries.a.t0(value.artist.d());
+					queries.library().removeRecord(value.artist.d());
 				}
 				else {
 					queries.k0(new app.database.entities.ArtistEntity(track.id, track.title, track.thumbnailUrl, track.id, null, 112).d());
@@ -405,7 +405,7 @@ public final class MultiLambda implements le.c_2 {
 					mediaMetaData = value.artist;
 				}
 				if (mediaMetaData != null) {
-					queries.a.t0(mediaMetaData.d());
+					queries.library().removeRecord(mediaMetaData.d());
 				}
 				else {
 					// When there is no first entry, nothing is written.
@@ -466,7 +466,7 @@ public final class MultiLambda implements le.c_2 {
 					mediaMetaData2 = value.artist;
 				}
 				if (mediaMetaData2 != null) {
-					queries.a.t0(mediaMetaData2.d());
+					queries.library().removeRecord(mediaMetaData2.d());
 				}
 				else if (entry != null) {
 					final app.items.ArtistSummary track = entry.artist;

@@ -23,7 +23,7 @@ public final class BuildHandler implements Function1 {
         if (kind != 1) {
             throw new IllegalStateException("BuildHandler kind " + kind + " is not built by any caller");
         }
-        ((CacheStore) store).dao.update(song);
+        ((CacheStore) store).library().addSnapshot(song);
         return kotlin.Unit.INSTANCE;
     }
 }

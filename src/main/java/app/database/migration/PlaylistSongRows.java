@@ -35,13 +35,6 @@ public final class PlaylistSongRows {
                 row.id, row.playlistId, row.songId, row.position);
     }
 
-    /** Writes every column of the artist row with this id (UpdateRecordTransaction: the subscription toggles). */
-    public void update(app.database.entities.ArtistEntity artist) {
-        exec("UPDATE `artist` SET `name` = ?, `thumbnailUrl` = ?, `channelId` = ?, `lastUpdateTime` = ?, `bookmarkedAt` = ?, `isLocal` = ? WHERE `id` = ?",
-                artist.name, artist.thumbnailUrl, artist.channelId, Converters.toTimestamp(artist.lastUpdateTime),
-                Converters.toTimestamp(artist.bookmarkedAt), artist.isLocal ? 1 : 0, artist.id);
-    }
-
     /**
      * The song with this id and its artists (in credit order), or null when the library has no
      * such song: read when collected and again after every write to those tables (added by w12
@@ -247,17 +240,9 @@ public final class PlaylistSongRows {
                 Converters.toTimestamp(e.inLibrary), e.isLocal ? 1 : 0, e.isUploaded ? 1 : 0);
     }
 
-    /** Writes every column of the album row with its id; its song and artist maps stay (DatabaseBlock modes 0 and 1; s3n). */
-    public void update(app.database.entities.Label e) {
-        exec("UPDATE `album` SET `playlistId` = ?, `title` = ?, `year` = ?, `thumbnailUrl` = ?, `themeColor` = ?, `songCount` = ?, `duration` = ?, `explicit` = ?, `lastUpdateTime` = ?, `bookmarkedAt` = ?, `likedDate` = ?, `inLibrary` = ?, `isLocal` = ?, `isUploaded` = ? WHERE `id` = ?",
-                e.playlistId, e.title, e.year, e.thumbnailUrl, e.themeColor, e.songCount, e.duration, e.explicit ? 1 : 0,
-                Converters.toTimestamp(e.lastUpdateTime), Converters.toTimestamp(e.bookmarkedAt), Converters.toTimestamp(e.likedDate),
-                Converters.toTimestamp(e.inLibrary), e.isLocal ? 1 : 0, e.isUploaded ? 1 : 0, e.id);
-    }
-
     /** The album row updated in place when it is there, else added (DatabaseBlock modes 2-5; s3n). */
     public void upsert(app.database.entities.Label e) {
-        update(e);
+        store.library().storeChunk(e);
         exec("INSERT OR IGNORE INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`themeColor`,`songCount`,`duration`,`explicit`,`lastUpdateTime`,`bookmarkedAt`,`likedDate`,`inLibrary`,`isLocal`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 e.id, e.playlistId, e.title, e.year, e.thumbnailUrl, e.themeColor, e.songCount, e.duration, e.explicit ? 1 : 0,
                 Converters.toTimestamp(e.lastUpdateTime), Converters.toTimestamp(e.bookmarkedAt), Converters.toTimestamp(e.likedDate),
@@ -290,7 +275,7 @@ public final class PlaylistSongRows {
                 Converters.toTimestamp(s.date), Converters.toTimestamp(s.dateModified), s.liked ? 1 : 0, Converters.toTimestamp(s.likedDate),
                 s.totalPlayTime, Converters.toTimestamp(s.inLibrary), Converters.toTimestamp(s.dateDownload), s.isLocal ? 1 : 0,
                 s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0);
-        update(s);
+        store.library().addSnapshot(s);
     }
 
     /**
@@ -327,26 +312,7 @@ public final class PlaylistSongRows {
         }
     }
 
-    /** Writes every column of the song row with this id (the row stays, so its artist and album rows stay too). */
-    public void update(app.database.entities.Payload2 s) {
-        exec("UPDATE `song` SET `title` = ?, `duration` = ?, `thumbnailUrl` = ?, `albumId` = ?, `albumName` = ?, `explicit` = ?, `year` = ?, `date` = ?, `dateModified` = ?, `liked` = ?, `likedDate` = ?, `totalPlayTime` = ?, `inLibrary` = ?, `dateDownload` = ?, `isLocal` = ?, `libraryAddToken` = ?, `libraryRemoveToken` = ?, `romanizeLyrics` = ?, `isDownloaded` = ?, `isUploaded` = ? WHERE `id` = ?",
-                s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.explicit ? 1 : 0, s.year,
-                Converters.toTimestamp(s.date), Converters.toTimestamp(s.dateModified), s.liked ? 1 : 0, Converters.toTimestamp(s.likedDate),
-                s.totalPlayTime, Converters.toTimestamp(s.inLibrary), Converters.toTimestamp(s.dateDownload), s.isLocal ? 1 : 0,
-                s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0, s.id);
-    }
-
     // The DAO calls under their obfuscated names (EditorContinuation's database.a.*, s3b).
-
-    /** update(song). */
-    public void V(app.database.entities.Payload2 song) {
-        update(song);
-    }
-
-    /** update(song) under the other obfuscated name (MultiLambda kind 12; s3j). */
-    public void v(app.database.entities.Payload2 song) {
-        update(song);
-    }
 
     /** insert(playlist). */
     public void I0(app.database.entities.PlaylistEntity playlist) {
@@ -359,11 +325,6 @@ public final class PlaylistSongRows {
      */
     public void J(PlaylistSongMap row) {
         delete(row);
-    }
-
-    /** update(artist). */
-    public void t0(app.database.entities.ArtistEntity artist) {
-        update(artist);
     }
 
     /** The song's first playlist row (the lowest row id), null when no playlist holds it (app.player.ui.StateSyncCoroutine; s5c). */
