@@ -22,7 +22,7 @@ public final class AlbumCallback implements le.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("AlbumCallback kind " + kind);
         }
-        ((CacheStore) database).dao.deletePlaylist(playlist.playlist.id);
+        ((CacheStore) database).library().saveEntity(playlist.playlist);
         return wd.z_2.a;
     }
 }

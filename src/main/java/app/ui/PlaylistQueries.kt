@@ -25,12 +25,6 @@ fun CacheStore.observe(playlistId: String): Flow<List<String>> =
         playlistSongIds(connection as i8.a_2, playlistId)
     }) as Flow<List<String>>
 
-/** Those of [songIds] that the playlist already holds (in the order given). */
-fun CacheStore.filterBy(playlistId: String, songIds: List<String>): List<String> {
-    val present = playlistSongIds(connection, playlistId).toHashSet()
-    return songIds.filter { it in present }
-}
-
 /**
  * Appends the songs to the end of the playlist, in the order given, in one transaction (observers
  * of the library hear of it once it is done).

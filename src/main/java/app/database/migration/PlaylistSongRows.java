@@ -200,12 +200,6 @@ public final class PlaylistSongRows {
         exec("UPDATE `song` SET `title` = ? WHERE `id` = ?", title, id);
     }
 
-    /** Deletes the playlist and its song rows (the playlist screen's delete dialog; added by w26). */
-    public void deletePlaylist(String playlistId) {
-        exec("DELETE FROM `playlist_song_map` WHERE `playlistId` = ?", playlistId);
-        exec("DELETE FROM `playlist` WHERE `id` = ?", playlistId);
-    }
-
     /** Sets the playlist's own cover (a picked and cropped image's uri; added by w26). */
     public void setPlaylistThumbnail(String playlistId, String thumbnailUrl) {
         exec("UPDATE `playlist` SET `thumbnailUrl` = ? WHERE `id` = ?", thumbnailUrl, playlistId);
