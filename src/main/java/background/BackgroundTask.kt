@@ -96,9 +96,9 @@ class BackgroundTask(
                     // Skips the database query when nothing is left.
                     val songs =
                         if (toBeRemoved.isNotEmpty())
-                            cacheStore.dao.getSongs(
+                            cacheStore.library().saveAll(
                                 toBeRemoved.toList()
-                            )
+                            ) as List<app.database.entities.Item>
                         else emptyList()
 
                     val toBeInserted = songs

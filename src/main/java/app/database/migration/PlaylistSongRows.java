@@ -169,32 +169,6 @@ public final class PlaylistSongRows {
         return new app.database.entities.Item(song, artists, album, null);
     }
 
-    /**
-     * The library's songs of these ids, in the order of the ids (ids not in the library left out), each
-     * with its artists, album and stored format (null when none): read now (s3p, background.BackgroundTask kind 5).
-     */
-    public java.util.List<app.database.entities.Item> getSongs(java.util.List<String> ids) {
-        i8.a_2 connection = store.delegate.getConnection();
-        java.util.List<app.database.entities.Item> songs = new java.util.ArrayList<>();
-        for (String id : ids) {
-            app.database.entities.Item item = readItem(connection, id);
-            if (item == null) {
-                continue;
-            }
-            app.database.entities.FormatEntity format = null;
-            i8.c_2 s = RowReader.prepare(connection, "SELECT `id`,`itag`,`mimeType`,`codecs`,`bitrate`,`sampleRate`,`contentLength`,`loudnessDb`,`playbackUrl` FROM `format` WHERE `id` = ?", id);
-            try {
-                if (s.x0()) {
-                    format = RowReader.format(s, 0);
-                }
-            } finally {
-                s.close();
-            }
-            songs.add(new app.database.entities.Item(item.song, item.artists, item.album, format));
-        }
-        return songs;
-    }
-
     /** Sets the song's title (the song edit dialog's save; w35). */
     public void setSongTitle(String id, String title) {
         exec("UPDATE `song` SET `title` = ? WHERE `id` = ?", title, id);

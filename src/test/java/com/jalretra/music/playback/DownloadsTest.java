@@ -31,7 +31,7 @@ public class DownloadsTest {
         for (String id : new String[] {"vPaperKites", "vPaperMoon"}) {
             c.database.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, 200, 0, 0)", new Object[] {id, id});
         }
-        List<Item> songs = c.database.dao.getSongs(List.of("vPaperKites", "vPaperMoon"));
+        List<Item> songs = List.of(c.database.library().fetchSong("vPaperKites"), c.database.library().fetchSong("vPaperMoon"));
         new app.ui.DownloadAction(f1.b_2.w(songs), RuntimeEnvironment.getApplication(), 2).b();
         Waits.until(() -> downloadedList(c).size() == 2);
         assertEquals(3, w5.n_2.states().getValue().get("vPaperMoon").status);
