@@ -40,9 +40,34 @@ public final class TrackSearchCoroutine extends ce.i_2 implements le.e_2 {
         return ((TrackSearchCoroutine) create(scope, (ae.c_2) continuation)).invokeSuspend(wd.z_2.a);
     }
 
+    /** 0: the search is to start; 1: it ran (on the IO dispatcher) and the track is to be counted. */
+    private int label;
+
     @Override
     public Object invokeSuspend(Object result) {
         wd.a_2.f(result);
+        if (label == 0) {
+            label = 1;
+            // The search and the write are blocking calls: they run on the IO dispatcher, not on the screen's thread.
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> store(), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        double count;
+        synchronized (done) {
+            done.f += 1;
+            count = done.f;
+        }
+        onProgress.invoke(Integer.valueOf((int) (count / total * 100)));
+        if (count >= total) {
+            onLoading.invoke(Boolean.FALSE);
+        }
+        return wd.z_2.a;
+    }
+
+    /** Searches the track and stores the first song found in the library. */
+    private Object store() {
         app.innertube.models.SongItem found = null;
         try {
             for (Object item : playlists.PageRepository.INSTANCE.search(query, playlists.PageRepository.FILTER_SONG).items) {
@@ -62,15 +87,6 @@ public final class TrackSearchCoroutine extends ce.i_2 implements le.e_2 {
                 library.updateTimestamp(metadata.id, java.time.LocalDateTime.now());
                 return kotlin.Unit.INSTANCE;
             });
-        }
-        double count;
-        synchronized (done) {
-            done.f += 1;
-            count = done.f;
-        }
-        onProgress.invoke(Integer.valueOf((int) (count / total * 100)));
-        if (count >= total) {
-            onLoading.invoke(Boolean.FALSE);
         }
         return wd.z_2.a;
     }
