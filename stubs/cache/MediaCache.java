@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class MediaCache {
+public class MediaCache extends m5.x_2 {
     private static final Map<String, MediaCache> BY_FOLDER = new HashMap<>();
 
     /** Per key: span start -> span end (exclusive), spans merged when they touch. */
@@ -48,10 +48,33 @@ public class MediaCache {
             ranges.remove(next.getKey());
         }
         ranges.put(start, end);
+        i = space();
     }
 
     /** Removes key's content. */
     public synchronized void removeResource(String key) {
         spans.remove(key);
+        i = space();
+    }
+
+    /** The bytes all cached spans take. */
+    private long space() {
+        long bytes = 0;
+        for (TreeMap<Long, Long> ranges : spans.values()) {
+            for (Map.Entry<Long, Long> span : ranges.entrySet()) {
+                bytes += span.getValue() - span.getKey();
+            }
+        }
+        return bytes;
+    }
+
+    @Override
+    public synchronized java.util.HashSet<String> i() {
+        return new java.util.HashSet<>(spans.keySet());
+    }
+
+    @Override
+    public void m(String key) {
+        removeResource(key);
     }
 }

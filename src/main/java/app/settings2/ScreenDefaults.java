@@ -242,9 +242,31 @@ public final class ScreenDefaults {
         PreferenceRows.switchRow(new app.settings.SettingsEntryRenderer(23), new app.settings.SettingsEntryRenderer(24), PreferenceKeys.SWIPE_THUMBNAIL, true, composer);
     }
 
-    /** The "settings/storage" route's screen: its app bar (the cache rows' actions are not in the first commit). */
+    /**
+     * The "settings/storage" route's screen: clear all downloads (the download cache) and clear the song cache (the
+     * player's), each CoroutineTask kind 13 over its cache (ClearAllCoroutine on the IO dispatcher); the song cache's
+     * used space shows, polled by ValuePollerJob. The cache size choices and the image cache's rows (no image cache
+     * is in the first commit) are not composed.
+     */
     public static void PrivacySettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
         PreferenceRows.screen(navController, scrollBehavior, new SettingsItemContent(17), new SettingsItemContent(18), composer);
+        ye.x_2 scope = f1.b_2.n(composer);
+        cache.MediaCache downloads = cache.MediaCache.forFolder("download");
+        cache.MediaCache songs = cache.MediaCache.forFolder("exoplayer");
+        PreferenceRows.clickRow(new SettingsItemContent(12), null, () -> ye.a0_2.z(scope, null, null,
+                new app.tasks.CoroutineTask(scope, downloads, null, 13), 3), composer);
+        Object used = composer.O();
+        if (used == f1.n_2.a) {
+            used = f1.b_2.w(songs.i);
+            composer.l0(used);
+        }
+        f1.a1_2 songCacheSpace = (f1.a1_2) used;
+        f1.b_2.f(composer, songs, new ValuePollerJob(0, songs, songCacheSpace));
+        a1.cc_2.b(android.text.format.Formatter.formatShortFileSize(context, (Long) songCacheSpace.getValue()), null, 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        PreferenceRows.clickRow(new SettingsItemContent(14), null, () -> ye.a0_2.z(scope, null, null,
+                new app.tasks.CoroutineTask(scope, songs, null, 13), 3), composer);
     }
 
     /** The "settings/privacy" route's screen: pausing the search history, clearing it (app.functions.LambdaSwitch kind 16). */

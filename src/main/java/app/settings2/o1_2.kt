@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A settings block launched on Dispatchers.IO with the media cache (m5.x_2) (CoroutineTask kind
- * 13). Its body is not shown in the first commit, so it refuses.
+ * 13): the name CoroutineTask gives ClearAllCoroutine, whose body (every key removed) it runs.
  */
 class o1_2(private val cache: m5.x_2, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("app.settings2.o1_2 kind $kind: not shown")
+        ClearAllCoroutine(cache, null, kind).invokeSuspend(Unit)
     }
 }

@@ -209,6 +209,24 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void storageClearsTheSongCacheAndTheDownloadsEachOnItsOwn() throws Exception {
+        cache.MediaCache songs = cache.MediaCache.forFolder("exoplayer");
+        cache.MediaCache downloads = cache.MediaCache.forFolder("download");
+        songs.addSpan("vMorningTide", 0, 1000);
+        downloads.addSpan("vPaperKites", 0, 500);
+        // The caches are the program's (other tests' plays and downloads may be in them too).
+        Long space = songs.i;
+        Start.open(activity, "settings/storage");
+        // The song cache's used space is polled into the row's text.
+        until(() -> Composed.all(activity, f1.a1_2.class).stream().anyMatch(s -> space.equals(s.getValue())));
+        PreferenceRows.shown.get(1).click();
+        until(() -> songs.keys().isEmpty() && songs.i == 0);
+        assertTrue(downloads.keys().contains("vPaperKites"));
+        PreferenceRows.shown.get(0).click();
+        until(() -> downloads.keys().isEmpty());
+    }
+
+    @Test
     public void theProxyDialogSetsTheProxy() throws Exception {
         ProxySelector before = ProxySelector.getDefault();
         try {
