@@ -203,7 +203,7 @@ public class CacheStore {
 
     /** Removes every song row of the playlist with this id, before it is filled again (TaskContinuation kind 9, s3a). */
     public void clearAlbum(String playlistId) {
-        getConnection().db.execSQL("DELETE FROM `playlist_song_map` WHERE `playlistId` = ?", new Object[] {playlistId});
+        library().deleteByKey(playlistId);
     }
 
     /** Adds the song when the library does not have it, in the library since the record's time (TaskContinuation kind 23, s3a). */
