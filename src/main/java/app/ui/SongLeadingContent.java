@@ -48,13 +48,19 @@ public final class SongLeadingContent implements le.e_2 {
         return wd.z_2.a;
     }
 
-    /** Flips the song's like in the library (liking stamps likedDate, unliking clears it). */
+    /**
+     * Flips the song's like in the library (liking stamps likedDate, unliking clears it) as the first commit's like does
+     * (EditorContinuation kind 12): a stored row is updated in place (its artist, album and playlist rows stay), a song
+     * the library lacks is added liked with its artists.
+     */
     public void toggleLike() {
         Item current = (Item) songState.getValue();
-        app.database.entities.Payload2 row = current != null ? current.song : t4.DbEntityMapper.toMetadata(song).toEntity();
-        app.database.entities.Payload2 updated = row.toggleLike();
         database.transaction(store -> {
-            ((CacheStore) store).dao.save(updated);
+            if (current != null) {
+                ((CacheStore) store).library().addSnapshot(current.song.toggleLike());
+            } else {
+                ((CacheStore) store).K(t4.DbEntityMapper.toMetadata(song), f5_2.s);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

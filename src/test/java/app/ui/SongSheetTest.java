@@ -30,4 +30,24 @@ public class SongSheetTest {
         until(() -> activity.getPlaybackController().player.getMediaItemCount() == 1);
         assertEquals("vHarbourLights", activity.getPlaybackController().player.getMediaItemAt(0).mediaId);
     }
+
+    @Test
+    public void theSheetsLikeStoresTheSongWithItsArtistAndUnlikesItInPlace() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        app.innertube.models.AlbumItem song = new app.innertube.models.AlbumItem("vPaperKites", "Paper Kites",
+                List.of(new app.innertube.models.ArtistRef("The Fennel Brothers", "UCFennel")), null, 187, null, false, null);
+        app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
+        new app.ui.content.ComposeLaunchAction(type -> { }, menu, song, Start.navController(activity), 1).b();
+        // The header's like (SongLeadingContent): a song the library lacks is added liked with its artist.
+        String likes = "SELECT s.id || '|' || s.liked || '|' || m.artistId FROM song s JOIN song_artist_map m ON m.songId = s.id";
+        Composed.all(activity, SongLeadingContent.class).get(0).toggleLike();
+        until(() -> TrackImportTest.rows(activity, likes).equals(List.of("vPaperKites|1|UCFennel")));
+        // Once the sheet holds the stored row (its library row, ContentItem kind 16, then offers the removal), the like
+        // updates that row in place: its artist's row stays.
+        MenuEntryContent library = TrackImportTest.entry(new g0.j_2(Composed.all(activity, ListContentBuilder.class).get(0)), 3);
+        library.click();
+        until(() -> TrackImportTest.entry(new g0.j_2(Composed.all(activity, ListContentBuilder.class).get(0)), 3).label().equals("Remove from library"));
+        Composed.all(activity, SongLeadingContent.class).get(0).toggleLike();
+        until(() -> TrackImportTest.rows(activity, likes).equals(List.of("vPaperKites|0|UCFennel")));
+    }
 }
