@@ -29,7 +29,8 @@ public final class SongCoroutineBlock implements le.e_2 {
             CacheStore library = (CacheStore) store;
             try (android.database.Cursor cursor = library.getConnection().db.rawQuery("SELECT 1 FROM `song` WHERE `id` = ?", new String[] {row.id})) {
                 if (!cursor.moveToFirst()) {
-                    library.dao.save(row);
+                    // Stored as the sheet's other writes store it (DatabaseTransactionAction tag 2): with its artists.
+                    new DatabaseTransactionAction(song, 2).invoke(library);
                 }
             }
             return kotlin.Unit.INSTANCE;

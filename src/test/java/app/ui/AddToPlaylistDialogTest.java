@@ -21,7 +21,8 @@ public class AddToPlaylistDialogTest {
         MainActivity activity = Start.launch(new Intent()).get();
         // A song row's long press (ComposeLaunchAction variant 1) shows the song's sheet in the menu sheet (the first state the
         // activity's content remembers); the sheet's "Add to playlist" row opens the dialog.
-        app.innertube.models.AlbumItem song = new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", java.util.Collections.emptyList(), null, 200, null, false, null);
+        app.innertube.models.AlbumItem song = new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights",
+                List.of(new app.innertube.models.ArtistRef("Lena Ostrow", "UCLenaOstrow")), null, 200, null, false, null);
         app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
         new app.ui.content.ComposeLaunchAction(type -> { }, menu, song, Start.navController(activity), 1).b();
         Composed.all(activity, AddToPlaylistLambda.class).stream().filter(a -> a.kind == 8).findFirst().get().invoke();
@@ -43,5 +44,7 @@ public class AddToPlaylistDialogTest {
         playlists.loader((app.model.AlbumRef) playlists.playlists.get(0)).invoke();
         until(() -> TrackImportTest.rows(activity, "SELECT songId FROM playlist_song_map").size() == 1);
         assertEquals(Arrays.asList(song.id), TrackImportTest.rows(activity, "SELECT songId FROM playlist_song_map"));
+        // The song the library lacked is stored with its artist.
+        assertEquals(List.of("vHarbourLights|UCLenaOstrow"), TrackImportTest.rows(activity, "SELECT songId || '|' || artistId FROM song_artist_map"));
     }
 }
