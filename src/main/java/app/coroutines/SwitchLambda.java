@@ -14,8 +14,9 @@ import java.util.List;
  * takes the data of its fetched page (title, playlist id, year, thumbnail, song count, total
  * duration, explicit, update time) and keeps its own local fields (theme colour, bookmark, like,
  * library time, local/uploaded flags); the page's songs and their song-album maps are then written.
- * The UI kinds (0, 3, 4: sticky header keys; 5: the song screen's artist picker content) are built
- * by screens that are not in the build yet and are not written here.
+ * Kind 5 (SongDetailScreen's artist picker, Dialogs.ListDialog's list content): one row an artist of the song
+ * (ListSectionItem kind 2). The UI kinds 0, 3, 4 (sticky header keys) are built by screens that are not in the build
+ * yet and are not written here.
  */
 public final class SwitchLambda implements le.c_2 {
     private final Object first;
@@ -39,6 +40,13 @@ public final class SwitchLambda implements le.c_2 {
         }
         if (kind == 10) {
             return readChunk((java.nio.ByteBuffer) value);
+        }
+        if (kind == 5) {
+            for (Object artist : (java.util.List) first) {
+                ((g0.j_2) value).item(((app.metadata.ArtistCredit) artist).id, null, new n1.c_2(-1, new app.ui.ListSectionItem(
+                        java.util.Collections.singletonList(artist), (actions.ActionHandler) second, (le.a_2) fourth, (f1.a1_2) third, 2), true));
+            }
+            return wd.z_2.a;
         }
         throw new UnsupportedOperationException("SwitchLambda kind " + kind + " is not written yet");
     }

@@ -50,4 +50,21 @@ public class SongSheetTest {
         Composed.all(activity, SongLeadingContent.class).get(0).toggleLike();
         until(() -> TrackImportTest.rows(activity, likes).equals(List.of("vPaperKites|0|UCFennel")));
     }
+
+    @Test
+    public void aSongOfTwoArtistsOffersBothAndOpensTheOneChosen() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        app.innertube.models.AlbumItem song = new app.innertube.models.AlbumItem("vPaperMoon", "Paper Moon Waltz", List.of(
+                new app.innertube.models.ArtistRef("Ada Merin", "UCAdaMerin"), new app.innertube.models.ArtistRef("Lena Ostrow", "UCLenaOstrow")),
+                null, 242, null, false, null);
+        app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
+        new app.ui.content.ComposeLaunchAction(type -> { }, menu, song, Start.navController(activity), 1).b();
+        // The sheet's artist row (after play next, radio, library and download) opens the artist picker: one row an artist.
+        TrackImportTest.entry(new g0.j_2(Composed.all(activity, ListContentBuilder.class).get(0)), 5).click();
+        g0.j_2 picker = new g0.j_2(Composed.all(activity, app.coroutines.SwitchLambda.class).get(0));
+        assertEquals("Lena Ostrow", TrackImportTest.entry(picker, 1).label());
+        TrackImportTest.entry(picker, 1).click();
+        assertEquals("UCLenaOstrow", Start.navController(activity).getCurrentBackStackEntry().getArguments().getString("artistId"));
+        assertEquals(false, menu.visible.getValue());
+    }
 }
