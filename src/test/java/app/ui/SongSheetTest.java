@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SongSheetTest {
     @Test
-    public void aHomeSongsLongPressOpensItsSheetWhosePlayNextQueuesIt() throws Exception {
+    public void aHomeOrBrowseRowsLongPressOpensItsSongsSheetWhosePlayNextQueuesIt() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
         viewmodels.ArtistViewModel home = Start.model(activity, viewmodels.ArtistViewModel.class);
         until(() -> !((List<?>) home.genreImages.getValue()).isEmpty());
@@ -29,6 +29,10 @@ public class SongSheetTest {
         Composed.all(activity, QueueActionCallback.class).stream().filter(c -> c.variant == 1).findFirst().get().invoke();
         until(() -> activity.getPlaybackController().player.getMediaItemCount() == 1);
         assertEquals("vHarbourLights", activity.getPlaybackController().player.getMediaItemAt(0).mediaId);
+        // A browse page's row (ListSectionContent, LazyItemContent) long press shows the same sheet for its song.
+        app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
+        new app.ui.content.SourceMenuAction(type -> { }, menu, press.item, Start.navController(activity), kotlinx.coroutines.GlobalScope.INSTANCE, 0).invoke();
+        assertEquals(press.item, Composed.all(activity, ListContentBuilder.class).get(0).source);
     }
 
     @Test

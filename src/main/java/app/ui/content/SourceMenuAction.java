@@ -5,9 +5,9 @@ import app.ui2.ContentState;
 
 /**
  * The long click of an InnerTube item row (app.ui.content.LazyItemContent kind 0; s3g; kinds 1 and 2 are
- * ListItemContent's rows, as ItemMenuAction): a long-press
- * buzz, then the menu sheet (ContentState, the menu state) opens for the item, headed by its row. The
- * item menus' own entries are not in the first commit.
+ * ListItemContent's rows, as ItemMenuAction): a long-press buzz, then the menu sheet (ContentState, the menu
+ * state) shows the item's sheet by its type (DismissableDialogContent through SetContentAction: a song's is
+ * SongScreenKt.SongDetailScreen).
  */
 public class SourceMenuAction implements kotlin.jvm.functions.Function0<Object> {
     public final g2.a_2 haptics;
@@ -32,12 +32,8 @@ public class SourceMenuAction implements kotlin.jvm.functions.Function0<Object> 
         if (kind < 0 || kind > 2) {
             throw new IllegalStateException("SourceMenuAction kind " + kind);
         }
-        haptics.a(0);
-        menuState.showContent(n1.d_2.d(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, composer, changed) -> {
-            app.ui2.ItemRenderer.renderItem(item, null, scope, null, 1f, false, false, false,
-                    (f1.s) composer, 0, 0);
-            return wd.z_2.a;
-        }));
+        // As the home rows' long press (the first commit's SetContentAction, the same captures): the item's sheet by its type.
+        new SetContentAction(haptics, menuState, item, (r7.z_2) navController, ye.x_2.of(scope), kind).invoke();
         return wd.z_2.a;
     }
 }
