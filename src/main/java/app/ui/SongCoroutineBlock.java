@@ -24,17 +24,14 @@ public final class SongCoroutineBlock implements le.e_2 {
     @Override
     public Object invoke(Object playlist, Object continuation) {
         app.database.entities.Payload2 row = t4.DbEntityMapper.toMetadata(song).toEntity();
-        database.transaction(store -> {
-            // A song already in the library keeps its row (its like, play time ...).
-            CacheStore library = (CacheStore) store;
-            try (android.database.Cursor cursor = library.getConnection().db.rawQuery("SELECT 1 FROM `song` WHERE `id` = ?", new String[] {row.id})) {
-                if (!cursor.moveToFirst()) {
-                    // Stored as the sheet's other writes store it (DatabaseTransactionAction tag 2): with its artists.
-                    new DatabaseTransactionAction(song, 2).invoke(library);
-                }
+        // Written before the ids are given back (the playlist's rows refer to the song), not queued on the writer thread.
+        // A song already in the library keeps its row (its like, play time ...).
+        try (android.database.Cursor cursor = database.getConnection().db.rawQuery("SELECT 1 FROM `song` WHERE `id` = ?", new String[] {row.id})) {
+            if (!cursor.moveToFirst()) {
+                // Stored as the sheet's other writes store it (DatabaseTransactionAction tag 2): with its artists.
+                new DatabaseTransactionAction(song, 2).invoke(database);
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        }
         return Collections.singletonList(song.id);
     }
 }
