@@ -35,7 +35,8 @@ public final class ScreenComposables {
     /**
      * The library screen: the titled screen, the filter chips (a click selects the filter,
      * LambdaDispatcher kind 25), then the library's songs, albums (SyncStatusViewModel's uiState),
-     * artists and playlists in their saved orders, only the selected filter's list when one is
+     * artists and playlists in their saved orders (the album, artist and playlist rows are the
+     * first commit's library items, app.ui2.MenuScreensKt), only the selected filter's list when one is
      * selected; then the content lambda. ContentRenderer recomposes it.
      */
     public static void contentScreen(r7.z_2 navController, n1.c_2 content, LibraryViewModel viewModel, f1.s composer, int changed) {
@@ -52,14 +53,29 @@ public final class ScreenComposables {
             });
             a1.l8_2.t(new app.browse.LambdaDispatcher(viewModel, filter, 25), null, !filter.equals(selected), null, null, null, label, composer, 0, 0);
         }
+        app.ui2.ContentState menu = (app.ui2.ContentState) composer.j(app.ui2.LoadingOverlay.defaultStyle);
+        ye.x_2 menuScope = f1.b_2.n(composer);
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (int i = 0; i < lists.length; i++) {
                 if (selected != null && !FILTERS.get(i).equals(selected)) {
                     continue;
                 }
                 List rows = lists[i];
+                int list = i;
                 ((g0.j_2) scope).items(rows.size(), null, null, new n1.c_2(1969204291, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-                    app.ui2.ItemRenderer.renderTrackItem(title(rows.get((Integer) index)), true, false, null, r1.o_2.b, false, false, 0.0F, (f1.s) c, 0);
+                    // Album, artist and playlist rows are the first commit's library items (app.ui2.MenuScreensKt: a click opens the row's page).
+                    Object row = rows.get((Integer) index);
+                    if (list == 1) {
+                        app.database.entities.Album album = (app.database.entities.Album) row;
+                        app.ui2.MenuScreensKt.showAlbumMenu(r1.o_2.b, navController, menu, menuScope, album instanceof app.entries.PageKey
+                                ? (app.entries.PageKey) album : new app.entries.PageKey(album.album, album.artists), false, false, (f1.s) c, 0);
+                    } else if (list == 2) {
+                        app.ui2.MenuScreensKt.showArtistMenu(navController, menu, menuScope, (app.database.entities.Artist) row, r1.o_2.b, (f1.s) c, 0);
+                    } else if (list == 3) {
+                        app.ui2.MenuScreensKt.showPlaylistMenu(navController, menu, menuScope, (app.database.entities.AlbumRef) row, r1.o_2.b, (f1.s) c, 0);
+                    } else {
+                        app.ui2.ItemRenderer.renderTrackItem(title(row), true, false, null, r1.o_2.b, false, false, 0.0F, (f1.s) c, 0);
+                    }
                     return wd.z_2.a;
                 }));
             }

@@ -79,6 +79,32 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void anAlbumArtistOrPlaylistRowOpensItsPage() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        CacheStore db = activity.database;
+        sql(db, "INSERT INTO album (id, title, songCount, duration, explicit, lastUpdateTime, bookmarkedAt, isLocal, isUploaded) VALUES ('A1', 'Zed', 1, 1, 0, 0, 1, 0, 0)");
+        sql(db, "INSERT INTO artist (id, name, lastUpdateTime, bookmarkedAt, isLocal) VALUES ('R1', 'Ray', 0, 1, 0)");
+        sql(db, "INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('P1', 'Mix', 1, 1)");
+        String[][] rows = {{"app.ui2.NavigateAction", "album/{albumId}", "albumId", "A1"}, {"app.ui.content.ArtistNavigationAction", "artist/{artistId}", "artistId", "R1"},
+                {"app.ui2.PlaylistOpenAction", "local_playlist/{playlistId}", "playlistId", "P1"}};
+        for (String[] row : rows) {
+            Start.open(activity, "library");
+            com.jalretra.music.playback.Waits.until(() -> !Composed.all(activity, forName(row[0])).isEmpty());
+            ((kotlin.jvm.functions.Function0) Composed.all(activity, forName(row[0])).get(0)).invoke();
+            assertEquals(row[1], Start.navController(activity).getCurrentRoute());
+            assertEquals(row[3], Start.navController(activity).getCurrentBackStackEntry().getArguments().getString(row[2]));
+        }
+    }
+
+    private static Class<?> forName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
     public void theAutoCacheAndTopPlaylistsShowTheirSongs() throws Exception {
         MainActivity activity = Start.launch(new android.content.Intent()).get();
         CacheStore db = activity.database;
