@@ -5,7 +5,8 @@ package a1;
  * Kind 26: the main search bar's placeholder (ScaffoldContent): the "search" text; captured is the
  * search source state, kept as given. Kind 19: the playlist sort row's list flag icon. Kind 24:
  * ExposedDropdownMenuDefaults.TrailingIcon(expanded = the captured state's value), an arrow icon that
- * draws nothing here. Other kinds (14, 7 in other callers) are not written yet and throw.
+ * draws nothing here. Kind 14: the sort row's search button icon (SongSortContent kind 0; captured is the search
+ * bar's open state, which the button's click sets). Other kinds (7 in other callers) are not written yet and throw.
  */
 public class n_2 implements le.e_2 {
     public final int kind;
@@ -31,6 +32,10 @@ public class n_2 implements le.e_2 {
             // flag (captured, the saved SongListFlagKey state) is set, the edit icon otherwise.
             int icon = (Boolean) ((f1.a1_2) captured).getValue() ? com.jalretra.music.R.drawable.drag_handle : com.jalretra.music.R.drawable.edit;
             a1.b4_2.a(sf.r_2.p(icon, 0, (f1.s) c), null, r1.o_2.b, 0L, (f1.s) c, 48, 8);
+            return wd.z_2.a;
+        }
+        if (kind == 14) {
+            a1.b4_2.a(sf.r_2.p(com.jalretra.music.R.drawable.search, 0, (f1.s) c), null, r1.o_2.b, 0L, (f1.s) c, 48, 8);
             return wd.z_2.a;
         }
         if (kind != 26) {

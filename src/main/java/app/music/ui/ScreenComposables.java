@@ -37,7 +37,7 @@ public final class ScreenComposables {
      * LambdaDispatcher kind 25), then the library's songs, albums (SyncStatusViewModel's uiState),
      * artists and playlists in their saved orders (the album, artist and playlist rows are the
      * first commit's library items, app.ui2.MenuScreensKt), only the selected filter's list when one is
-     * selected; then the content lambda. ContentRenderer recomposes it.
+     * selected, the playlists under their sort row (SongSortContent kind 0); then the content lambda. ContentRenderer recomposes it.
      */
     public static void contentScreen(r7.z_2 navController, n1.c_2 content, LibraryViewModel viewModel, f1.s composer, int changed) {
         composer.c0(-1406152380);
@@ -53,6 +53,18 @@ public final class ScreenComposables {
             });
             a1.l8_2.t(new app.browse.LambdaDispatcher(viewModel, filter, 25), null, !filter.equals(selected), null, null, null, label, composer, 0, 0);
         }
+        // The playlists' sort row (SongSortContent kind 0): its orders are qa.SortOption's (create date, name, last updated,
+        // the playlist orders of those names), saved by name under the playlists' sort keys, as the list reads them.
+        app.player.StoredValueState sortType = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.PlaylistSortTypeKey, "CREATE_DATE", composer);
+        app.player.StoredValueState descending = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.PlaylistSortDescendingKey, Boolean.TRUE, composer);
+        Object searching = composer.O();
+        if (searching == f1.n_2.a) {
+            searching = f1.b_2.w(Boolean.FALSE);
+            composer.l0(searching);
+        }
+        SongSortContent sortRow = new SongSortContent(qa.SortOption.valueOf((String) sortType.getValue()), (Boolean) descending.getValue(),
+                new app.ui.ListItemMapper(29, new app.playlist.ui.StoredEnumState(sortType, sortType.scope, sortType.context, sortType.key)),
+                new app.ui.ListItemMapper(15, descending), (f1.MutableState) searching);
         app.ui2.ContentState menu = (app.ui2.ContentState) composer.j(app.ui2.LoadingOverlay.defaultStyle);
         ye.x_2 menuScope = f1.b_2.n(composer);
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -62,6 +74,10 @@ public final class ScreenComposables {
                 }
                 List rows = lists[i];
                 int list = i;
+                if (list == 3) {
+                    ((g0.j_2) scope).item(null, null, new n1.c_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) ->
+                            n1.d_2.e(-1229424360, sortRow, (f1.s) c).invoke(c, Integer.valueOf(0))));
+                }
                 ((g0.j_2) scope).items(rows.size(), null, null, new n1.c_2(1969204291, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
                     // Album, artist and playlist rows are the first commit's library items (app.ui2.MenuScreensKt: a click opens the row's page).
                     Object row = rows.get((Integer) index);

@@ -96,6 +96,26 @@ public class LibraryScreenTest {
         }
     }
 
+    @Test
+    public void thePlaylistsSortRowSavesTheChosenOrder() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        for (String[] p : new String[][] {{"P1", "Bee", "0"}, {"P2", "Ant", "1"}}) {
+            ((app.database.migration.LibraryDao) activity.database.library()).removeEntity(new app.database.entities.PlaylistEntity(p[0], p[1], null,
+                    now.minusDays(Long.parseLong(p[2])), now, true, null, null, null, null, null, null, false));
+        }
+        Start.open(activity, "library");
+        LibraryViewModel library = model(activity, LibraryViewModel.class);
+        assertTitles(Arrays.asList("Ant", "Bee"), library.playlists);
+        // A menu entry (SortMenuContent kind 3) hands its order to the row's callback; the arrow (CollapseToggle) flips the direction.
+        app.music.ui.SongSortContent row = Composed.all(activity, app.music.ui.SongSortContent.class).get(0);
+        ((le.c_2) row.options).c(qa.SortOption.NAME);
+        assertTitles(Arrays.asList("Bee", "Ant"), library.playlists);
+        row = Composed.all(activity, app.music.ui.SongSortContent.class).get(0);
+        new app.ui2.CollapseToggle((app.ui.ListItemMapper) row.action, row.ascending).b();
+        assertTitles(Arrays.asList("Ant", "Bee"), library.playlists);
+    }
+
     private static Class<?> forName(String name) {
         try {
             return Class.forName(name);
