@@ -74,14 +74,8 @@ public class PlaylistEditsTest {
 
     @Test
     public void theRemoveButtonDeletesTheSongAndTheOthersCloseTheGap() throws Exception {
-        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        MainActivity activity = playlistScreen();
         CacheStore db = activity.database;
-        db.getConnection().db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('P1', 'Mix', 1, 0)");
-        for (int i = 0; i < 3; i++) {
-            db.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, 0, 1, 0, 0, 0)",
-                    new Object[] {"s" + i, "t" + i});
-            db.dao.insert(new app.database.entities.PlaylistSongMap(0L, "P1", "s" + i, i));
-        }
         List<String> second = rows(db, "SELECT id, playlistId, songId, position FROM playlist_song_map WHERE songId = 's1'");
         String[] r = second.get(0).split("\\|");
         boolean[] dismissed = {false};
