@@ -31,7 +31,9 @@ class y_2(
     override fun getData(): bf.e_2 = bf.e_2.of(flow {
         val s = shared
         if (s.state.value == null) {
-            s.mutex.withLock { s.loadLocked(initializers, corruptionHandler) }
+            // The store's own work runs on its IO dispatcher, never suspended on the caller's thread while it holds the
+            // lock (a caller on the main thread that then blocks on a read would wait for itself).
+            withContext(Dispatchers.IO) { s.mutex.withLock { s.loadLocked(initializers, corruptionHandler) } }
         }
         emitAll(s.state.filterNotNull())
     })
@@ -43,7 +45,7 @@ class y_2(
     /** Runs transform on the current snapshot and stores what it returns when that differs. */
     suspend fun update(transform: suspend (q4.a_2) -> Any?): q4.a_2 {
         val s = shared
-        return s.mutex.withLock {
+        return withContext(Dispatchers.IO) { s.mutex.withLock {
             val current = s.loadLocked(initializers, corruptionHandler)
             val next = (transform(current) as q4.a_2).toPreferences()
             if (next != current) {
@@ -51,7 +53,7 @@ class y_2(
                 s.state.value = next
             }
             next
-        }
+        } }
     }
 
     /**
@@ -80,7 +82,7 @@ class y_2(
             s.state.value = null
             s.loadLocked(initializers, corruptionHandler)
         }
-        if (requireLock) s.mutex.withLock { load() } else load()
+        withContext(Dispatchers.IO) { if (requireLock) s.mutex.withLock { load() } else load() }
     }
 
     private class Shared(val file: File) {
