@@ -45,22 +45,28 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
      * A player whose media source reads through a ResolvingDataSource: the resolver is asked for the
      * current item (its uri and cache key) on the loader thread when the player prepares or moves
      * to it, as Media3 opens the item's data source; an error stops the player and goes to the
-     * listeners (onPlayerError) on the thread that made the player.
+     * listeners (onPlayerError) on the thread that made the player. Once opened, the item's length
+     * is what lengthOf tells (ms; C.TIME_UNSET: unknown), as the media source finds it: getDuration.
      */
-    public h0_2(datasource.SpecResolver resolver) {
+    public h0_2(datasource.SpecResolver resolver, java.util.function.ToLongFunction<media.MediaItem> lengthOf) {
         this(new Random());
         this.resolver = resolver;
+        this.lengthOf = lengthOf;
         this.applicationHandler = new android.os.Handler(
                 android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
     }
 
     private datasource.SpecResolver resolver;
+    private java.util.function.ToLongFunction<media.MediaItem> lengthOf;
     private android.os.Handler applicationHandler;
     private final java.util.concurrent.ExecutorService loader = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "player-loader");
         t.setDaemon(true);
         return t;
     });
+    /** The last item whose source was opened, and its length (getDuration while it is the current item). */
+    private volatile media.MediaItem preparedItem;
+    private volatile long preparedDurationMs = TIME_UNSET;
     /** The error that stopped the player (getPlayerError), null once it prepares again. */
     public media.PlaybackError playerError;
 
@@ -75,6 +81,12 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         loader.execute(() -> {
             try {
                 resolver.resolveDataSpec(spec);
+                // Prepared: the item's length is known.
+                long duration = lengthOf == null ? TIME_UNSET : lengthOf.applyAsLong(item);
+                applicationHandler.post(() -> {
+                    preparedItem = item;
+                    preparedDurationMs = duration;
+                });
             } catch (Throwable e) {
                 media.PlaybackError error = e instanceof media.PlaybackError ? (media.PlaybackError) e
                         : new media.PlaybackError(1000, String.valueOf(e.getMessage()), e);
@@ -370,10 +382,11 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         return getCurrentPosition();
     }
 
-    /** The items carry no length: C.TIME_UNSET. */
+    /** The current item's length once its source is opened, else C.TIME_UNSET. */
     @Override
     public long getDuration() {
-        return TIME_UNSET;
+        media.MediaItem item = getCurrentMediaItem();
+        return item != null && item == preparedItem ? preparedDurationMs : TIME_UNSET;
     }
 
     /** The audio session id under its other name. */

@@ -97,7 +97,9 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         playerCache = cache.MediaCache.forFolder("exoplayer");
         scope = new androidx.lifecycle.r_2();
         app.remote.DispatchAction resolver = new app.remote.DispatchAction(this, streamCache, 0);
-        p5.h0_2 exoPlayer = new p5.h0_2(resolver);
+        // An opened item's length is its metadata's duration (seconds; the item's tag).
+        p5.h0_2 exoPlayer = new p5.h0_2(resolver, item -> item.tag() instanceof app.metadata.GradientRequest
+                && ((app.metadata.GradientRequest) item.tag()).duration > 0 ? ((app.metadata.GradientRequest) item.tag()).duration * 1000L : p5.h0_2.TIME_UNSET);
         w5.n_2.setDownloadManager(downloadCache, resolver);
         exoPlayer.addListener(this);
         player = exoPlayer;

@@ -80,9 +80,9 @@ public class NowPlayingSheetTest {
         assertEquals(5000L, first(app.player.ui.PositionBarContent.class, p -> true).position);
 
         expand();
-        app.player.ui.PositionBarContent position = first(app.player.ui.PositionBarContent.class, p -> true);
+        // The position bar's length: the song's 187 s in the catalogue, once the player has opened it.
+        app.player.ui.PositionBarContent position = first(app.player.ui.PositionBarContent.class, p -> p.duration == 187000L);
         assertEquals(5000L, position.position);
-        assertEquals(c.player.getDuration(), position.duration);
         // The controls: next skips.
         first(app.player.ui.PlayerFunctionReference.class, r -> "seekToNext".equals(r.getName())).invoke();
         assertEquals(1, c.player.getCurrentMediaItemIndex());
