@@ -3,8 +3,8 @@ package androidx.fragment.app;
 
 /**
  * An activity-result contract chosen by kind (1: create a document, 2: open a document, 3: pick an
- * image, 5: crop an image), carried to rememberLauncherForActivityResult (i2.c_2.C). Create and open
- * document make their system intents; their result is the chosen document's Uri (null when cancelled).
+ * image, 5: crop an image), carried to rememberLauncherForActivityResult (i2.c_2.C). Each makes its system
+ * intent; the result is the chosen document's, picked image's or cropped image's Uri (null when cancelled).
  */
 public class q0_2 implements e.ResultContract {
     public final int kind;
@@ -24,6 +24,15 @@ public class q0_2 implements e.ResultContract {
                 // OpenDocument: input is the MIME types it accepts.
                 return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 3:
+                // GetContent: input is the MIME type of the content to pick.
+                return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
+            case 5:
+                // Crop: input is the picked image's Uri, cropped square (a cover); the crop app may read it.
+                return new android.content.Intent("com.android.camera.action.CROP")
+                        .setDataAndType((android.net.Uri) input, "image/*").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        .putExtra("crop", "true").putExtra("aspectX", 1).putExtra("aspectY", 1);
             default:
                 throw new UnsupportedOperationException("No intent for the contract kind " + kind);
         }

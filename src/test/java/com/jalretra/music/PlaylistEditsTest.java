@@ -59,6 +59,35 @@ public class PlaylistEditsTest {
     }
 
     @Test
+    public void anImagePickedAndCroppedBecomesTheCoverAndACancelledPickChangesNothing() throws Exception {
+        MainActivity activity = playlistScreen();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        // The cover's edit button (ItemRendererLambda) launches the header's image picker (contract kind 3).
+        e.m pick = Composed.all(activity, e.m.class).stream()
+                .filter(l -> ((androidx.fragment.app.q0_2) l.contract).kind == 3).findFirst().get();
+        pick.launch("image/*");
+        android.content.Intent get = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, get.getAction());
+        assertEquals("image/*", get.getType());
+        shadow.receiveResult(get, android.app.Activity.RESULT_CANCELED, null);
+        Composed.all(activity, Object.class);
+        assertEquals(null, shadow.getNextStartedActivityForResult());
+        assertEquals(java.util.Arrays.asList("null"), rows(activity.database, "SELECT thumbnailUrl FROM playlist"));
+
+        // A picked image goes to the crop; the cropped image is saved as the playlist's cover.
+        pick.launch("image/*");
+        get = shadow.getNextStartedActivityForResult().intent;
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        shadow.receiveResult(get, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        android.content.Intent crop = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(picked, crop.getData());
+        String cropped = "content://media/external/images/media/8";
+        shadow.receiveResult(crop, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse(cropped)));
+        Composed.all(activity, Object.class);
+        com.jalretra.music.playback.Waits.until(() -> rows(activity.database, "SELECT thumbnailUrl FROM playlist").equals(java.util.Arrays.asList(cropped)));
+    }
+
+    @Test
     public void aSongDraggedInThePlaylistKeepsItsNewPlace() throws Exception {
         MainActivity activity = playlistScreen();
         // The list's rows follow the playlist header and the sort header: s0 dragged from row 2 to row 4 (after s2).
