@@ -198,7 +198,8 @@ public final class o9_2 implements le.e_2 {
                 onSearch = new app.factory.ActionLambda(onActiveChange, navController, activity, 0);
                 composer.l0(onSearch);
             }
-            new app.factory.PlayerScreenContent(false, appBarState, pureBlack, false, new e0.b0_2(), (q7.t0_2) barBehavior,
+            // On the home and library tabs the search bar shows (closed, its field opens it); elsewhere only while open.
+            new app.factory.PlayerScreenContent(titleOf(currentEntry) != null, appBarState, pureBlack, false, new e0.b0_2(), (q7.t0_2) barBehavior,
                     titleOf(currentEntry), navController, (f1.a1_2) accountDialog, activity, activity.latestVersionName,
                     searchActiveState, androidx.compose.foundation.layout.c_2.ofWindow(composer), (g3.v_2) queryState.getValue(),
                     (le.c_2) onQueryChange, (le.c_2) onSearch, (le.c_2) onActiveChange, (w1.p_2) focus, (f1.a1_2) searchSource,

@@ -3,10 +3,9 @@ package utils
 import app.innertube.models.ContentItem
 
 /**
- * The items that can be offered: InnerTube items (ContentItem) come from the account's remote
- * service, so they are available only while remote use is switched on ([remoteEnabled]: the
- * library sync setting, off when unset, as CatalogViewModel reads it); other values are dropped.
- * Order is kept.
+ * The InnerTube items of a list as the search panel's suggested items and CatalogViewModel show
+ * them: with [hideExplicit] (the "hide explicit" setting, off when unset) the explicit ones are
+ * left out, else all are kept (app.content.filterExplicit); other values are dropped. Order is kept.
  */
-fun filterAvailable(items: List<*>, remoteEnabled: Boolean): List<ContentItem> =
-    if (remoteEnabled) items.filterIsInstance<ContentItem>() else emptyList()
+fun filterAvailable(items: List<*>, hideExplicit: Boolean): List<ContentItem> =
+    items.filterIsInstance<ContentItem>().filterNot { hideExplicit && it.explicit }

@@ -121,7 +121,8 @@ public abstract class DataStoreUtil {
     // Keys that callers name on this class, and the same functions under the names other callers use.
 
     public static final q4.b_2 AUTO_LOAD = app.preferences.PreferenceKeys.AUTO_LOAD;
-    public static final q4.b_2 REMOTE_ENABLED = app.preferences.PreferenceKeys.REMOTE_ENABLED;
+    /** The flag the item lists' filter (utils.filterAvailable) reads: the content settings' "hide explicit" switch. */
+    public static final q4.b_2 REMOTE_ENABLED = app.preferences.PreferenceKeys.HIDE_EXPLICIT;
 
     public static final n4.g_2 getDataStore2(Context context) {
         return getDataStore(context);

@@ -56,17 +56,13 @@ public final class SettingsComposable {
             final SettingEntity entry = (SettingEntity) row;
             composer.startReplaceGroup(-1601003);
             queryRow(entry.query, onSearch, composer);
-            iconButton(new le.a_2() {
-                @Override
-                public Object invoke() {
-                    // The row leaves the history (LibraryDao.updateSetting: SettingWriteLambda kind 0).
-                    ye.a0_2.z(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, c) -> {
-                        database.library().updateSetting(entry);
-                        return wd.z_2.a;
-                    }, 2);
-                    return wd.z_2.a;
-                }
-            }, R.drawable.close, composer);
+            boolean entryChanged = composer.f(entry);
+            Object remove = composer.O();
+            if (entryChanged || remove == f1.n_2.a) {
+                remove = new RemoveQuery(scope, database, entry);
+                composer.l0(remove);
+            }
+            iconButton((le.a_2) remove, R.drawable.close, composer);
             composer.endGroup(false);
         }
         for (Object suggestion : state.suggestions) {
@@ -89,6 +85,28 @@ public final class SettingsComposable {
             composer.endGroup(false);
         }
         composer.endGroup(false);
+    }
+
+    /** A past query's close button: the row leaves the history (LibraryDao.updateSetting: SettingWriteLambda kind 0). */
+    public static final class RemoveQuery implements le.a_2 {
+        private final ye.x_2 scope;
+        private final app.database.migration.CacheStore database;
+        private final SettingEntity entry;
+
+        RemoveQuery(ye.x_2 scope, app.database.migration.CacheStore database, SettingEntity entry) {
+            this.scope = scope;
+            this.database = database;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke() {
+            ye.a0_2.z(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, c) -> {
+                database.library().updateSetting(entry);
+                return wd.z_2.a;
+            }, 2);
+            return wd.z_2.a;
+        }
     }
 
     /** A query row: a click searches for it. */

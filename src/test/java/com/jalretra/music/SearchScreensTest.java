@@ -73,8 +73,19 @@ public class SearchScreensTest {
         return titles;
     }
 
+    /** Back to the home tab, then the bar's field as a tap makes it active (its pointer handler's onActiveChange); its trailing icon. */
+    private components.SearchInputLambda openBar() {
+        while (!"home".equals(nav.getCurrentRoute())) nav.popBackStack();
+        ((x0.a0_2) Composed.all(activity, x0.a0_2.class).get(0)).onActiveChange.invoke(Boolean.TRUE);
+        return Composed.all(activity, components.SearchInputLambda.class).get(0);
+    }
+
+    private void switchSource() {
+        Composed.all(activity, components.SearchInputLambda.SourceSwitch.class).get(0).invoke();
+    }
+
     @Test
-    public void typingShowsSuggestionsAndPastQueriesWhichCanBeRemoved() throws Exception {
+    public void theBarSwitchesToOnlineSuggestionsItemsAndPastQueriesAndBack() throws Exception {
         submit("paper kites");
         submit("lena");
         submit("");
@@ -82,25 +93,41 @@ public class SearchScreensTest {
         assertEquals("search/{query}", nav.getCurrentRoute());
         assertEquals("lena", nav.getCurrentBackStackEntry().getArguments().getString("query"));
 
-        panel("pa", SearchSource.ONLINE);
+        components.SearchInputLambda bar = openBar();
+        assertEquals(SearchSource.LOCAL, bar.searchSource.getValue());
+        switchSource();
+        assertEquals(SearchSource.ONLINE, bar.searchSource.getValue());
+        bar.onQueryChange.invoke(new g3.v_2("pa", 0L, 2));
+        activity.composition.recompose();
         viewmodels.SearchViewModel online = (viewmodels.SearchViewModel) model(viewmodels.SearchViewModel.class, activity);
-        until(() -> !online.getViewState().getValue().suggestions.isEmpty());
+        until(() -> !online.getViewState().getValue().items.isEmpty());
         app.sync.SearchState state = online.getViewState().getValue();
         assertEquals("pa", online.getQuery().getValue());
         SettingEntity past = (SettingEntity) state.history.get(0);
         assertEquals(1, state.history.size());
         assertEquals("paper kites", past.query);
-        // The server's suggestions, less the one already in the history.
+        // The server's suggestions, less the one already in the history, and its suggested items.
         assertEquals(List.of("paper moon waltz", "paper songs"), state.suggestions);
+        List<String> items = new ArrayList<>();
+        for (Object item : state.items) items.add(((app.innertube.models.Source) item).getTitle());
+        assertEquals(List.of("Paper Kites", "Paper Moon Waltz", "Paper Songs"), items);
 
-        // The row's remove button: the query leaves the history.
-        activity.database.library().updateSetting(past);
+        // The row's remove button: the query leaves the history and the panel.
+        Composed.all(activity, app.searchpanels.SettingsComposable.RemoveQuery.class).get(0).invoke();
         until(() -> online.getViewState().getValue().history.isEmpty());
         assertEquals(1, history("").size());
         // A suggestion searched from the panel (its onSearch) opens its results and joins the history.
         new app.actions.ActionsLambda((app.navigation.ActionHandler) nav, activity).invoke("paper songs");
         until(() -> history("").size() == 2);
         assertEquals("paper songs", nav.getCurrentBackStackEntry().getArguments().getString("query"));
+
+        // Switched back, the bar shows the library's panel.
+        bar = openBar();
+        switchSource();
+        assertEquals(SearchSource.LOCAL, bar.searchSource.getValue());
+        bar.onQueryChange.invoke(new g3.v_2("paper", 0L, 2));
+        app.sync.SearchViewModel local = (app.sync.SearchViewModel) model(app.sync.SearchViewModel.class, activity);
+        until(() -> "paper".equals(local.query.getValue()));
     }
 
     private List<?> history(String prefix) {
