@@ -8,8 +8,9 @@ import app.database.migration.RowReader;
  * Small function bodies by kind. 19: the identity (the default "change the song before it is
  * written" block of the insert/upsert calls). 22: how many songs are in the library. 28: clears
  * the play history (all events). The rest list artists (Artist, with their library song count):
- * 24-27 those with songs in the library, by name (24), play time (25), song count (26) or newest
- * first (27); 20, 21, 23, 29 the bookmarked ones by play time, name, bookmark date, song count.
+ * 24-27 those with songs in the library, by name (24), play time (25), song count (26) or date
+ * added (27); 20, 21, 23, 29 the bookmarked ones by play time, name, bookmark date, song count.
+ * Each ascending: the DAO's ReversibleFlow reverses a descending sort.
  */
 public final class ErrorHandler implements le.c_2 {
     public final DataStore dao;
@@ -34,12 +35,12 @@ public final class ErrorHandler implements le.c_2 {
                 return wd.z_2.a;
             case 24: return inLibrary(value, "`artist`.`name` COLLATE NOCASE");
             case 25: return inLibrary(value, LibraryQueries.ARTIST_PLAY_TIME);
-            case 26: return inLibrary(value, "`songCount` DESC");
-            case 27: return inLibrary(value, "`artist`.`rowid` DESC");
+            case 26: return inLibrary(value, "`songCount`");
+            case 27: return inLibrary(value, "`artist`.`rowid`");
             case 20: return bookmarked(value, LibraryQueries.ARTIST_PLAY_TIME);
             case 21: return bookmarked(value, "`artist`.`name` COLLATE NOCASE");
-            case 23: return bookmarked(value, "`artist`.`bookmarkedAt` DESC");
-            case 29: return bookmarked(value, "`songCount` DESC");
+            case 23: return bookmarked(value, "`artist`.`bookmarkedAt`");
+            case 29: return bookmarked(value, "`songCount`");
             default: throw new IllegalArgumentException("ErrorHandler kind " + kind);
         }
     }

@@ -60,9 +60,11 @@ public class LibraryDaoTest {
         song("s1", "b", 50, 1);
         song("s2", "a", 300, 2);
         song("s3", "c", 10, 3);
-        assertEquals(Arrays.asList("c", "a", "b"), titles(dao.loadRecords(SongSortType.CREATE_DATE, false)));
+        assertEquals(Arrays.asList("b", "a", "c"), titles(dao.loadRecords(SongSortType.CREATE_DATE, false)));
+        assertEquals(Arrays.asList("c", "a", "b"), titles(dao.loadRecords(SongSortType.CREATE_DATE, true)));
         assertEquals(Arrays.asList("c", "b", "a"), titles(dao.loadRecords(SongSortType.NAME, true)));
-        assertEquals(Arrays.asList("a", "b", "c"), titles(dao.loadRecords(SongSortType.PLAY_TIME, false)));
+        assertEquals(Arrays.asList("c", "b", "a"), titles(dao.loadRecords(SongSortType.PLAY_TIME, false)));
+        assertEquals(Arrays.asList("a", "b", "c"), titles(dao.loadRecords(SongSortType.PLAY_TIME, true)));
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.database.migration;
 
 import kotlin.jvm.functions.Function1;
 
-/** With the DAO: the library's artists, most played first. Kind 1: clears the search history. */
+/** With the DAO: the library's artists by play time, least first (LibraryDao.loadPageOf reverses a descending sort). Kind 1: clears the search history. */
 public final class DaoTaskLambda implements Function1 {
     public final LibraryDao dao;
     public final int kind;

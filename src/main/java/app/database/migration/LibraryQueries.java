@@ -18,7 +18,7 @@ public final class LibraryQueries {
     public static final String LIBRARY_ALBUMS = "`album`.`inLibrary` IS NOT NULL";
     public static final String BOOKMARKED_ALBUMS = "`album`.`bookmarkedAt` IS NOT NULL";
     public static final String DOWNLOADED_ALBUMS = "EXISTS (SELECT 1 FROM `song` WHERE `song`.`albumId` = `album`.`id` AND `song`.`isDownloaded`)";
-    public static final String ALBUM_PLAY_TIME = "(SELECT SUM(`song`.`totalPlayTime`) FROM `song` WHERE `song`.`albumId` = `album`.`id`) DESC";
+    public static final String ALBUM_PLAY_TIME = "(SELECT SUM(`song`.`totalPlayTime`) FROM `song` WHERE `song`.`albumId` = `album`.`id`)";
 
     public static String songs(String where, String orderBy) {
         return "SELECT " + RowReader.SONG + " FROM `song` WHERE " + where + (orderBy == null ? "" : " ORDER BY " + orderBy);
@@ -40,5 +40,5 @@ public final class LibraryQueries {
 
     public static final String ARTISTS_IN_LIBRARY = "EXISTS (SELECT 1 FROM `song_artist_map` JOIN `song` ON `song`.`id` = `song_artist_map`.`songId` WHERE `song_artist_map`.`artistId` = `artist`.`id` AND `song`.`inLibrary` IS NOT NULL)";
     public static final String BOOKMARKED_ARTISTS = "`artist`.`bookmarkedAt` IS NOT NULL";
-    public static final String ARTIST_PLAY_TIME = "(SELECT SUM(`song`.`totalPlayTime`) FROM `song_artist_map` JOIN `song` ON `song`.`id` = `song_artist_map`.`songId` WHERE `song_artist_map`.`artistId` = `artist`.`id`) DESC";
+    public static final String ARTIST_PLAY_TIME = "(SELECT SUM(`song`.`totalPlayTime`) FROM `song_artist_map` JOIN `song` ON `song`.`id` = `song_artist_map`.`songId` WHERE `song_artist_map`.`artistId` = `artist`.`id`)";
 }

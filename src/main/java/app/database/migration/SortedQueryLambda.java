@@ -20,15 +20,15 @@ public final class SortedQueryLambda implements Function1 {
         switch (kind) {
             case 1: return LibraryRows.items(dao, c, songs("EXISTS (SELECT 1 FROM `event` WHERE `event`.`songId` = `song`.`id`)", "(SELECT MAX(`event`.`timestamp`) FROM `event` WHERE `event`.`songId` = `song`.`id`) DESC"));
             case 3: return LibraryRows.items(dao, c, songs(LIBRARY_SONGS, null));
-            case 9: return LibraryRows.items(dao, c, songs(LIBRARY_SONGS, "`song`.`totalPlayTime` DESC"));
-            case 10: return LibraryRows.items(dao, c, songs(LIKED_SONGS, "`song`.`totalPlayTime` DESC"));
-            case 6: return LibraryRows.items(dao, c, songs(UPLOADED_SONGS, "`song`.`totalPlayTime` DESC"));
-            case 5: return LibraryRows.albums(dao, c, albums(LIBRARY_ALBUMS, "`album`.`songCount` DESC"));
+            case 9: return LibraryRows.items(dao, c, songs(LIBRARY_SONGS, "`song`.`totalPlayTime`"));
+            case 10: return LibraryRows.items(dao, c, songs(LIKED_SONGS, "`song`.`totalPlayTime`"));
+            case 6: return LibraryRows.items(dao, c, songs(UPLOADED_SONGS, "`song`.`totalPlayTime`"));
+            case 5: return LibraryRows.albums(dao, c, albums(LIBRARY_ALBUMS, "`album`.`songCount`"));
             case 8: return LibraryRows.albums(dao, c, albums(LIBRARY_ALBUMS, ALBUM_PLAY_TIME));
-            case 2: return LibraryRows.albums(dao, c, albums(BOOKMARKED_ALBUMS, "`album`.`bookmarkedAt` DESC"));
-            case 0: return LibraryRows.albums(dao, c, albums(BOOKMARKED_ALBUMS, "`album`.`year` DESC"));
-            case 7: return LibraryRows.albums(dao, c, albums(BOOKMARKED_ALBUMS, "`album`.`duration` DESC"));
-            case 4: return LibraryRows.playlists(dao, c, playlists("1", "`songCount` DESC"));
+            case 2: return LibraryRows.albums(dao, c, albums(BOOKMARKED_ALBUMS, "`album`.`bookmarkedAt`"));
+            case 0: return LibraryRows.albums(dao, c, albums(BOOKMARKED_ALBUMS, "`album`.`year`"));
+            case 7: return LibraryRows.albums(dao, c, albums(BOOKMARKED_ALBUMS, "`album`.`duration`"));
+            case 4: return LibraryRows.playlists(dao, c, playlists("1", "`songCount`"));
             default: throw new IllegalArgumentException("SortedQueryLambda kind " + kind);
         }
     }

@@ -43,11 +43,12 @@ public class LibraryScreenTest {
     public void theLibraryListsItsSongsAlbumsArtistsAndPlaylistsInTheChosenOrder() throws Exception {
         MainActivity activity = Start.launch(new android.content.Intent()).get();
         CacheStore db = activity.database;
-        for (String[] s : new String[][] {{"s1", "b", "1"}, {"s2", "a", "2"}, {"s3", "c", null}}) {
-            sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, 0, ?, 0, 1, 0, 0, 0)", s[0], s[1], s[2]);
+        // s1 added first and played longest; s3 is not in the library.
+        for (String[] s : new String[][] {{"s1", "b", "1", "50"}, {"s2", "a", "2", "10"}, {"s3", "c", null, "0"}}) {
+            sql(db, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES (?, ?, 100, 0, ?, ?, 0, 1, 0, 0, 0)", s[0], s[1], s[3], s[2]);
         }
-        // Saved albums: A1 first, then A2; A3 is not saved.
-        sql(db, "INSERT INTO album (id, title, songCount, duration, explicit, lastUpdateTime, bookmarkedAt, isLocal, isUploaded) VALUES ('A1', 'Zed', 1, 1, 0, 0, 1, 0, 0), ('A2', 'Alpha', 1, 1, 0, 0, 2, 0, 0), ('A3', 'Mid', 1, 1, 0, 0, NULL, 0, 0)");
+        // Saved albums: A1 (2005) first, then A2 (1999); A3 is not saved.
+        sql(db, "INSERT INTO album (id, title, year, songCount, duration, explicit, lastUpdateTime, bookmarkedAt, isLocal, isUploaded) VALUES ('A1', 'Zed', 2005, 1, 1, 0, 0, 1, 0, 0), ('A2', 'Alpha', 1999, 1, 1, 0, 0, 2, 0, 0), ('A3', 'Mid', NULL, 1, 1, 0, 0, NULL, 0, 0)");
         sql(db, "INSERT INTO artist (id, name, lastUpdateTime, bookmarkedAt, isLocal) VALUES ('R1', 'Ray', 0, 1, 0)");
         sql(db, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
         ((app.database.migration.LibraryDao) db.library()).removeEntity(new app.database.entities.PlaylistEntity("P1", "Mix", null,
@@ -55,19 +56,23 @@ public class LibraryScreenTest {
         Start.open(activity, "library");
         LibraryViewModel library = model(activity, LibraryViewModel.class);
         SyncStatusViewModel albums = model(activity, SyncStatusViewModel.class);
-        // Until an order is chosen: by date added, descending (the DAO's reversed order).
-        assertTitles(Arrays.asList("b", "a"), library.songs);
-        assertTitles(Arrays.asList("Zed", "Alpha"), albums.uiState);
+        // Until an order is chosen: by date added, newest first.
+        assertTitles(Arrays.asList("a", "b"), library.songs);
+        assertTitles(Arrays.asList("Alpha", "Zed"), albums.uiState);
         assertTitles(Arrays.asList("Ray"), library.artists);
         assertTitles(Arrays.asList("Mix"), library.playlists);
         // The sort menus save their choice; the lists follow.
         n4.g_2 store = DataStoreUtil.getDataStore(activity);
-        DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortTypeKey, "NAME");
+        DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortTypeKey, "YEAR");
+        DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortTypeKey, "PLAY_TIME");
+        assertTitles(Arrays.asList("Zed", "Alpha"), albums.uiState);
+        assertTitles(Arrays.asList("b", "a"), library.songs);
+        // The direction flipped: ascending.
         DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortDescendingKey, false);
-        DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortTypeKey, "NAME");
         DataStoreUtil.writeValue(store, PreferenceKeys.LibrarySongSortDescendingKey, false);
         assertTitles(Arrays.asList("Alpha", "Zed"), albums.uiState);
         assertTitles(Arrays.asList("a", "b"), library.songs);
+        DataStoreUtil.writeValue(store, PreferenceKeys.AlbumSortTypeKey, "NAME");
         // An album saved from its page (the header's bookmark button) joins the library's albums.
         new viewmodels.AlbumViewModel(db.library()).toggleBookmark(new app.database.entities.Label("A3", null, "Mid", null, null, null, 1, 1, false,
                 java.time.LocalDateTime.now(), null, null, null, false, false));
@@ -100,12 +105,13 @@ public class LibraryScreenTest {
     public void thePlaylistsSortRowSavesTheChosenOrder() throws Exception {
         MainActivity activity = Start.launch(new android.content.Intent()).get();
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
-        for (String[] p : new String[][] {{"P1", "Bee", "0"}, {"P2", "Ant", "1"}}) {
+        for (String[] p : new String[][] {{"P1", "Ant", "0"}, {"P2", "Bee", "1"}}) {
             ((app.database.migration.LibraryDao) activity.database.library()).removeEntity(new app.database.entities.PlaylistEntity(p[0], p[1], null,
                     now.minusDays(Long.parseLong(p[2])), now, true, null, null, null, null, null, null, false));
         }
         Start.open(activity, "library");
         LibraryViewModel library = model(activity, LibraryViewModel.class);
+        // By date added, newest first.
         assertTitles(Arrays.asList("Ant", "Bee"), library.playlists);
         // A menu entry (SortMenuContent kind 3) hands its order to the row's callback; the arrow (CollapseToggle) flips the direction.
         app.music.ui.SongSortContent row = Composed.all(activity, app.music.ui.SongSortContent.class).get(0);
