@@ -336,8 +336,8 @@ public class CacheStore {
 
     /**
      * insert(mediaMetadata, block): a song not yet in the library is stored as block makes its row
-     * (given the metadata's row), its artists added when missing and credited in order; a song
-     * already there is left as it is.
+     * (given the metadata's row), its album (id and title) added when the library lacks it, its
+     * artists added when missing and credited in order; a song already there is left as it is.
      */
     public void K(app.metadata.GradientRequest metadata, Function1 block) {
         android.database.sqlite.SQLiteDatabase db = getConnection().db;
@@ -348,6 +348,12 @@ public class CacheStore {
         }
         app.database.entities.Payload2 row = (app.database.entities.Payload2) block.invoke(metadata.toEntity());
         dao.save(row);
+        if (metadata.album != null) {
+            // The DAO's album insert (kind 0) ignores an album the library holds.
+            LibraryDao library = (LibraryDao) library();
+            z7.t_2.J(library.database, false, true, new AlbumWriteLambda(library, new app.database.entities.Label(metadata.album.id, null,
+                    metadata.album.title, null, null, null, 0, 0, false, java.time.LocalDateTime.now(), null, null, null, false, false), 0));
+        }
         saveCredits(db, row.id, metadata.artists);
     }
 

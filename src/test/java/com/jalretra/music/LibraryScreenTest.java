@@ -165,6 +165,8 @@ public class LibraryScreenTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(30);
         }
+        // A song without an album stores no album row.
+        assertEquals(0, db.getConnection().db.compileStatement("SELECT COUNT(*) FROM album").simpleQueryForLong());
         new app.player.ui.PlayerFunctionReference(controller, 8).invoke();
         Start.open(activity, "auto_playlist/liked");
         assertTitles(Arrays.asList("Harbour Lights"), model(activity, LibraryViewModel.class).liked);

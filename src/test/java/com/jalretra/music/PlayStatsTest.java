@@ -54,8 +54,9 @@ public class PlayStatsTest {
         db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES ('old', ?, 9000)",
                 new Object[] {Converters.toTimestamp(LocalDateTime.now().minusMonths(2))});
 
-        // A search result's row plays its song (the server's watch list follows it).
-        app.innertube.models.AlbumItem found = new app.innertube.models.AlbumItem("vHarbourLights", "Harbour Lights", List.of(new app.innertube.models.ArtistRef("Lena Ostrow", "UCLenaOstrow")), null, 198, null, false, null);
+        // A search result's row plays its song (the server's watch list follows it); the library lacks its album.
+        app.innertube.models.AlbumItem found = (app.innertube.models.AlbumItem) playlists.PageRepository.INSTANCE.search("harbour lights", playlists.PageRepository.FILTER_SONG).items.stream()
+                .filter(item -> "vHarbourLights".equals(((app.innertube.models.AlbumItem) item).id)).findFirst().get();
         new app.ui.content.PlaySongAction(found, c, f1.b_2.w(null)).b();
         com.jalretra.music.playback.Waits.until(() -> c.player.isPlaying() && "vHarbourLights".equals(c.player.getCurrentMediaItem().mediaId));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
@@ -88,26 +89,29 @@ public class PlayStatsTest {
     private static String shown(viewmodels.DateRangeViewModel stats) {
         List<String> ids = new ArrayList<>();
         for (Object song : stats.years.getValue()) ids.add(((app.database.entities.Item) song).song.id);
-        return ids + " " + stats.selectedRanges.getValue().size() + " " + ((List<?>) stats.playerState.getValue()).size();
+        List<String> albums = new ArrayList<>();
+        for (Object album : (List<?>) stats.playerState.getValue()) albums.add(((app.database.entities.Album) album).album.id);
+        albums.sort(null);
+        return ids + " " + stats.selectedRanges.getValue().size() + " " + albums;
     }
 
     @Test
     public void statsShowTheMostPlayedOfTheChosenRange() throws Exception {
         play();
         viewmodels.DateRangeViewModel stats = open("stats", viewmodels.DateRangeViewModel.class);
-        // The last week (the first chip): the two songs played now, their artist and album.
-        assertEquals("[p1, vHarbourLights] 2 1", shown(stats));
+        // The last week (the first chip): the two songs played now, their artists and albums (the searched song's album stored as it played).
+        assertEquals("[p1, vHarbourLights] 2 [MPREbHarbour, al]", shown(stats));
         new screens.TimeframeChange(stats, 1).invoke(5);      // all time
         idle();
         activity.composition.recompose();
-        assertEquals("[old, p1, vHarbourLights] 2 1", shown(stats));
+        assertEquals("[old, p1, vHarbourLights] 2 [MPREbHarbour, al]", shown(stats));
         new screens.TimeframeChange(stats, 0).invoke(TimeframeType.WEEKS);
         new screens.TimeframeChange(stats, 1).invoke(3);      // three weeks ago: nothing played
         idle();
-        assertEquals("[] 0 0", shown(stats));
+        assertEquals("[] 0 []", shown(stats));
         new screens.TimeframeChange(stats, 0).invoke(TimeframeType.MONTHS);
         new screens.TimeframeChange(stats, 1).invoke(2);      // the month two months back
         idle();
-        assertEquals("[old] 1 1", shown(stats));
+        assertEquals("[old] 1 [al]", shown(stats));
     }
 }
