@@ -55,12 +55,20 @@ public final class o9_2 implements le.e_2 {
                 downloads = new playback.UnsyncedSyncInfoRepository();
                 composer.l0(downloads);
             }
+            // The song menus' song repository (SongEditScreenKt observes its song through it), made from the library.
+            Object songs = composer.O();
+            if (songs == f1.n_2.a) {
+                songs = new app.search.SongRepository(activity.database);
+                composer.l0(songs);
+            }
             // The screens get the bound service's controller, the library, the menu sheet and the lifecycle owner.
             f1.b_2.b(new f1.ProvidedValue[]{
                     new f1.ProvidedValue(locals.LocalProviders.LocalPlaybackController, activity.playbackControllerState.getValue()),
                     new f1.ProvidedValue(locals.LocalProviders.LocalCacheStore, activity.database),
                     new f1.ProvidedValue(ui.MenuLocals.LocalContentState, menu),
                     new f1.ProvidedValue(locals.LocalProviders.LocalUnsyncedSyncInfoRepository, downloads),
+                    new f1.ProvidedValue(app.factory.DefaultStyles.songRepository, songs),
+                    new f1.ProvidedValue(app.factory.DefaultStyles.artistLoader, activity.artistLoader),
                     new f1.ProvidedValue(r2.n0_2.d, activity)}, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object c, Object ch) {

@@ -25,6 +25,8 @@ public class MainActivity extends HostActivity {
 
     /** The library database; app.factory.MainServiceConnection hands it to the PlaybackController. */
     public CacheStore database;
+    /** The account library sync, declared to the view models' scope and provided to the song menus (DefaultStyles.artistLoader). */
+    public app.player.ArtistLoader artistLoader;
 
     /** The controller of the bound playback service, null while the service is not bound. */
     public final f1.a1_2 playbackControllerState = f1.b_2.w(null);
@@ -58,7 +60,8 @@ public class MainActivity extends HostActivity {
         // The screens' view models get the database through the injection scope.
         ac.f_2.declare(CacheStore.class, database);
         // ... and the account library sync (ArtistsViewModel, SongsViewModel, LibraryViewModel).
-        ac.f_2.declare(app.player.ArtistLoader.class, new app.player.ArtistLoader(database));
+        artistLoader = new app.player.ArtistLoader(database);
+        ac.f_2.declare(app.player.ArtistLoader.class, artistLoader);
         // ... and the connectivity status and preferences NetworkAwareViewModel is made with.
         ac.f_2.declare(app.player.NetworkConnectivity.class, new app.player.NetworkConnectivity(this));
         ac.f_2.declare(app.bundle.BundleRepository.class, new app.bundle.BundleRepository(this));
