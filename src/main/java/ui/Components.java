@@ -61,13 +61,37 @@ public final class Components {
 
     /**
      * A dialog with an icon, a title and one text field holding initialValue; done calls
-     * onDone(text) and then onDismiss, cancel calls onDismiss.
+     * onDone(text) and then onDismiss, cancel calls onDismiss. Given fields (pairs of label and g3.v_2
+     * value; app.component.Dialogs' form), it shows each label and value instead (a field edit calls
+     * onValueChange(index, value)), and done calls onDoneMultiple(texts).
      */
     public static void TextFieldDialog(Object modifier, n1.c_2 icon, n1.c_2 title, g3.v_2 initialValue,
             boolean singleLine, boolean autoFocus, int maxLines, Object isInputValid, int keyboardType, le.c_2 onDone,
-            Object extraContent, Object buttons, Object onDoneMultiple, le.a_2 onDismiss, Object content,
+            java.util.List fields, le.e_2 onValueChange, le.c_2 onDoneMultiple, le.a_2 onDismiss, Object content,
             f1.s composer, int changed, int changed1, int defaults) {
         composer.c0(1629584133);
+        if (fields != null) {
+            ContentRunner.run(icon, null, composer);
+            ContentRunner.run(title, null, composer);
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            for (Object each : fields) {
+                wd.j_2 field = (wd.j_2) each;
+                text((String) field.f, composer);
+                String fieldText = ((g3.v_2) field.l).a.l;
+                text(fieldText, composer);
+                texts.add(fieldText);
+            }
+            textButton(onDismiss, R.string.cancel, composer);
+            // The confirm action is remembered with the texts shown, as Compose keeps a lambda whose captures stay.
+            Object confirm = composer.O();
+            if (confirm == f1.n_2.a || !((ConfirmFields) confirm).texts.equals(texts) || ((ConfirmFields) confirm).onDoneMultiple != onDoneMultiple) {
+                confirm = new ConfirmFields(texts, isInputValid, onDoneMultiple);
+                composer.l0(confirm);
+            }
+            textButton((ConfirmFields) confirm, android.R.string.ok, composer);
+            composer.p(false);
+            return;
+        }
         Object kept = composer.O();
         if (kept == f1.n_2.a) {
             kept = f1.b_2.w(initialValue);
@@ -90,6 +114,11 @@ public final class Components {
         composer.p(false);
     }
 
+    /** The confirm button is enabled only for a valid input (isInputValid; by default a non-empty one). */
+    static boolean valid(Object isInputValid, String text) {
+        return isInputValid == null ? !text.isEmpty() : (Boolean) ((kotlin.jvm.functions.Function1) isInputValid).invoke(text);
+    }
+
     /** TextFieldDialog's confirm button: the text field's value (value) goes to onDone, then onDismiss. */
     public static final class Confirm implements kotlin.jvm.functions.Function0<Object> {
         public final f1.a1_2 value;
@@ -106,13 +135,35 @@ public final class Components {
 
         @Override
         public Object invoke() {
-            // The confirm button is enabled only for a valid input (isInputValid; by default a
-            // non-empty one).
             String text = ((g3.v_2) value.getValue()).a.l;
-            if (isInputValid == null ? !text.isEmpty() : (Boolean) ((kotlin.jvm.functions.Function1) isInputValid).invoke(text)) {
+            if (valid(isInputValid, text)) {
                 onDone.invoke(text);
                 onDismiss.invoke();
             }
+            return wd.z_2.a;
+        }
+    }
+
+    /** The fields form's confirm button: the fields' texts go to onDoneMultiple when each is valid. */
+    public static final class ConfirmFields implements kotlin.jvm.functions.Function0<Object> {
+        public final java.util.List<String> texts;
+        final Object isInputValid;
+        final le.c_2 onDoneMultiple;
+
+        ConfirmFields(java.util.List<String> texts, Object isInputValid, le.c_2 onDoneMultiple) {
+            this.texts = texts;
+            this.isInputValid = isInputValid;
+            this.onDoneMultiple = onDoneMultiple;
+        }
+
+        @Override
+        public Object invoke() {
+            for (String text : texts) {
+                if (!valid(isInputValid, text)) {
+                    return wd.z_2.a;
+                }
+            }
+            onDoneMultiple.invoke(texts);
             return wd.z_2.a;
         }
     }

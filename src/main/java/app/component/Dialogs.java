@@ -2,7 +2,6 @@ package app.component;
 
 import app.database.entities.Item;
 import androidx.compose.foundation.ContentRunner;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The song edit screen's dialogs and song row (composables that draw nothing, run their slots). */
@@ -11,28 +10,17 @@ public final class Dialogs {
     }
 
     /**
-     * A dialog with several labelled text fields (fields: pairs of label and g3.v_2 value): each label
-     * and value is shown; a field edit calls onValueChange(index, value); done calls onDone(texts), cancel onDismiss.
+     * The dialog with several labelled text fields (fields: pairs of label and g3.v_2 value) is the playlist
+     * screens' text field dialog (ui.Components.TextFieldDialog, the same parameters): done hands the texts to
+     * onDoneMultiple when each passes its input check.
      */
     public static void TextFieldDialog(Object modifier, n1.c_2 icon, n1.c_2 title, Object initialValue,
             boolean singleLine, boolean autoFocus, int maxLines, Object isInputValid, int keyboardType, Object onDone,
             List fields, le.e_2 onValueChange, le.c_2 onDoneMultiple, le.a_2 onDismiss, Object content,
             f1.s composer, int changed, int changed1, int defaults) {
-        composer.c0(-1629584133);
-        ContentRunner.run(icon, null, composer);
-        ContentRunner.run(title, null, composer);
-        List<String> texts = new ArrayList<>();
-        for (Object each : fields) {
-            wd.j_2 field = (wd.j_2) each;
-            ui.Components.text((String) field.f, composer);
-            String text = ((g3.v_2) field.l).a.l;
-            ui.Components.text(text, composer);
-            texts.add(text);
-        }
-        ui.Components.textButton(onDismiss, com.jalretra.music.R.string.cancel, composer);
-        ui.Components.textButton((kotlin.jvm.functions.Function0) () -> onDoneMultiple.invoke(texts),
-                android.R.string.ok, composer);
-        composer.p(false);
+        ui.Components.TextFieldDialog(modifier, icon, title, (g3.v_2) initialValue, singleLine, autoFocus, maxLines, isInputValid,
+                keyboardType, (le.c_2) onDone, fields, onValueChange, onDoneMultiple, onDismiss, content, composer, changed, changed1,
+                defaults);
     }
 
     /** A dialog holding a list (content fills a LazyColumn); onDismiss is what a tap outside calls. */

@@ -275,9 +275,13 @@ public final class ItemCompositions {
     // Slots of app/ui/MenuItemsLambda's menu rows (ActionButton.show) and dialogs (clickableRow) whose content
     // no caller shows: composing one throws with its name (w41).
     public static final n1.c_2 buttonIcon = n1.d_2.d(1051373720, new LostSlot("ItemCompositions.buttonIcon"));
-    public static final n1.c_2 buttonLabel = n1.d_2.d(1051373721, new LostSlot("ItemCompositions.buttonLabel"));
-    public static final n1.c_2 actionIcon = n1.d_2.d(1051373722, new LostSlot("ItemCompositions.actionIcon"));
-    public static final n1.c_2 actionLabel = n1.d_2.d(1051373723, new LostSlot("ItemCompositions.actionLabel"));
+    // The song menu's refetch row (MenuItemsLambda case 8): its headline (ActionButton.show's first slot; the spinning
+    // sync icon is its leading slot).
+    public static final n1.c_2 buttonLabel = n1.d_2.d(1051373721, new Label(com.jalretra.music.R.string.refetch));
+    // The song menu's remove-from-playlist row (MenuItemsLambda case 9): the first commit's headline "Remove from
+    // playlist" (MenuIconContent mode 10) in the first slot, its delete icon (mode 11) as the leading slot.
+    public static final n1.c_2 actionIcon = n1.d_2.d(1051373722, new MenuIconContent(10));
+    public static final n1.c_2 actionLabel = n1.d_2.d(1051373723, new MenuIconContent(11));
     public static final n1.c_2 dialogActions = n1.d_2.d(1051373724, new LostSlot("ItemCompositions.dialogActions"));
     public static final n1.c_2 dialogContent = n1.d_2.d(1051373725, new LostSlot("ItemCompositions.dialogContent"));
 

@@ -18,7 +18,7 @@ public final class QueueListContent implements le.c_2 {
     public final PlaybackController repository;
     public final f1.a1_2 playingState;
     public final f1.a1_2 shuffleState;
-    public final mb.d0_2 navigator;
+    public final app.sync.SyncViewModel navigator;
     public final PlaylistEntity source;
     public final ActionHandler queue;
     public final CacheStore database;
@@ -41,7 +41,7 @@ public final class QueueListContent implements le.c_2 {
      * example searchQuery goes to selectedState and singletonChecksumCacheMap goes to
      * dispatchScope.
      */
-    public QueueListContent(PlaylistEntity source, Selection selection, boolean showExtra, Item item, f1.a1_2 playing, f1.a1_2 state, le.a_2 onClick, Context context, PlaybackController PlaybackController, ye.x_2 plus, CacheStore CacheStore, String str, mb.d0_2 navigator, f1.a1_2 searchQuery, ActionHandler actionHandler, f1.a1_2 expanded, ye.x_2 singletonChecksumCacheMap, f1.e1_2 columnScopeState, f1.r2_2 sheet, PickerState PlaybackResource) {
+    public QueueListContent(PlaylistEntity source, Selection selection, boolean showExtra, Item item, f1.a1_2 playing, f1.a1_2 state, le.a_2 onClick, Context context, PlaybackController PlaybackController, ye.x_2 plus, CacheStore CacheStore, String str, app.sync.SyncViewModel navigator, f1.a1_2 searchQuery, ActionHandler actionHandler, f1.a1_2 expanded, ye.x_2 singletonChecksumCacheMap, f1.e1_2 columnScopeState, f1.r2_2 sheet, PickerState PlaybackResource) {
         this.source = source;
         this.info = selection;
         this.showExtra = showExtra;

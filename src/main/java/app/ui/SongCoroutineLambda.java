@@ -3,18 +3,19 @@ package app.ui;
 import app.database.entities.Item;
 
 /**
- * The confirm dialog's action on the song (kind 2). What it does is not shown by any caller in the
- * first commit, so no kind is implemented: invoking it throws.
+ * The song menu's add-to-playlist block (kind 2, SongEditScreenKt; the dialog its "Add to playlist" row opens,
+ * ItemCompositions.TaskDialog): given the chosen playlist, gives back the ids of the songs to add, here the menu's
+ * library song's own.
  */
 public final class SongCoroutineLambda implements le.e_2 {
-    private final int kind;
+    private final Item item;
 
     public SongCoroutineLambda(ye.x_2 scope, Item item, Object continuation, int kind) {
-        this.kind = kind;
+        this.item = item;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("SongCoroutineLambda kind " + kind);
+    public Object invoke(Object playlist, Object continuation) {
+        return java.util.Collections.singletonList(item.song.id);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The song edit screen's small pieces: the edit dialog's icon and title, the row's trailing slot, the confirm dialog. */
+/** The song edit screen's small pieces: the edit dialog's icon and title, the row's trailing slot, the add-to-playlist dialog. */
 public final class SongEditComposables {
     private SongEditComposables() {
     }
@@ -17,17 +17,12 @@ public final class SongEditComposables {
     /** The song row's trailing slot: empty. */
     public static final n1.c_2 itemTrailing = new n1.c_2(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> wd.z_2.a);
 
-    /** A confirm dialog, shown while visible: confirm runs onConfirm, then closes; cancel closes. */
+    /**
+     * The dialog the menu's "Add to playlist" row (MenuItemsLambda case 7) opens: the add-to-playlist dialog, the same as
+     * the song sheet's (ItemCompositions.TaskDialog); onConfirm gives the ids of the songs to add to the chosen playlist.
+     */
     public static void ConfirmDialog(boolean visible, boolean dangerous, le.e_2 onConfirm, le.a_2 onDismiss,
             f1.s composer, int changed) {
-        if (!visible) {
-            return;
-        }
-        ui.Components.textButton(onDismiss, com.jalretra.music.R.string.cancel, composer);
-        ui.Components.textButton((kotlin.jvm.functions.Function0) () -> {
-            onConfirm.invoke(null, null);
-            onDismiss.invoke();
-            return wd.z_2.a;
-        }, android.R.string.ok, composer);
+        ItemCompositions.TaskDialog(visible, dangerous, onConfirm, onDismiss, composer, changed);
     }
 }

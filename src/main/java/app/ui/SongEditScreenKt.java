@@ -9,8 +9,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.component.Dialogs;
-import app.ui2.ContentState;
-import ui.MenuLocals;
+import app.ui2.ExpandableSection;
+import app.ui2.PickerState;
 import app.database.migration.CacheStore;
 import app.factory.DefaultStyles;
 import app.lambdas.ListDialogContent;
@@ -20,7 +20,7 @@ import app.lambdas.SongEffect;
 import app.database.entities.Item;
 import app.database.entities.Payload2;
 import app.entities.Selection;
-import models.Song;
+import app.database.entities.PlaylistEntity;
 import app.player.ArtistLoader;
 import app.search.PlaybackController;
 import app.search.SongRepository;
@@ -32,12 +32,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * Renders the song edit screen: a song row, an edit dialog for title and artist, a confirm dialog,
+ * Renders the song edit screen: a song row, an edit dialog for title and artist, the add-to-playlist dialog,
  * two list dialogs and a scrolling list. Parameters are numbered 0 to 6 in declaration order, and
  * bit i of defaults marks parameter i as defaulted.
  */
 public abstract class SongEditScreenKt {
-    public static final void SongEditScreen(Item originalSong, Song song, r7.z_2 navController, Selection selection,
+    public static final void SongEditScreen(Item originalSong, PlaylistEntity song, r7.z_2 navController, Selection selection,
             String label, le.a_2 onDismiss, boolean option, f1.s composer, int changed, int defaults) {
         me.l_2.f(originalSong, "originalSong");
         Payload2 payload = originalSong.payload;
@@ -50,7 +50,7 @@ public abstract class SongEditScreenKt {
         int dirty = changed | (composer.f(originalSong) ? 4 : 2);
         int songDefault = defaults & 2;
         int dirtyWithSong;
-        Song currentSong;
+        PlaylistEntity currentSong;
         // Defaulted parameters are marked with both bits of their slot (0x30 here) and are not
         // probed. Their values are replaced with null or false once the body runs.
         if (songDefault != 0) {
@@ -355,7 +355,7 @@ public abstract class SongEditScreenKt {
                     composer, 1572864, 48, 1982);
             l8_2.i(null, 0.0F, 0L, composer, 0, 7);
             e0.c_2.d(composer, androidx.compose.foundation.layout.d_2.f(r1.o_2.b, 12));
-            ContentState menuState = (ContentState) composer.j(MenuLocals.LocalContentState);
+            PickerState menuState = (PickerState) composer.j(ExpandableSection.factory);
             // Disables scrolling of the list while not in portrait orientation
             boolean notPortrait = !(((Configuration) composer.j(r2.n0_2.a)).orientation == 1);
             // Padding is applied only at the bottom. It is the bottom inset plus 8, so with a 24
@@ -367,7 +367,7 @@ public abstract class SongEditScreenKt {
             e0.y0 contentPadding = new e0.y0(zero, zero, zero, bottomPadding);
             // The slot checks compare against the "true" marker of option (1048576), onDismiss
             // (131072), song (32), selection (2048) and label (16384). Every value captured by
-            // SongEditListContent must appear here, or the list keeps a stale copy.
+            // QueueListContent must appear here, or the list keeps a stale copy.
             boolean contentChanged = (dirtyFlags & 0x380000) == 1048576 | (composer.f(showEditDialog)
                     | composer.f(showConfirm) | (dirtyFlags & 0x70000) == 131072 | composer.f(editedItem)
                     | composer.h(context) | composer.h(playbackController) | composer.h(scopeRef)
@@ -379,7 +379,7 @@ public abstract class SongEditScreenKt {
             if (contentChanged || rememberedListContent == empty) {
                 // The possibly defaulted currentSong, currentSelection, currentLabel and option
                 // are passed here, not the raw parameters.
-                rememberedListContent = new SongEditListContent(currentSong, currentSelection, option, editedItem,
+                rememberedListContent = new QueueListContent(currentSong, currentSelection, option, editedItem,
                         showEditDialog, showConfirm, onDismiss, context, playbackController, scopeRef, databaseRef,
                         currentLabel, viewModel, songState, navController, showNavigationDialog, listScope, progress,
                         animatedProgress, menuState);

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.database.entities.Item;
 import app.entities.Selection;
-import models.Song;
+import app.database.entities.PlaylistEntity;
 
 /** SongEditScreen's restart: composes the screen again with the same arguments (tag 0: early return, 1: end). */
 public final class SongEditScreenRestart implements le.e_2 {
     private final Item originalSong;
-    private final Song song;
+    private final PlaylistEntity song;
     private final r7.z_2 navController;
     private final Selection selection;
     private final String label;
@@ -16,7 +16,7 @@ public final class SongEditScreenRestart implements le.e_2 {
     private final int changed;
     private final int defaults;
 
-    public SongEditScreenRestart(Item originalSong, Song song, r7.z_2 navController, Selection selection, String label,
+    public SongEditScreenRestart(Item originalSong, PlaylistEntity song, r7.z_2 navController, Selection selection, String label,
             le.a_2 onDismiss, boolean option, int changed, int defaults, int tag) {
         this.originalSong = originalSong;
         this.song = song;

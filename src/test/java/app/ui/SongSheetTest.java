@@ -4,6 +4,7 @@ import static com.jalretra.music.playback.Waits.until;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import app.database.entities.Item;
 import app.ui.content.SetContentAction;
 import com.jalretra.music.Composed;
 import com.jalretra.music.MainActivity;
@@ -13,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The song sheet (SongScreenKt.SongDetailScreen in the activity's menu sheet) from the start: the rows' long presses that open it. */
+/**
+ * The song sheet (SongScreenKt.SongDetailScreen in the activity's menu sheet) from the start: the rows' long presses that open it;
+ * and a library song's menu (SongEditScreenKt.SongEditScreen).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SongSheetTest {
     @Test
@@ -70,5 +74,44 @@ public class SongSheetTest {
         TrackImportTest.entry(picker, 1).click();
         assertEquals("UCLenaOstrow", Start.navController(activity).getCurrentBackStackEntry().getArguments().getString("artistId"));
         assertEquals(false, menu.visible.getValue());
+    }
+    @Test
+    public void aLibrarySongsMenuEditsItsTitleAndArtistRefusingAnEmptyTitle() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        android.database.sqlite.SQLiteDatabase db = activity.database.getConnection().db;
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary) VALUES ('s', 'Old', 200, 0, 0, 1)");
+        db.execSQL("INSERT INTO artist (id, name, lastUpdateTime, isLocal) VALUES ('a1', 'First', 0, 0), ('a2', 'Second', 0, 0)");
+        db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s', 'a1', 0), ('s', 'a2', 1)");
+        // A library song row's menu button (ComposeContent kind 7 -> ItemAction 3) shows the song's menu (ComposeContent kind 6:
+        // SongEditScreen, whose list is QueueListContent) in the activity's menu sheet.
+        Item song = (Item) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(activity.database.dao.songById("s"), c));
+        app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
+        new app.ui.content.ItemAction(menu, new app.ui.dialog.BooleanStateHolder(song), Start.navController(activity), 3).invoke();
+        assertEquals("s", Composed.all(activity, QueueListContent.class).get(0).track.song.id);
+        // Its first row's "Add to playlist" (MenuItemsLambda case 7, ToggleLambda 22) shows the add-to-playlist dialog: a
+        // playlist's row adds the song (SongCoroutineLambda gives its id).
+        db.execSQL("INSERT INTO playlist (id, name, isEditable, isLocal) VALUES ('P1', 'Mix', 1, 0)");
+        Composed.all(activity, ToggleLambda.class).stream().filter(t -> t.kind == 22).findFirst().get().invoke();
+        SongListBuilder dialog = Composed.all(activity, SongListBuilder.class).get(0);
+        until(() -> new g0.j_2(dialog).intervals.get(1).count == 1);
+        BrowseHeaderSerializer playlists = (BrowseHeaderSerializer) ((n1.c_2) new g0.j_2(dialog).intervals.get(1).content).block();
+        playlists.loader((app.model.AlbumRef) playlists.playlists.get(0)).invoke();
+        until(() -> TrackImportTest.rows(activity, "SELECT playlistId || '|' || songId FROM playlist_song_map").equals(List.of("P1|s")));
+        // Its "Edit" (ToggleLambda 21) shows the title and artist dialog.
+        Composed.all(activity, ToggleLambda.class).stream().filter(t -> t.kind == 21).findFirst().get().invoke();
+        FieldsChanged fields = Composed.all(activity, FieldsChanged.class).get(0);
+        fields.invoke(0, new g3.v_2("", 0L, 6));
+        fields.invoke(1, new g3.v_2("Renamed", 0L, 6));
+        // OK with the title left empty is refused (the dialog's input check); with a title, both are written.
+        Composed.all(activity, ui.Components.ConfirmFields.class).get(0).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Old"), TrackImportTest.rows(activity, "SELECT title FROM song"));
+        assertEquals(1, Composed.all(activity, ui.Components.ConfirmFields.class).size());
+        fields.invoke(0, new g3.v_2("New", 0L, 6));
+        Composed.all(activity, ui.Components.ConfirmFields.class).get(0).invoke();
+        String saved = "SELECT s.title || '|' || a.name FROM song s JOIN song_artist_map m ON m.songId = s.id JOIN artist a ON a.id = m.artistId ORDER BY m.position";
+        until(() -> TrackImportTest.rows(activity, saved).equals(List.of("New|Renamed", "New|Second")));
+        assertEquals(0, Composed.all(activity, ui.Components.ConfirmFields.class).size());
     }
 }
