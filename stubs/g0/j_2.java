@@ -60,7 +60,7 @@ public class j_2 implements app.functions.LazyListScope {
     public static j_2 compose(Object content, Object composer, Object state) {
         j_2 scope = new j_2((le.c_2) null);
         if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        if (state instanceof z_2) ((z_2) state).layoutInfo.n = scope.itemCount();
+        if (state instanceof z_2) ((z_2) state).measure(scope);
         scope.composeAll(androidx.compose.foundation.AnyScope.INSTANCE, composer);
         return scope;
     }

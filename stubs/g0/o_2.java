@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo (nothing is drawn: no item is visible; totalItemsCount is the list's item count), written from its callers.
+// Stand-in for Compose foundation's LazyListLayoutInfo (visibleItemsInfo k: the items the viewport shows; totalItemsCount n: the list's item count), written from its callers.
 package g0;
 
 public class o_2 {

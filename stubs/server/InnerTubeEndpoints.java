@@ -554,8 +554,8 @@ public final class InnerTubeEndpoints {
 
     /**
      * Home: chips (the catalogue's mood and genre buttons, the one params names selected); with no chip,
-     * "Quick picks" (every song) and "Albums for you" (every album), and a token for the next page; with a
-     * chip, that mood's rows (moodShelves) and no further page. 404 for params that name no mood.
+     * the shelves of the [home] section's page 0, and a token for the next page while the section has
+     * one; with a chip, that mood's rows (moodShelves) and no further page. 404 for params that name no mood.
      */
     private static void home(HttpExchange ex, String params) throws IOException {
         String moods = params == null ? null : moodShelves(params);
@@ -572,19 +572,41 @@ public final class InnerTubeEndpoints {
                     .append(StubServer.str(g[5])).append("}}}}");
         }
         String header = "\"header\":{\"chipCloudRenderer\":{\"chips\":[" + chips + "]}},";
-        String contents = moods != null ? moods : shelf("Quick picks", ofType("song")) + "," + shelf("Albums for you", ofType("album"));
-        String next = moods != null ? "" : ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":" + StubServer.str(encode("home", "1")) + "}}]";
+        String contents = moods != null ? moods : homeShelves(0);
+        String next = moods != null ? "" : homeNext(0);
         StubServer.send(ex, 200, sectionList("Home", header, contents, next));
     }
 
-    /** The home page's next page (page 1: "Artists" and "Playlists"; the last page). */
+    /** A later home page (its token's page of the [home] section), with the next page's token while there is one; 400 for a page the section lacks. */
     private static void homeContinuation(HttpExchange ex, int page) throws IOException {
-        if (page != 1) {
+        String contents = homeShelves(page);
+        if (page < 1 || contents == null) {
             badRequest(ex);
             return;
         }
         StubServer.send(ex, 200, "{\"responseContext\":{},\"continuationContents\":{\"sectionListContinuation\":{\"contents\":["
-                + shelf("Artists", ofType("artist")) + "," + shelf("Playlists", ofType("playlist")) + "],\"continuations\":[]}}}");
+                + contents + "]" + homeNext(page) + "}}}");
+    }
+
+    /** The shelves of one page of the [home] section (each row a titled shelf of the catalogue rows its ids name), null when it has none. */
+    private static String homeShelves(int page) {
+        StringBuilder out = new StringBuilder();
+        for (String[] h : StubServer.rows("home")) {
+            if (Integer.parseInt(h[0]) != page) continue;
+            List<String[]> rows = new ArrayList<>();
+            for (String id : h[2].split(",")) {
+                for (String[] r : StubServer.rows("innertube")) if (!r[0].equals("genre") && r[1].equals(id)) rows.add(r);
+            }
+            if (out.length() > 0) out.append(',');
+            out.append(shelf(h[1], rows));
+        }
+        return out.length() == 0 ? null : out.toString();
+    }
+
+    /** The continuations of a home page: the next page's token while the [home] section has that page. */
+    private static String homeNext(int page) {
+        return homeShelves(page + 1) == null ? ",\"continuations\":[]"
+                : ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":" + StubServer.str(encode("home", String.valueOf(page + 1))) + "}}]";
     }
 
     /**

@@ -58,26 +58,27 @@ public final class PlaylistViewModel extends ViewModel {
         viewModel.loadJob = ye.a0_2.z(ViewModelKt.getViewModelScope(viewModel), gf.d_2.m, null, new LambdaContinuation(viewModel, null, 14), 2);
     }
     /**
-     * Loads the playlist's next page (from continuation) in viewModelScope and appends its songs to
-     * tracks, leaving out ids already there; the page's own next token replaces continuation. Does
-     * nothing when there is no next page or a next-page load is still running; a failed load keeps
-     * tracks and continuation and sets error.
+     * Loads the playlist's further pages (from continuation) in viewModelScope, one after another until
+     * none is left, and appends each page's songs to tracks, leaving out ids already there; each page's
+     * own next token replaces continuation. Does nothing when there is no next page or a next-page load
+     * is still running; a failed load keeps tracks and continuation and sets error.
      */
     public final void loadMore() {
-        final String token = continuation;
-        if (token == null || (loadMoreJob != null && loadMoreJob.isActive())) return;
+        if (continuation == null || (loadMoreJob != null && loadMoreJob.isActive())) return;
         loadMoreJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
                     try {
-                        app.library.LibraryContinuationPage page = playlists.PageRepository.INSTANCE.libraryContinuation(token);
-                        java.util.List<Object> merged = new java.util.ArrayList<>((java.util.List<?>) tracks.getValue());
-                        java.util.Set<String> ids = new java.util.HashSet<>();
-                        for (Object song : merged) ids.add(((app.innertube.models.ContentItem) song).id);
-                        for (Object item : page.items) {
-                            if (item instanceof app.innertube.models.AlbumItem && ids.add(((app.innertube.models.AlbumItem) item).id)) merged.add(item);
+                        for (String token = continuation; token != null; token = continuation) {
+                            app.library.LibraryContinuationPage page = playlists.PageRepository.INSTANCE.libraryContinuation(token);
+                            java.util.List<Object> merged = new java.util.ArrayList<>((java.util.List<?>) tracks.getValue());
+                            java.util.Set<String> ids = new java.util.HashSet<>();
+                            for (Object song : merged) ids.add(((app.innertube.models.ContentItem) song).id);
+                            for (Object item : page.items) {
+                                if (item instanceof app.innertube.models.AlbumItem && ids.add(((app.innertube.models.AlbumItem) item).id)) merged.add(item);
+                            }
+                            tracks.setValue(merged);
+                            continuation = page.continuation;
                         }
-                        tracks.setValue(merged);
-                        continuation = page.continuation;
                     } catch (java.io.IOException | RuntimeException e) {
                         error.setValue(e.getMessage() != null ? e.getMessage() : "Failed to load playlist");
                     }

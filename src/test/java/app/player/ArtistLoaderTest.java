@@ -53,7 +53,7 @@ public class ArtistLoaderTest {
     public void likedSongsAreMarkedAndLocalLikesNoLongerRemoteAreCleared() throws Exception {
         store.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, likedDate, totalPlayTime) VALUES ('vGone', 'Gone', 1, 1, 5, 0), ('vPaperMoon', 'Paper Moon Waltz', 242, 1, 7, 0)");
         sync(loader::syncLikedSongs);
-        assertEquals(List.of("vGone|0|null", "vHarbourLights|1|1", "vMorningTide|1|1", "vPaperKites|1|1", "vPaperMoon|1|7"),
+        assertEquals(List.of("vGone|0|null", "vHarbourLights|1|1", "vMorningTide|1|1", "vPaperKites|1|1", "vPaperMoon|1|7", "vSaltRoad|1|1"),
                 rows("SELECT id, liked, CASE WHEN likedDate > 7 THEN 1 ELSE likedDate END FROM song ORDER BY id"));
         assertEquals(List.of("vPaperKites|UCFennel|0"), rows("SELECT songId, artistId, position FROM song_artist_map WHERE songId = 'vPaperKites'"));
     }
@@ -69,9 +69,9 @@ public class ArtistLoaderTest {
         assertEquals(List.of("MPREbHarbour|OLAK5uyHarbour|2|412"), rows("SELECT id, playlistId, songCount, duration FROM album WHERE id = 'MPREbHarbour'"));
         assertEquals(List.of("vMorningTide|0", "vHarbourLights|1"), rows("SELECT songId, `index` FROM song_album_map WHERE albumId = 'MPREbHarbour' ORDER BY `index`"));
         assertEquals(3, rows("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL").size());
-        assertEquals(List.of("PLPaperSongs|Paper Songs|2", "PLQuayMix|Quay Mix|4"), rows("SELECT browseId, name, remoteSongCount FROM playlist ORDER BY browseId"));
+        assertEquals(List.of("PLPaperSongs|Paper Songs|2", "PLQuayMix|Quay Mix|5"), rows("SELECT browseId, name, remoteSongCount FROM playlist ORDER BY browseId"));
         assertEquals(List.of("vPaperKites|0", "vPaperMoon|1"), rows("SELECT songId, position FROM playlist_song_map WHERE playlistId = (SELECT id FROM playlist WHERE browseId = 'PLPaperSongs') ORDER BY position"));
-        assertEquals(4, rows("SELECT id FROM song").size());
+        assertEquals(5, rows("SELECT id FROM song").size());
         loader.enabled = false;
         store.getConnection().db.execSQL("DELETE FROM album");
         sync(loader::syncAlbums);

@@ -1,6 +1,7 @@
 package com.jalretra.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: home, moods and genres with two genres' pages, new releases and charts show the server's pages. */
+/** From the start: home (paging on as its list is scrolled), moods and genres with two genres' pages, new releases and charts show the server's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedPagesTest {
 
@@ -55,11 +56,17 @@ public class FeedPagesTest {
         assertEquals(1, ((List<?>) await(() -> ((List<?>) home.songs.getValue()).isEmpty() ? null : home.songs.getValue())).size());
         activity.composition.recompose();
 
-        // The list's end asks for the next page; a chip asks for its own page (no further page).
-        home.loadMore();
-        await(() -> home.runDetail.getValue() == null ? "" : null);
-        assertEquals(List.of("Quick picks", "Albums for you", "Artists", "Playlists"),
-                titles(((PlaylistSectionResult) ((models.PageData) home.selectedItemIndex4.getValue()).body).sections));
+        // Each scroll to the list's end asks for the next page (SuspendBlock kind 23 follows the list's layout): the
+        // second page's sections are appended, then the third's, the last.
+        g0.z_2 list = Composed.all(activity, effects.SuspendBlock.class).stream().filter(b -> b.kind == 23).findFirst().get().listState;
+        for (List<String> shown : List.of(List.of("Quick picks", "Albums for you", "Artists", "Playlists"),
+                List.of("Quick picks", "Albums for you", "Artists", "Playlists", "Forgotten favourites", "Recommended albums"))) {
+            assertNotNull(home.runDetail.getValue());
+            list.scrollToItem(list.h().n - 1, 0);
+            Pages.until(activity, () -> titles(((PlaylistSectionResult) ((models.PageData) home.selectedItemIndex4.getValue()).body).sections).equals(shown));
+        }
+        assertNull(home.runDetail.getValue());
+        // A chip asks for its own page (no further page).
         home.select(page.chips.get(0));
         await(() -> ((models.PageData) home.selectedItemIndex4.getValue()).body != null ? "" : null);
         assertEquals("Chill", ((models.DialogData) home.campaignData.getValue()).title);
@@ -137,7 +144,7 @@ public class FeedPagesTest {
         app.sync.ChartsViewModel charts = Start.model(activity, app.sync.ChartsViewModel.class);
         PlaylistSectionResult page = (PlaylistSectionResult) await(charts.charts::getValue);
         assertEquals(List.of("Top songs", "Top artists"), titles(page.sections));
-        assertEquals(List.of("vPaperKites", "vMorningTide", "vHarbourLights", "vPaperMoon"), ids(page.sections.get(0).items));
+        assertEquals(List.of("vPaperKites", "vMorningTide", "vHarbourLights", "vPaperMoon", "vSaltRoad"), ids(page.sections.get(0).items));
         assertNull(charts.error.getValue());
         activity.composition.recompose();
     }

@@ -13,23 +13,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The online playlist route from the start: its songs over two server pages, then imported into a new local playlist. */
+/** The online playlist route from the start: its songs over three server pages, then imported into a new local playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistPageTest {
     @Test
-    public void anOnlinePlaylistShowsItsSongsWithAFurtherPageAndImports() throws Exception {
+    public void anOnlinePlaylistShowsItsSongsOverItsPagesAndImportsThemAll() throws Exception {
         MainActivity activity = Pages.start();
         PlaylistViewModel model = Pages.open(activity, "online_playlist/PLQuayMix", PlaylistViewModel.class);
-        // The first page holds two songs and a continuation; the model asks for the next page.
-        Pages.until(activity, () -> ((List<?>) model.tracks.getValue()).size() == 4);
+        // The first page holds two songs and a continuation; the model follows each page's continuation until none is left.
+        Pages.until(activity, () -> ((List<?>) model.tracks.getValue()).size() == 5 && model.continuation == null);
         List<String> ids = new ArrayList<>();
         for (Object song : (List<?>) model.tracks.getValue()) ids.add(((ContentItem) song).id);
-        assertEquals(List.of("vMorningTide", "vHarbourLights", "vPaperKites", "vPaperMoon"), ids);
+        assertEquals(List.of("vMorningTide", "vHarbourLights", "vPaperKites", "vPaperMoon", "vSaltRoad"), ids);
         // The header's library button (app.browse.BranchAction 19) imports a playlist not saved yet with its songs.
         CacheStore store = activity.database;
         new app.browse.BranchAction(store, f1.b_2.w(model.items.getValue()), model.playlist.getValue(), f1.b_2.w(model.tracks.getValue()), 19).invoke();
         String sql = "SELECT s.songId FROM playlist p JOIN playlist_song_map s ON s.playlistId = p.id WHERE p.browseId = 'PLQuayMix' ORDER BY s.position";
-        Pages.until(activity, () -> RowReader.strings(store.getConnection(), sql).size() == 4);
+        Pages.until(activity, () -> RowReader.strings(store.getConnection(), sql).size() == 5);
         assertEquals(ids, RowReader.strings(store.getConnection(), sql));
         // The saved playlist now shows as the header's saved copy; the button then switches its bookmark.
         Pages.until(activity, () -> model.items.getValue() != null);

@@ -27,6 +27,7 @@ public class YouTubeAlbumRadioTest {
         assertTrue(radio.nextPage().isEmpty());
         assertTrue(radio.hasNextPage());
         assertEquals("vPaperKites", radio.nextPage().get(0).mediaId);
+        assertEquals("vSaltRoad", radio.nextPage().get(0).mediaId);
         assertFalse(radio.hasNextPage());
         assertTrue(new YouTubeAlbumRadio("MPREbNone").getInitialStatus().items.isEmpty());
     }
