@@ -9,8 +9,9 @@ import app.ui2.h3_2;
  * sheet; the menu's dismiss hides the sheet. Kind 7: item is the playlist song (Selection); kind 8:
  * item is the row's holder (kb.c_2, whose value is the playlist song). The four-argument constructor
  * (kind 0, SongRowContent) is the row's long click: outside selection mode it gives the long-press
- * haptic, turns selection mode on and makes this playlist song the only selected one (as
- * content.ContentAction does for holder rows); in selection mode it does nothing.
+ * haptic, turns selection mode on and makes this playlist song's holder (BooleanStateHolder) the only
+ * selected one among the list's holders (as content.ContentAction does for holder rows); in
+ * selection mode it does nothing.
  */
 public final class f2_2 implements le.a_2 {
     public final h3_2 menuState;
@@ -32,7 +33,7 @@ public final class f2_2 implements le.a_2 {
         this.selected = null;
     }
 
-    /** The long click (kind 0): haptic, the selected songs, selection mode (a Boolean state) and the row's song. */
+    /** The long click (kind 0): haptic, the list's holders, selection mode (a Boolean state) and the row's song. */
     public f2_2(g2.a_2 haptic, p1.o_2 selected, f1.a1_2 selectionMode, Selection row) {
         this.menuState = null;
         this.item = row;
@@ -61,8 +62,9 @@ public final class f2_2 implements le.a_2 {
             if (!(Boolean) state.getValue()) {
                 haptic.a(0);
                 state.setValue(Boolean.TRUE);
-                selected.clear();
-                selected.add(item);
+                for (Object each : selected) {
+                    ((app.ui.dialog.BooleanStateHolder) each).setEnabled(item.equals(((app.ui.dialog.BooleanStateHolder) each).value));
+                }
             }
             return wd.z_2.a;
         }

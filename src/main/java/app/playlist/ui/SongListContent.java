@@ -112,16 +112,19 @@ public final class SongListContent implements le.c_2 {
             list.item("sort_header", null, new SortOrderItem(sortType, sortDescending, onSortTypeChange,
                     onSortDescendingChange, editable, listFlagState));
         }
-        List songs = songs();
-        Object current = metadataState.getValue();
-        list.items(songs.size(), null, null, new n1.c_2(1969204290, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-            Selection song = (Selection) songs.get((Integer) index);
-            boolean playing = current instanceof app.metadata.GradientRequest
-                    && song.song.song.id.equals(((app.metadata.GradientRequest) current).id);
-            app.ui2.ItemRenderer.renderTrackItem(song.song.song.title, true, false, null, r1.o_2.b, playing, false, 0.0F,
-                    (f1.s) c, 0);
-            return wd.z_2.a;
-        }));
+        // The song rows: the first commit's playlist rows (ListItemsContent kind 1: SongRowContent, a click plays the
+        // playlist from the row, its button opens the song's menu with its playlist entry); in selection mode the
+        // selectable rows of the playlist's holders (QueueItemsContent -> ReorderableSongContent -> ListItemRow).
+        if (!(Boolean) selectionMode.getValue()) {
+            List songs = songs();
+            list.items(songs.size(), null, null, new n1.c_2(1969204290, new ListItemsContent(songs, reorderState, cacheStore,
+                    scope, playlistState, haptic, listItems, metadataState, player, songsState, playingState, selectionMode,
+                    contentState, navController, sortType, editable, listFlagState, isSearching), true));
+        } else {
+            list.items(listItems.size(), null, null, new n1.c_2(1969204291, new QueueItemsContent(listItems, reorderState,
+                    cacheStore, editable, haptic, listItems, metadataState, player, songsState, playlistState, playingState,
+                    selectionMode, contentState, navController, sortType, listFlagState, isSearching), true));
+        }
         return wd.z_2.a;
     }
 

@@ -40,6 +40,19 @@ public class PlaylistEditsTest {
     }
 
     @Test
+    public void aSongRowPlaysThePlaylistFromThatSong() throws Exception {
+        MainActivity activity = playlistScreen();
+        app.search.PlaybackController c = activity.getPlaybackController();
+        // The rows' clicks (SongRowContent: MultiCaseAction kind 5), in the rows' order.
+        List<app.ui.MultiCaseAction> clicks = Composed.all(activity, app.ui.MultiCaseAction.class);
+        assertEquals(3, clicks.size());
+        clicks.get(1).b();
+        Pages.until(activity, () -> c.player.getMediaItemCount() == 3);
+        assertEquals("s1", c.player.getCurrentMediaItem().mediaId);
+        assertEquals("s0", c.player.getMediaItemAt(0).mediaId);
+    }
+
+    @Test
     public void theHeadersEditAndDeleteButtonsRenameAndDeleteThePlaylist() throws Exception {
         MainActivity activity = playlistScreen();
         CacheStore db = activity.database;
