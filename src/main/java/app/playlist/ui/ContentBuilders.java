@@ -244,17 +244,41 @@ public final class ContentBuilders {
         return navController.getCurrentBackStackEntry().getArguments().getString(name);
     }
 
-    /** A song list screen: the titled screen, then the first count songs of the list flow, one title row each. */
+    /**
+     * A song list screen: the titled screen, then the first count songs of the list flow in the first commit's
+     * song rows of a library song list (ItemContent, one holder a song: a click plays the list from that song,
+     * MultiCaseAction kind 4; the row's button opens the song's menu, ComposeContent kind 7; a long click selects).
+     */
     static void songListScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, int title, Object songs, int count, f1.s composer) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, title, composer);
-        java.util.List all = (java.util.List) f1.b_2.m(songs, composer).getValue();
+        app.search.PlaybackController controller = (app.search.PlaybackController) composer.j(locals.LocalProviders.LocalPlaybackController);
+        if (controller == null) {
+            return;
+        }
+        f1.a1_2 songsState = f1.b_2.m(songs, composer);
+        java.util.List all = (java.util.List) songsState.getValue();
         java.util.List rows = all.subList(0, Math.min(count, all.size()));
+        boolean rowsChanged = composer.f(rows);
+        Object holders = composer.O();
+        if (rowsChanged || holders == f1.n_2.a) {
+            java.util.List wrapped = new java.util.ArrayList();
+            for (Object song : rows) {
+                wrapped.add(new app.ui.dialog.BooleanStateHolder(song));
+            }
+            holders = f1.b_2.E(wrapped);
+            composer.l0(holders);
+        }
+        Object selectionMode = composer.O();
+        if (selectionMode == f1.n_2.a) {
+            selectionMode = f1.b_2.w(Boolean.FALSE);
+            composer.l0(selectionMode);
+        }
+        p1.o_2 items = (p1.o_2) holders;
+        ItemContent rowContent = new ItemContent(items, (g2.a_2) composer.j(r2.q1_2.l), items,
+                f1.b_2.m(controller.mediaMetadata, composer), controller, songsState, f1.b_2.m(controller.playingState, composer),
+                (f1.a1_2) selectionMode, (app.ui2.ContentState) composer.j(ui.MenuLocals.LocalContentState), navController);
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            ((g0.j_2) scope).items(rows.size(), null, null, new n1.c_2(1969204292, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-                app.ui2.ItemRenderer.renderTrackItem(((app.database.entities.Item) rows.get((Integer) index)).song.title, true, false, null,
-                        r1.o_2.b, false, false, 0.0F, (f1.s) c, 0);
-                return wd.z_2.a;
-            }));
+            ((g0.j_2) scope).items(items.size(), null, null, new n1.c_2(2039820996, rowContent, true));
             return wd.z_2.a;
         }, composer, null);
     }

@@ -148,6 +148,26 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void aLikedSongsRowPlaysTheListFromThatSong() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        app.search.PlaybackController c = activity.getPlaybackController();
+        sql(activity.database, "INSERT INTO song (id, title, duration, liked, likedDate, totalPlayTime, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES "
+                + "('s1', 'one', 100, 1, 1, 0, 0, 1, 0, 0, 0), ('s2', 'two', 100, 1, 2, 0, 0, 1, 0, 0, 0)");
+        Start.open(activity, "auto_playlist/liked");
+        // The rows' clicks (ItemContent: MultiCaseAction kind 4); the row of s2 is clicked.
+        List<app.ui.MultiCaseAction> clicks = new ArrayList<>();
+        Pages.until(activity, () -> {
+            clicks.clear();
+            for (app.ui.MultiCaseAction a : Composed.all(activity, app.ui.MultiCaseAction.class)) if (a.lambdaId == 4) clicks.add(a);
+            return clicks.size() == 2;
+        });
+        for (app.ui.MultiCaseAction a : clicks)
+            if (((app.database.entities.Item) ((app.ui.dialog.BooleanStateHolder) a.captured1).value).song.id.equals("s2")) a.b();
+        Pages.until(activity, () -> c.player.getMediaItemCount() == 2);
+        assertEquals("s2", c.player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
     public void thePlayersLikeShowsAmongTheLikedSongs() throws Exception {
         MainActivity activity = Start.launch(new android.content.Intent()).get();
         CacheStore db = activity.database;
