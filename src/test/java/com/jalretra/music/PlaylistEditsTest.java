@@ -53,6 +53,19 @@ public class PlaylistEditsTest {
     }
 
     @Test
+    public void aRowsLongClickSelectsThatRowOnly() throws Exception {
+        MainActivity activity = playlistScreen();
+        // The second row's long click (SongRowContent: f2_2 kind 0) turns selection mode on: the rows become the
+        // playlist's selectable holders (ListItemRow, clicked by ContentSetup), its own the only one selected.
+        List<app.player.ui.f2_2> longClicks = new ArrayList<>();
+        for (app.player.ui.f2_2 m : Composed.all(activity, app.player.ui.f2_2.class)) if (m.kind == 0) longClicks.add(m);
+        longClicks.get(1).b();
+        List<Boolean> selected = new ArrayList<>();
+        for (content.ContentSetup row : Composed.all(activity, content.ContentSetup.class)) selected.add(row.holder.isEnabled());
+        assertEquals(java.util.Arrays.asList(false, true, false), selected);
+    }
+
+    @Test
     public void theHeadersEditAndDeleteButtonsRenameAndDeleteThePlaylist() throws Exception {
         MainActivity activity = playlistScreen();
         CacheStore db = activity.database;
