@@ -24,11 +24,11 @@ public final class ContentSetup implements le.a_2 {
 
     /**
      * holder's value is the row's playlist song (Selection); current holds the playing song's
-     * metadata (null when none); songs the playlist's songs (Selection list); playlist the playlist
-     * (AlbumRef, null while it loads).
+     * metadata (null when none); playlist the playlist (AlbumRef, null while it loads; the row's
+     * menu button takes the same state); songs the playlist's songs (Selection list).
      */
     public ContentSetup(BooleanStateHolder holder, PlaybackController controller, int position, f1.a1_2 selectionMode,
-            f1.r2_2 current, f1.a1_2 songs, f1.a1_2 playlist) {
+            f1.r2_2 current, f1.a1_2 playlist, f1.a1_2 songs) {
         this.holder = holder;
         this.controller = controller;
         this.position = position;

@@ -77,7 +77,7 @@ class ActionCallback private constructor(
      * Always builds case 3, with the text stored in extra.
      */
     constructor(
-        text: String,
+        text: String?,
         onDismiss: () -> Unit,
         repository: CacheStore,
         track: Track,
@@ -198,7 +198,7 @@ class ActionCallback private constructor(
                 val onDismiss = this.callback as () -> Unit
                 val scope = this.state as CoroutineScope
                 val rowState = this.payload as Track
-                val beatmap = this.extra as String
+                val beatmap = this.extra as String?
 
                 repository.submit(EditorContinuation(scope, rowState, beatmap, 9))
                 onDismiss()

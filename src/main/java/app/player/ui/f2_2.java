@@ -5,8 +5,9 @@ import app.ui2.h3_2;
 
 /**
  * The click of a playlist song row's "more" button (app.playlist.ui.SongListItemContent): shows the
- * song's menu (SongEditScreenKt.SongEditScreen for the song with its playlist entry) in the menu
- * sheet; the menu's dismiss hides the sheet. Kind 7: item is the playlist song (Selection); kind 8:
+ * song's menu (SongEditScreenKt.SongEditScreen for the song with its playlist entry, the playlist and
+ * its browse id, which the menu's remove entry takes) in the menu sheet; state holds the playlist
+ * (AlbumRef); the menu's dismiss hides the sheet. Kind 7: item is the playlist song (Selection); kind 8:
  * item is the row's holder (kb.c_2, whose value is the playlist song). The four-argument constructor
  * (kind 0, SongRowContent) is the row's long click: outside selection mode it gives the long-press
  * haptic, turns selection mode on and makes this playlist song's holder (BooleanStateHolder) the only
@@ -69,6 +70,7 @@ public final class f2_2 implements le.a_2 {
             return wd.z_2.a;
         }
         Selection selection = song();
+        app.database.entities.PlaylistEntity playlist = ((app.database.entities.AlbumRef) state.getValue()).playlist;
         h3_2 menu = menuState;
         le.a_2 onDismiss = new le.a_2() {
             @Override
@@ -77,10 +79,10 @@ public final class f2_2 implements le.a_2 {
                 return wd.z_2.a;
             }
         };
-        // SongEditScreen's defaults: song (bit 1), label (bit 4) and option (bit 6) are left to it.
+        // SongEditScreen's defaults: option (bit 6) is left to it.
         menu.showContent(new n1.c_2(-1201230128 + kind, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            app.ui.SongEditScreenKt.SongEditScreen(selection.song, null, navController, selection, null, onDismiss, false,
-                    (f1.s) composer, 0, 82);
+            app.ui.SongEditScreenKt.SongEditScreen(selection.song, playlist, navController, selection, playlist.browseId,
+                    onDismiss, false, (f1.s) composer, 0, 64);
             return wd.z_2.a;
         }, true));
         return wd.z_2.a;

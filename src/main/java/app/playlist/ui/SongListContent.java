@@ -122,7 +122,7 @@ public final class SongListContent implements le.c_2 {
                     contentState, navController, sortType, editable, listFlagState, isSearching), true));
         } else {
             list.items(listItems.size(), null, null, new n1.c_2(1969204291, new QueueItemsContent(listItems, reorderState,
-                    cacheStore, editable, haptic, listItems, metadataState, player, songsState, playlistState, playingState,
+                    cacheStore, editable, haptic, listItems, metadataState, player, playlistState, songsState, playingState,
                     selectionMode, contentState, navController, sortType, listFlagState, isSearching), true));
         }
         return wd.z_2.a;

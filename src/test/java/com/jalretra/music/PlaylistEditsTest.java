@@ -99,22 +99,20 @@ public class PlaylistEditsTest {
     }
 
     @Test
-    public void theRemoveButtonDeletesTheSongAndTheOthersCloseTheGap() throws Exception {
+    public void aRowsMenuRemovesTheSongFromThePlaylist() throws Exception {
         MainActivity activity = playlistScreen();
         CacheStore db = activity.database;
-        List<String> second = rows(db, "SELECT id, playlistId, songId, position FROM playlist_song_map WHERE songId = 's1'");
-        String[] r = second.get(0).split("\\|");
-        boolean[] dismissed = {false};
-        // The song menu's remove entry (MenuItemsLambda case 9); the account call it also makes is refused (nobody is signed in).
-        new app.ui.ActionCallback("P1", () -> { dismissed[0] = true; return kotlin.Unit.INSTANCE; }, db,
-                new app.entities.Selection(new app.database.entities.PlaylistSongMap(Long.parseLong(r[0]), r[1], r[2], Integer.parseInt(r[3])), null),
-                ye.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope())).invoke();
-        List<String> left = rows(db, "SELECT songId, position FROM playlist_song_map ORDER BY position");
-        for (int i = 0; i < 100 && left.size() == 3; i++) {
-            Thread.sleep(30);
-            left = rows(db, "SELECT songId, position FROM playlist_song_map ORDER BY position");
-        }
-        assertEquals(java.util.Arrays.asList("s0|0", "s2|1"), left);
-        assertEquals(true, dismissed[0]);
+        // The second row's menu button (SongListItemContent kind 0: f2_2 kind 7) opens the song's menu with its playlist entry.
+        List<app.player.ui.f2_2> menus = new ArrayList<>();
+        for (app.player.ui.f2_2 m : Composed.all(activity, app.player.ui.f2_2.class)) if (m.kind == 7) menus.add(m);
+        assertEquals(3, menus.size());
+        menus.get(1).b();
+        // Its remove entry (MenuItemsLambda case 9: ActionCallback); the account call it also makes is refused (nobody is signed in).
+        Composed.all(activity, app.ui.ActionCallback.class).get(0).invoke();
+        Pages.until(activity, () -> rows(db, "SELECT songId FROM playlist_song_map").size() == 2);
+        assertEquals(java.util.Arrays.asList("s0|0", "s2|1"), rows(db, "SELECT songId, position FROM playlist_song_map ORDER BY position"));
+        // The menu closes and the row goes.
+        Pages.until(activity, () -> Composed.all(activity, app.ui.MultiCaseAction.class).size() == 2);
+        assertEquals(false, Composed.all(activity, app.ui2.ContentState.class).get(0).visible.getValue());
     }
 }
