@@ -4,7 +4,6 @@ import static com.jalretra.music.playback.Waits.until;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import app.database.entities.Item;
 import app.ui.content.SetContentAction;
 import com.jalretra.music.Composed;
 import com.jalretra.music.MainActivity;
@@ -79,15 +78,14 @@ public class SongSheetTest {
     public void aLibrarySongsMenuEditsItsTitleAndArtistRefusingAnEmptyTitle() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
         android.database.sqlite.SQLiteDatabase db = activity.database.getConnection().db;
-        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary) VALUES ('s', 'Old', 200, 0, 0, 1)");
+        db.execSQL("INSERT INTO song (id, title, duration, liked, likedDate, totalPlayTime, inLibrary) VALUES ('s', 'Old', 200, 1, 1, 0, 1)");
         db.execSQL("INSERT INTO artist (id, name, lastUpdateTime, isLocal) VALUES ('a1', 'First', 0, 0), ('a2', 'Second', 0, 0)");
         db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s', 'a1', 0), ('s', 'a2', 1)");
-        // A library song row's menu button (ComposeContent kind 7 -> ItemAction 3) shows the song's menu (ComposeContent kind 6:
+        // The liked list's row menu button (ComposeContent kind 7 -> ItemAction 3) shows the song's menu (ComposeContent kind 6:
         // SongEditScreen, whose list is QueueListContent) in the activity's menu sheet.
-        Item song = (Item) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(activity.database.dao.songById("s"), c));
-        app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
-        new app.ui.content.ItemAction(menu, new app.ui.dialog.BooleanStateHolder(song), Start.navController(activity), 3).invoke();
+        Start.open(activity, "auto_playlist/liked");
+        com.jalretra.music.Pages.until(activity, () -> Composed.all(activity, app.ui.content.ItemAction.class).stream().anyMatch(a -> a.kind == 3));
+        Composed.all(activity, app.ui.content.ItemAction.class).stream().filter(a -> a.kind == 3).findFirst().get().invoke();
         assertEquals("s", Composed.all(activity, QueueListContent.class).get(0).track.song.id);
         // Its first row's "Add to playlist" (MenuItemsLambda case 7, ToggleLambda 22) shows the add-to-playlist dialog: a
         // playlist's row adds the song (SongCoroutineLambda gives its id).

@@ -5,7 +5,7 @@ import com.jalretra.music.playback.Waits;
 import java.util.function.BooleanSupplier;
 
 /** The start, a route opened in its NavHost, and the opened entry's models. */
-final class Pages {
+public final class Pages {
     private Pages() {
     }
 
@@ -20,7 +20,7 @@ final class Pages {
     }
 
     /** Composes frames and runs the main looper until done holds. */
-    static void until(MainActivity activity, BooleanSupplier done) throws InterruptedException {
+    public static void until(MainActivity activity, BooleanSupplier done) throws InterruptedException {
         Waits.until(() -> {
             activity.composition.recompose();
             return done.getAsBoolean();
