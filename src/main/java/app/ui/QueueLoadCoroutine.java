@@ -7,7 +7,7 @@ import app.search.PlaybackController;
 
 /**
  * The artist menu's play (kind 0) and shuffle (kind 1) loads (QueueLaunchAction): reads the artist's
- * songs from the library (the artist screen's order: library songs first) and plays them as a queue
+ * songs from the library (in the order they came into the library) and plays them as a queue
  * titled with the artist's name; shuffle plays them in a random order.
  */
 public final class QueueLoadCoroutine extends ce.i_2 implements le.e_2 {

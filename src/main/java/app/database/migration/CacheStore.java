@@ -217,7 +217,7 @@ public class CacheStore {
         return library().lookupName(artistId);
     }
 
-    /** The library songs of the artist with this id, in-library first (app.sync.SelectionCollector; s5b). */
+    /** The library songs of the artist with this id, in the order they came into the library (app.sync.SelectionCollector; s5b). */
     public kotlinx.coroutines.flow.Flow primaryItems(String artistId) {
         return library().findIndex(artistId);
     }

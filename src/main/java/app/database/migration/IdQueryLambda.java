@@ -29,8 +29,8 @@ public final class IdQueryLambda implements Function1 {
         switch (kind) {
             case 0:
             case 3: return LibraryRows.first(LibraryRows.items(dao, c, songs("`song`.`id` = ?", null), id));
-            case 1: return LibraryRows.items(dao, c, songs(ARTIST_SONGS, "`song`.`inLibrary` DESC"), id);
-            case 7: return LibraryRows.items(dao, c, songs(ARTIST_SONGS, "`song`.`totalPlayTime` DESC"), id);
+            case 1: return LibraryRows.items(dao, c, songs(ARTIST_SONGS, "`song`.`inLibrary`"), id);
+            case 7: return LibraryRows.items(dao, c, songs(ARTIST_SONGS, "`song`.`totalPlayTime`"), id);
             case 13: return LibraryRows.items(dao, c, songs(ARTIST_SONGS, null), id);
             case 9: return LibraryRows.items(dao, c, songs(ARTIST_SONGS, "`song`.`totalPlayTime` DESC LIMIT 5"), id);
             case 2: return LibraryRows.items(dao, c, "SELECT " + LibraryRows.SONG + " FROM `playlist_song_map` JOIN `song` ON `song`.`id` = `playlist_song_map`.`songId` WHERE `playlist_song_map`.`playlistId` = ? ORDER BY `playlist_song_map`.`position`", id);

@@ -64,6 +64,10 @@ public class ArtistPageTest {
         Pages.until(activity, () -> titles((List<?>) songs.tracks.getValue()).equals(List.of("Harbour Lights", "Morning Tide")));
         DataStoreUtil.writeValue(store, PreferenceKeys.VISIBLE, true);
         Pages.until(activity, () -> titles((List<?>) songs.tracks.getValue()).equals(List.of("Morning Tide", "Harbour Lights")));
+        // By date added, descending: the song added last first (the DAO's read ascends; ReversibleFlow turns it).
+        c.database.getConnection().db.execSQL("UPDATE song SET inLibrary = ? WHERE title = 'Harbour Lights'", new Object[] {now + 1});
+        DataStoreUtil.writeValue(store, PreferenceKeys.SORT_ORDER, "CREATE_DATE");
+        Pages.until(activity, () -> titles((List<?>) songs.tracks.getValue()).equals(List.of("Harbour Lights", "Morning Tide")));
 
         // The library's albums of the artist.
         app.sync.HomeViewModel library = Pages.open(activity, "artist/UCLenaOstrow/albums", app.sync.HomeViewModel.class);
