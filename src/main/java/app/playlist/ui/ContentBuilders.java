@@ -274,8 +274,9 @@ public final class ContentBuilders {
             composer.l0(selectionMode);
         }
         p1.o_2 items = (p1.o_2) holders;
+        // A click plays the shown songs (the first count) from the clicked one.
         ItemContent rowContent = new ItemContent(items, (g2.a_2) composer.j(r2.q1_2.l), items,
-                f1.b_2.m(controller.mediaMetadata, composer), controller, songsState, f1.b_2.m(controller.playingState, composer),
+                f1.b_2.m(controller.mediaMetadata, composer), controller, f1.b_2.w(rows), f1.b_2.m(controller.playingState, composer),
                 (f1.a1_2) selectionMode, (app.ui2.ContentState) composer.j(ui.MenuLocals.LocalContentState), navController);
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((g0.j_2) scope).items(items.size(), null, null, new n1.c_2(2039820996, rowContent, true));

@@ -147,8 +147,15 @@ public class LibraryScreenTest {
         assertTitles(Arrays.asList(), liked.downloaded);
         Start.open(activity, "auto_playlist/downloaded");
         assertTitles(Arrays.asList("two"), model(activity, LibraryViewModel.class).downloaded);
-        Start.open(activity, "top_playlist/2");
+        Start.open(activity, "top_playlist/1");
         assertTitles(Arrays.asList("three", "two"), model(activity, LibraryViewModel.class).mostPlayed);
+        // The top list shows the first n; its row plays those alone.
+        Pages.until(activity, () -> Composed.all(activity, app.ui.MultiCaseAction.class).stream().anyMatch(a -> a.lambdaId == 4));
+        List<app.ui.MultiCaseAction> rows = new ArrayList<>(Composed.all(activity, app.ui.MultiCaseAction.class));
+        rows.removeIf(a -> a.lambdaId != 4);
+        assertEquals(1, rows.size());
+        rows.get(0).b();
+        Pages.until(activity, () -> activity.getPlaybackController().player.getMediaItemCount() == 1);
         Start.open(activity, "cache_playlist/cached");
         assertTitles(Arrays.asList("one"), model(activity, SyncStatusViewModel.class).cachedSongs);
     }
