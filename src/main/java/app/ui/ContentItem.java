@@ -64,10 +64,10 @@ public final class ContentItem extends MenuEntryContent {
     String label() {
         switch (kind) {
             case DESCRIPTION: return ((AlbumItem) first).description;
-            case SONG_LIBRARY: return inLibrary() ? "Remove from library" : "Add to library";
+            case SONG_LIBRARY: return text(inLibrary() ? com.jalretra.music.R.string.remove_from_library : com.jalretra.music.R.string.add_to_library);
             case SONG_DOWNLOAD: {
                 int status = downloadStatus();
-                return status == 3 ? "Remove download" : status == 2 ? "Downloading" : "Download";
+                return status == 3 ? text(com.jalretra.music.R.string.remove_download) : status == 2 ? text(com.jalretra.music.R.string.downloading) : "Download";
             }
             default: return super.label();
         }

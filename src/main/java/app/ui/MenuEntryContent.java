@@ -55,23 +55,28 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
     /** The row's label. */
     String label() {
         switch (kind) {
-            case LIBRARY: return ((Item) first).song.inLibrary == null ? "Add to library" : "Remove from library";
-            case 3: return Boolean.TRUE.equals(fourth) ? "Remove from library" : "Add to library";
+            case LIBRARY: return ((Item) first).song.inLibrary == null ? text(com.jalretra.music.R.string.add_to_library) : text(com.jalretra.music.R.string.remove_from_library);
+            case 3: return Boolean.TRUE.equals(fourth) ? text(com.jalretra.music.R.string.remove_from_library) : text(com.jalretra.music.R.string.add_to_library);
             case DOWNLOADS: {
                 int status = ((f1.f1_2) third).i();
-                return status == 2 ? "Downloading" : status == 3 ? "Downloaded" : "Download";
+                return status == 2 ? text(com.jalretra.music.R.string.downloading) : status == 3 ? "Downloaded" : "Download";
             }
-            case 5: return "Go to album";
-            case 6: return "Details";
+            case 5: return text(com.jalretra.music.R.string.view_album);
+            case 6: return text(com.jalretra.music.R.string.details);
             case 8: return String.valueOf(((PlaylistEntity) third).name);
             case 9: return "Close";
-            case 10: return "Share";
-            case PLAY: return "Play";
-            case PLAY_NEXT: return "Play next";
-            case ADD_TO_QUEUE: return "Add to queue";
-            case ARTISTS: return "Go to artist";
+            case 10: return text(com.jalretra.music.R.string.share);
+            case PLAY: return text(com.jalretra.music.R.string.play);
+            case PLAY_NEXT: return text(com.jalretra.music.R.string.play_next);
+            case ADD_TO_QUEUE: return text(com.jalretra.music.R.string.add_to_queue);
+            case ARTISTS: return text(com.jalretra.music.R.string.view_artist);
             default: throw new IllegalStateException("menu entry kind " + kind);
         }
+    }
+
+    /** A label from the app's strings. */
+    static String text(int id) {
+        return com.jalretra.music.App.instance.getString(id);
     }
 
     /** Does the entry's action, then closes the menu where the entry holds its onClick. */
