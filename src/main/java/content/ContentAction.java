@@ -4,8 +4,9 @@ import app.ui.dialog.BooleanStateHolder;
 
 /**
  * The long click of a song row in a selectable list (kind 2: the album/playlist item rows of
- * app/playlist/ui/ItemContent, kind 3: the playlist rows of ListItemRow): outside selection mode
- * it gives the long-press haptic, turns selection mode on and selects only this row's holder.
+ * app/playlist/ui/ItemContent and the online playlist's track rows, app/ui/content/ChipTokens; kind 3:
+ * the playlist rows of ListItemRow): outside selection mode it gives the long-press haptic, turns
+ * selection mode on and selects only this row's holder.
  * In selection mode it does nothing (a plain click toggles the row there).
  */
 public final class ContentAction implements le.a_2 {

@@ -49,23 +49,38 @@ public final class PlaylistScreenKt {
                 loadingMore = f1.b_2.w(Boolean.FALSE);
                 composer.l0(loadingMore);
             }
-            // One row holder a song, rebuilt when the songs change.
+            // One row holder a song, its value the pair (position, song) that the song's menu (ComposeContent
+            // kind 8) and the selection menu (MenuSheetContent kind 5) read; rebuilt when the songs change.
             java.util.List songs = (java.util.List) songsState.getValue();
             boolean songsChanged = composer.f(songs);
             Object holders = composer.O();
             if (songsChanged || holders == empty) {
                 java.util.ArrayList list = new java.util.ArrayList();
                 for (Object song : songs) {
-                    list.add(new app.ui.dialog.BooleanStateHolder(song));
+                    list.add(new app.ui.dialog.BooleanStateHolder(new wd.j_2(list.size(), song)));
                 }
                 holders = f1.b_2.E(list);
                 composer.l0(holders);
+            }
+            // Selection mode (a track row's long click) is left by back, as the local playlist's screen leaves it.
+            if ((Boolean) ((f1.a1_2) selection).getValue()) {
+                composer.a0(1017634882);
+                Object exitSelection = composer.O();
+                if (exitSelection == empty) {
+                    exitSelection = new actions.StateLambda(21, (f1.a1_2) selection);
+                    composer.l0(exitSelection);
+                }
+                oe.b_2.a(false, (le.a_2) exitSelection, composer, 48, 1);
+                composer.p(false);
+            } else {
+                composer.a0(1017758420);
+                composer.p(false);
             }
             PlaylistLazyColumnContent content = new PlaylistLazyColumnContent((app.runtime.MutableState) playlistState,
                     (app.tracks.TrackList) holders, viewModel, (app.runtime.MutableState) isLoading, (app.runtime.MutableState) selection,
                     navController, (app.runtime.MutableState) savedState, cacheStore, (app.runtime.MutableState) songsState, contentState,
                     (kotlinx.coroutines.CoroutineScope) scope, (app.runtime.MutableState) selection, playbackController,
-                    (app.runtime.MutableState) errorState, null, (app.runtime.MutableState) currentMedia, songs,
+                    (app.runtime.MutableState) errorState, (input.InputHandler) composer.j(r2.q1_2.l), (app.runtime.MutableState) currentMedia, songs,
                     (app.runtime.MutableState) isPlaying, hideExplicit, (app.runtime.MutableState) loadingMore);
             b9.g_2.E(null, g0.b0_2.a(composer), null, null, null, null, false, null, content, composer, 0, 505);
             app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);

@@ -41,4 +41,35 @@ public class OnlinePlaylistPageTest {
         menu.invoke();
         assertTrue(Composed.all(activity, app.ui2.ContentState.class).stream().anyMatch(sheet -> sheet.content.getValue() instanceof n1.c_2 && ((n1.c_2) sheet.content.getValue()).block() instanceof app.ui.content.SheetContentRenderer));
     }
+
+    @Test
+    public void aTrackRowPlaysThePlaylistFromItsSongAndItsLongClickSelectsIt() throws Exception {
+        MainActivity activity = Pages.start();
+        Pages.open(activity, "online_playlist/PLQuayMix", PlaylistViewModel.class);
+        Pages.until(activity, () -> Composed.all(activity, app.ui.content.PlaylistTrackAction.class).size() == 5);
+        // The rows' clicks (ChipTokens: PlaylistTrackAction), in the rows' order: the third plays the playlist from its song.
+        List<app.ui.content.PlaylistTrackAction> clicks = Composed.all(activity, app.ui.content.PlaylistTrackAction.class);
+        app.search.PlaybackController c = activity.getPlaybackController();
+        clicks.get(2).b();
+        Pages.until(activity, () -> c.player.getMediaItemCount() == 5);
+        assertEquals("vPaperKites", c.player.getCurrentMediaItem().mediaId);
+        assertEquals("vMorningTide", c.player.getMediaItemAt(0).mediaId);
+        // The second row's menu button (ComposeContent kind 9 -> ItemAction kind 4) shows its song's sheet.
+        for (app.ui.content.ItemAction menu : Composed.all(activity, app.ui.content.ItemAction.class)) if (menu.kind == 4 && menu.holder == clicks.get(1).holder) menu.invoke();
+        assertTrue(Composed.all(activity, app.ui2.ContentState.class).stream().anyMatch(sheet -> sheet.content.getValue() instanceof n1.c_2
+                && ((n1.c_2) sheet.content.getValue()).block() instanceof app.ui.content.ComposeContent
+                && ((app.ui.content.ComposeContent) ((n1.c_2) sheet.content.getValue()).block()).caseIndex == 8));
+        // Its long click (content.ContentAction kind 2) turns selection mode on with only that row selected; a click then selects.
+        Composed.all(activity, content.ContentAction.class).get(1).invoke();
+        clicks.get(3).b();
+        List<Boolean> selected = new ArrayList<>();
+        for (app.ui.content.PlaylistTrackAction row : clicks) selected.add(row.holder.isEnabled());
+        assertEquals(List.of(false, true, false, true, false), selected);
+        assertEquals("vPaperKites", c.player.getCurrentMediaItem().mediaId);
+        // Back (the screen's handler while selecting) leaves selection mode: a click plays again.
+        activity.composition.recompose();
+        activity.onBackPressed();
+        clicks.get(3).b();
+        Pages.until(activity, () -> "vPaperMoon".equals(c.player.getCurrentMediaItem().mediaId));
+    }
 }
