@@ -1,20 +1,19 @@
 package app.settings;
 
-import app.browse.BranchAction;
 import app.browse.CollectorLambda;
 import app.factory.DefaultStyles;
-import app.innertube.models.Source;
 import app.search.PlaybackController;
 import app.search.SearchViewModel;
+import app.ui.content.ListItemContent;
 import app.sync.SearchFilter;
 import playlists.SearchPage;
 
 /**
  * The "search/{query}" route's screen as app.ui.content.NavRouteLambda (kind 7) calls it (its body is
  * not in the first commit; plainest form): the app bar titled with the search, a chip for each
- * filter (the model's setFilter), and the model's page of results, each playing (a song) or opening
- * its page (BranchAction kind 20); the next pages load through CollectorLambda kind 3 as the list
- * shows its end.
+ * filter (the model's setFilter), and the model's page of results in the first commit's rows
+ * (ListItemContent kind 2: a click plays a song or opens the item's page, a long press shows its sheet);
+ * the next pages load through CollectorLambda kind 3 as the list shows its end.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -32,6 +31,10 @@ public final class SettingsScreens {
         final f1.a1_2 pageState = f1.b_2.m(model.page, composer);
         f1.a1_2 filterState = f1.b_2.m(model.filter, composer);
         f1.a1_2 metadata = controller == null ? f1.b_2.w(null) : f1.b_2.m(controller.mediaMetadata, composer);
+        f1.a1_2 isPlaying = controller == null ? f1.b_2.w(false) : f1.b_2.m(controller.isPlaying, composer);
+        menu.ItemActions haptics = (menu.ItemActions) composer.j(r2.q1_2.l);
+        app.ui2.ContentState menuState = (app.ui2.ContentState) composer.j(ui.MenuLocals.LocalContentState);
+        ye.x_2 coroutineScope = f1.b_2.n(composer);
         final g0.z_2 listState = g0.b0_2.a(composer);
         app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.search, composer);
         ui.Components.text(model.query, composer);
@@ -58,13 +61,11 @@ public final class SettingsScreens {
                 });
                 return wd.z_2.a;
             }
+            // The first commit's result rows (ListItemContent kind 2): a click plays the song or opens the item's page
+            // (app.ui.screens.ItemPlayAction), a long press shows the item's sheet (ItemMenuAction).
             list.items(page.items.size(), (kotlin.jvm.functions.Function1) (index) -> page.items.get((Integer) index).getId(), null,
-                    (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
-                        Source item = page.items.get((Integer) index);
-                        app.ui2.ItemRenderer.title(item.getTitle(), null, null, null,
-                                new BranchAction(item, controller, navController, metadata, 20), (f1.s) c, 0, 0);
-                        return wd.z_2.a;
-                    });
+                    new ListItemContent(new java.util.ArrayList(page.items), haptics, menuState, navController, coroutineScope, controller,
+                            metadata, isPlaying, 2));
             if (page.items.isEmpty()) {
                 list.item("no_result", null, search.SettingsLambda.noResult);
             }

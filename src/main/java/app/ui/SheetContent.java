@@ -2,7 +2,6 @@ package app.ui;
 
 import app.innertube.models.AccountRef;
 import app.innertube.models.ArtistItem;
-import app.innertube.models.SongItem;
 import app.innertube.models.Source;
 import com.jalretra.music.R;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +21,8 @@ public final class SheetContent {
         itemSheet(album, onDismiss, composer, changed);
     }
 
-    /** The sheet of a song result. */
-    public static void SongSheet(SongItem song, Function0 onDismiss, f1.s composer, int changed) {
+    /** The sheet of the third item type (DismissableDialogContent's artist, app.items.ArtistSummary; SongItemMenu's SongItem). */
+    public static void SongSheet(Source song, Function0 onDismiss, f1.s composer, int changed) {
         itemSheet(song, onDismiss, composer, changed);
     }
 

@@ -5,7 +5,7 @@ import app.innertube.models.AccountRef;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.ArtistItem;
 import app.innertube.models.Source;
-import app.innertube.models.SongItem;
+import app.items.ArtistSummary;
 import app.music.ui.DismissFunctionAdapter;
 import app.ui.SheetContent;
 import app.ui.SongScreenKt;
@@ -76,9 +76,9 @@ public final class DismissableDialogContent implements le.Function3 {
                         }
                         SheetContent.AccountSheet(accountRef, actionHandler, (Function0) rememberedValue2, composer, 0);
                         composer.p(false);
-                    } else if (source instanceof SongItem) {
+                    } else if (source instanceof ArtistSummary) {
                         composer.a0(-933317223);
-                        SongItem songItem = (SongItem) source;
+                        ArtistSummary artistSummary = (ArtistSummary) source;
                         boolean changed3 = composer.f(contentState);
                         Object rememberedValue3 = composer.O();
                         if (changed3 || rememberedValue3 == empty) {
@@ -86,7 +86,7 @@ public final class DismissableDialogContent implements le.Function3 {
                             composer.l0(dismissFunctionReference3);
                             rememberedValue3 = dismissFunctionReference3;
                         }
-                        SheetContent.SongSheet(songItem, (Function0) rememberedValue3, composer, 0);
+                        SheetContent.SongSheet(artistSummary, (Function0) rememberedValue3, composer, 0);
                         composer.p(false);
                     } else {
                         // Only four Source kinds are handled. Any other one reaches the throw, and
@@ -150,9 +150,9 @@ public final class DismissableDialogContent implements le.Function3 {
                         }
                         SheetContent.AccountSheet(accountRef2, actionHandler2, (Function0) rememberedValue6, composer2, 0);
                         composer2.p(false);
-                    } else if (source2 instanceof SongItem) {
+                    } else if (source2 instanceof ArtistSummary) {
                         composer2.a0(-1319056385);
-                        SongItem songItem2 = (SongItem) source2;
+                        ArtistSummary artistSummary2 = (ArtistSummary) source2;
                         boolean changed7 = composer2.f(contentState2);
                         Object rememberedValue7 = composer2.O();
                         if (changed7 || rememberedValue7 == empty2) {
@@ -160,7 +160,7 @@ public final class DismissableDialogContent implements le.Function3 {
                             composer2.l0(dismissFunctionAdapter3);
                             rememberedValue7 = dismissFunctionAdapter3;
                         }
-                        SheetContent.SongSheet(songItem2, (Function0) rememberedValue7, composer2, 0);
+                        SheetContent.SongSheet(artistSummary2, (Function0) rememberedValue7, composer2, 0);
                         composer2.p(false);
                     } else {
                         // Unhandled Source kinds, and null, throw here as in variant 0.

@@ -6,7 +6,7 @@ import com.jalretra.music.playback.queues.YouTubeQueue;
 import app.innertube.models.AccountRef;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.ArtistItem;
-import app.innertube.models.SongItem;
+import app.items.ArtistSummary;
 import app.innertube.models.Source;
 
 import kotlin.jvm.functions.Function0;
@@ -33,16 +33,16 @@ public final class ItemPlayAction implements Function0 {
     @Override
     public final Object invoke() {
         Source source = this.item;
-        // An AlbumItem starts playback. An AccountRef goes to the album route, a SongItem to the
-        // artist route, and an ArtistItem to the online_playlist route.
+        // An AlbumItem (a song) starts playback. An AccountRef goes to the album route, an
+        // ArtistSummary to the artist route, and an ArtistItem to the online_playlist route.
         if (source instanceof AlbumItem) {
             AlbumItem albumItem = (AlbumItem) source;
             this.queueController.playQueue(new YouTubeQueue(new WatchEndpoint(albumItem.id, null, 62, null), t4.DbEntityMapper.toMetadata(albumItem)));
         } else if (source instanceof AccountRef) {
             ActionHandler.navigate(this.navigator, "album/".concat(((AccountRef) source).browseId));
-        } else if (source instanceof SongItem) {
+        } else if (source instanceof ArtistSummary) {
             ActionHandler actionHandler = this.navigator;
-            NavigationUtils.navigateTo("artist/", ((SongItem) source).id, actionHandler);
+            NavigationUtils.navigateTo("artist/", ((ArtistSummary) source).id, actionHandler);
         } else {
             // Any Source subtype not listed above throws here instead of being silently ignored.
             if (!(source instanceof ArtistItem)) {

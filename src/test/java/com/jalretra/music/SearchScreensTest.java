@@ -158,15 +158,43 @@ public class SearchScreensTest {
         until(() -> results.page.getValue() != null);
         assertEquals(List.of("Lena Ostrow"), titles(results.page.getValue()));
 
-        // A result opens its page; a song plays.
+        // A result row's click (ListItemContent kind 2) opens its page; a song plays.
         PlaybackController player = activity.getPlaybackController();
-        new app.browse.BranchAction(results.page.getValue().items.get(0), player, nav, f1.b_2.w(null), 20).invoke();
+        row(app.ui.screens.ItemPlayAction.class, "UCLenaOstrow").invoke();
         assertEquals("UCLenaOstrow", nav.getCurrentBackStackEntry().getArguments().getString("artistId"));
+        nav.popBackStack();
         results.setFilter(SearchFilter.SONG);
         until(() -> results.page.getValue() != null);
-        new app.browse.BranchAction(results.page.getValue().items.get(1), player, nav, f1.b_2.w(null), 20).invoke();
+        row(app.ui.screens.ItemPlayAction.class, "vHarbourLights").invoke();
         until(() -> player.player.getCurrentMediaItem() != null);
         assertEquals("vHarbourLights", player.player.getCurrentMediaItem().mediaId);
+    }
+
+    /** The remembered action of the shown result row of that item id (its click or long press). */
+    private <T> T row(Class<T> type, String id) {
+        return Composed.all(activity, type).stream().filter(a -> {
+            try {
+                return id.equals(((app.innertube.models.Source) type.getField("item").get(a)).getId());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }).findFirst().get();
+    }
+
+    @Test
+    public void aResultsLongPressOpensItsSheetBySongOrArtist() throws Exception {
+        submit("lena");
+        activity.composition.recompose();
+        SearchViewModel results = (SearchViewModel) model(SearchViewModel.class, nav.getCurrentBackStackEntry());
+        until(() -> results.page.getValue() != null);
+        // The row's long press (ItemMenuAction) shows the item's sheet by its type in the menu sheet: a song's is the song sheet.
+        row(app.ui.content.ItemMenuAction.class, "vMorningTide").invoke();
+        assertEquals("vMorningTide", ((app.innertube.models.Source) Composed.all(activity, app.ui.ListContentBuilder.class).get(0).source).getId());
+        // An artist's shows its sheet (DismissableDialogContent's artist branch), which composes.
+        until(() -> results.page.getValue().items.size() == 4);
+        row(app.ui.content.ItemMenuAction.class, "UCLenaOstrow").invoke();
+        app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
+        assertEquals("UCLenaOstrow", ((app.ui.content.DismissableDialogContent) ((n1.c_2) menu.content.getValue()).block()).content.getId());
     }
 
     @Test
