@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 /**
  * An activity-result contract chosen by kind (1: create a document, 2: open a document, 3: pick an
- * image, 5: crop an image), carried to rememberLauncherForActivityResult (i2.c_2.C). Each makes its system
+ * image, 4: start an activity for its result, 5: crop an image), carried to rememberLauncherForActivityResult (i2.c_2.C). Each makes its system
  * intent; the result is the chosen document's, picked image's or cropped image's Uri (null when cancelled).
  */
 public class q0_2 implements e.ResultContract {
@@ -28,6 +28,9 @@ public class q0_2 implements e.ResultContract {
                 // GetContent: input is the MIME type of the content to pick.
                 return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
+            case 4:
+                // StartActivityForResult: input is the intent itself.
+                return (android.content.Intent) input;
             case 5:
                 // Crop: input is the picked image's Uri, cropped square (a cover); the crop app may read it.
                 return new android.content.Intent("com.android.camera.action.CROP")

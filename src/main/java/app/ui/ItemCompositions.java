@@ -96,7 +96,8 @@ public final class ItemCompositions {
     public static final n1.c_2 TITLE_8 = n1.d_2.d(1051373577, new Label(com.jalretra.music.R.string.play_next));
     public static final n1.c_2 ICON_9 = n1.d_2.d(1051373578, new IconSlot(com.jalretra.music.R.drawable.queue_music));
     public static final n1.c_2 TITLE_9 = n1.d_2.d(1051373579, new Label(com.jalretra.music.R.string.add_to_queue));
-    // app/ui/LazyPlaylistItem's entry of the album menu (mode 0; PlaylistClickAction kind 0): "View artist".
+    // app/ui/LazyPlaylistItem's entry of the album menu (mode 0; PlaylistClickAction kind 0): "View artist"; also the
+    // track menu's view artist row (MenuItemsLambda case 3) and its artist picker's rows (the icon).
     // Mode 1 is built by no caller: its slots throw.
     public static final n1.c_2 playlistActionHeadline = n1.d_2.d(1051373580, new Label(com.jalretra.music.R.string.view_artist));
     public static final n1.c_2 playlistActionIcon = n1.d_2.d(1051373581, new IconSlot(com.jalretra.music.R.drawable.artist));
@@ -320,12 +321,124 @@ public final class ItemCompositions {
     }
 
     /**
-     * The dialog of a track (MenuItemsLambda cases 13, 14): its body is lost; in its plainest form it
-     * shows the track's title (s3d).
+     * The menu of a track (MenuItemsLambda case 14: the player sheet's menu button, over the song playing; case 13;
+     * PanelLauncher.MediaPanel, a queue row's menu). Its body is lost; in its plainest form the first commit's rows
+     * over the track: its header (PlayerInfoContent: title, artists and length, thumbnail), the action row
+     * (MenuItemsLambda case 2: start radio, add to playlist, copy link), view artist (MenuItemsLambda case 3; a track
+     * of several artists opens the artist picker, a row an artist: MultiCaseAction 1), view album (BranchAction 6,
+     * for a track with an album), download (MenuAction 9), details (onMenu) and the equalizer (BranchAction 7);
+     * while shown, the add-to-playlist dialog (TaskDialog) and the artist picker. extra (the queue's flag) shows
+     * nothing of its own. Without a track nothing is shown.
      */
     public static void showDialog(app.metadata.GradientRequest media, Object navigator, Object swipeState, Object extra,
             Function0 onMenu, Function0 onDismiss, f1.s composer, int changed, int defaults) {
-        new TextLine(media == null ? "" : media.title).invoke(composer, 0);
+        composer.c0(1051373904);
+        if (media != null) {
+            android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
+            app.search.PlaybackController controller = (app.search.PlaybackController) composer.j(app.factory.DefaultStyles.playbackController);
+            app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(app.factory.DefaultStyles.cacheStore);
+            // The add-to-playlist dialog's flag, then the artist picker's.
+            f1.a1_2[] shown = remembered(composer, Boolean.FALSE, Boolean.FALSE);
+            e.m launcher = i2.c_2.C(new androidx.fragment.app.q0_2(4), result -> wd.z_2.a, composer, 0);
+            // The rows' actions, remembered with the track they act on.
+            Object album = rememberFor(composer, media, () -> new app.browse.BranchAction(navigator, media, swipeState, onDismiss, 6));
+            Object download = rememberFor(composer, media, () -> new app.coroutines.MenuAction(database, media, context, 9));
+            Object equalizer = rememberFor(composer, media, () -> new app.browse.BranchAction(context, launcher, onDismiss, controller, 7));
+            // The songs the add-to-playlist dialog adds: the track, stored first when the library lacks it.
+            Object songs = rememberFor(composer, media, () -> new le.e_2() {
+                @Override
+                public Object invoke(Object playlist, Object continuation) {
+                    database.insert(media, new app.factory.ErrorHandler(19));
+                    return java.util.Collections.singletonList(media.id);
+                }
+            });
+            a1.q4_2.a(n1.d_2.d(1051373905, new PlayerInfoContent(media, 0)), null, null, n1.d_2.d(1051373906, new PlayerInfoContent(media, 1)),
+                    n1.d_2.d(1051373907, new PlayerInfoContent(media, 2)), null, 0.0f, 0.0f, composer, 24582, 492);
+            kotlin.jvm.functions.Function1<Object, Object> list = scope -> {
+                g0.j_2 items = (g0.j_2) scope;
+                items.item(null, null, new n1.c_2(1051373908, new MenuItemsLambda(context, controller, onDismiss, (f1.MutableState) shown[0], media), true));
+                items.item(null, null, new n1.c_2(1051373909, new MenuItemsLambda(media, (actions.ActionHandler) navigator, (app.ui2.SwipeState) swipeState,
+                        onDismiss, (f1.MutableState) shown[1]), true));
+                if (media.album != null) {
+                    items.item(null, null, new n1.c_2(1051373910, new MenuRow(albumIcon, albumLabel, (Function0) album), true));
+                }
+                items.item(null, null, new n1.c_2(1051373911, new MenuRow(firstIcon, firstLabel, (Function0) download), true));
+                items.item(null, null, new n1.c_2(1051373912, new MenuRow(detailsIcon, detailsLabel, onMenu), true));
+                items.item(null, null, new n1.c_2(1051373913, new MenuRow(equalizerIcon, equalizerLabel, (Function0) equalizer), true));
+                return wd.z_2.a;
+            };
+            b9.g_2.E(null, null, null, null, null, null, true, null, list, composer, 0, 0);
+            TaskDialog((Boolean) shown[0].getValue(), false, (le.e_2) songs, new Hide(shown[0]), composer, 0);
+            if ((Boolean) shown[1].getValue()) {
+                le.c_2 artists = new le.c_2() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        for (app.metadata.ArtistCredit artist : media.artists) {
+                            ((g0.j_2) scope).item(artist.id, null, new n1.c_2(1051373914, new MenuRow(playlistActionIcon,
+                                    n1.d_2.d(1051373915, new TextLine(artist.name)),
+                                    new MultiCaseAction((Object) onDismiss, navigator, artist, swipeState, shown[1], 1)), true));
+                        }
+                        return wd.z_2.a;
+                    }
+                };
+                app.component.Dialogs.ListDialog(new Hide(shown[1]), null, artists, composer, 0);
+            }
+        }
+        composer.p(false);
+    }
+
+    // showDialog's own rows: view album, details, equalizer (the icon, then the label).
+    public static final n1.c_2 albumIcon = n1.d_2.d(1051373916, new IconSlot(com.jalretra.music.R.drawable.album));
+    public static final n1.c_2 albumLabel = n1.d_2.d(1051373917, new Label(com.jalretra.music.R.string.view_album));
+    public static final n1.c_2 detailsIcon = n1.d_2.d(1051373918, new IconSlot(com.jalretra.music.R.drawable.info));
+    public static final n1.c_2 detailsLabel = n1.d_2.d(1051373919, new Label(com.jalretra.music.R.string.details));
+    public static final n1.c_2 equalizerIcon = n1.d_2.d(1051373920, new IconSlot(com.jalretra.music.R.drawable.equalizer));
+    public static final n1.c_2 equalizerLabel = n1.d_2.d(1051373921, new Label(com.jalretra.music.R.string.equalizer));
+
+    /** A value remembered in the composer's next slot, made again when key changes. */
+    private static Object rememberFor(f1.s composer, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = composer.f(key);
+        Object kept = composer.O();
+        if (changed || kept == f1.n_2.a) {
+            kept = make.get();
+            composer.l0(kept);
+        }
+        return kept;
+    }
+
+    /** Sets a dialog's flag false (its dismiss). */
+    static final class Hide implements le.a_2 {
+        final f1.a1_2 shown;
+
+        Hide(f1.a1_2 shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke() {
+            shown.setValue(Boolean.FALSE);
+            return wd.z_2.a;
+        }
+    }
+
+    /** A menu row of showDialog (lazy item content): the icon and the label; a click runs action. */
+    static final class MenuRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final n1.c_2 icon;
+        final n1.c_2 label;
+        final Function0 action;
+
+        MenuRow(n1.c_2 icon, n1.c_2 label, Function0 action) {
+            this.icon = icon;
+            this.label = label;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            app.browse.ActionButton.show(icon, androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, action, 15), null, label, null, null,
+                    0.0f, 0.0f, (f1.s) composer, 24582, 492);
+            return wd.z_2.a;
+        }
     }
 
     /**

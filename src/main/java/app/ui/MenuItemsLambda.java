@@ -286,14 +286,14 @@ public final class MenuItemsLambda implements Function3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // All five captures are keys, so replacing any of them rebuilds the queue action.
+                // All five captures are keys, so replacing any of them rebuilds the view-artist action (ActionCallback 1).
                 boolean changedInstance2 = composer4.changedInstance(gradientRequest) | composer4.changed(actionHandler) | composer4.changedInstance(swipeState) | composer4.changedInstance(unsafeExecute2) | composer4.changedInstance(submit);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == f1.n_2.a) {
                     rememberedValue2 = new ActionCallback(gradientRequest, actionHandler, swipeState, unsafeExecute2, submit);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
-                ActionButton.show(ItemCompositions.queueIcon, androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, (Function0) rememberedValue2, 15), null, ItemCompositions.queueLabel, null, null, 0.0f, 0.0f, composer4, 24582, 492);
+                ActionButton.show(ItemCompositions.playlistActionIcon, androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, (Function0) rememberedValue2, 15), null, ItemCompositions.playlistActionHeadline, null, null, 0.0f, 0.0f, composer4, 24582, 492);
                 return Unit.INSTANCE;
             }
             case 4: {

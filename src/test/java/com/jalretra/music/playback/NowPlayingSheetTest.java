@@ -119,6 +119,32 @@ public class NowPlayingSheetTest {
         first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13);
     }
 
+    /**
+     * The sheet's menu button (SleepTimerSheet: ActionCallback 7 -> MenuItemsLambda case 14) shows the song's menu
+     * (ItemCompositions.showDialog) with its rows; its view album row opens the song's album and closes the sheet and the menu.
+     */
+    @Test
+    public void theMenuButtonShowsTheSongsMenuWhoseAlbumRowOpensItsAlbum() throws Exception {
+        startPlaying("vPaperKites", "Paper Kites", false, 1);
+        expand();
+        List<app.ui.ActionCallback> buttons = Composed.all(activity, app.ui.ActionCallback.class);
+        assertEquals(1, buttons.size());
+        buttons.get(0).invoke();
+        // The rows: start radio and copy link (MenuItemsLambda case 2), download, view artist (case 3: a second ActionCallback).
+        first(app.coroutines.MenuAction.class, a -> a.count == 7);
+        first(app.coroutines.MenuAction.class, a -> a.count == 8);
+        first(app.coroutines.MenuAction.class, a -> a.count == 9);
+        assertEquals(2, Composed.all(activity, app.ui.ActionCallback.class).size());
+        app.ui2.ContentState menu = first(app.ui2.ContentState.class, m -> (Boolean) m.visible.getValue());
+        first(app.browse.BranchAction.class, a -> a.mode == 6).b();
+        r7.z_2 nav = Start.navController(activity);
+        assertEquals("album/{albumId}", nav.getCurrentRoute());
+        assertEquals("MPREbWindward", nav.getCurrentBackStackEntry().getArguments().getString("albumId"));
+        assertTrue(!(Boolean) menu.visible.getValue());
+        // The sheet collapsed: the mini player's click is back.
+        first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13);
+    }
+
     /** The sheet's lyrics button (a1.s5_2 kind 8) shows the lyrics panel; the service fetches the song's lyrics. */
     private app.ui2.LyricsPanelContent showLyrics(String id, String title) throws Exception {
         startPlaying(id, title, false, 1);
