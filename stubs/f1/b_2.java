@@ -187,8 +187,8 @@ public final class b_2 {
         composer.endGroup();
     }
 
-    /** A state computed on every read. */
-    static final class DerivedState implements r2_2 {
+    /** A state computed on every read (also under the state name app/playlist/ui/LibraryContentLambda takes it by). */
+    static final class DerivedState implements r2_2, app.compose.runtime.FloatState {
         private final kotlin.jvm.functions.Function0 calculation;
 
         DerivedState(kotlin.jvm.functions.Function0 calculation) {
@@ -198,6 +198,11 @@ public final class b_2 {
         @Override
         public Object getValue() {
             return calculation.invoke();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a derived state is read only");
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextFieldValue (text as an AnnotatedString in a, selection packed in b: start high 32 bits, end low; also text.TextFieldValue, its readable name), written from its callers.
 package g3;
 
-public class v_2 extends text.TextFieldValue {
+public class v_2 extends app.textinput.PlayerState {
     public b3.g_2 a;
     public long b;
     public static java.lang.Object d;

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The list screens' selection menu button (kinds 1-5, one for each top bar variant): opens the
  * menu sheet (the screen's ContentState) on the selected items, one row per selected song.
- * selectionMode is the screen's selection-mode state the menu belongs to.
+ * selectionMode is the screen's selection-mode state the menu belongs to. Kind 4 (the online playlist's bar) opens the
+ * first commit's menu of those songs, MenuSheetContent kind 5, which takes the same captures.
  */
 public final class ExpandToggler implements le.a_2 {
     public final int kind;
@@ -51,6 +52,11 @@ public final class ExpandToggler implements le.a_2 {
     public Object invoke() {
         if (kind < 1 || kind > 5) {
             throw new IllegalStateException("ExpandToggler kind " + kind + " is not built by any caller");
+        }
+        if (kind == 4) {
+            // The online playlist's bar (TopAppBarActions kind 3): the first commit's menu of its selected songs.
+            contentState.showContent(new n1.c_2(1454920613, new app.ui.content.MenuSheetContent(5, selectionMode, items, contentState), true));
+            return wd.z_2.a;
         }
         List selected = selected();
         contentState.showContent(new n1.c_2(1454920612, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {

@@ -56,7 +56,7 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
     String label() {
         switch (kind) {
             case LIBRARY: return ((Item) first).song.inLibrary == null ? text(com.jalretra.music.R.string.add_to_library) : text(com.jalretra.music.R.string.remove_from_library);
-            case 3: return Boolean.TRUE.equals(fourth) ? text(com.jalretra.music.R.string.remove_from_library) : text(com.jalretra.music.R.string.add_to_library);
+            case 3: return allInLibrary() ? text(com.jalretra.music.R.string.remove_from_library) : text(com.jalretra.music.R.string.add_to_library);
             case DOWNLOADS: {
                 int status = ((f1.f1_2) third).i();
                 return status == 2 ? text(com.jalretra.music.R.string.downloading) : status == 3 ? "Downloaded" : "Download";
@@ -74,6 +74,11 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
         }
     }
 
+    /** Whether the selection's library entry (kind 3) takes the songs out: its flag, or its state (every song in the library). */
+    private boolean allInLibrary() {
+        return Boolean.TRUE.equals(fourth) || second instanceof f1.a1_2 && Boolean.TRUE.equals(((f1.a1_2) second).getValue());
+    }
+
     /** A label from the app's strings. */
     static String text(int id) {
         return com.jalretra.music.App.instance.getString(id);
@@ -89,10 +94,18 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 return;
             }
             case 3: {
-                // A selection's library entry (PlaylistSectionContent, s5f): every listed song in (or out of) the library.
-                java.time.LocalDateTime now = Boolean.TRUE.equals(fourth) ? null : java.time.LocalDateTime.now();
+                // A selection's library entry (PlaylistSectionContent, s5f): every listed song in (or out of) the library;
+                // an InnerTube song's media metadata is stored first when the library lacks it.
+                java.time.LocalDateTime now = allInLibrary() ? null : java.time.LocalDateTime.now();
                 for (Object item : (List) third) {
-                    ((CacheStore) first).updateTimestamp(((Item) item).song.id, now);
+                    String id;
+                    if (item instanceof app.metadata.GradientRequest) {
+                        ((CacheStore) first).K((app.metadata.GradientRequest) item, f5_2.s);
+                        id = ((app.metadata.GradientRequest) item).id;
+                    } else {
+                        id = ((Item) item).song.id;
+                    }
+                    ((CacheStore) first).updateTimestamp(id, now);
                 }
                 return;
             }
@@ -101,6 +114,17 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 int status = ((f1.f1_2) third).i();
                 if (status == 3) {
                     ((f1.a1_2) fourth).setValue(Boolean.TRUE);
+                } else if (!((List) first).isEmpty() && ((List) first).get(0) instanceof app.metadata.GradientRequest) {
+                    // Media metadata (SelectionMenus.MediaSelectionMenu): DownloadAction's requests (kinds 7, 8) by each song's id.
+                    for (Object item : (List) first) {
+                        app.metadata.GradientRequest song = (app.metadata.GradientRequest) item;
+                        if (status == 2) {
+                            w5.n_2.e((Context) second, song.id);
+                        } else {
+                            w5.n_2.c((Context) second, new w5.l_2(song.id, android.net.Uri.parse(song.id), null, m9.e1_2.o, null, song.id,
+                                    String.valueOf(song.title).getBytes(java.nio.charset.StandardCharsets.UTF_8), null));
+                        }
+                    }
                 } else {
                     new DownloadAction((f1.a1_2) f1.b_2.w(first), (Context) second, status == 2 ? 7 : 8).b();
                 }

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The shared headline / leading slots of the list-dialog menu rows PlaylistScreenContent builds
- * (ids 4 to 15). No caller shows which label or icon a slot draws, so none is written: composing
- * a slot throws.
+ * (ids 4 to 15). Where no caller shows which label or icon a slot draws, none is written: composing
+ * that slot throws.
  */
 public final class ScreenSingletons {
     private ScreenSingletons() {
@@ -17,8 +17,10 @@ public final class ScreenSingletons {
     public static final n1.c_2 thirdMenuLeading = n1.d_2.d(-1649999995, new Unknown("thirdMenuLeading"));
     public static final n1.c_2 fourthMenuHeadline = n1.d_2.d(-1649999994, new Unknown("fourthMenuHeadline"));
     public static final n1.c_2 fourthMenuLeading = n1.d_2.d(-1649999993, new Unknown("fourthMenuLeading"));
-    public static final n1.c_2 fifthMenuHeadline = n1.d_2.d(-1649999992, new Unknown("fifthMenuHeadline"));
-    public static final n1.c_2 fifthMenuLeading = n1.d_2.d(-1649999991, new Unknown("fifthMenuLeading"));
+    // Id 9's row, the selected songs' menu's (PlaylistSectionContent): its state is the one ListContentBuilder's like
+    // menu hands its add-to-playlist action (MenuItemsLambda 5, ToggleLambda 14), so the row is "Add to playlist".
+    public static final n1.c_2 fifthMenuHeadline = n1.d_2.d(-1649999992, new ItemCompositions.Label(com.jalretra.music.R.string.add_to_playlist));
+    public static final n1.c_2 fifthMenuLeading = n1.d_2.d(-1649999991, new ItemCompositions.IconSlot(com.jalretra.music.R.drawable.playlist_add));
     public static final n1.c_2 sixthMenuHeadline = n1.d_2.d(-1649999990, new Unknown("sixthMenuHeadline"));
     public static final n1.c_2 sixthMenuLeading = n1.d_2.d(-1649999989, new Unknown("sixthMenuLeading"));
     public static final n1.c_2 seventhMenuHeadline = n1.d_2.d(-1649999988, new Unknown("seventhMenuHeadline"));

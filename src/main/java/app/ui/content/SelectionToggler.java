@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.dialog.BooleanStateHolder;
 import java.util.Iterator;
 
-public final class SelectionToggler implements le.Function0 {
+public final class SelectionToggler implements le.a_2 {
     public final int variant;
     public final p1.o_2 items;
     public final int count;
@@ -18,7 +18,7 @@ public final class SelectionToggler implements le.Function0 {
     }
 
     // Clears the flag on every entry when the list holds exactly count entries, otherwise sets it on all
-    @Override // le.Function0
+    @Override // le.a_2 (Function0)
     public final Object invoke() {
         Iterator it;
         wd.Unit unit = wd.Unit.INSTANCE;

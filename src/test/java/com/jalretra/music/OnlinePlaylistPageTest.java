@@ -72,4 +72,25 @@ public class OnlinePlaylistPageTest {
         clicks.get(3).b();
         Pages.until(activity, () -> "vPaperMoon".equals(c.player.getCurrentMediaItem().mediaId));
     }
+
+    @Test
+    public void theSelectionBarsMenuPutsEverySelectedSongInTheLibrary() throws Exception {
+        MainActivity activity = Pages.start();
+        Pages.open(activity, "online_playlist/PLQuayMix", PlaylistViewModel.class);
+        Pages.until(activity, () -> Composed.all(activity, app.ui.content.PlaylistTrackAction.class).size() == 5);
+        // A long click selects the first row, a click the third; the bar's menu button (TopAppBarActions kind 3 ->
+        // content.ExpandToggler 4) opens the selected songs' menu (MenuSheetContent kind 5 -> PlaylistSectionContent).
+        List<app.ui.content.PlaylistTrackAction> clicks = Composed.all(activity, app.ui.content.PlaylistTrackAction.class);
+        Composed.all(activity, content.ContentAction.class).get(0).invoke();
+        clicks.get(2).b();
+        Composed.all(activity, content.ExpandToggler.class).stream().filter(t -> t.kind == 4).findFirst().get().invoke();
+        app.ui.PlaylistSectionContent menu = Composed.all(activity, app.ui.PlaylistSectionContent.class).get(0);
+        assertEquals(List.of("vMorningTide", "vPaperKites"), menu.entries.stream().map(song -> ((app.metadata.GradientRequest) song).id).toList());
+        // Its rows: play, shuffle, add to queue, add to playlist, then the library row, which stores both songs in the library.
+        Object library = ((n1.c_2) new g0.j_2(menu).intervals.get(4).content).block();
+        java.lang.reflect.Method click = app.ui.MenuEntryContent.class.getDeclaredMethod("click");
+        click.setAccessible(true);
+        click.invoke(library);
+        assertEquals(List.of("vMorningTide", "vPaperKites"), RowReader.strings(activity.database.getConnection(), "SELECT id FROM song WHERE inLibrary IS NOT NULL ORDER BY id"));
+    }
 }
