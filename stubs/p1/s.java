@@ -11,9 +11,11 @@ public class s {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    /** mutableFloatStateOf(value). */
+    /** remember { mutableFloatStateOf(value) } after an empty slot was read: the state is kept in that slot. */
     public static f1.e1_2 l(float value, f1.s composer) {
-        return new f1.e1_2(value);
+        f1.e1_2 state = new f1.e1_2(value);
+        composer.l0(state);
+        return state;
     }
 
     /** local provides color (the color boxed as a Color value). */

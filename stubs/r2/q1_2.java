@@ -9,11 +9,11 @@ public final class q1_2 {
             return new o3.DensityImpl(1f, 1f);
         }
     });
-    /** LocalFocusManager (the host provides it). */
+    /** LocalFocusManager: the renderer lays out no focusable nodes, so clearing the focus has nothing to clear. */
     public static final f1.c0_2 i = new f1.c0_2(new le.a_2() {
         @Override
         public Object b() {
-            return null;
+            return (app.compose.focus.FocusManager) force -> { };
         }
     });
     /** LocalHapticFeedback. */

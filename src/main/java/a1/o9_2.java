@@ -22,8 +22,9 @@ import tabs.Tab;
  * list, the two app-bar scroll behaviours and the coroutine scope are remembered across
  * recompositions; the selected tab follows the current back stack entry. The launch intent and
  * each new one go to MainActivity.handleIntent with this controller (IntentRouter). Around them it
- * provides the bound service's controller, the library database and the row menus' ContentState,
- * whose sheet (LoadingOverlay) it composes above the screens.
+ * provides the bound service's controller, the library database, the row menus' ContentState,
+ * whose sheet (LoadingOverlay) it composes above the screens, and the details panel's PickerState,
+ * whose panel (ExpandableSection.showSection) it composes above that sheet.
  */
 public final class o9_2 implements le.e_2 {
     /** The navigation bar's height (dp). */
@@ -49,6 +50,13 @@ public final class o9_2 implements le.e_2 {
                 composer.l0(menuState);
             }
             final app.ui2.ContentState menu = (app.ui2.ContentState) menuState;
+            // The details panel's state (the song menus' "Details" rows show on it), shown by ExpandableSection above the sheet.
+            Object pickerState = composer.O();
+            if (pickerState == f1.n_2.a) {
+                pickerState = new app.ui2.PickerState();
+                composer.l0(pickerState);
+            }
+            final app.ui2.PickerState picker = (app.ui2.PickerState) pickerState;
             // The download tracker the song sheet and the playlist screens read.
             Object downloads = composer.O();
             if (downloads == f1.n_2.a) {
@@ -61,11 +69,12 @@ public final class o9_2 implements le.e_2 {
                 songs = new app.search.SongRepository(activity.database);
                 composer.l0(songs);
             }
-            // The screens get the bound service's controller, the library, the menu sheet and the lifecycle owner.
+            // The screens get the bound service's controller, the library, the menu sheet, the details panel and the lifecycle owner.
             f1.b_2.b(new f1.ProvidedValue[]{
                     new f1.ProvidedValue(locals.LocalProviders.LocalPlaybackController, activity.playbackControllerState.getValue()),
                     new f1.ProvidedValue(locals.LocalProviders.LocalCacheStore, activity.database),
                     new f1.ProvidedValue(ui.MenuLocals.LocalContentState, menu),
+                    new f1.ProvidedValue(app.ui2.ExpandableSection.factory, picker),
                     new f1.ProvidedValue(locals.LocalProviders.LocalUnsyncedSyncInfoRepository, downloads),
                     new f1.ProvidedValue(app.factory.DefaultStyles.songRepository, songs),
                     new f1.ProvidedValue(app.factory.DefaultStyles.artistLoader, activity.artistLoader),
@@ -74,6 +83,7 @@ public final class o9_2 implements le.e_2 {
                 public Object invoke(Object c, Object ch) {
                     content((f1.s) c);
                     app.ui2.LoadingOverlay.LoadingOverlay(r1.o_2.b, menu, 0L, (f1.s) c, 0);
+                    app.ui2.ExpandableSection.showSection(r1.o_2.b, picker, 0L, (f1.s) c, 0);
                     return wd.z_2.a;
                 }
             }, composer, 0);

@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.accessibility.AccessibilityManager
 import android.widget.Toast
-import app.items.ItemMenu
+import app.player.ui.LabeledContent as ItemMenu
 import app.items.SettingsFrameHandler
 import app.menu.AlbumQueueAction
 import app.menu.ArtistQueueAction

@@ -112,7 +112,7 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 break;
             }
             case 6:
-                ((PickerState) second).show(new n1.c_2(0, new app.items.ItemMenu(((Item) third).song.id, 0), true));
+                ((PickerState) second).show(new n1.c_2(0, new app.player.ui.LabeledContent(((Item) third).song.id, 0), true));
                 break;
             case 8:
             case 9:

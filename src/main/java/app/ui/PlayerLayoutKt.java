@@ -157,7 +157,8 @@ public final class PlayerLayoutKt {
         f1.a1_2 showSleepTimerDialog = (f1.a1_2) remember(composer, () -> f1.b_2.w(Boolean.FALSE));
         f1.g1_2 sleepTimerTimeLeft = (f1.g1_2) remember(composer, () -> new f1.g1_2(0L));
         f1.e1_2 sleepTimerMinutes = (f1.e1_2) remember(composer, () -> new f1.e1_2(30f));
-        app.ui2.PickerState picker = (app.ui2.PickerState) remember(composer, app.ui2.PickerState::new);
+        // The details panel's state the activity's content provides (and shows with ExpandableSection).
+        app.ui2.PickerState picker = (app.ui2.PickerState) composer.j(app.ui2.ExpandableSection.factory);
         kotlin.jvm.functions.Function0 collapse = (kotlin.jvm.functions.Function0) remember(composer,
                 () -> new app.settings2.ServiceActionRunner(0, state, SwipeState.class, "hide", "hide()V", 0, 0, 14));
         le.a_2 toggleLyrics = (le.a_2) remember(composer, () -> new le.a_2() {

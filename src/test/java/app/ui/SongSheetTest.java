@@ -75,6 +75,29 @@ public class SongSheetTest {
         assertEquals(false, menu.visible.getValue());
     }
     @Test
+    public void theSheetsDetailsRowShowsTheSongsInfoOnTheDetailsPanelOverItsScrim() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        app.innertube.models.AlbumItem song = new app.innertube.models.AlbumItem("vPaperKites", "Paper Kites",
+                List.of(new app.innertube.models.ArtistRef("The Fennel Brothers", "UCFennel")), null, 187, null, false, null);
+        app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
+        new app.ui.content.ComposeLaunchAction(type -> { }, menu, song, Start.navController(activity), 1).b();
+        // The sheet's "Details" row (PanelItem 17) closes the sheet and shows the song's media info on the details panel
+        // (ExpandableSection.showSection above the screens, its PickerState provided by the activity's content).
+        g0.j_2 rows = new g0.j_2(Composed.all(activity, ListContentBuilder.class).get(0));
+        for (int i = 0; i < rows.intervals.size(); i++) {
+            Object row = ((n1.c_2) rows.intervals.get(i).content).block();
+            if (row instanceof PanelItem && ((PanelItem) row).label().equals("Details")) ((PanelItem) row).click();
+        }
+        app.ui2.PickerState panel = Composed.all(activity, app.ui2.PickerState.class).get(0);
+        assertEquals(false, menu.visible.getValue());
+        assertEquals(true, panel.visible.getValue());
+        assertEquals("vPaperKites", Composed.all(activity, app.integrations.VideoFetchLambda.class).get(0).videoId);
+        // The scrim behind it (a0.x0_2 kind 14) takes its taps with PointerLambda's tap branch over that state.
+        assertEquals(panel, Composed.all(activity, app.coroutines.PointerLambda.class).get(0).target);
+    }
+
+
+    @Test
     public void aLibrarySongsMenuEditsItsTitleAndArtistRefusingAnEmptyTitle() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
         android.database.sqlite.SQLiteDatabase db = activity.database.getConnection().db;
@@ -111,5 +134,14 @@ public class SongSheetTest {
         String saved = "SELECT s.title || '|' || a.name FROM song s JOIN song_artist_map m ON m.songId = s.id JOIN artist a ON a.id = m.artistId ORDER BY m.position";
         until(() -> TrackImportTest.rows(activity, saved).equals(List.of("New|Renamed", "New|Second")));
         assertEquals(0, Composed.all(activity, ui.Components.ConfirmFields.class).size());
+        // The menu's last row, "Details" (MenuEntryContent kind 6), shows the song's media info on the details panel.
+        Composed.all(activity, app.ui.content.ItemAction.class).stream().filter(a -> a.kind == 3).findFirst().get().invoke();
+        g0.j_2 rows = new g0.j_2(Composed.all(activity, QueueListContent.class).get(0));
+        TrackImportTest.entry(rows, rows.intervals.size() - 1).click();
+        assertEquals("s", Composed.all(activity, app.integrations.VideoFetchLambda.class).get(0).videoId);
+        // Its details list (SwitchLambda2 kind 8) holds the library's song (VideoActionLambda kind 0).
+        app.coroutines.SwitchLambda2 card = Composed.all(activity, app.coroutines.SwitchLambda2.class).stream().filter(c -> c.kind == 8).findFirst().get();
+        until(() -> ((f1.r2_2) card.first).getValue() != null);
+        assertEquals("New", ((app.database.entities.Item) ((f1.r2_2) card.first).getValue()).song.title);
     }
 }

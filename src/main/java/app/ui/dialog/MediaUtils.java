@@ -73,7 +73,6 @@ import r1.Modifier2;
 
 import r2.CompositionLocals;
 import r2.ContextLocals;
-import r2.HostLifecycle;
 
 import r7.ActionEntry;
 import r7.ActionHandler;
@@ -178,7 +177,7 @@ public abstract class MediaUtils {
             MutableState state3 = (MutableState) value3;
             PlaybackController playback = (PlaybackController) composer.consume(DefaultStyles.localPlaybackController);
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
-            HostLifecycle host = (HostLifecycle) composer.consume(CompositionLocals.LocalHost);
+            androidx.lifecycle.w_2 host = (androidx.lifecycle.w_2) composer.consume(CompositionLocals.LocalHost);
             // idBits == 4 means videoId changed in this composition. The fetch lambda is then
             // rebuilt so it captures the new id.
             int idBits = flags & 0xe;

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI's platform type (HostLifecycle; only what the callers use), written from its callers.
-package r2;
-
-public class HostLifecycle {
-}
