@@ -17,9 +17,9 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * POST /youtubei/v1/search (body: query, params = a search filter; or ?continuation=TOKEN) and
- * POST /youtubei/v1/browse (body: browseId; or ?continuation=TOKEN): answers computed from the
- * catalogue rows, in InnerTube's JSON shape. Search results come PAGE_SIZE at a time, with a
+ * POST /youtubei/v1/search (body: query, params = a search filter; or ?continuation=TOKEN),
+ * POST /youtubei/v1/browse (body: browseId; or ?continuation=TOKEN) and POST /youtubei/v1/next (the
+ * web client's: a video's watch page): answers computed from the catalogue rows, in InnerTube's JSON shape. Search results come PAGE_SIZE at a time, with a
  * continuation token for the rest. Unknown browse ids get 404, bad tokens 400 (InnerTube's error body).
  */
 public final class InnerTubeEndpoints {
@@ -207,6 +207,12 @@ public final class InnerTubeEndpoints {
         String token = field(body, "continuation");
         String videoId = field(body, "videoId");
         String playlistId = field(body, "playlistId");
+        JsonElement context = body.get("context");
+        JsonElement client = context == null ? null : JsonElementKt.getJsonObject(context).get("client");
+        if (client != null && "WEB".equals(field(JsonElementKt.getJsonObject(client), "clientName"))) {
+            watchPage(ex, videoId);
+            return;
+        }
         int offset = 0;
         if (token != null) {
             String[] t = decode(token, "next", 3);
@@ -244,6 +250,25 @@ public final class InnerTubeEndpoints {
                 ? "{\"responseContext\":{},\"continuationContents\":{\"playlistPanelContinuation\":" + panel + "}}"
                 : "{\"responseContext\":{},\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"title\":\"Up next\",\"content\":{\"musicQueueRenderer\":{\"content\":{\"playlistPanelRenderer\":"
                 + panel + "}}}}}]}}}}}");
+    }
+
+    /**
+     * The web client's "next" answer, the watch page of videoId (404 for an unknown video): its
+     * title and view count (the catalogue's views, "1,234 views"), its owner (the song's artist,
+     * linked to the artist's channel) and a description made of its title, artist and album.
+     */
+    private static void watchPage(HttpExchange ex, String videoId) throws IOException {
+        String[] r = videoId == null ? null : song(videoId);
+        if (r == null) {
+            StubServer.send(ex, 404, "{\"error\":{\"code\":404,\"message\":\"Requested entity was not found.\",\"status\":\"NOT_FOUND\"}}");
+            return;
+        }
+        String views = String.format(Locale.ROOT, "%,d views", Long.parseLong(r[8]));
+        StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"twoColumnWatchNextResults\":{\"results\":{\"results\":{\"contents\":["
+                + "{\"videoPrimaryInfoRenderer\":{\"title\":" + runs(r[2]) + ",\"viewCount\":{\"videoViewCountRenderer\":{\"viewCount\":{\"simpleText\":"
+                + StubServer.str(views) + "}}}}},{\"videoSecondaryInfoRenderer\":{\"owner\":{\"videoOwnerRenderer\":{\"title\":{\"runs\":["
+                + link(r[3], browse(r[4])) + "]}}},\"attributedDescription\":{\"content\":" + StubServer.str(r[2] + " · " + r[3] + "\n\n" + r[5])
+                + "}}}]}}}}}");
     }
 
     /** The song's details and one audio stream (URL on this server); unknown videos are "ERROR" unplayable, as InnerTube answers. */

@@ -3,7 +3,8 @@ package model;
 /**
  * What the media info dialog shows of a song or video: title, artists (one line), description
  * and its counters (subscriber count as given, views / likes / dislikes as numbers); any of them
- * may be missing.
+ * may be missing. The video card's media info (SwitchLambda2 kind 8, PlaylistScreenContent 24 to 27),
+ * fetched by PageRepository.mediaInfo.
  */
 public final class MediaDetails {
     public final String title;

@@ -24,6 +24,8 @@ import com.jalretra.innertube.models.BrowseEndpoint;
 import com.jalretra.innertube.models.Context;
 import com.jalretra.innertube.models.ContextSerializer;
 import com.jalretra.innertube.models.YouTubeClient;
+import com.jalretra.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResults;
+import com.jalretra.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2;
 import com.jalretra.innertube.models.YouTubeLocale;
 import innertube.PageConfig;
 import com.jalretra.innertube.models.ContinuationUtils;
@@ -117,10 +119,14 @@ public final class PageRepository {
 
     /** POSTs body to /youtubei/v1/{endpoint}[?continuation=token] and returns the answer's text. */
     private String post(String endpoint, String token, String body) throws IOException {
+        return post(endpoint, token, body, YouTubeClient.MUSIC_CLIENT);
+    }
+
+    /** POSTs body as client (its name and version in the headers) to /youtubei/v1/{endpoint}[?continuation=token]. */
+    private String post(String endpoint, String token, String body, YouTubeClient client) throws IOException {
         String url = baseUrl() + "/youtubei/v1/" + endpoint + "?prettyPrint=false"
                 + (token == null ? "" : "&continuation=" + URLEncoder.encode(token, StandardCharsets.UTF_8)
                 + "&type=next");
-        YouTubeClient client = YouTubeClient.MUSIC_CLIENT;
         Request request = new Request.Builder().url(url).post(RequestBody.create(body, JSON_TYPE))
                 .header("X-YouTube-Client-Name", client.clientName).header("X-YouTube-Client-Version", client.clientVersion)
                 .build();
@@ -574,6 +580,53 @@ public final class PageRepository {
             }
         }
         return new NextPage(items, queueId, next);
+    }
+
+    /**
+     * The media info of videoId from its watch page (the web client's "next" answer): the title,
+     * the owner's name, the description and the view count ("1,234 views" as a number). The page
+     * carries no subscriber, like or dislike counts: they stay null.
+     */
+    public model.MediaDetails mediaInfo(String videoId) throws IOException {
+        String body = JSON.encodeToString(NextBodySerializer.INSTANCE, new NextBody(127,
+                YouTubeClient.WEB.toContext(config.locale, config.visitorData, config.dataSyncId), videoId, null, null, null, null, null));
+        NextResponse response = (NextResponse) JSON.decodeFromString(NextResponse.Companion.serializer(), post("next", null, body, YouTubeClient.WEB));
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults page = response.contents != null ? response.contents.b : null;
+        if (page == null || page.results == null || page.results.results == null || page.results.results.contents == null) {
+            throw new InnerTubeException(200, "no watch page for " + videoId);
+        }
+        String title = null;
+        String owner = null;
+        String description = null;
+        Integer views = null;
+        for (Object c : page.results.results.contents) {
+            Results_2.Content content = (Results_2.Content) c;
+            if (content.videoPrimaryInfoRenderer != null) {
+                Results_2.Content.VideoPrimaryInfoRenderer primary = content.videoPrimaryInfoRenderer;
+                if (primary.title != null && primary.title.runs != null) {
+                    StringBuilder text = new StringBuilder();
+                    for (Results_2.Content.VideoPrimaryInfoRenderer.Title.Run run : primary.title.runs) text.append(run.text);
+                    title = text.toString();
+                }
+                if (primary.viewCount != null && primary.viewCount.videoViewCountRenderer != null && primary.viewCount.videoViewCountRenderer.viewCount != null
+                        && primary.viewCount.videoViewCountRenderer.viewCount.simpleText != null) {
+                    String digits = primary.viewCount.videoViewCountRenderer.viewCount.simpleText.replaceAll("[^0-9]", "");
+                    if (!digits.isEmpty()) views = Integer.valueOf(digits);
+                }
+            }
+            if (content.videoSecondaryInfoRenderer != null) {
+                Results_2.Content.VideoSecondaryInfoRenderer secondary = content.videoSecondaryInfoRenderer;
+                if (secondary.owner != null && secondary.owner.videoOwnerRenderer != null && secondary.owner.videoOwnerRenderer.title != null
+                        && secondary.owner.videoOwnerRenderer.title.runs != null) {
+                    StringBuilder text = new StringBuilder();
+                    for (Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Run run
+                            : secondary.owner.videoOwnerRenderer.title.runs) text.append(run.text);
+                    owner = text.toString();
+                }
+                if (secondary.attributedDescription != null) description = secondary.attributedDescription.content;
+            }
+        }
+        return new model.MediaDetails(title, owner, description, null, views, null, null);
     }
 
     /** The song's player answer (details and streams); an unplayable song fails with InnerTube's reason. */

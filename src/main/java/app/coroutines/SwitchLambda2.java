@@ -61,7 +61,7 @@ import input.IndexMapper;
 import app.textinput.PlayerState;
 import app.functions.ListScope;
 import app.functions.PagerState;
-import media.MediaInfo;
+import model.MediaDetails;
 import app.innertube.models.Source;
 import app.database.entities.Item;
 import app.database.entities.PlaylistEntity;
@@ -339,7 +339,7 @@ public final class SwitchLambda2 implements le.c_2 {
                         ListScope.item$default(column, null, "MediaDetails", new ClickHandler(-1618458250, details, true), 1);
                     }
                     ListScope.item$default(column, null, "TitleMediaInfo", MediaUtils.titleMediaInfo, 1);
-                    if ((MediaInfo) mediaInfoState.getValue() != null) {
+                    if ((MediaDetails) mediaInfoState.getValue() != null) {
                         if ((Item) itemState.getValue() == null) {
                             PlaylistScreenContent title = new PlaylistScreenContent(24, mediaInfoState);
                             ListScope.item$default(column, null, "MediaTitle", new ClickHandler(-361331397, title, true), 1);

@@ -92,6 +92,15 @@ public class SongSheetTest {
         assertEquals(false, menu.visible.getValue());
         assertEquals(true, panel.visible.getValue());
         assertEquals("vPaperKites", Composed.all(activity, app.integrations.VideoFetchLambda.class).get(0).videoId);
+        // Its fetch (VideoFetchLambda: the song's watch page from the server) gives the card's rows the song's media info.
+        app.coroutines.SwitchLambda2 card = Composed.all(activity, app.coroutines.SwitchLambda2.class).stream().filter(c -> c.kind == 8).findFirst().get();
+        until(() -> ((f1.r2_2) card.fifth).getValue() != null);
+        model.MediaDetails info = (model.MediaDetails) ((f1.r2_2) card.fifth).getValue();
+        assertEquals(List.of("Paper Kites", "The Fennel Brothers", 48210), List.of(info.title, info.artists, info.views));
+        // The card's list (SwitchLambda2 kind 8), composed again, then holds the media info rows in place of its loader.
+        app.coroutines.SwitchLambda2 shown = Composed.all(activity, app.coroutines.SwitchLambda2.class).stream().filter(c -> c.kind == 8).findFirst().get();
+        List<Object> kinds = new g0.j_2(shown).intervals.stream().map(row -> row.contentType).collect(java.util.stream.Collectors.toList());
+        assertEquals(List.of("MediaAuthor", "MediaDescription", "MediaNumbers"), kinds.subList(kinds.size() - 3, kinds.size()));
         // The scrim behind it (a0.x0_2 kind 14) takes its taps with PointerLambda's tap branch over that state.
         assertEquals(panel, Composed.all(activity, app.coroutines.PointerLambda.class).get(0).target);
     }

@@ -3,6 +3,8 @@ package com.jalretra.innertube.models;
 /** An InnerTube client identity (name, version, whether it takes a signed-in cookie). */
 public final class YouTubeClient {
     public static final YouTubeClient MUSIC_CLIENT = new YouTubeClient("WEB_REMIX", "1.20240101.01.00", true);
+    /** The web client: its "next" answer is the watch page (twoColumnWatchNextResults: title, views, owner, description). */
+    public static final YouTubeClient WEB = new YouTubeClient("WEB", "2.20240101.00.00", true);
 
     public final String clientName;
     public final String clientVersion;
