@@ -2,11 +2,9 @@
 package a0;
 
 public class l_2 implements le.c_2 {
-    /** The kind: 7 and 22 are draw blocks, 15 a database block. */
+    /** The kind: 7 and 22 are draw blocks. */
     public int kind = -1;
     public l_2() {}
-    /** Kind 15 (app.browse.BranchAction case 11, built by no caller): a database block over the songs; not written. */
-    public l_2(java.util.List p0, me.v_2 p1, int p2) { this.kind = p2; }
     /** kind 22: the draw-behind block of a text field container (shape, color producer); draws nothing here. */
     public l_2(y1.m0_2 shape, Object colorProducer, int kind) { this.kind = kind; }
     /** Kind 7: draws the content clipped to the path for the node (nothing is drawn here: the path and node are kept). */
@@ -15,12 +13,9 @@ public class l_2 implements le.c_2 {
     public l_2(y1.k_2 path, Object node, int kind) { this.path = path; this.node = node; this.kind = kind; }
 
 
-    /** The draw blocks (kinds 7 and 22) draw nothing here; kind 15's body is not shown by any reached caller. */
+    /** The draw blocks (kinds 7 and 22) draw nothing here. */
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 15) {
-            throw new IllegalStateException("a0.l_2 kind 15 is built by no reached caller");
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

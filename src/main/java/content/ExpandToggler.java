@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * The list screens' selection menu button (kinds 1-5, one for each top bar variant): opens the
  * menu sheet (the screen's ContentState) on the selected items, one row per selected song.
- * selectionMode is the screen's selection-mode state the menu belongs to. Kind 4 (the online playlist's bar) opens the
- * first commit's menu of those songs, MenuSheetContent kind 5, which takes the same captures.
+ * selectionMode is the screen's selection-mode state the menu belongs to. Kinds 3 and 4 (the local and the online
+ * playlist's bars) open the first commit's menus of those songs, MenuSheetContent kinds 4 and 5, which take the same captures.
  */
 public final class ExpandToggler implements le.a_2 {
     public final int kind;
@@ -53,9 +53,10 @@ public final class ExpandToggler implements le.a_2 {
         if (kind < 1 || kind > 5) {
             throw new IllegalStateException("ExpandToggler kind " + kind + " is not built by any caller");
         }
-        if (kind == 4) {
-            // The online playlist's bar (TopAppBarActions kind 3): the first commit's menu of its selected songs.
-            contentState.showContent(new n1.c_2(1454920613, new app.ui.content.MenuSheetContent(5, selectionMode, items, contentState), true));
+        if (kind == 3 || kind == 4) {
+            // The local playlist's bar (TopAppBarActions kind 2) and the online playlist's (kind 3): the first commit's menu
+            // of their selected songs, MenuSheetContent kind 4 (the playlist's entries) and kind 5.
+            contentState.showContent(new n1.c_2(1454920613, new app.ui.content.MenuSheetContent(kind + 1, selectionMode, items, contentState), true));
             return wd.z_2.a;
         }
         List selected = selected();

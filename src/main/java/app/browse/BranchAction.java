@@ -249,7 +249,7 @@ public final class BranchAction implements le.a_2 {
                 onDismiss.b();
                 // A fresh me.v_2 is made for every click and handed into the transaction.
                 var ref = new me.v_2();
-                database.transaction(new a0.l_2(songs, ref, 15));
+                database.transaction(new app.coroutines.MultiLambda(songs, ref, 15));
                 // onDone runs only after database.transaction has returned.
                 onDone.b();
                 return unit;

@@ -14,10 +14,11 @@ import java.util.List;
  * whose click does its action. The song sheet (mode 1): 15 the song's description, 16 library (add / remove, through
  * DatabaseTransactionAction), 17 download (start / remove, by the song's download state). The selection menu (mode 0):
  * 9 library for the selected songs and 10 their downloads (MenuEntryContent kinds 3 and DOWNLOADS, as
- * PlaylistSectionContent's rows). The four-argument row of mode 0 is built by no caller: its use is not shown, it throws.
+ * PlaylistSectionContent's rows); the four-argument row removes the selected entries from their playlist (its captures
+ * are those of BranchAction 11: close the menu, delete the entries and close the gaps, then leave selection mode).
  */
 public final class ContentItem extends MenuEntryContent {
-    static final int DESCRIPTION = 15, SONG_LIBRARY = 16, SONG_DOWNLOAD = 17, UNSHOWN = 18;
+    static final int DESCRIPTION = 15, SONG_LIBRARY = 16, SONG_DOWNLOAD = 17, REMOVE_ENTRIES = 18;
 
     public ContentItem(ye.x_2 scope, AlbumItem song, le.a_2 onSave, le.a_2 onDismiss, int kind) {
         super(check(kind, DESCRIPTION), song, scope, onSave, onDismiss);
@@ -42,7 +43,7 @@ public final class ContentItem extends MenuEntryContent {
     }
 
     public ContentItem(le.a_2 onDismiss, CacheStore database, List items, le.a_2 onDone) {
-        super(UNSHOWN, onDismiss, database, items, onDone);
+        super(REMOVE_ENTRIES, onDismiss, database, items, onDone);
     }
 
     private static int check(int kind, int expected) {
@@ -69,6 +70,7 @@ public final class ContentItem extends MenuEntryContent {
                 int status = downloadStatus();
                 return status == 3 ? text(com.jalretra.music.R.string.remove_download) : status == 2 ? text(com.jalretra.music.R.string.downloading) : "Download";
             }
+            case REMOVE_ENTRIES: return text(com.jalretra.music.R.string.remove_from_playlist);
             default: return super.label();
         }
     }
@@ -100,8 +102,9 @@ public final class ContentItem extends MenuEntryContent {
                 }
                 return;
             }
-            case UNSHOWN:
-                throw new IllegalStateException("ListContentBuilder's four-argument row is built by no caller");
+            case REMOVE_ENTRIES:
+                new app.browse.BranchAction(first, second, fourth, third, 11).b();
+                return;
             default:
                 super.click();
         }

@@ -301,10 +301,10 @@ public final class ItemCompositions {
     }
 
     /** An icon slot showing a drawable resource. */
-    static final class IconSlot implements Function2 {
+    public static final class IconSlot implements Function2 {
         final int icon;
 
-        IconSlot(int icon) {
+        public IconSlot(int icon) {
             this.icon = icon;
         }
 

@@ -21,8 +21,10 @@ public final class ScreenSingletons {
     // menu hands its add-to-playlist action (MenuItemsLambda 5, ToggleLambda 14), so the row is "Add to playlist".
     public static final n1.c_2 fifthMenuHeadline = n1.d_2.d(-1649999992, new ItemCompositions.Label(com.jalretra.music.R.string.add_to_playlist));
     public static final n1.c_2 fifthMenuLeading = n1.d_2.d(-1649999991, new ItemCompositions.IconSlot(com.jalretra.music.R.drawable.playlist_add));
-    public static final n1.c_2 sixthMenuHeadline = n1.d_2.d(-1649999990, new Unknown("sixthMenuHeadline"));
-    public static final n1.c_2 sixthMenuLeading = n1.d_2.d(-1649999989, new Unknown("sixthMenuLeading"));
+    // Id 10's row, the library songs' selection menu's (ListContentBuilder mode 0): its state is the same one that
+    // menu's add-to-playlist button opens the dialog by (MenuItemsLambda 5, ToggleLambda 14), so it is that row too.
+    public static final n1.c_2 sixthMenuHeadline = n1.d_2.d(-1649999990, new ItemCompositions.Label(com.jalretra.music.R.string.add_to_playlist));
+    public static final n1.c_2 sixthMenuLeading = n1.d_2.d(-1649999989, new ItemCompositions.IconSlot(com.jalretra.music.R.drawable.playlist_add));
     public static final n1.c_2 seventhMenuHeadline = n1.d_2.d(-1649999988, new Unknown("seventhMenuHeadline"));
     public static final n1.c_2 seventhMenuLeading = n1.d_2.d(-1649999987, new Unknown("seventhMenuLeading"));
     public static final n1.c_2 eighthMenuHeadline = n1.d_2.d(-1649999986, new Unknown("eighthMenuHeadline"));

@@ -5,18 +5,67 @@ import java.util.List;
 
 /**
  * The menus of selected rows that app/ui/content/MenuSheetContent shows in the menu sheet. Their bodies are not in the
- * first commit. The library songs' menu shows how many items are selected, and a cancel button that calls onDismiss
- * (its rows, ListContentBuilder mode 0, are not joined: no running screen opens it); the InnerTube songs' menu
- * composes the first commit's rows (PlaylistSectionContent).
+ * first commit. The library songs' menu composes the first commit's rows, ListContentBuilder mode 0; the InnerTube
+ * songs' menu composes the first commit's rows, PlaylistSectionContent.
  */
 public final class SelectionMenus {
     private SelectionMenus() {
     }
 
-    /** The selected songs' menu (the playlist's entries, when given, are the songs' rows in it). */
+    /**
+     * The selected library songs' menu (Items; MenuSheetContent kinds 0, 2, 3, 4 and 6; kind 4, the local playlist's
+     * selection, gives the songs' playlist entries): the first commit's rows, ListContentBuilder mode 0, in a list: the
+     * play / shuffle / add-to-playlist buttons, play, shuffle, add to queue, add to playlist (its dialog), library,
+     * downloads, like, and the removal of the entries from their playlist. The states its rows take are read as it opens.
+     */
     public static void SongSelectionMenu(List songs, le.a_2 onDismiss, le.a_2 onExitSelectionMode, List entries,
             f1.s composer, int changed, int defaults) {
-        selectionMenu(songs.size(), onDismiss, composer, -1396972410);
+        composer.c0(-1396972410);
+        app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(locals.LocalProviders.LocalCacheStore);
+        app.search.PlaybackController controller = (app.search.PlaybackController) composer.j(locals.LocalProviders.LocalPlaybackController);
+        android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
+        playback.UnsyncedSyncInfoRepository downloads = (playback.UnsyncedSyncInfoRepository) composer.j(locals.LocalProviders.LocalUnsyncedSyncInfoRepository);
+        app.player.ArtistLoader artistLoader = (app.player.ArtistLoader) composer.j(app.factory.DefaultStyles.artistLoader);
+        Object scope = composer.O();
+        if (scope == f1.n_2.a) {
+            scope = f1.b_2.n(composer);
+            composer.l0(scope);
+        }
+        f1.a1_2 addToPlaylist = remembered(composer, Boolean.FALSE);
+        f1.a1_2 removeDownloads = remembered(composer, Boolean.FALSE);
+        // Whether every song is in the library (the library row then takes them out) and liked (the like row then
+        // unlikes them), and the songs' download state (3 all downloaded, 2 on their way, 1 not), read as the menu opens.
+        boolean allInLibrary = !songs.isEmpty();
+        boolean allLiked = !songs.isEmpty();
+        List selections = new java.util.ArrayList();
+        List ids = new java.util.ArrayList();
+        for (Object song : songs) {
+            app.database.entities.Item item = (app.database.entities.Item) song;
+            allInLibrary &= item.song.inLibrary != null;
+            allLiked &= item.song.liked;
+            selections.add(new app.entities.Selection(null, item));
+            ids.add(item.song.id);
+        }
+        f1.a1_2 inLibrary = remembered(composer, allInLibrary);
+        f1.a1_2 liked = remembered(composer, allLiked);
+        Object downloadState = composer.O();
+        if (downloadState == f1.n_2.a) {
+            downloadState = new f1.f1_2(downloads != null ? downloads.downloadState(selections) : 1);
+            composer.l0(downloadState);
+        }
+        // The list's content is remembered, as Compose keeps a lambda whose captures stay.
+        boolean songsChanged = composer.f(songs) | composer.f(entries);
+        Object rows = composer.O();
+        if (songsChanged || rows == f1.n_2.a) {
+            rows = new ListContentBuilder(entries, onDismiss, controller, new java.util.ArrayList(songs), onExitSelectionMode, addToPlaylist,
+                    database, (ye.x_2) scope, inLibrary, context, (f1.f1_2) downloadState, removeDownloads, artistLoader, liked);
+            composer.l0(rows);
+        }
+        b9.g_2.E(null, g0.b0_2.a(composer), null, null, null, null, false, null, (le.c_2) rows, composer, 0, 505);
+        le.e_2 songIds = (playlist, continuation) -> ids;
+        ItemCompositions.TaskDialog((Boolean) addToPlaylist.getValue(), false, songIds, new DismissLambda(0, addToPlaylist), composer, 0);
+        removeDownloadsDialog(removeDownloads, ids, context, composer);
+        composer.t();
     }
 
     /**
@@ -69,8 +118,19 @@ public final class SelectionMenus {
             return ids;
         };
         ItemCompositions.TaskDialog((Boolean) addToPlaylist.getValue(), false, songIds, new DismissLambda(0, addToPlaylist), composer, 0);
-        // The download row of downloaded songs asks first (as the local playlist's remove-download dialog): remove drops
-        // each song's download.
+        List downloadIds = new java.util.ArrayList();
+        for (Object song : songs) {
+            downloadIds.add(((app.metadata.GradientRequest) song).id);
+        }
+        removeDownloadsDialog(removeDownloads, downloadIds, context, composer);
+        composer.t();
+    }
+
+    /**
+     * The download row of downloaded songs asks first (as the local playlist's remove-download dialog): remove drops
+     * each song's download.
+     */
+    private static void removeDownloadsDialog(f1.a1_2 removeDownloads, List ids, android.content.Context context, f1.s composer) {
         composer.a0(-1396972413);
         if ((Boolean) removeDownloads.getValue()) {
             n1.c_2 buttons = new n1.c_2(-1396972412, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -80,8 +140,8 @@ public final class SelectionMenus {
                 }, R.string.cancel, (f1.s) c);
                 ui.Components.textButton((kotlin.jvm.functions.Function0) () -> {
                     removeDownloads.setValue(Boolean.FALSE);
-                    for (Object song : songs) {
-                        w5.n_2.e(context, ((app.metadata.GradientRequest) song).id);
+                    for (Object id : ids) {
+                        w5.n_2.e(context, (String) id);
                     }
                     return wd.z_2.a;
                 }, R.string.remove_download, (f1.s) c);
@@ -90,7 +150,6 @@ public final class SelectionMenus {
             ui.Components.DefaultDialog(new DismissLambda(0, removeDownloads), null, null, null, buttons, null, null, composer, 0, 0);
         }
         composer.p(false);
-        composer.t();
     }
 
     private static f1.a1_2 remembered(f1.s composer, Object initial) {
@@ -112,12 +171,5 @@ public final class SelectionMenus {
             }
         }
         return !songs.isEmpty();
-    }
-
-    private static void selectionMenu(int count, le.a_2 onDismiss, f1.s composer, int key) {
-        composer.c0(key);
-        ui.Components.text(String.valueOf(count), composer);
-        ui.Components.textButton(onDismiss, R.string.cancel, composer);
-        composer.t();
     }
 }

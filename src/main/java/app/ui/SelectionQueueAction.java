@@ -16,7 +16,7 @@ import java.util.List;
  * Runs a playback action over the selected items. beforeAction always runs first and afterAction
  * last, and mode picks the action in between.
  */
-public final class SelectionQueueAction implements Function0 {
+public final class SelectionQueueAction implements le.a_2 {
     public final int mode;
     public final Function0 beforeAction;
     public final PlaybackController playbackController;

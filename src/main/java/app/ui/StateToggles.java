@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Merged click actions (Function0 over one state) of PlaylistScreenContent: kinds 9, 11, 20, 24, 25 (menu rows of ids 9 to 13).
- * Kind 9 opens the add-to-playlist dialog; no caller shows what the others do, so they throw.
+ * Kinds 9 and 11 (ids 9 and 10, the selected songs' menus' rows over the add-to-playlist dialog's state) open that
+ * dialog; no caller shows what the others do, so they throw.
  */
 public final class StateToggles implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -15,8 +16,8 @@ public final class StateToggles implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 9) {
-            // Id 9's row (the selected songs' "Add to playlist", ScreenSingletons): opens the dialog its state shows.
+        if (this.kind == 9 || this.kind == 11) {
+            // Id 9's and id 10's rows (the selected songs' "Add to playlist", ScreenSingletons): open the dialog its state shows.
             this.state.setValue(Boolean.TRUE);
             return wd.z_2.a;
         }

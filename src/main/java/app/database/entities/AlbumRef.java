@@ -11,6 +11,8 @@ public class AlbumRef implements Entry {
     public final PlaylistEntity info;
     /** The playlist row under the name the playlist screen's list content reads (playlist.entity.browseId; s3h). */
     public final PlaylistEntity entity;
+    /** The playlist row under the name the local playlist's bar title reads (app/playlist/ui/LibraryContentLambda kind 0: album.title). */
+    public final PlaylistEntity album;
     public final int songCount;
     public final java.util.List thumbnails;
     /**
@@ -24,6 +26,7 @@ public class AlbumRef implements Entry {
         this.record = playlist;
         this.info = playlist;
         this.entity = playlist;
+        this.album = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

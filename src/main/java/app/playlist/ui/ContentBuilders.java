@@ -92,10 +92,9 @@ public final class ContentBuilders {
         return flag(state);
     }
 
-    // The placeholder slots of the playlist bars' search fields (app/playlist/ui/LibraryContentLambda kinds 0 and 1):
-    // kind 0's is built by nobody, so composing it throws (w34); kind 1's (the online playlist's bar) is, as the
-    // playlist header's search field's (queueContent), the "Search" label.
-    public static final n1.c_2 placeholderContent = n1.d_2.d(-1385118790, new LostSlot("ContentBuilders.placeholderContent"));
+    // The placeholder slots of the playlist bars' search fields (app/playlist/ui/LibraryContentLambda kinds 0 and 1, the
+    // local and the online playlist's bar): as the playlist header's search field's (queueContent), the "Search" label.
+    public static final n1.c_2 placeholderContent = n1.d_2.d(-1385118790, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
     public static final n1.c_2 trailingContent = n1.d_2.d(-1385118791, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
 
     // The playlist list's lazy items (app/ui/content/PlaylistListRenderer): "empty_placeholder" (no songs,

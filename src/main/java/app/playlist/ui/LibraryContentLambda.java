@@ -22,7 +22,7 @@ import app.compose.runtime.EmptyComposerValue;
 import app.compose.runtime.FloatState;
 import app.compose.runtime.MutableState;
 
-import app.database.entities.AlbumWithSongs;
+import app.database.entities.AlbumRef;
 import app.innertube.models.ArtistItem;
 import app.auth.AuthToggleAction;
 import app.media.MediaUtilsKt;
@@ -186,7 +186,7 @@ public final class LibraryContentLambda implements Function2 {
                         // the endGroup below always has a matching start.
                         if ((Boolean) errorState.getValue()) {
                             composer.startReplaceGroup(-642858172);
-                            AlbumWithSongs albumEntity = (AlbumWithSongs) albumState.getValue();
+                            AlbumRef albumEntity = (AlbumRef) albumState.getValue();
                             // A null AlbumRef, or a null title, shows an empty string.
                             String str = albumEntity != null ? albumEntity.album.title : null;
                             ActionListItem.Text(str == null ? "" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

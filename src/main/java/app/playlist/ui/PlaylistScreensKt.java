@@ -1182,9 +1182,11 @@ public abstract class PlaylistScreensKt {
                     0.0F, 0.0F, 0, 0, 2, composer, 0);
             // The top bar and snackbar are emitted after the list and scrollbar in the same box,
             // so they are laid over them.
-            a1.v_2.b(
-                    n1.d_2.e(1321151886, new TopBarTitleLambda(listItems, focusRequester, queryState, selectionMode,
-                            isSearching, scrolledState, playlistState, 0), composer),
+            browse.AppBarScaffold.appBar(
+                    n1.d_2.e(1321151886, new LibraryContentLambda((app.compose.snapshots.TracksPlaceholder) listItems, focusRequester,
+                            (app.compose.runtime.MutableState) queryState, (app.compose.runtime.MutableState) selectionMode,
+                            (app.compose.runtime.MutableState) isSearching, (app.compose.runtime.FloatState) scrolledState,
+                            (app.compose.runtime.MutableState) playlistState, 0), composer),
                     null,
                     n1.d_2.e(-1886855860, new NavigationIconLambda(1, isSearching, queryState, selectionMode,
                             navController), composer),

@@ -138,7 +138,7 @@ public final class NavGraphContent implements le.e_2 {
                     // A new NavGraphContent with index 3 is built on every pass and handed in as
                     // the nested body. Whatever case 3 draws is therefore what appears inside this
                     // wrapper, and changing case 3 changes this destination too.
-                    a1.v_2.b(NavScreens.topBarTitle, null, n1.d_2.e(-1856309588, new NavGraphContent(this.navController, 3), composer), null, 0.0F, null, null,
+                    browse.AppBarScaffold.appBar(NavScreens.topBarTitle, null, n1.d_2.e(-1856309588, new NavGraphContent(this.navController, 3), composer), null, 0.0F, null, null,
                             null, composer, 390, 250);
                 } else {
                     composer.U();

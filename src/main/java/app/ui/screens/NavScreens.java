@@ -315,7 +315,7 @@ public abstract class NavScreens {
                 rememberedContent = screenLambda;
             }
             tg.i_2.d(columns, null, gridState, contentPadding, null, null, null, false, null, (le.c_2) rememberedContent, composer, 0, 1010);
-            a1.v_2.b(n1.d_2.e(-731024793, new PlayerButtonContent(title, 13), composer), null,
+            browse.AppBarScaffold.appBar(n1.d_2.e(-731024793, new PlayerButtonContent(title, 13), composer), null,
                     n1.d_2.e(1705534441, new NavGraphContent(navController, 10), composer), null, 0.0F, null, null, navigationState, composer,
                     defaultsChanged << 18 & 0x1c00000 | 0x186, 122);
             l1_2 insets = (l1_2) composer.j(insetsLocal);
@@ -456,7 +456,7 @@ public abstract class NavScreens {
             }
             // navigationState is not passed to the top bar here, unlike in HomeScreen, and the
             // flags are the fixed value 390.
-            a1.v_2.b(n1.d_2.e(-378310887, new PlayerButtonContent(title, 14), composer), null,
+            browse.AppBarScaffold.appBar(n1.d_2.e(-378310887, new PlayerButtonContent(title, 14), composer), null,
                     n1.d_2.e(-1881409193, new NavGraphContent(navController, 11), composer), null, 0.0F, null, null, null, composer, 390,
                     250);
         } else {
@@ -647,7 +647,7 @@ public abstract class NavScreens {
                 colors = qc_2.a((j1_2) composer.j(k1_2.a));
                 composer.p(false);
             }
-            a1.v_2.b(titleContent, null, navigationIcon, actions, 0.0F, null, colors, null, composer, 3462, 178);
+            browse.AppBarScaffold.appBar(titleContent, null, navigationIcon, actions, 0.0F, null, colors, null, composer, 3462, 178);
         } else {
             composer.U();
             viewModel = artistInfo;
@@ -779,7 +779,7 @@ public abstract class NavScreens {
                 rememberedContent = listContent;
             }
             b9.g_2.E(null, listState, contentPadding, null, null, null, false, null, (le.c_2) rememberedContent, composer, 0, 505);
-            a1.v_2.b(n1.d_2.e(-1040062947, new PlayerButtonContent(title, 15), composer), null,
+            browse.AppBarScaffold.appBar(n1.d_2.e(-1040062947, new PlayerButtonContent(title, 15), composer), null,
                     n1.d_2.e(-1096928293, new NavGraphContent(navController, 13), composer), null, 0.0F, null, null, null, composer, 390,
                     250);
             // The shuffle action is rebuilt when the controller, title or items change.

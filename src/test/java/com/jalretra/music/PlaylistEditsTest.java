@@ -144,4 +144,28 @@ public class PlaylistEditsTest {
         Pages.until(activity, () -> Composed.all(activity, app.ui.MultiCaseAction.class).size() == 2);
         assertEquals(false, Composed.all(activity, app.ui2.ContentState.class).get(0).visible.getValue());
     }
+
+    @Test
+    public void theSelectionMenusRemoveEntryTakesEverySelectedSongOutOfThePlaylist() throws Exception {
+        MainActivity activity = playlistScreen();
+        CacheStore db = activity.database;
+        // The first row's long click selects it, the third row's click (ContentSetup) too; the bar's menu button
+        // (TopAppBarActions kind 2 -> content.ExpandToggler 3) opens the selected songs' menu (MenuSheetContent kind 4).
+        for (app.player.ui.f2_2 m : Composed.all(activity, app.player.ui.f2_2.class)) if (m.kind == 0) { m.b(); break; }
+        Composed.all(activity, content.ContentSetup.class).get(2).b();
+        Composed.all(activity, content.ExpandToggler.class).stream().filter(t -> t.kind == 3).findFirst().get().invoke();
+        // Its rows (ListContentBuilder mode 0) are over both songs; the last removes their entries from the playlist.
+        app.ui.ListContentBuilder menu = Composed.all(activity, app.ui.ListContentBuilder.class).get(0);
+        assertEquals(java.util.Arrays.asList("s0", "s2"), ((List<?>) menu.source).stream().map(s -> ((app.database.entities.Item) s).song.id).toList());
+        List<?> items = new g0.j_2(menu).intervals;
+        Object remove = ((n1.c_2) ((g0.j_2.Interval) items.get(items.size() - 1)).content).block();
+        java.lang.reflect.Method click = app.ui.MenuEntryContent.class.getDeclaredMethod("click");
+        click.setAccessible(true);
+        click.invoke(remove);
+        Pages.until(activity, () -> rows(db, "SELECT songId FROM playlist_song_map").size() == 1);
+        assertEquals(java.util.Arrays.asList("s1|0"), rows(db, "SELECT songId, position FROM playlist_song_map"));
+        // The menu closes and selection mode ends.
+        assertEquals(false, Composed.all(activity, app.ui2.ContentState.class).get(0).visible.getValue());
+        Pages.until(activity, () -> Composed.all(activity, app.ui.MultiCaseAction.class).size() == 1);
+    }
 }
