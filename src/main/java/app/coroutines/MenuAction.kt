@@ -45,7 +45,7 @@ class MenuAction(
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
     @JvmField val count: Int,
-) : () -> Any? {
+) : le.a_2 {
 
     override fun invoke(): Any? {
         return when (count) {

@@ -326,9 +326,10 @@ public final class ItemCompositions {
      * over the track: its header (PlayerInfoContent: title, artists and length, thumbnail), the action row
      * (MenuItemsLambda case 2: start radio, add to playlist, copy link), view artist (MenuItemsLambda case 3; a track
      * of several artists opens the artist picker, a row an artist: MultiCaseAction 1), view album (BranchAction 6,
-     * for a track with an album), download (MenuAction 9), details (onMenu) and the equalizer (BranchAction 7);
-     * while shown, the add-to-playlist dialog (TaskDialog) and the artist picker. extra (the queue's flag) shows
-     * nothing of its own. Without a track nothing is shown.
+     * for a track with an album), download (MenuAction 9), details (onMenu), the equalizer (BranchAction 7) and
+     * the tempo-and-pitch row (ActionIconContent 11 and 10: tune, "Advanced"), which opens tempoDialog;
+     * while shown, the add-to-playlist dialog (TaskDialog), the artist picker and the tempo dialog. extra (the
+     * queue's flag) shows nothing of its own. Without a track nothing is shown.
      */
     public static void showDialog(app.metadata.GradientRequest media, Object navigator, Object swipeState, Object extra,
             Function0 onMenu, Function0 onDismiss, f1.s composer, int changed, int defaults) {
@@ -337,13 +338,14 @@ public final class ItemCompositions {
             android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
             app.search.PlaybackController controller = (app.search.PlaybackController) composer.j(app.factory.DefaultStyles.playbackController);
             app.database.migration.CacheStore database = (app.database.migration.CacheStore) composer.j(app.factory.DefaultStyles.cacheStore);
-            // The add-to-playlist dialog's flag, then the artist picker's.
-            f1.a1_2[] shown = remembered(composer, Boolean.FALSE, Boolean.FALSE);
+            // The add-to-playlist dialog's flag, then the artist picker's, then the tempo dialog's.
+            f1.a1_2[] shown = remembered(composer, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
             e.m launcher = i2.c_2.C(new androidx.fragment.app.q0_2(4), result -> wd.z_2.a, composer, 0);
             // The rows' actions, remembered with the track they act on.
             Object album = rememberFor(composer, media, () -> new app.browse.BranchAction(navigator, media, swipeState, onDismiss, 6));
             Object download = rememberFor(composer, media, () -> new app.coroutines.MenuAction(database, media, context, 9));
             Object equalizer = rememberFor(composer, media, () -> new app.browse.BranchAction(context, launcher, onDismiss, controller, 7));
+            Object tempo = rememberFor(composer, media, () -> new Show(shown[2]));
             // The songs the add-to-playlist dialog adds: the track, stored first when the library lacks it.
             Object songs = rememberFor(composer, media, () -> new le.e_2() {
                 @Override
@@ -365,6 +367,7 @@ public final class ItemCompositions {
                 items.item(null, null, new n1.c_2(1051373911, new MenuRow(firstIcon, firstLabel, (Function0) download), true));
                 items.item(null, null, new n1.c_2(1051373912, new MenuRow(detailsIcon, detailsLabel, onMenu), true));
                 items.item(null, null, new n1.c_2(1051373913, new MenuRow(equalizerIcon, equalizerLabel, (Function0) equalizer), true));
+                items.item(null, null, new n1.c_2(1051373922, new MenuRow(tempoIcon, tempoLabel, (Function0) tempo), true));
                 return wd.z_2.a;
             };
             b9.g_2.E(null, null, null, null, null, null, true, null, list, composer, 0, 0);
@@ -383,6 +386,9 @@ public final class ItemCompositions {
                 };
                 app.component.Dialogs.ListDialog(new Hide(shown[1]), null, artists, composer, 0);
             }
+            if ((Boolean) shown[2].getValue()) {
+                tempoDialog(controller, shown[2], composer);
+            }
         }
         composer.p(false);
     }
@@ -394,6 +400,29 @@ public final class ItemCompositions {
     public static final n1.c_2 detailsLabel = n1.d_2.d(1051373919, new Label(com.jalretra.music.R.string.details));
     public static final n1.c_2 equalizerIcon = n1.d_2.d(1051373920, new IconSlot(com.jalretra.music.R.drawable.equalizer));
     public static final n1.c_2 equalizerLabel = n1.d_2.d(1051373921, new Label(com.jalretra.music.R.string.equalizer));
+    // The tempo-and-pitch row: the first commit's slots after the equalizer's (ActionIconContent 8, 9).
+    public static final n1.c_2 tempoIcon = n1.d_2.d(1051373923, new ActionIconContent(11));
+    public static final n1.c_2 tempoLabel = n1.d_2.d(1051373924, new ActionIconContent(10));
+
+    /**
+     * The tempo-and-pitch dialog of the player menu (its body is lost; the first commit's pieces): titled with its
+     * row's label (the app has no tempo string), its content the speed and pitch sections (SliderSectionLambda),
+     * its button reset (SliderSectionLambda kind 0: MenuAction 6, speed 1.0 and 0 semitones). The sections start
+     * from the player's playback parameters (its pitch factor in semitones, as MenuAction 5 turns them back); each
+     * change and the reset apply them to the player (MenuAction 5). A tap outside closes it.
+     */
+    static void tempoDialog(app.search.PlaybackController controller, f1.a1_2 shown, f1.s composer) {
+        composer.c0(1051373925);
+        media.PlaybackParameters parameters = ((p5.h0_2) controller.player).h();
+        f1.e1_2 speed = (f1.e1_2) rememberFor(composer, controller, () -> new f1.e1_2(parameters.a));
+        f1.f1_2 pitch = (f1.f1_2) rememberFor(composer, controller,
+                () -> new f1.f1_2(Math.round((float) (12 * Math.log(parameters.b) / Math.log(2)))));
+        le.a_2 apply = (le.a_2) rememberFor(composer, controller, () -> new app.coroutines.MenuAction(controller, speed, pitch, 5));
+        ui.Components.DefaultDialog(new Hide(shown), null, null, tempoLabel,
+                n1.d_2.e(1051373926, new SliderSectionLambda(apply, speed, pitch, 0), composer), null,
+                n1.d_2.e(1051373927, new SliderSectionLambda(apply, speed, pitch, 1), composer), composer, 0, 0);
+        composer.p(false);
+    }
 
     /** A value remembered in the composer's next slot, made again when key changes. */
     private static Object rememberFor(f1.s composer, Object key, java.util.function.Supplier<Object> make) {
@@ -417,6 +446,21 @@ public final class ItemCompositions {
         @Override
         public Object invoke() {
             shown.setValue(Boolean.FALSE);
+            return wd.z_2.a;
+        }
+    }
+
+    /** Sets a dialog's flag true (the row that opens it). */
+    public static final class Show implements le.a_2 {
+        final f1.a1_2 shown;
+
+        Show(f1.a1_2 shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke() {
+            shown.setValue(Boolean.TRUE);
             return wd.z_2.a;
         }
     }

@@ -145,6 +145,26 @@ public class NowPlayingSheetTest {
         first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13);
     }
 
+    /**
+     * The menu's tempo-and-pitch row opens its dialog (sections from the player's speed 1.0); a step of the speed
+     * section (MultiLambda 13) sets the player's speed (MenuAction 5), reset (MenuAction 6) sets 1.0 again.
+     */
+    @Test
+    public void theMenusTempoRowOpensTheDialogWhoseSpeedSetsThePlayersAndResetRestoresIt() throws Exception {
+        startPlaying("vPaperKites", "Paper Kites", false, 1);
+        expand();
+        first(app.ui.ActionCallback.class, a -> true).invoke();
+        first(app.ui.ItemCompositions.Show.class, s -> true).invoke();
+        app.ui.SliderSectionLambda sections = first(app.ui.SliderSectionLambda.class, s -> s.kind == 1);
+        assertEquals(1.0f, sections.speedState.i(), 0f);
+        first(app.coroutines.MultiLambda.class, l -> l.caseIndex == 13).c(1.5f);
+        assertEquals(1.5f, ((p5.h0_2) c.player).h().a, 0f);
+        assertEquals(1.0f, ((p5.h0_2) c.player).h().b, 0f);
+        first(app.coroutines.MenuAction.class, a -> a.count == 6).invoke();
+        assertEquals(1.0f, ((p5.h0_2) c.player).h().a, 0f);
+        assertEquals(1.0f, sections.speedState.i(), 0f);
+    }
+
     /** The sheet's lyrics button (a1.s5_2 kind 8) shows the lyrics panel; the service fetches the song's lyrics. */
     private app.ui2.LyricsPanelContent showLyrics(String id, String title) throws Exception {
         startPlaying(id, title, false, 1);
