@@ -393,13 +393,14 @@ public final class ItemCompositions {
         composer.p(false);
     }
 
-    // showDialog's own rows: view album, details, equalizer (the icon, then the label).
-    public static final n1.c_2 albumIcon = n1.d_2.d(1051373916, new IconSlot(com.jalretra.music.R.drawable.album));
+    // showDialog's own rows: view album, details, equalizer (the icon, then the label): the first commit's ActionIconContent
+    // slots in the menu's row order (0 the album icon, 6/7 details, 8/9 equalizer; the album's label has no slot there).
+    public static final n1.c_2 albumIcon = n1.d_2.d(1051373916, new ActionIconContent(0));
     public static final n1.c_2 albumLabel = n1.d_2.d(1051373917, new Label(com.jalretra.music.R.string.view_album));
-    public static final n1.c_2 detailsIcon = n1.d_2.d(1051373918, new IconSlot(com.jalretra.music.R.drawable.info));
-    public static final n1.c_2 detailsLabel = n1.d_2.d(1051373919, new Label(com.jalretra.music.R.string.details));
-    public static final n1.c_2 equalizerIcon = n1.d_2.d(1051373920, new IconSlot(com.jalretra.music.R.drawable.equalizer));
-    public static final n1.c_2 equalizerLabel = n1.d_2.d(1051373921, new Label(com.jalretra.music.R.string.equalizer));
+    public static final n1.c_2 detailsIcon = n1.d_2.d(1051373918, new ActionIconContent(7));
+    public static final n1.c_2 detailsLabel = n1.d_2.d(1051373919, new ActionIconContent(6));
+    public static final n1.c_2 equalizerIcon = n1.d_2.d(1051373920, new ActionIconContent(9));
+    public static final n1.c_2 equalizerLabel = n1.d_2.d(1051373921, new ActionIconContent(8));
     // The tempo-and-pitch row: the first commit's slots after the equalizer's (ActionIconContent 8, 9).
     public static final n1.c_2 tempoIcon = n1.d_2.d(1051373923, new ActionIconContent(11));
     public static final n1.c_2 tempoLabel = n1.d_2.d(1051373924, new ActionIconContent(10));
