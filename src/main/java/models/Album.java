@@ -5,9 +5,9 @@ import app.innertube.models.ArtistRef;
 import java.util.List;
 
 /**
- * An album result together with its songs (app/ui/ListContentLambda kind 1, the album's list: the
- * header menu reads it as the album result, the playlist section lists items). items is null while
- * the songs are not loaded.
+ * An album result as the album menu takes it (app/ui/ListContentLambda kind 1: its play/shuffle/share row
+ * reads it as the album result; its "View artist" entry, LazyPlaylistItem mode 0, reads items as the
+ * album's artists; SheetContent.AccountSheet gives them). With null items the menu has no such entry.
  */
 public class Album extends AccountRef {
     public final List items;

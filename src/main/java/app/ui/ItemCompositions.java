@@ -101,6 +101,12 @@ public final class ItemCompositions {
     // Mode 1 is built by no caller: its slots throw.
     public static final n1.c_2 playlistActionHeadline = n1.d_2.d(1051373580, new Label(com.jalretra.music.R.string.view_artist));
     public static final n1.c_2 playlistActionIcon = n1.d_2.d(1051373581, new IconSlot(com.jalretra.music.R.drawable.artist));
+    // The album menu's (ListContentLambda kind 1) "Add to playlist" (PageKeyLambda kind 12) and "Download"
+    // (ItemSectionLambda kind 1) entries.
+    public static final n1.c_2 addToPlaylistHeadline = n1.d_2.d(1051373590, new Label(com.jalretra.music.R.string.add_to_playlist));
+    public static final n1.c_2 addToPlaylistIcon = n1.d_2.d(1051373591, new IconSlot(com.jalretra.music.R.drawable.playlist_add));
+    public static final n1.c_2 downloadHeadline = n1.d_2.d(1051373592, new TextLine("Download"));
+    public static final n1.c_2 downloadIcon = n1.d_2.d(1051373593, new IconSlot(com.jalretra.music.R.drawable.download));
     public static final n1.c_2 playlistAltActionHeadline = n1.d_2.d(1051373582, new Unbuilt("LazyPlaylistItem mode 1"));
     public static final n1.c_2 playlistAltActionIcon = playlistAltActionHeadline;
 

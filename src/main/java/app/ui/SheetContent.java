@@ -3,7 +3,16 @@ package app.ui;
 import app.innertube.models.AccountRef;
 import app.innertube.models.ArtistItem;
 import app.innertube.models.Source;
+import app.component.Dialogs;
+import app.database.migration.CacheStore;
+import app.database.migration.LibraryDao;
+import app.factory.DefaultStyles;
+import app.innertube.models.ArtistRef;
+import app.metadata.ArtistCredit;
+import app.search.PlaybackController;
 import com.jalretra.music.R;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,9 +25,86 @@ public final class SheetContent {
     private SheetContent() {
     }
 
-    /** The sheet of an album result (AccountRef). */
+    /**
+     * The sheet of an album result (AccountRef): its title, then the first commit's album menu (app/ui/ListContentLambda
+     * kind 1: play, shuffle and share; play next; add to queue; add to playlist; download; view artist) over the
+     * library's album with its songs. While the library lacks the album, its page is fetched and stored (as the album
+     * page's model does), so the entries have its songs. The add-to-playlist dialog and the artist picker show while
+     * their entries have set their states.
+     */
     public static void AccountSheet(AccountRef album, r7.z_2 navController, Function0 onDismiss, f1.s composer, int changed) {
-        itemSheet(album, onDismiss, composer, changed);
+        composer.c0(-1380745346);
+        f1.v0_2 empty = f1.n_2.a;
+        android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
+        CacheStore cacheStore = (CacheStore) composer.j(DefaultStyles.cacheStore);
+        PlaybackController playbackController = (PlaybackController) composer.j(DefaultStyles.playbackController);
+        Object flow = composer.O();
+        if (flow == empty) {
+            flow = cacheStore.observePage(album.browseId);
+            composer.l0(flow);
+        }
+        f1.a1_2 albumState = f1.b_2.l(flow, null, null, composer, 48, 2);
+        f1.b_2.f(composer, album.browseId, (scope, continuation) -> kotlinx.coroutines.BuildersKt.launch(
+                (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (ioScope, ioContinuation) -> {
+                    storeAlbum(cacheStore, album.browseId);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        f1.a1_2 dialogState = remembered(composer, () -> f1.b_2.w(Boolean.FALSE));
+        f1.a1_2 pickerState = remembered(composer, () -> f1.b_2.w(Boolean.FALSE));
+        ye.x_2 scope = f1.b_2.n(composer);
+        le.a_2 dismiss = new le.a_2() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        ItemCompositions.TaskDialog((Boolean) dialogState.getValue(), false, new MultiCaseSuspendLambda(scope, albumState, null, 4),
+                new DismissLambda(0, dialogState), composer, 0);
+        if ((Boolean) pickerState.getValue()) {
+            List<ArtistCredit> artists = new ArrayList<>();
+            for (ArtistRef artist : album.artists) {
+                if (artist.id != null) {
+                    artists.add(new ArtistCredit(artist.id, artist.name));
+                }
+            }
+            Dialogs.ListDialog(new DismissLambda(0, pickerState), null,
+                    new app.coroutines.SwitchLambda(artists, navController, pickerState, dismiss, 5), composer, 0);
+        }
+        ui.Components.text(album.getTitle(), composer);
+        models.Album menuAlbum = album instanceof models.Album ? (models.Album) album : new models.Album(album.browseId, album.playlistId,
+                album.title, album.artists, album.year, album.thumbnailUrl, album.explicit, album.artists);
+        Object content = composer.O();
+        if (content == empty || ((ListContentLambda) content).first != albumState) {
+            content = new ListContentLambda(menuAlbum, onDismiss, (runtime.MutableState) albumState, playbackController,
+                    context, (runtime.MutableState) dialogState, null, navController, (runtime.MutableState) pickerState);
+            composer.l0(content);
+        }
+        b9.g_2.E(null, null, null, null, null, null, true, null, (ListContentLambda) content, composer, 0, 379);
+        composer.t();
+    }
+
+    private static f1.a1_2 remembered(f1.s composer, java.util.function.Supplier<f1.a1_2> initial) {
+        Object state = composer.O();
+        if (state == f1.n_2.a) {
+            state = initial.get();
+            composer.l0(state);
+        }
+        return (f1.a1_2) state;
+    }
+
+    /** Stores the album's page (its songs and artists) while the library lacks the album; a page that can't be had stores nothing. */
+    private static void storeAlbum(CacheStore database, String albumId) {
+        try {
+            LibraryDao dao = new LibraryDao(database.delegate);
+            Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dao.findOrCreate(albumId), continuation));
+            if (stored == null) {
+                database.transaction(new RoomQueryLambda(null, playlists.PageRepository.INSTANCE.album(albumId), 1));
+            }
+        } catch (java.io.IOException | InterruptedException e) {
+            // The entries then act on no songs, as the album page shows its error.
+        }
     }
 
     /** The sheet of the third item type (DismissableDialogContent's artist, app.items.ArtistSummary; SongItemMenu's SongItem). */

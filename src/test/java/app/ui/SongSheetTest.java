@@ -39,6 +39,25 @@ public class SongSheetTest {
     }
 
     @Test
+    public void anAlbumRowsLongPressShowsTheAlbumMenuWhosePlayPlaysTheAlbum() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        viewmodels.ArtistViewModel home = Start.model(activity, viewmodels.ArtistViewModel.class);
+        until(() -> !((List<?>) home.genreImages.getValue()).isEmpty());
+        // A home album row's long press shows the album's sheet (SheetContent.AccountSheet): the album menu, ListContentLambda
+        // kind 1, over the album the sheet stores in the library.
+        Composed.all(activity, SetContentAction.class).stream().filter(p -> p.item.getId().equals("MPREbHarbour")).findFirst().get().invoke();
+        until(() -> Composed.all(activity, AlbumRadioStarter.class).size() == 2 && Composed.all(activity, AlbumRadioStarter.class).get(0).queueState.getValue() != null);
+        AlbumRadioStarter play = Composed.all(activity, AlbumRadioStarter.class).get(0);
+        assertEquals("MPREbHarbour", play.context.id);
+        // Its play entry closes the sheet and plays the album's radio: the album's songs first.
+        play.invoke();
+        app.search.PlaybackController c = activity.getPlaybackController();
+        until(() -> c.service.currentQueue instanceof com.jalretra.music.playback.queues.YouTubeAlbumRadio && c.player.getMediaItemCount() >= 2);
+        assertEquals("vMorningTide", c.player.getMediaItemAt(0).mediaId);
+        assertEquals(false, Composed.all(activity, app.ui2.ContentState.class).get(0).visible.getValue());
+    }
+
+    @Test
     public void theSheetsLikeStoresTheSongWithItsArtistAndUnlikesItInPlace() throws Exception {
         MainActivity activity = Start.launch(new Intent()).get();
         app.innertube.models.AlbumItem song = new app.innertube.models.AlbumItem("vPaperKites", "Paper Kites",
