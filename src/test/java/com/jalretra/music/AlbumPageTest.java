@@ -51,6 +51,10 @@ public class AlbumPageTest {
         // The header's menu button opens the album's menu sheet.
         Composed.all(activity, actions.MenuAction.class).get(0).invoke();
         assertTrue(Composed.all(activity, app.ui2.ContentState.class).stream().anyMatch(sheet -> sheet.content.getValue() instanceof n1.c_2 && ((n1.c_2) sheet.content.getValue()).block() instanceof app.ui.content.DismissableContent));
+        // Its rows are the album menu's (common.MenuSheet -> SheetContent.AccountSheet): "View artist" (one artist) closes
+        // the sheet and opens the artist's page.
+        Composed.all(activity, app.ui.PlaylistClickAction.class).get(0).invoke();
+        assertEquals("UCLenaOstrow", Start.navController(activity).getCurrentBackStackEntry().getArguments().getString("artistId"));
     }
 
     @Test
