@@ -448,17 +448,13 @@ public final class ItemCompositions {
     }
 
     /**
-     * An artist's list sheet (MenuItemsLambda's default case): its body is lost; in its plainest form
-     * it shows the artist's name, then one line per list element (s3d).
+     * The online playlist header's menu (MenuItemsLambda's default case, shown by the header's menu button, StateAction
+     * kind 11): the playlist menu (SheetContent.playlistMenu) over the page's songs; onAction (the selection mode's
+     * switch) is its "Select" entry when flag is set.
      */
     public static void showList(app.innertube.models.ArtistItem artist, java.util.List items, Object scope,
             Function0 onDismiss, Function0 onAction, boolean flag, f1.s composer, int changed, int defaults) {
-        new TextLine(artist.name).invoke(composer, 0);
-        if (items != null) {
-            for (Object item : items) {
-                new TextLine(String.valueOf(item)).invoke(composer, 0);
-            }
-        }
+        SheetContent.playlistMenu(artist, items, scope, onDismiss, flag ? onAction : null, composer);
     }
 
     // s3n: the album menu's radio row (LazyShuffleItem mode 0: QueueActionCallback 0 starts a radio of the

@@ -138,11 +138,12 @@ public final class PlayerButtonContent implements Function2 {
                 f1.s composer = (f1.s) $composer;
                 int changed = (Integer) $changed;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Album album = (Album) this.valueState.getValue();
-                    Painter painterResource = sf.r_2.p((album != null ? album.entity.liked : null) != null ? R.drawable.favorite : R.drawable.favorite_border, 0, composer);
-                    Album latestAlbum = (Album) this.valueState.getValue();
+                    // The playlist menu's library toggle (MenuItemsLambda case 11): the state holds the saved playlist (AlbumRef, as its click reads it); its bookmark picks the icon.
+                    app.database.entities.AlbumRef album = (app.database.entities.AlbumRef) this.valueState.getValue();
+                    Painter painterResource = sf.r_2.p((album != null ? album.entity.bookmarkedAt : null) != null ? R.drawable.favorite : R.drawable.favorite_border, 0, composer);
+                    app.database.entities.AlbumRef latestAlbum = (app.database.entities.AlbumRef) this.valueState.getValue();
                     long tint;
-                    if ((latestAlbum != null ? latestAlbum.entity.liked : null) != null) {
+                    if ((latestAlbum != null ? latestAlbum.entity.bookmarkedAt : null) != null) {
                         composer.a0(-1454067731);
                         tint = ((a1.j1_2) composer.j(a1.k1_2.a)).w;
                     } else {

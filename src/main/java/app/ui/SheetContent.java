@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The menu sheets of InnerTube results that a list's long press opens (DismissableDialogContent, DialogContentLambda
- * through AccountSheet). Their bodies are not in the first commit: each sheet shows the item's title and a cancel
- * button that calls onDismiss (which hides the sheet). The navigation controller and scope are what their other
- * entries would use.
+ * through AccountSheet). Their bodies are not in the first commit; each composes the first commit's entries of its
+ * item's kind (an album's: AccountSheet; a playlist's: playlistMenu; an artist's: SongSheet).
  */
 public final class SheetContent {
     private SheetContent() {
@@ -93,6 +92,22 @@ public final class SheetContent {
         return (f1.a1_2) state;
     }
 
+    /** The playlist's songs: its page's, then those of each further page (as the online playlist's model loads them). */
+    private static List playlistSongs(String browseId) throws java.io.IOException {
+        app.library.PlaylistPage page = playlists.PageRepository.INSTANCE.playlist(browseId.startsWith("VL") ? browseId : "VL" + browseId);
+        List songs = new ArrayList(page.songs);
+        for (String token = page.continuation; token != null; ) {
+            app.library.LibraryContinuationPage next = playlists.PageRepository.INSTANCE.libraryContinuation(token);
+            for (Object item : next.items) {
+                if (item instanceof app.innertube.models.AlbumItem) {
+                    songs.add(item);
+                }
+            }
+            token = next.continuation;
+        }
+        return songs;
+    }
+
     /** Stores the album's page (its songs and artists) while the library lacks the album; a page that can't be had stores nothing. */
     private static void storeAlbum(CacheStore database, String albumId) {
         try {
@@ -112,10 +127,77 @@ public final class SheetContent {
         itemSheet(song, onDismiss, composer, changed);
     }
 
-    /** The sheet of an artist result; the two unnamed arguments are always passed null by its callers. */
+    /**
+     * The sheet of a playlist result (ArtistItem; a row's long press or "more" button): the playlist menu
+     * (playlistMenu) over the playlist's songs, fetched from its page. The two unnamed arguments are always passed
+     * null by its callers.
+     */
     public static void ArtistSheet(ArtistItem artist, Object navController, ye.x_2 scope, Function0 onDismiss,
             Object modifier, boolean showHeader, f1.s composer, int changed, int defaults) {
-        itemSheet(artist, onDismiss, composer, changed);
+        playlistMenu(artist, null, scope, onDismiss, null, composer);
+    }
+
+    /**
+     * The playlist menu (also the online playlist header's menu, MenuItemsLambda's default case through
+     * ItemCompositions.showList, with the page's songs and its selection mode's switch): the title with the first
+     * commit's library toggle (MenuItemsLambda case 11: saves the playlist with its songs, or lets the saved one go),
+     * play and shuffle (PlayQueueCallback 0/1), play next and add to queue (PlaylistHeaderItem 1/0) and, given
+     * onSelect, "Select". With songs null the playlist's page is fetched for them.
+     */
+    public static void playlistMenu(ArtistItem playlist, List songs, Object scope, Function0 onDismiss, Function0 onSelect, f1.s composer) {
+        composer.c0(-1380745347);
+        f1.v0_2 empty = f1.n_2.a;
+        CacheStore cacheStore = (CacheStore) composer.j(DefaultStyles.cacheStore);
+        PlaybackController playbackController = (PlaybackController) composer.j(DefaultStyles.playbackController);
+        f1.a1_2 songsState = remembered(composer, () -> f1.b_2.w(songs != null ? songs : new ArrayList()));
+        if (songs != null && songsState.getValue() != songs) {
+            songsState.setValue(songs);
+        }
+        if (songs == null) {
+            f1.b_2.f(composer, playlist.browseId, (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.launch(
+                    (kotlinx.coroutines.CoroutineScope) effectScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (ioScope, ioContinuation) -> {
+                        try {
+                            songsState.setValue(playlistSongs(playlist.browseId));
+                        } catch (java.io.IOException e) {
+                            // A page that can't be had leaves the menu's songs empty.
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }));
+        }
+        Object rowFlow = composer.O();
+        if (rowFlow == empty) {
+            rowFlow = cacheStore.observePlaylist(playlist.browseId);
+            composer.l0(rowFlow);
+        }
+        f1.a1_2 libraryRow = f1.b_2.l(rowFlow, null, null, composer, 48, 2);
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope instanceof kotlinx.coroutines.CoroutineScope
+                ? (kotlinx.coroutines.CoroutineScope) scope : (kotlinx.coroutines.CoroutineScope) f1.b_2.n(composer);
+        List current = (List) songsState.getValue();
+        ui.Components.text(playlist.getTitle(), composer);
+        new MenuItemsLambda(playlist, libraryRow, cacheStore, coroutineScope, current, 11).invoke(new e0.e1_2() {
+        }, composer, 0);
+        Object play = composer.O();
+        if (play == empty) {
+            play = new app.playlist.ui.PlayQueueCallback(playbackController, playlist, (app.runtime.MutableState) songsState, 0);
+            composer.l0(play);
+        }
+        Object shuffle = composer.O();
+        if (shuffle == empty) {
+            shuffle = new app.playlist.ui.PlayQueueCallback(playbackController, playlist, (app.runtime.MutableState) songsState, 1);
+            composer.l0(shuffle);
+        }
+        app.ui2.ItemRenderer.renderActions(java.util.Arrays.asList(
+                new app.ui2.NewAction(ItemCompositions.playArtistHandler, sg.a_2.G(R.string.play, composer), (Function0) play),
+                new app.ui2.NewAction(ItemCompositions.shuffleArtistHandler, sg.a_2.G(R.string.shuffle, composer), (Function0) shuffle)),
+                androidx.compose.foundation.layout.a_2.j(r1.o_2.b, 4, 16), 0, composer, 48);
+        new PlaylistHeaderItem(1, playlist, current, onDismiss, playbackController, coroutineScope).invoke(null, composer, 0);
+        new PlaylistHeaderItem(0, playlist, current, onDismiss, playbackController, coroutineScope).invoke(null, composer, 0);
+        if (onSelect != null) {
+            a1.q4_2.a(n1.d_2.e(-1380745348, new ItemCompositions.TextLine("Select"), composer),
+                    androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, onSelect, 15), null, null, null, null, 0.0f, 0.0f, composer, 24582, 492);
+        }
+        composer.t();
     }
 
     private static void itemSheet(Source item, Function0 onDismiss, f1.s composer, int changed) {

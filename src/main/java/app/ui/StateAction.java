@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions of DialogLambda2's two bodies; kind picks the action (s3z2).
  * Kind 11: the playlist header's trailing icon button: opens the playlist's menu sheet in contentState
- * (app/ui/content/SheetContentRenderer, the sheet a playlist result's menu opens: ItemCompositions.ArtistItemMenu).
+ * (the first commit's ActionCallback case 11: MenuItemsLambda's default case over the item, the scope, the songs state
+ * and the selection state).
  * Kind 0: the middle button of DialogLambda2's kind-0 dialog, whose body is lost and which no
  * caller builds: it throws.
  */
@@ -41,9 +42,7 @@ public final class StateAction implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 11: {
-                app.ui2.ContentState sheet = (app.ui2.ContentState) b;
-                app.innertube.models.ArtistItem item = (app.innertube.models.ArtistItem) c;
-                sheet.showContent(new n1.c_2(-1406152382, new app.ui.content.SheetContentRenderer(0, item, null, sheet, (ye.x_2) d), true));
+                new ActionCallback(b, c, a, d, e, 11).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default:

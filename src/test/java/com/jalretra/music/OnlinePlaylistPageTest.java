@@ -39,7 +39,12 @@ public class OnlinePlaylistPageTest {
         // The header's menu button opens the playlist's menu sheet.
         app.ui.StateAction menu = Composed.all(activity, app.ui.StateAction.class).stream().filter(a -> a.kind == 11).findFirst().get();
         menu.invoke();
-        assertTrue(Composed.all(activity, app.ui2.ContentState.class).stream().anyMatch(sheet -> sheet.content.getValue() instanceof n1.c_2 && ((n1.c_2) sheet.content.getValue()).block() instanceof app.ui.content.SheetContentRenderer));
+        assertTrue(Composed.all(activity, app.ui2.ContentState.class).stream().anyMatch(sheet -> sheet.content.getValue() instanceof n1.c_2 && ((n1.c_2) sheet.content.getValue()).block() instanceof app.ui.MenuItemsLambda));
+        // Its play entry (PlayQueueCallback 0) plays the page's songs in order.
+        Composed.all(activity, app.playlist.ui.PlayQueueCallback.class).stream().filter(c -> c.kind == 0).findFirst().get().invoke();
+        app.search.PlaybackController c = activity.getPlaybackController();
+        Pages.until(activity, () -> c.player.getMediaItemCount() == 5);
+        assertEquals("vMorningTide", c.player.getMediaItemAt(0).mediaId);
     }
 
     @Test

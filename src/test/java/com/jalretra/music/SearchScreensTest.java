@@ -195,6 +195,16 @@ public class SearchScreensTest {
         row(app.ui.content.ItemMenuAction.class, "UCLenaOstrow").invoke();
         app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
         assertEquals("UCLenaOstrow", ((app.ui.content.DismissableDialogContent) ((n1.c_2) menu.content.getValue()).block()).content.getId());
+        // A playlist's sheet (SheetContent.ArtistSheet: the playlist menu) fetches its songs; its shuffle plays them.
+        submit("quay");
+        activity.composition.recompose();
+        SearchViewModel playlists = (SearchViewModel) model(SearchViewModel.class, nav.getCurrentBackStackEntry());
+        until(() -> playlists.page.getValue() != null && titles(playlists.page.getValue()).contains("Quay Mix"));
+        row(app.ui.content.ItemMenuAction.class, "PLQuayMix").invoke();
+        until(() -> Composed.all(activity, app.playlist.ui.PlayQueueCallback.class).stream().anyMatch(c -> c.kind == 1 && ((List<?>) c.songsState.getValue()).size() == 5));
+        Composed.all(activity, app.playlist.ui.PlayQueueCallback.class).stream().filter(c -> c.kind == 1).findFirst().get().invoke();
+        PlaybackController player = activity.getPlaybackController();
+        until(() -> player.player.getMediaItemCount() == 5);
     }
 
     @Test
