@@ -122,9 +122,49 @@ public final class SheetContent {
         }
     }
 
-    /** The sheet of the third item type (DismissableDialogContent's artist, app.items.ArtistSummary; SongItemMenu's SongItem). */
+    /**
+     * The sheet of the third item type (DismissableDialogContent's artist, app.items.ArtistSummary; SongItemMenu's
+     * SongItem). An artist's: its title, start radio and shuffle (the artist's endpoints played as the artist page's
+     * header plays them, app.ui.screens.PlayEndpoint 1/0), and the first commit's subscribe entry (PlayerButtonContent
+     * 4/3: label and icon over the library's artist) whose click bookmarks the artist in the library or clears the
+     * bookmark (actions.HeaderAction 14, as the artist page's subscribe button). Another item shows its title and a
+     * cancel button.
+     */
     public static void SongSheet(Source song, Function0 onDismiss, f1.s composer, int changed) {
-        itemSheet(song, onDismiss, composer, changed);
+        if (!(song instanceof app.items.ArtistSummary)) {
+            itemSheet(song, onDismiss, composer, changed);
+            return;
+        }
+        app.items.ArtistSummary artist = (app.items.ArtistSummary) song;
+        composer.c0(-1380745349);
+        CacheStore cacheStore = (CacheStore) composer.j(DefaultStyles.cacheStore);
+        PlaybackController playbackController = (PlaybackController) composer.j(DefaultStyles.playbackController);
+        Object flow = composer.O();
+        if (flow == f1.n_2.a) {
+            flow = cacheStore.observeArtist(artist.id);
+            composer.l0(flow);
+        }
+        f1.a1_2 libraryArtist = f1.b_2.l(flow, null, null, composer, 48, 2);
+        ui.Components.text(artist.getTitle(), composer);
+        List<app.ui2.NewAction> plays = new ArrayList<>();
+        if (artist.radioEndpoint != null) {
+            plays.add(new app.ui2.NewAction(ItemCompositions.shuffleActionIcon, sg.a_2.G(R.string.start_radio, composer),
+                    (le.a_2) new app.ui.screens.PlayEndpoint(playbackController, artist.radioEndpoint, 1)));
+        }
+        if (artist.shuffleEndpoint != null) {
+            plays.add(new app.ui2.NewAction(ItemCompositions.shuffleArtistHandler, sg.a_2.G(R.string.shuffle, composer),
+                    (le.a_2) new app.ui.screens.PlayEndpoint(playbackController, artist.shuffleEndpoint, 0)));
+        }
+        app.ui2.ItemRenderer.renderActions(plays, androidx.compose.foundation.layout.a_2.j(r1.o_2.b, 4, 16), 0, composer, 48);
+        Object subscribe = composer.O();
+        if (subscribe == f1.n_2.a) {
+            subscribe = new actions.HeaderAction(cacheStore, new app.library.ArtistPage(artist, new ArrayList<>(), null), libraryArtist, 14);
+            composer.l0(subscribe);
+        }
+        a1.q4_2.a(n1.d_2.e(-1380745350, new PlayerButtonContent(libraryArtist, 4), composer),
+                androidx.compose.foundation.a_2.g(r1.o_2.b, false, null, subscribe, 15), null,
+                n1.d_2.e(-1380745351, new PlayerButtonContent(libraryArtist, 3), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
+        composer.t();
     }
 
     /**

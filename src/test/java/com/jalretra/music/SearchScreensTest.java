@@ -195,6 +195,10 @@ public class SearchScreensTest {
         row(app.ui.content.ItemMenuAction.class, "UCLenaOstrow").invoke();
         app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
         assertEquals("UCLenaOstrow", ((app.ui.content.DismissableDialogContent) ((n1.c_2) menu.content.getValue()).block()).content.getId());
+        // Its subscribe entry (actions.HeaderAction 14) puts the artist, bookmarked, in the library.
+        Composed.all(activity, actions.HeaderAction.class).get(0).invoke();
+        String subscribed = "SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL";
+        until(() -> app.database.migration.RowReader.strings(activity.database.getConnection(), subscribed).equals(List.of("UCLenaOstrow")));
         // A playlist's sheet (SheetContent.ArtistSheet: the playlist menu) fetches its songs; its shuffle plays them.
         submit("quay");
         activity.composition.recompose();
