@@ -101,6 +101,12 @@ public final class ItemCompositions {
     // Mode 1 is built by no caller: its slots throw.
     public static final n1.c_2 playlistActionHeadline = n1.d_2.d(1051373580, new Label(com.jalretra.music.R.string.view_artist));
     public static final n1.c_2 playlistActionIcon = n1.d_2.d(1051373581, new IconSlot(com.jalretra.music.R.drawable.artist));
+    // The album menu's (ListContentLambda kind 1) "Add to playlist" (PageKeyLambda kind 12) and "Download"
+    // (ItemSectionLambda kind 1) entries.
+    public static final n1.c_2 addToPlaylistHeadline = n1.d_2.d(1051373590, new Label(com.jalretra.music.R.string.add_to_playlist));
+    public static final n1.c_2 addToPlaylistIcon = n1.d_2.d(1051373591, new IconSlot(com.jalretra.music.R.drawable.playlist_add));
+    public static final n1.c_2 downloadHeadline = n1.d_2.d(1051373592, new TextLine("Download"));
+    public static final n1.c_2 downloadIcon = n1.d_2.d(1051373593, new IconSlot(com.jalretra.music.R.drawable.download));
     public static final n1.c_2 playlistAltActionHeadline = n1.d_2.d(1051373582, new Unbuilt("LazyPlaylistItem mode 1"));
     public static final n1.c_2 playlistAltActionIcon = playlistAltActionHeadline;
 
@@ -487,17 +493,13 @@ public final class ItemCompositions {
     }
 
     /**
-     * An artist's list sheet (MenuItemsLambda's default case): its body is lost; in its plainest form
-     * it shows the artist's name, then one line per list element (s3d).
+     * The online playlist header's menu (MenuItemsLambda's default case, shown by the header's menu button, StateAction
+     * kind 11): the playlist menu (SheetContent.playlistMenu) over the page's songs; onAction (the selection mode's
+     * switch) is its "Select" entry when flag is set.
      */
     public static void showList(app.innertube.models.ArtistItem artist, java.util.List items, Object scope,
             Function0 onDismiss, Function0 onAction, boolean flag, f1.s composer, int changed, int defaults) {
-        new TextLine(artist.name).invoke(composer, 0);
-        if (items != null) {
-            for (Object item : items) {
-                new TextLine(String.valueOf(item)).invoke(composer, 0);
-            }
-        }
+        SheetContent.playlistMenu(artist, items, scope, onDismiss, flag ? onAction : null, composer);
     }
 
     // s3n: the album menu's radio row (LazyShuffleItem mode 0: QueueActionCallback 0 starts a radio of the

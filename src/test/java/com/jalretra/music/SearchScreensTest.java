@@ -195,6 +195,20 @@ public class SearchScreensTest {
         row(app.ui.content.ItemMenuAction.class, "UCLenaOstrow").invoke();
         app.ui2.ContentState menu = Composed.all(activity, app.ui2.ContentState.class).get(0);
         assertEquals("UCLenaOstrow", ((app.ui.content.DismissableDialogContent) ((n1.c_2) menu.content.getValue()).block()).content.getId());
+        // Its subscribe entry (actions.HeaderAction 14) puts the artist, bookmarked, in the library.
+        Composed.all(activity, actions.HeaderAction.class).get(0).invoke();
+        String subscribed = "SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL";
+        until(() -> app.database.migration.RowReader.strings(activity.database.getConnection(), subscribed).equals(List.of("UCLenaOstrow")));
+        // A playlist's sheet (SheetContent.ArtistSheet: the playlist menu) fetches its songs; its shuffle plays them.
+        submit("quay");
+        activity.composition.recompose();
+        SearchViewModel playlists = (SearchViewModel) model(SearchViewModel.class, nav.getCurrentBackStackEntry());
+        until(() -> playlists.page.getValue() != null && titles(playlists.page.getValue()).contains("Quay Mix"));
+        row(app.ui.content.ItemMenuAction.class, "PLQuayMix").invoke();
+        until(() -> Composed.all(activity, app.playlist.ui.PlayQueueCallback.class).stream().anyMatch(c -> c.kind == 1 && ((List<?>) c.songsState.getValue()).size() == 5));
+        Composed.all(activity, app.playlist.ui.PlayQueueCallback.class).stream().filter(c -> c.kind == 1).findFirst().get().invoke();
+        PlaybackController player = activity.getPlaybackController();
+        until(() -> player.player.getMediaItemCount() == 5);
     }
 
     @Test
