@@ -106,7 +106,8 @@ public final class PlayerLayoutKt {
      * is bound, nothing plays or the sheet is dismissed. Collapsed, the mini player: a row whose click expands the
      * sheet (ServiceActionRunner kind 13), with the title and artist, the position, play/pause (the pause icon while
      * playing) and next. Expanded (SwipeState.isPartiallyOpen: the offset at its upper bound): a button that
-     * collapses it (kind 14), the title, the position (PositionBarContent), the controls (SeekControlsContent), the
+     * collapses it (kind 14), the title, the position (PositionBarContent), the seek slider (StateSetterAction 4 while
+     * dragged, PositionSaver on release), the shuffle button (ShuffleRepeatIcon 0), the controls (SeekControlsContent), the
      * buttons row with the sleep timer, the queue and the lyrics (SleepTimerSheet), the lyrics panel while the
      * lyrics are shown, and the queue sheet while it is open.
      */
@@ -178,7 +179,22 @@ public final class PlayerLayoutKt {
         f1.b_2.f(composer, sleepTimerEnabled, new app.player.ui.PlaybackProgressCoroutine(sleepTimerEnabled, controller, sleepTimerTimeLeft, null, 0));
         button(R.drawable.expand_more, collapse, composer);
         a1.cc_2.b(text, r1.o_2.b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        n1.d_2.e(-1500420611, new app.player.ui.PositionBarContent(position, duration, r1.o_2.b, true, 0), composer).invoke(composer, 0);
+        // The seek slider: a drag sets the sliding position (StateSetterAction kind 4), which the bar shows; its release
+        // (PositionSaver) seeks the player there, the shown position follows and the sliding position clears.
+        f1.a1_2 sliderPosition = (f1.a1_2) remember(composer, () -> f1.b_2.w(null));
+        f1.g1_2 positionState = (f1.g1_2) remember(composer, () -> new f1.g1_2(position));
+        positionState.j(position);
+        Object onSlide = remember(composer, () -> new app.coroutines.StateSetterAction(4, (f1.MutableState) sliderPosition));
+        Object onSlideEnd = remember(composer,
+                () -> new app.player.ui.PositionSaver((f1.MutableState) sliderPosition, controller.player, positionState, 0));
+        long shown = sliderPosition.getValue() != null ? (Long) sliderPosition.getValue() : positionState.i();
+        n1.d_2.e(-1500420611, new app.player.ui.PositionBarContent(shown, duration, r1.o_2.b, true, 0), composer).invoke(composer, 0);
+        a1.ga_2.b(shown, (kotlin.jvm.functions.Function1) onSlide, r1.o_2.b, true, new se.d_2(0f, Math.max(0L, duration)), 0, onSlideEnd,
+                null, null, composer, 0, 0);
+        // The shuffle button: the shuffle icon (ShuffleRepeatIcon 0, dimmed while off) over the player's shuffle mode.
+        f1.a1_2 shuffle = f1.b_2.m(controller.shuffleModeEnabled, composer);
+        a1.l8_2.j(remember(composer, () -> new app.player.ui.PlayerActionLambda(controller, 9)), r1.o_2.b, true, null, null,
+                n1.d_2.e(-1500420613, new app.player.ui.ShuffleRepeatIcon(contentColor, (f1.MutableState) shuffle, 0), composer), composer, 0, 0);
         app.player.ui.PlayerControlsKt.PlayerControls(state, queueSheet, navController, r1.o_2.b, colors.a, contentColor, colors.F, colors.b,
                 colors.q, null, pureBlack, composer, 0);
         n1.d_2.e(-1500420612, new app.player.ui.SleepTimerSheet(true, controller, contentColor, queueSheet, sleepTimerEnabled, toggleLyrics,
@@ -186,11 +202,11 @@ public final class PlayerLayoutKt {
                 showSleepTimerDialog, sleepTimerTimeLeft, repeatMode, contentColor, sleepTimerMinutes), composer).invoke(new e0.q_2(), composer, 0);
         if (Boolean.TRUE.equals(lyricsShown.getValue())) {
             composer.a0(-1500420606);
-            // No slider is dragged here: the lyrics follow the player's position.
+            // The lyrics follow the slider's sliding position while it is dragged, else the player's position.
             app.ui2.LyricsPanelKt.lyricsPanel((le.a_2) remember(composer, () -> new le.a_2() {
                 @Override
                 public Object b() {
-                    return null;
+                    return sliderPosition.getValue();
                 }
             }), r1.o_2.b, composer, 0);
             composer.p(false);

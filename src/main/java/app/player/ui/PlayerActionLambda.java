@@ -2,7 +2,10 @@ package app.player.ui;
 
 import app.search.PlaybackController;
 
-/** The player's button actions on the controller; kind 8 (SleepTimerSheet's repeat button) cycles the repeat mode. Other kinds have no caller. */
+/**
+ * The player's button actions on the controller; kind 8 (SleepTimerSheet's repeat button) cycles the repeat mode,
+ * kind 9 (the player sheet's shuffle button, app.ui.PlayerLayoutKt) toggles shuffle. Other kinds have no caller.
+ */
 public final class PlayerActionLambda implements le.a_2 {
     public final PlaybackController controller;
     public final int kind;
@@ -14,6 +17,10 @@ public final class PlayerActionLambda implements le.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            controller.toggleShuffle();
+            return wd.z_2.a;
+        }
         if (kind != 8) {
             throw new IllegalStateException("PlayerActionLambda kind " + kind + " has no caller");
         }

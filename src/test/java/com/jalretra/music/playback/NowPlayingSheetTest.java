@@ -165,6 +165,36 @@ public class NowPlayingSheetTest {
         assertEquals(1.0f, sections.speedState.i(), 0f);
     }
 
+    /**
+     * The sheet's seek slider: a drag (StateSetterAction 4) sets the sliding position the bar shows, its release
+     * (PositionSaver) seeks the player there.
+     */
+    @Test
+    public void theSlidersDragAndReleaseSeekThePlayer() throws Exception {
+        startPlaying("vPaperKites", "Paper Kites", false, 1);
+        c.player.setPlayWhenReady(false);
+        expand();
+        first(app.coroutines.StateSetterAction.class, a -> a.caseIndex == 4).invoke(90000.7f);
+        first(app.player.ui.PositionBarContent.class, p -> p.position == 90000L);
+        assertTrue(c.player.getCurrentPosition() < 90000L);
+        first(app.player.ui.PositionSaver.class, a -> true).b();
+        assertEquals(90000L, c.player.getCurrentPosition());
+        first(app.player.ui.PositionBarContent.class, p -> p.position == 90000L);
+    }
+
+    /** The sheet's shuffle button (PlayerActionLambda 9) toggles the player's shuffle mode; its icon follows. */
+    @Test
+    public void theShuffleButtonTogglesShuffle() throws Exception {
+        startPlaying("vPaperKites", "Paper Kites", true, 4);
+        expand();
+        assertTrue(!c.player.getShuffleModeEnabled());
+        first(app.player.ui.PlayerActionLambda.class, a -> a.kind == 9).invoke();
+        assertTrue(c.player.getShuffleModeEnabled());
+        first(app.player.ui.ShuffleRepeatIcon.class, i -> Boolean.TRUE.equals(i.state.getValue()));
+        first(app.player.ui.PlayerActionLambda.class, a -> a.kind == 9).invoke();
+        assertTrue(!c.player.getShuffleModeEnabled());
+    }
+
     /** The sheet's lyrics button (a1.s5_2 kind 8) shows the lyrics panel; the service fetches the song's lyrics. */
     private app.ui2.LyricsPanelContent showLyrics(String id, String title) throws Exception {
         startPlaying(id, title, false, 1);
