@@ -37,7 +37,7 @@ public final class ScreenComposables {
      * LambdaDispatcher kind 25), then the library's songs, albums (SyncStatusViewModel's uiState),
      * artists and playlists in their saved orders (the album, artist and playlist rows are the
      * first commit's library items, app.ui2.MenuScreensKt), only the selected filter's list when one is
-     * selected, the playlists under their sort row (SongSortContent kind 0); then the content lambda. ContentRenderer recomposes it.
+     * selected, the playlists under their sort row (SongSortContent kind 0) and the pseudo-playlists' rows; then the content lambda. ContentRenderer recomposes it.
      */
     public static void contentScreen(r7.z_2 navController, n1.c_2 content, LibraryViewModel viewModel, f1.s composer, int changed) {
         composer.c0(-1406152380);
@@ -65,6 +65,45 @@ public final class ScreenComposables {
         SongSortContent sortRow = new SongSortContent(qa.SortOption.valueOf((String) sortType.getValue()), (Boolean) descending.getValue(),
                 new app.ui.ListItemMapper(29, new app.playlist.ui.StoredEnumState(sortType, sortType.scope, sortType.context, sortType.key)),
                 new app.ui.ListItemMapper(15, descending), (f1.MutableState) searching);
+        // The pseudo-playlists above the playlists (liked, downloaded, top, cached), each while its switch in the
+        // appearance settings (ScreenDefaults.SettingsScreen, on by default) is on: rows named as the playlist row's
+        // icon tells them apart (app.ui2.TrackSubtitle), ids their routes' arguments. The top row is the first
+        // commit's (ListItemRenderer kind 1: TopPlaylistAction 2 opens top_playlist/ and the top-size state's number,
+        // which no key or setting holds: 50).
+        q4.b_2[] showKeys = {app.preferences.PreferenceKeys.SHOW_LIKED_PLAYLIST, app.preferences.PreferenceKeys.SHOW_DOWNLOADED_PLAYLIST,
+                app.preferences.PreferenceKeys.SHOW_TOP_PLAYLIST, app.preferences.PreferenceKeys.SHOW_CACHED_PLAYLIST};
+        String[] pseudoIds = {"liked", "downloaded", "top", "cached"};
+        String[] prefixes = {"auto_playlist/", "auto_playlist/", "top_playlist/", "cache_playlist/"};
+        Object topSize = composer.O();
+        if (topSize == f1.n_2.a) {
+            topSize = f1.b_2.w(Integer.valueOf(50));
+            composer.l0(topSize);
+        }
+        String[] pseudoNames = {sg.a_2.G(com.jalretra.music.R.string.liked, composer), sg.a_2.G(com.jalretra.music.R.string.offline, composer),
+                "Top " + ((f1.MutableState) topSize).getValue(), sg.a_2.G(com.jalretra.music.R.string.cached_playlist, composer)};
+        java.util.List<n1.c_2> pseudoRows = new java.util.ArrayList<>();
+        for (int i = 0; i < showKeys.length; i++) {
+            if (!(Boolean) app.player.DataStoreUtil.rememberStoredState(showKeys[i], Boolean.TRUE, composer).getValue()) {
+                continue;
+            }
+            app.database.entities.AlbumRef row = new app.database.entities.AlbumRef(new app.database.entities.PlaylistEntity(pseudoIds[i],
+                    pseudoNames[i], null, null, null, false, null, null, null, null, null, null, false), 0, java.util.Collections.emptyList());
+            String prefix = prefixes[i];
+            pseudoRows.add(new n1.c_2(-1, i == 2 ? new ListItemRenderer(navController, (f1.a1_2) topSize, row, 1)
+                    : (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        f1.s rowComposer = (f1.s) c;
+                        boolean rowChanged = rowComposer.f(row);
+                        Object click = rowComposer.O();
+                        if (rowChanged || click == f1.n_2.a) {
+                            click = new AutoPlaylistAction(prefix, navController, row);
+                            rowComposer.l0(click);
+                        }
+                        app.ui2.ItemRenderer.renderLazy(row, androidx.compose.foundation.lazy.a_2.a((androidx.compose.foundation.lazy.a_2) item,
+                                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f), false, null, click, 15)),
+                                true, null, null, rowComposer, 384, 24);
+                        return wd.z_2.a;
+                    }, true));
+        }
         app.ui2.ContentState menu = (app.ui2.ContentState) composer.j(app.ui2.LoadingOverlay.defaultStyle);
         ye.x_2 menuScope = f1.b_2.n(composer);
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -77,6 +116,9 @@ public final class ScreenComposables {
                 if (list == 3) {
                     ((g0.j_2) scope).item(null, null, new n1.c_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) ->
                             n1.d_2.e(-1229424360, sortRow, (f1.s) c).invoke(c, Integer.valueOf(0))));
+                    for (n1.c_2 pseudoRow : pseudoRows) {
+                        ((g0.j_2) scope).item(null, null, pseudoRow);
+                    }
                 }
                 ((g0.j_2) scope).items(rows.size(), null, null, new n1.c_2(1969204291, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
                     // Album, artist and playlist rows are the first commit's library items (app.ui2.MenuScreensKt: a click opens the row's page).

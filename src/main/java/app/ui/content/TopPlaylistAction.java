@@ -7,7 +7,7 @@ import f1.MutableState;
 /**
  * Parameterless action whose effect depends on variant. Every path returns Unit.
  */
-public final class TopPlaylistAction implements le.Function0 {
+public final class TopPlaylistAction implements le.a_2 {
     public final int variant;
     public final r7.z_2 navigator;
     public final MutableState state;
@@ -18,7 +18,7 @@ public final class TopPlaylistAction implements le.Function0 {
         this.state = mutableState;
     }
 
-    @Override // le.Function0
+    @Override // le.a_2 (ListItemRenderer casts it so)
     public final Object invoke() {
         wd.Unit unit = wd.Unit.INSTANCE;
         MutableState obj = this.state;

@@ -122,6 +122,25 @@ public class LibraryScreenTest {
         assertTitles(Arrays.asList("Ant", "Bee"), library.playlists);
     }
 
+    @Test
+    public void thePlaylistsListShowsTheLikedRowUnlessItsSwitchIsOff() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        Start.open(activity, "library");
+        // The pseudo-playlists' rows (liked, downloaded, cached; the top row's is TopPlaylistAction) open their routes.
+        List<app.music.ui.AutoPlaylistAction> rows = Composed.all(activity, app.music.ui.AutoPlaylistAction.class);
+        assertEquals(Arrays.asList("liked", "downloaded", "cached"), rows.stream().map(r -> r.row.playlist.id).collect(java.util.stream.Collectors.toList()));
+        assertEquals(1, Composed.all(activity, app.ui.content.TopPlaylistAction.class).size());
+        rows.get(0).b();
+        assertEquals("auto_playlist/{playlist}", Start.navController(activity).getCurrentRoute());
+        assertEquals("liked", Start.navController(activity).getCurrentBackStackEntry().getArguments().getString("playlist"));
+        // The appearance settings' "Show liked playlist" switch hides it.
+        Start.open(activity, "settings/appearance");
+        app.settings2.PreferenceRows.row(PreferenceKeys.SHOW_LIKED_PLAYLIST).click();
+        Start.open(activity, "library");
+        com.jalretra.music.playback.Waits.until(() -> Composed.all(activity, app.music.ui.AutoPlaylistAction.class).size() == 2);
+        assertEquals("downloaded", Composed.all(activity, app.music.ui.AutoPlaylistAction.class).get(0).row.playlist.id);
+    }
+
     private static Class<?> forName(String name) {
         try {
             return Class.forName(name);
