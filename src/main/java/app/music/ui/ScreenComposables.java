@@ -37,14 +37,15 @@ public final class ScreenComposables {
      * LambdaDispatcher kind 25), then the library's songs, albums (SyncStatusViewModel's uiState),
      * artists and playlists in their saved orders (the album, artist and playlist rows are the
      * first commit's library items, app.ui2.MenuScreensKt), only the selected filter's list when one is
-     * selected, the playlists under their sort row (SongSortContent kind 0) and the pseudo-playlists' rows; then the content lambda. ContentRenderer recomposes it.
+     * selected, the songs under their sort row (SongListLambda mode 0), the playlists under theirs (SongSortContent kind 0) and the pseudo-playlists' rows; then the content lambda. ContentRenderer recomposes it.
      */
     public static void contentScreen(r7.z_2 navController, n1.c_2 content, LibraryViewModel viewModel, f1.s composer, int changed) {
         composer.c0(-1406152380);
         app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.library, composer);
         SyncStatusViewModel albumsModel = viewModel(SyncStatusViewModel.class, composer);
         LibraryFilter selected = (LibraryFilter) f1.b_2.m(viewModel.filter.selected, composer).getValue();
-        List[] lists = {(List) f1.b_2.m(viewModel.songs, composer).getValue(), (List) f1.b_2.m(albumsModel.uiState, composer).getValue(),
+        f1.a1_2 songs = f1.b_2.m(viewModel.songs, composer);
+        List[] lists = {(List) songs.getValue(), (List) f1.b_2.m(albumsModel.uiState, composer).getValue(),
                 (List) f1.b_2.m(viewModel.artists, composer).getValue(), (List) f1.b_2.m(viewModel.playlists, composer).getValue()};
         for (LibraryFilter filter : FILTERS) {
             n1.c_2 label = n1.d_2.d(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -105,6 +106,19 @@ public final class ScreenComposables {
                     }, true));
         }
         app.ui2.ContentState menu = (app.ui2.ContentState) composer.j(app.ui2.LoadingOverlay.defaultStyle);
+        // The songs' sort row: the first commit's song list header (SongListLambda mode 0, out of selection mode; its
+        // menu is SortMenuContent kind 5 over app.sort.SongSortType), saved under the library songs' sort keys.
+        app.player.StoredValueState songSortType = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.LibrarySongSortTypeKey, "CREATE_DATE", composer);
+        app.player.StoredValueState songsDescending = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.LibrarySongSortDescendingKey, Boolean.TRUE, composer);
+        Object selecting = composer.O();
+        if (selecting == f1.n_2.a) {
+            selecting = f1.b_2.w(Boolean.FALSE);
+            composer.l0(selecting);
+        }
+        SongListLambda songSortRow = new SongListLambda(new java.util.ArrayList(), menu, (f1.MutableState) selecting,
+                app.sort.SongSortType.valueOf((String) songSortType.getValue()), (Boolean) songsDescending.getValue(),
+                new app.ui.ListItemMapper(29, new app.playlist.ui.StoredEnumState(songSortType, songSortType.scope, songSortType.context, songSortType.key)),
+                new app.ui.ListItemMapper(15, songsDescending), (f1.MutableState) songs);
         ye.x_2 menuScope = f1.b_2.n(composer);
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (int i = 0; i < lists.length; i++) {
@@ -113,6 +127,10 @@ public final class ScreenComposables {
                 }
                 List rows = lists[i];
                 int list = i;
+                if (list == 0) {
+                    ((g0.j_2) scope).item(null, null, new n1.c_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) ->
+                            n1.d_2.e(-1229424359, songSortRow, (f1.s) c).invoke(item, c, Integer.valueOf(0))));
+                }
                 if (list == 3) {
                     ((g0.j_2) scope).item(null, null, new n1.c_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) ->
                             n1.d_2.e(-1229424360, sortRow, (f1.s) c).invoke(c, Integer.valueOf(0))));

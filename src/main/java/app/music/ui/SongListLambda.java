@@ -62,7 +62,7 @@ public final class SongListLambda implements Function3 {
    * Mode 0: the header item of the song list. data is the selection list, owner the ContentState,
    * sortOrder the SongSortType, context the sort handler and state the song list.
    */
-  public SongListLambda(ArrayList arrayList, ContentState contentState, MutableState mutableState, SongSortType sortType, boolean ascending, Function1 onAction, fc.h_2 sortHandler,
+  public SongListLambda(ArrayList arrayList, ContentState contentState, MutableState mutableState, SongSortType sortType, boolean ascending, Function1 onAction, le.c_2 sortHandler,
       MutableState mutableState2) {
     this.mode = 0;
     this.data = arrayList;
@@ -100,7 +100,7 @@ public final class SongListLambda implements Function3 {
           ArrayList arrayList = (ArrayList) data;
           ContentState contentState = (ContentState) owner;
           SongSortType sortType = (SongSortType) sortOrder;
-          fc.h_2 sortHandler = (fc.h_2) context;
+          le.c_2 sortHandler = (le.c_2) context;
           State songsState = (MutableState) state;
           androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
           ComposerImpl composer = (ComposerImpl) composerObject;

@@ -139,6 +139,31 @@ public class LibraryScreenTest {
         Start.open(activity, "library");
         com.jalretra.music.playback.Waits.until(() -> Composed.all(activity, app.music.ui.AutoPlaylistAction.class).size() == 2);
         assertEquals("downloaded", Composed.all(activity, app.music.ui.AutoPlaylistAction.class).get(0).row.playlist.id);
+        DataStoreUtil.writeValue(DataStoreUtil.getDataStore(activity), PreferenceKeys.SHOW_LIKED_PLAYLIST, true);
+    }
+
+    @Test
+    public void theSongsSortRowSavesTheChosenOrder() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        sql(activity.database, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES "
+                + "('s1', 'b', 100, 0, 0, 1, 0, 1, 0, 0, 0), ('s2', 'a', 100, 0, 0, 2, 0, 1, 0, 0, 0)");
+        Start.open(activity, "library");
+        LibraryViewModel library = model(activity, LibraryViewModel.class);
+        assertTitles(Arrays.asList("a", "b"), library.songs);
+        // The song list header (SongListLambda mode 0): its menu (SortMenuContent kind 5) hands the order on; the arrow flips it.
+        app.music.ui.SongListLambda row = header(activity);
+        ((le.c_2) row.onAction).c(app.sort.SongSortType.NAME);
+        assertTitles(Arrays.asList("b", "a"), library.songs);
+        row = header(activity);
+        new app.ui2.CollapseToggle((le.c_2) row.context, row.ascending).b();
+        assertTitles(Arrays.asList("a", "b"), library.songs);
+        // The saved settings outlive the test: the default order back for the others.
+        DataStoreUtil.writeValue(DataStoreUtil.getDataStore(activity), PreferenceKeys.LibrarySongSortTypeKey, "CREATE_DATE");
+        DataStoreUtil.writeValue(DataStoreUtil.getDataStore(activity), PreferenceKeys.LibrarySongSortDescendingKey, true);
+    }
+
+    private static app.music.ui.SongListLambda header(MainActivity activity) {
+        return Composed.all(activity, app.music.ui.SongListLambda.class).stream().filter(l -> l.mode == 0).findFirst().get();
     }
 
     private static Class<?> forName(String name) {
