@@ -206,7 +206,7 @@ public final class ItemCompositions {
     }
 
     /** Mutable states remembered in the composer's next slots, with these initial values. */
-    private static f1.a1_2[] remembered(f1.s composer, Object... initial) {
+    static f1.a1_2[] remembered(f1.s composer, Object... initial) {
         f1.a1_2[] states = new f1.a1_2[initial.length];
         for (int i = 0; i < states.length; i++) {
             Object kept = composer.O();
@@ -377,7 +377,7 @@ public final class ItemCompositions {
                 return wd.z_2.a;
             };
             b9.g_2.E(null, null, null, null, null, null, true, null, list, composer, 0, 0);
-            TaskDialog((Boolean) shown[0].getValue(), false, (le.e_2) songs, new Hide(shown[0]), composer, 0);
+            TaskDialog((Boolean) shown[0].getValue(), false, (le.e_2) songs, new DismissLambda(0, shown[0]), composer, 0);
             if ((Boolean) shown[1].getValue()) {
                 le.c_2 artists = new le.c_2() {
                     @Override
@@ -390,7 +390,7 @@ public final class ItemCompositions {
                         return wd.z_2.a;
                     }
                 };
-                app.component.Dialogs.ListDialog(new Hide(shown[1]), null, artists, composer, 0);
+                app.component.Dialogs.ListDialog(new DismissLambda(0, shown[1]), null, artists, composer, 0);
             }
             if ((Boolean) shown[2].getValue()) {
                 tempoDialog(controller, shown[2], composer);
@@ -425,7 +425,7 @@ public final class ItemCompositions {
         f1.f1_2 pitch = (f1.f1_2) rememberFor(composer, controller,
                 () -> new f1.f1_2(Math.round((float) (12 * Math.log(parameters.b) / Math.log(2)))));
         le.a_2 apply = (le.a_2) rememberFor(composer, controller, () -> new app.coroutines.MenuAction(controller, speed, pitch, 5));
-        ui.Components.DefaultDialog(new Hide(shown), null, null, tempoLabel,
+        ui.Components.DefaultDialog(new DismissLambda(0, shown), null, null, tempoLabel,
                 n1.d_2.e(1051373926, new SliderSectionLambda(apply, speed, pitch, 0), composer), null,
                 n1.d_2.e(1051373927, new SliderSectionLambda(apply, speed, pitch, 1), composer), composer, 0, 0);
         composer.p(false);
@@ -440,21 +440,6 @@ public final class ItemCompositions {
             composer.l0(kept);
         }
         return kept;
-    }
-
-    /** Sets a dialog's flag false (its dismiss). */
-    static final class Hide implements le.a_2 {
-        final f1.a1_2 shown;
-
-        Hide(f1.a1_2 shown) {
-            this.shown = shown;
-        }
-
-        @Override
-        public Object invoke() {
-            shown.setValue(Boolean.FALSE);
-            return wd.z_2.a;
-        }
     }
 
     /** Sets a dialog's flag true (the row that opens it). */

@@ -31,8 +31,8 @@ public final class SelectionMenus {
             scope = f1.b_2.n(composer);
             composer.l0(scope);
         }
-        f1.a1_2 addToPlaylist = remembered(composer, Boolean.FALSE);
-        f1.a1_2 removeDownloads = remembered(composer, Boolean.FALSE);
+        f1.a1_2 addToPlaylist = ItemCompositions.remembered(composer, Boolean.FALSE)[0];
+        f1.a1_2 removeDownloads = ItemCompositions.remembered(composer, Boolean.FALSE)[0];
         // Whether every song is in the library (the library row then takes them out) and liked (the like row then
         // unlikes them), and the songs' download state (3 all downloaded, 2 on their way, 1 not), read as the menu opens.
         boolean allInLibrary = !songs.isEmpty();
@@ -46,8 +46,8 @@ public final class SelectionMenus {
             selections.add(new app.entities.Selection(null, item));
             ids.add(item.song.id);
         }
-        f1.a1_2 inLibrary = remembered(composer, allInLibrary);
-        f1.a1_2 liked = remembered(composer, allLiked);
+        f1.a1_2 inLibrary = ItemCompositions.remembered(composer, allInLibrary)[0];
+        f1.a1_2 liked = ItemCompositions.remembered(composer, allLiked)[0];
         Object downloadState = composer.O();
         if (downloadState == f1.n_2.a) {
             downloadState = new f1.f1_2(downloads != null ? downloads.downloadState(selections) : 1);
@@ -81,8 +81,8 @@ public final class SelectionMenus {
         app.search.PlaybackController controller = (app.search.PlaybackController) composer.j(locals.LocalProviders.LocalPlaybackController);
         android.content.Context context = (android.content.Context) composer.j(r2.n0_2.b);
         playback.UnsyncedSyncInfoRepository downloads = (playback.UnsyncedSyncInfoRepository) composer.j(locals.LocalProviders.LocalUnsyncedSyncInfoRepository);
-        f1.a1_2 addToPlaylist = remembered(composer, Boolean.FALSE);
-        f1.a1_2 removeDownloads = remembered(composer, Boolean.FALSE);
+        f1.a1_2 addToPlaylist = ItemCompositions.remembered(composer, Boolean.FALSE)[0];
+        f1.a1_2 removeDownloads = ItemCompositions.remembered(composer, Boolean.FALSE)[0];
         // Whether every song is in the library (the library row then takes them out) and the songs' download state
         // (DownloadStatusCollector kind 0: 3 all downloaded, 2 downloading, 1 not), read as the menu opens.
         Object allInLibrary = composer.O();
@@ -150,15 +150,6 @@ public final class SelectionMenus {
             ui.Components.DefaultDialog(new DismissLambda(0, removeDownloads), null, null, null, buttons, null, null, composer, 0, 0);
         }
         composer.p(false);
-    }
-
-    private static f1.a1_2 remembered(f1.s composer, Object initial) {
-        Object state = composer.O();
-        if (state == f1.n_2.a) {
-            state = f1.b_2.w(initial);
-            composer.l0(state);
-        }
-        return (f1.a1_2) state;
     }
 
     private static boolean allInLibrary(app.database.migration.CacheStore database, List songs) {

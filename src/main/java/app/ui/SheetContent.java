@@ -5,7 +5,6 @@ import app.innertube.models.ArtistItem;
 import app.innertube.models.Source;
 import app.component.Dialogs;
 import app.database.migration.CacheStore;
-import app.database.migration.LibraryDao;
 import app.factory.DefaultStyles;
 import app.innertube.models.ArtistRef;
 import app.metadata.ArtistCredit;
@@ -49,8 +48,8 @@ public final class SheetContent {
                     storeAlbum(cacheStore, album.browseId);
                     return kotlin.Unit.INSTANCE;
                 }));
-        f1.a1_2 dialogState = remembered(composer, () -> f1.b_2.w(Boolean.FALSE));
-        f1.a1_2 pickerState = remembered(composer, () -> f1.b_2.w(Boolean.FALSE));
+        f1.a1_2 dialogState = ItemCompositions.remembered(composer, Boolean.FALSE)[0];
+        f1.a1_2 pickerState = ItemCompositions.remembered(composer, Boolean.FALSE)[0];
         ye.x_2 scope = f1.b_2.n(composer);
         le.a_2 dismiss = new le.a_2() {
             @Override
@@ -83,15 +82,6 @@ public final class SheetContent {
         composer.t();
     }
 
-    private static f1.a1_2 remembered(f1.s composer, java.util.function.Supplier<f1.a1_2> initial) {
-        Object state = composer.O();
-        if (state == f1.n_2.a) {
-            state = initial.get();
-            composer.l0(state);
-        }
-        return (f1.a1_2) state;
-    }
-
     /** The playlist's songs: its page's, then those of each further page (as the online playlist's model loads them). */
     private static List playlistSongs(String browseId) throws java.io.IOException {
         app.library.PlaylistPage page = playlists.PageRepository.INSTANCE.playlist(browseId.startsWith("VL") ? browseId : "VL" + browseId);
@@ -111,9 +101,8 @@ public final class SheetContent {
     /** Stores the album's page (its songs and artists) while the library lacks the album; a page that can't be had stores nothing. */
     private static void storeAlbum(CacheStore database, String albumId) {
         try {
-            LibraryDao dao = new LibraryDao(database.delegate);
             Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dao.findOrCreate(albumId), continuation));
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(database.observeAccount(albumId), continuation));
             if (stored == null) {
                 database.transaction(new RoomQueryLambda(null, playlists.PageRepository.INSTANCE.album(albumId), 1));
             }
@@ -189,7 +178,7 @@ public final class SheetContent {
         f1.v0_2 empty = f1.n_2.a;
         CacheStore cacheStore = (CacheStore) composer.j(DefaultStyles.cacheStore);
         PlaybackController playbackController = (PlaybackController) composer.j(DefaultStyles.playbackController);
-        f1.a1_2 songsState = remembered(composer, () -> f1.b_2.w(songs != null ? songs : new ArrayList()));
+        f1.a1_2 songsState = ItemCompositions.remembered(composer, songs != null ? songs : new ArrayList())[0];
         if (songs != null && songsState.getValue() != songs) {
             songsState.setValue(songs);
         }
