@@ -37,7 +37,7 @@ public final class ScreenComposables {
      * LambdaDispatcher kind 25), then the library's songs, albums (SyncStatusViewModel's uiState),
      * artists and playlists in their saved orders (the album, artist and playlist rows are the
      * first commit's library items, app.ui2.MenuScreensKt), only the selected filter's list when one is
-     * selected, the songs under their sort row (SongListLambda mode 0), the playlists under theirs (SongSortContent kind 0) and the pseudo-playlists' rows; then the content lambda. ContentRenderer recomposes it.
+     * selected, the songs (the first commit's song rows, ContentBuilders.songRows) under their sort row (SongListLambda mode 0), the playlists under theirs (SongSortContent kind 0) and the pseudo-playlists' rows; then the content lambda. ContentRenderer recomposes it.
      */
     public static void contentScreen(r7.z_2 navController, n1.c_2 content, LibraryViewModel viewModel, f1.s composer, int changed) {
         composer.c0(-1406152380);
@@ -119,6 +119,8 @@ public final class ScreenComposables {
                 app.sort.SongSortType.valueOf((String) songSortType.getValue()), (Boolean) songsDescending.getValue(),
                 new app.ui.ListItemMapper(29, new app.playlist.ui.StoredEnumState(songSortType, songSortType.scope, songSortType.context, songSortType.key)),
                 new app.ui.ListItemMapper(15, songsDescending), (f1.MutableState) songs);
+        // The songs' rows: the first commit's song rows of a library song list (ContentBuilders.songRows), in the sort row's order.
+        app.playlist.ui.ItemContent songRows = app.playlist.ui.ContentBuilders.songRows(navController, lists[0], composer);
         ye.x_2 menuScope = f1.b_2.n(composer);
         g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (int i = 0; i < lists.length; i++) {
@@ -130,6 +132,10 @@ public final class ScreenComposables {
                 if (list == 0) {
                     ((g0.j_2) scope).item(null, null, new n1.c_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) ->
                             n1.d_2.e(-1229424359, songSortRow, (f1.s) c).invoke(item, c, Integer.valueOf(0))));
+                    if (songRows != null) {
+                        ((g0.j_2) scope).items(songRows.items.size(), null, null, new n1.c_2(2039820996, songRows, true));
+                    }
+                    continue;
                 }
                 if (list == 3) {
                     ((g0.j_2) scope).item(null, null, new n1.c_2(-1, (kotlin.jvm.functions.Function3) (item, c, ch) ->
@@ -149,8 +155,6 @@ public final class ScreenComposables {
                         app.ui2.MenuScreensKt.showArtistMenu(navController, menu, menuScope, (app.database.entities.Artist) row, r1.o_2.b, (f1.s) c, 0);
                     } else if (list == 3) {
                         app.ui2.MenuScreensKt.showPlaylistMenu(navController, menu, menuScope, (app.database.entities.AlbumRef) row, r1.o_2.b, (f1.s) c, 0);
-                    } else {
-                        app.ui2.ItemRenderer.renderTrackItem(title(row), true, false, null, r1.o_2.b, false, false, 0.0F, (f1.s) c, 0);
                     }
                     return wd.z_2.a;
                 }));

@@ -246,18 +246,31 @@ public final class ContentBuilders {
 
     /**
      * A song list screen: the titled screen, then the first count songs of the list flow in the first commit's
-     * song rows of a library song list (ItemContent, one holder a song: a click plays the list from that song,
-     * MultiCaseAction kind 4; the row's button opens the song's menu, ComposeContent kind 7; a long click selects).
+     * song rows of a library song list (songRows).
      */
     static void songListScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, int title, Object songs, int count, f1.s composer) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, title, composer);
-        app.search.PlaybackController controller = (app.search.PlaybackController) composer.j(locals.LocalProviders.LocalPlaybackController);
-        if (controller == null) {
+        java.util.List all = (java.util.List) f1.b_2.m(songs, composer).getValue();
+        ItemContent rowContent = songRows(navController, all.subList(0, Math.min(count, all.size())), composer);
+        if (rowContent == null) {
             return;
         }
-        f1.a1_2 songsState = f1.b_2.m(songs, composer);
-        java.util.List all = (java.util.List) songsState.getValue();
-        java.util.List rows = all.subList(0, Math.min(count, all.size()));
+        g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((g0.j_2) scope).items(rowContent.items.size(), null, null, new n1.c_2(2039820996, rowContent, true));
+            return wd.z_2.a;
+        }, composer, null);
+    }
+
+    /**
+     * The first commit's song rows of a library song list over the songs (ItemContent, one holder a song: a click
+     * plays the shown songs from that song, MultiCaseAction kind 4; the row's button opens the song's menu,
+     * ComposeContent kind 7; a long click selects); null while no controller is bound.
+     */
+    public static ItemContent songRows(r7.z_2 navController, java.util.List rows, f1.s composer) {
+        app.search.PlaybackController controller = (app.search.PlaybackController) composer.j(locals.LocalProviders.LocalPlaybackController);
+        if (controller == null) {
+            return null;
+        }
         boolean rowsChanged = composer.f(rows);
         Object holders = composer.O();
         if (rowsChanged || holders == f1.n_2.a) {
@@ -274,14 +287,9 @@ public final class ContentBuilders {
             composer.l0(selectionMode);
         }
         p1.o_2 items = (p1.o_2) holders;
-        // A click plays the shown songs (the first count) from the clicked one.
-        ItemContent rowContent = new ItemContent(items, (g2.a_2) composer.j(r2.q1_2.l), items,
+        return new ItemContent(items, (g2.a_2) composer.j(r2.q1_2.l), items,
                 f1.b_2.m(controller.mediaMetadata, composer), controller, f1.b_2.w(rows), f1.b_2.m(controller.playingState, composer),
                 (f1.a1_2) selectionMode, (app.ui2.ContentState) composer.j(ui.MenuLocals.LocalContentState), navController);
-        g0.j_2.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            ((g0.j_2) scope).items(items.size(), null, null, new n1.c_2(2039820996, rowContent, true));
-            return wd.z_2.a;
-        }, composer, null);
     }
 
     // The trailing "more" buttons' icons of app.ui.content.ComposeContent's list rows (kinds 5, 7, 9 and the

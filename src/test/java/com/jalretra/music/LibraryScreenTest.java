@@ -162,6 +162,35 @@ public class LibraryScreenTest {
         DataStoreUtil.writeValue(DataStoreUtil.getDataStore(activity), PreferenceKeys.LibrarySongSortDescendingKey, true);
     }
 
+    @Test
+    public void aSongsRowPlaysTheShownSongsFromItAndItsMenuEditsTheSong() throws Exception {
+        MainActivity activity = Start.launch(new android.content.Intent()).get();
+        app.search.PlaybackController c = activity.getPlaybackController();
+        sql(activity.database, "INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary, isLocal, romanizeLyrics, isDownloaded, isUploaded, explicit) VALUES "
+                + "('s1', 'one', 100, 0, 0, 1, 0, 1, 0, 0, 0), ('s2', 'two', 100, 0, 0, 3, 0, 1, 0, 0, 0), ('s3', 'three', 100, 0, 0, 2, 0, 1, 0, 0, 0)");
+        sql(activity.database, "INSERT INTO artist (id, name, lastUpdateTime, isLocal) VALUES ('R1', 'Ray', 0, 0)");
+        sql(activity.database, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
+        Start.open(activity, "library");
+        // The songs' rows (ItemContent), newest first: the third row's click (MultiCaseAction kind 4) plays the shown songs from it.
+        List<app.ui.MultiCaseAction> clicks = new ArrayList<>();
+        Pages.until(activity, () -> {
+            clicks.clear();
+            for (app.ui.MultiCaseAction a : Composed.all(activity, app.ui.MultiCaseAction.class)) if (a.lambdaId == 4) clicks.add(a);
+            return clicks.size() == 3;
+        });
+        clicks.get(2).b();
+        Pages.until(activity, () -> c.player.getMediaItemCount() == 3);
+        assertEquals(Arrays.asList("s2", "s3", "s1", "s1"), Arrays.asList(c.player.getMediaItemAt(0).mediaId, c.player.getMediaItemAt(1).mediaId,
+                c.player.getMediaItemAt(2).mediaId, c.player.getCurrentMediaItem().mediaId));
+        // Its menu button (ComposeContent kind 7 -> ItemAction 3) shows the song's menu, whose "Edit" (ToggleLambda 21) saves a title.
+        Composed.all(activity, app.ui.content.ItemAction.class).stream().filter(a -> a.kind == 3 && a.holder == clicks.get(2).captured1).findFirst().get().invoke();
+        assertEquals("s1", Composed.all(activity, app.ui.QueueListContent.class).get(0).track.song.id);
+        Composed.all(activity, app.ui.ToggleLambda.class).stream().filter(t -> t.kind == 21).findFirst().get().invoke();
+        Composed.all(activity, app.ui.FieldsChanged.class).get(0).invoke(0, new g3.v_2("uno", 0L, 6));
+        Composed.all(activity, ui.Components.ConfirmFields.class).get(0).invoke();
+        assertTitles(Arrays.asList("two", "three", "uno"), model(activity, LibraryViewModel.class).songs);
+    }
+
     private static app.music.ui.SongListLambda header(MainActivity activity) {
         return Composed.all(activity, app.music.ui.SongListLambda.class).stream().filter(l -> l.mode == 0).findFirst().get();
     }
