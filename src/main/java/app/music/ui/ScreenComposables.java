@@ -170,20 +170,6 @@ public final class ScreenComposables {
         }
     }
 
-    /** A library row's title: the song's, album's or playlist's title, the artist's name. */
-    public static String title(Object row) {
-        if (row instanceof app.database.entities.Item) {
-            return ((app.database.entities.Item) row).song.title;
-        }
-        if (row instanceof app.database.entities.Album) {
-            return ((app.database.entities.Album) row).album.title;
-        }
-        if (row instanceof app.database.entities.Artist) {
-            return ((app.database.entities.Artist) row).artist.name;
-        }
-        return ((app.database.entities.AlbumRef) row).playlist.name;
-    }
-
     /** The titled screen; no caller shows what the lost body does with the callback, so it is not called. */
     public static void callbackScreen(r7.z_2 navController, le.a_2 onBack, app.sync.ScreenViewModel viewModel, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, null, 0, composer);

@@ -30,9 +30,23 @@ public class LibraryScreenTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(i == 0 ? 0 : 30);
             titles.clear();
-            for (Object row : (List) flow.getValue()) titles.add(ScreenComposables.title(row));
+            for (Object row : (List) flow.getValue()) titles.add(title(row));
         }
         assertEquals(expected, titles);
+    }
+
+    /** A library row's title: the song's, album's or playlist's title, the artist's name. */
+    static String title(Object row) {
+        if (row instanceof app.database.entities.Item) {
+            return ((app.database.entities.Item) row).song.title;
+        }
+        if (row instanceof app.database.entities.Album) {
+            return ((app.database.entities.Album) row).album.title;
+        }
+        if (row instanceof app.database.entities.Artist) {
+            return ((app.database.entities.Artist) row).artist.name;
+        }
+        return ((app.database.entities.AlbumRef) row).playlist.name;
     }
 
     static void sql(CacheStore db, String sql, Object... args) {
