@@ -235,11 +235,11 @@ public final class InnerTubeEndpoints {
             int d = Integer.parseInt(r[7]);
             if (items.length() > 0) items.append(',');
             items.append("{\"playlistPanelVideoRenderer\":{\"title\":").append(runs(r[2]))
-                    .append(",\"longBylineText\":{\"runs\":[").append(link(r[3], browse(r[4]))).append(",{\"text\":\" • \"},")
-                    .append(link(r[5], browse(r[6]))).append("]},\"lengthText\":").append(runs((d / 60) + ":" + String.format("%02d", d % 60)))
+                    .append(",\"longBylineText\":{\"runs\":[").append(link(r[3], browse(r[4]))).append(albumRun(r))
+                    .append("]},\"lengthText\":").append(runs((d / 60) + ":" + String.format("%02d", d % 60)))
                     .append(",\"videoId\":").append(StubServer.str(r[1]))
                     .append(",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(StubServer.str(r[1]))
-                    .append(",\"playlistId\":").append(StubServer.str(queueId)).append("}}}}");
+                    .append(",\"playlistId\":").append(StubServer.str(queueId)).append("}}").append(badges(r, "badges")).append("}}");
         }
         String more = offset + PAGE_SIZE < queue.size()
                 ? ",\"continuations\":[{\"nextContinuationData\":{\"continuation\":" + StubServer.str(encode("next",
@@ -481,7 +481,7 @@ public final class InnerTubeEndpoints {
                 StubServer.send(ex, 200, "{\"responseContext\":{},\"header\":{\"musicDetailHeaderRenderer\":{\"title\":"
                         + runs(row[2]) + ",\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},"
                         + link(row[3], browse(row[4])) + ",{\"text\":\" • \"},{\"text\":" + StubServer.str(row[5]) + "}]},"
-                        + "\"thumbnail\":" + thumb(row[1]) + "}},"
+                        + "\"thumbnail\":" + thumb(row[1]) + badges(row, "subtitleBadges") + "}},"
                         + "\"microformat\":{\"microformatDataRenderer\":{\"urlCanonical\":\"https://music.example/playlist?list=" + row[6] + "\"}},"
                         + "\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":["
                         + songs + "]}}]}}}}]}}}");
@@ -738,15 +738,16 @@ public final class InnerTubeEndpoints {
         switch (r[0]) {
             case "song": {
                 int d = Integer.parseInt(r[7]);
-                String col2 = "{\"runs\":[" + link(r[3], browse(r[4])) + ",{\"text\":\" • \"}," + link(r[5], browse(r[6]))
+                String col2 = "{\"runs\":[" + link(r[3], browse(r[4])) + albumRun(r)
                         + ",{\"text\":\" • \"},{\"text\":\"" + (d / 60) + ":" + String.format("%02d", d % 60) + "\"}]}";
                 return "{\"flexColumns\":[" + col("{\"runs\":[" + link(r[2], "{\"watchEndpoint\":{\"videoId\":" + StubServer.str(r[1]) + "}}") + "]}")
-                        + "," + col(col2) + "],\"thumbnail\":" + thumb(r[1]) + ",\"playlistItemData\":{\"videoId\":" + StubServer.str(r[1]) + "}}";
+                        + "," + col(col2) + "],\"thumbnail\":" + thumb(r[1]) + ",\"playlistItemData\":{\"videoId\":" + StubServer.str(r[1]) + "}"
+                        + badges(r, "badges") + "}";
             }
             case "album":
                 return "{\"flexColumns\":[" + col(runs(r[2])) + "," + col("{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},"
                         + link(r[3], browse(r[4])) + ",{\"text\":\" • \"},{\"text\":" + StubServer.str(r[5]) + "}]}")
-                        + "],\"thumbnail\":" + thumb(r[1]) + ",\"navigationEndpoint\":" + browse(r[1]) + "}";
+                        + "],\"thumbnail\":" + thumb(r[1]) + ",\"navigationEndpoint\":" + browse(r[1]) + badges(r, "badges") + "}";
             case "artist":
                 return "{\"flexColumns\":[" + col(runs(r[2])) + "," + col(runs("Artist")) + "],\"thumbnail\":" + thumb(r[1])
                         + ",\"navigationEndpoint\":" + browse(r[1]) + "}";
@@ -755,6 +756,17 @@ public final class InnerTubeEndpoints {
                         + StubServer.str(r[3]) + "},{\"text\":\" • \"},{\"text\":" + StubServer.str(r[4]) + "}]}")
                         + "],\"thumbnail\":" + thumb(r[1]) + ",\"navigationEndpoint\":" + browse("VL" + r[1]) + "}";
         }
+    }
+
+    /** A song's album run after its artist's (" • " and the album's link), none when the row has no album. */
+    private static String albumRun(String[] r) {
+        return r[5].isEmpty() ? "" : ",{\"text\":\" • \"}," + link(r[5], browse(r[6]));
+    }
+
+    /** A song's or album's badges under key: InnerTube's explicit badge when the row ends with the flag "explicit", else no key. */
+    private static String badges(String[] r, String key) {
+        return !r[r.length - 1].equals("explicit") ? ""
+                : ",\"" + key + "\":[{\"musicInlineBadgeRenderer\":{\"icon\":{\"iconType\":\"MUSIC_EXPLICIT_BADGE\"}}}]";
     }
 
     private static String col(String runs) {

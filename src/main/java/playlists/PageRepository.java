@@ -20,6 +20,7 @@ import app.library.PlaylistPage;
 import app.library.PlaylistSectionResult;
 import app.library.ShelfItem;
 import app.library.LibrarySection;
+import com.jalretra.innertube.models.Badges;
 import com.jalretra.innertube.models.BrowseEndpoint;
 import com.jalretra.innertube.models.Context;
 import com.jalretra.innertube.models.ContextSerializer;
@@ -380,7 +381,7 @@ public final class PageRepository {
                 }
             }
         }
-        AlbumItem album = AlbumItem.album(browseId, playlistId, text(header.title), artists, year, thumbnail(header.thumbnail), false);
+        AlbumItem album = AlbumItem.album(browseId, playlistId, text(header.title), artists, year, thumbnail(header.thumbnail), explicit(header.subtitleBadges));
         return new AlbumPage(album, songs);
     }
 
@@ -576,7 +577,7 @@ public final class PageRepository {
                 WatchEndpoint endpoint = v.navigationEndpoint != null ? v.navigationEndpoint.watchEndpoint : null;
                 items.add(new AlbumItem(v.videoId, text(v.title), artists, album, seconds(text(v.lengthText)),
                         v.thumbnail != null && v.thumbnail.thumbnails != null && !v.thumbnail.thumbnails.isEmpty() ? v.thumbnail.thumbnails.get(0).url : null,
-                        false, endpoint != null ? endpoint : new WatchEndpoint(v.videoId, queueId, 60, null)));
+                        explicit(v.badges), endpoint != null ? endpoint : new WatchEndpoint(v.videoId, queueId, 60, null)));
             }
         }
         return new NextPage(items, queueId, next);
@@ -681,6 +682,17 @@ public final class PageRepository {
         return c.musicResponsiveListItemFlexColumnRenderer == null ? new ArrayList<>() : runs(c.musicResponsiveListItemFlexColumnRenderer.text);
     }
 
+    /** Whether the badges hold InnerTube's explicit badge (its icon type MUSIC_EXPLICIT_BADGE). */
+    private static boolean explicit(List<Badges> badges) {
+        if (badges != null) {
+            for (Badges b : badges) {
+                if (b.musicInlineBadgeRenderer != null && b.musicInlineBadgeRenderer.icon != null
+                        && "MUSIC_EXPLICIT_BADGE".equals(b.musicInlineBadgeRenderer.icon.iconType)) return true;
+            }
+        }
+        return false;
+    }
+
     /** "3:34" or "1:02:03" in seconds, null when it is no duration. */
     private static Integer seconds(String text) {
         if (text == null || !text.matches("\\d+(:\\d{2}){1,2}")) return null;
@@ -711,7 +723,7 @@ public final class PageRepository {
                 else if (b != null && b.browseId != null) artists.add(new ArtistRef(run.text, b.browseId));
                 else if (seconds(run.text) != null) duration = seconds(run.text);
             }
-            return new AlbumItem(videoId, title, artists, album, duration, thumb, false, new WatchEndpoint(videoId, null, 62, null));
+            return new AlbumItem(videoId, title, artists, album, duration, thumb, explicit(r.badges), new WatchEndpoint(videoId, null, 62, null));
         }
         BrowseEndpoint b = browseEndpoint(r.navigationEndpoint);
         if (b == null || b.browseId == null) return null;
@@ -724,7 +736,7 @@ public final class PageRepository {
                 if (a != null && a.browseId != null) artists.add(new ArtistRef(run.text, a.browseId));
                 else if (run.text != null && run.text.matches("\\d{4}")) year = Integer.valueOf(run.text);
             }
-            return new AccountRef(id, null, title, artists, year, thumb, false);
+            return new AccountRef(id, null, title, artists, year, thumb, explicit(r.badges));
         }
         if (id.startsWith("UC")) {
             return new ArtistSummary(id, title, thumb, null, new WatchEndpoint(null, "RDEM" + id.substring(2), 53, null));

@@ -1,5 +1,5 @@
 @file:JvmName("PreferenceKeyNames")
 package app.preferences
 
-/** PreferenceKeys.LOAD_MORE under the name Kotlin callers import. */
-val LoadMoreFlagKey: q4.b_2 = PreferenceKeys.LOAD_MORE
+/** The search results' list filter setting (CollectorLambda kind 3 hands it to LoadMoreLambda's ItemFilters): the hide explicit switch. */
+val LoadMoreFlagKey: q4.b_2 = PreferenceKeys.HIDE_EXPLICIT

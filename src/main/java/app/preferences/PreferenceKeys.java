@@ -35,7 +35,8 @@ public class PreferenceKeys {
     // Content (Boolean).
     public static final q4.b_2 HIDE_EXPLICIT = new q4.b_2("hideExplicit");
     public static final q4.b_2 hideExplicitKey = HIDE_EXPLICIT;
-    public static final q4.b_2 filterEnabled = new q4.b_2("filterEnabled");
+    /** The paged lists' filter setting (CoroutineTask kind 26's ItemFilters): the hide explicit switch. */
+    public static final q4.b_2 filterEnabled = HIDE_EXPLICIT;
     public static final q4.b_2 SEARCH_HISTORY_PAUSED = new q4.b_2("searchHistoryPaused");
     // Content (String: a language or country code, or "SYSTEM_DEFAULT"; LocaleUpdater sets the InnerTube
     // client's locale from them, App.initialize at the start). The app language is a language tag.
@@ -97,7 +98,6 @@ public class PreferenceKeys {
     // Library and sync (Boolean).
     public static final q4.b_2 DATA_SOURCE = new q4.b_2("dataSource");
     public static final q4.b_2 AUTO_LOAD = new q4.b_2("autoLoad");
-    public static final q4.b_2 LOAD_MORE = new q4.b_2("loadMore");
     public static final q4.b_2 REMOTE_ENABLED = new q4.b_2("remoteEnabled");
 
     // Updates (Boolean).

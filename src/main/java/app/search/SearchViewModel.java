@@ -57,7 +57,7 @@ public final class SearchViewModel extends ViewModel {
                 e.printStackTrace();
                 result = new SearchPage(new ArrayList<>(), null);
             }
-            boolean filterSetting = Boolean.TRUE.equals(PreferenceUtil.get(PreferenceUtil.dataStore(context), PreferenceKeys.LOAD_MORE, Boolean.FALSE));
+            boolean filterSetting = Boolean.TRUE.equals(PreferenceUtil.get(PreferenceUtil.dataStore(context), PreferenceKeys.HIDE_EXPLICIT, Boolean.FALSE));
             List items = ItemFilters.INSTANCE.filter((List) result.items, filterSetting);
             if (filter.getValue() == selected) page.setValue(new SearchPage(items, result.continuation));
             return wd.z_2.a;

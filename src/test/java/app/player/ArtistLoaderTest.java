@@ -53,7 +53,7 @@ public class ArtistLoaderTest {
     public void likedSongsAreMarkedAndLocalLikesNoLongerRemoteAreCleared() throws Exception {
         store.getConnection().db.execSQL("INSERT INTO song (id, title, duration, liked, likedDate, totalPlayTime) VALUES ('vGone', 'Gone', 1, 1, 5, 0), ('vPaperMoon', 'Paper Moon Waltz', 242, 1, 7, 0)");
         sync(loader::syncLikedSongs);
-        assertEquals(List.of("vGone|0|null", "vHarbourLights|1|1", "vMorningTide|1|1", "vPaperKites|1|1", "vPaperMoon|1|7", "vSaltRoad|1|1"),
+        assertEquals(List.of("vGone|0|null", "vHarbourLights|1|1", "vLanternStreet|1|1", "vMorningTide|1|1", "vPaperKites|1|1", "vPaperMoon|1|7", "vSaltRoad|1|1"),
                 rows("SELECT id, liked, CASE WHEN likedDate > 7 THEN 1 ELSE likedDate END FROM song ORDER BY id"));
         assertEquals(List.of("vPaperKites|UCFennel|0"), rows("SELECT songId, artistId, position FROM song_artist_map WHERE songId = 'vPaperKites'"));
     }

@@ -144,7 +144,7 @@ public class FeedPagesTest {
         app.sync.ChartsViewModel charts = Start.model(activity, app.sync.ChartsViewModel.class);
         PlaylistSectionResult page = (PlaylistSectionResult) await(charts.charts::getValue);
         assertEquals(List.of("Top songs", "Top artists"), titles(page.sections));
-        assertEquals(List.of("vPaperKites", "vMorningTide", "vHarbourLights", "vPaperMoon", "vSaltRoad"), ids(page.sections.get(0).items));
+        assertEquals(List.of("vPaperKites", "vMorningTide", "vHarbourLights", "vPaperMoon", "vSaltRoad", "vLanternStreet"), ids(page.sections.get(0).items));
         assertNull(charts.error.getValue());
         activity.composition.recompose();
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.database.entities.SettingEntity;
+import app.preferences.PreferenceKeys;
+import app.preferences.PreferenceUtil;
 import app.sync.SearchFilter;
 import app.search.PlaybackController;
 import app.search.SearchSource;
@@ -12,6 +14,7 @@ import app.search.SearchViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,17 @@ public class SearchScreensTest {
     public void start() throws Exception {
         activity = Start.launch(new android.content.Intent(android.content.Intent.ACTION_MAIN)).get();
         nav = Start.navController(activity);
+    }
+
+    /** The settings store outlives the test: "hide explicit" back to its default. */
+    @After
+    public void end() throws Exception {
+        kotlin.jvm.functions.Function2<q4.a_2, Object, Object> unset = (p, c) -> {
+            p.e(PreferenceKeys.HIDE_EXPLICIT, null);
+            return wd.z_2.a;
+        };
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> hg.PreferencesEdit.s(PreferenceUtil.dataStore(activity), unset, c));
     }
 
     private static final le.c_2 NONE = new le.c_2() {
@@ -209,6 +223,45 @@ public class SearchScreensTest {
         Composed.all(activity, app.playlist.ui.PlayQueueCallback.class).stream().filter(c -> c.kind == 1).findFirst().get().invoke();
         PlaybackController player = activity.getPlaybackController();
         until(() -> player.player.getMediaItemCount() == 5);
+    }
+
+    /** The song results of a submitted query. */
+    private SearchViewModel songResults(String query) throws Exception {
+        submit(query);
+        activity.composition.recompose();
+        SearchViewModel results = (SearchViewModel) model(SearchViewModel.class, nav.getCurrentBackStackEntry());
+        results.setFilter(SearchFilter.SONG);
+        until(() -> results.page.getValue() != null);
+        return results;
+    }
+
+    /** The online panel's suggested items for the text typed in the bar come to be the expected ones. */
+    private void suggests(String text, List<String> expected) throws Exception {
+        components.SearchInputLambda bar = openBar();
+        if (bar.searchSource.getValue() != SearchSource.ONLINE) switchSource();
+        bar.onQueryChange.invoke(new g3.v_2(text, 0L, 2));
+        activity.composition.recompose();
+        viewmodels.SearchViewModel online = (viewmodels.SearchViewModel) model(viewmodels.SearchViewModel.class, activity);
+        until(() -> {
+            List<String> items = new ArrayList<>();
+            for (Object item : online.getViewState().getValue().items) items.add(((app.innertube.models.Source) item).getTitle());
+            return text.equals(online.getQuery().getValue()) && items.equals(expected);
+        });
+    }
+
+    /** The server's explicit badge marks Paper Moon Waltz: shown (explicit) while "hide explicit" is off, left out of results and suggested items while it is on. */
+    @Test
+    public void hideExplicitLeavesTheExplicitSongOut() throws Exception {
+        playlists.SearchPage songs = songResults("paper").page.getValue();
+        assertEquals(List.of("Paper Kites", "Paper Moon Waltz"), titles(songs));
+        assertEquals(List.of(false, true), List.of(songs.items.get(0).isExplicit(), songs.items.get(1).isExplicit()));
+        suggests("pa", List.of("Paper Kites", "Paper Moon Waltz", "Paper Songs"));
+
+        Start.open(activity, "settings/content");
+        app.settings2.PreferenceRows.row(PreferenceKeys.HIDE_EXPLICIT).click();
+        until(() -> Boolean.TRUE.equals(PreferenceUtil.get(PreferenceUtil.dataStore(activity), PreferenceKeys.HIDE_EXPLICIT)));
+        assertEquals(List.of("Paper Kites"), titles(songResults("paper").page.getValue()));
+        suggests("pap", List.of("Paper Kites", "Paper Songs"));
     }
 
     @Test

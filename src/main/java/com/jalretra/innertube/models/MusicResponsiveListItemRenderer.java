@@ -12,8 +12,9 @@ public final class MusicResponsiveListItemRenderer {
     public final com.jalretra.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData;
     public final com.jalretra.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay;
     public final com.jalretra.innertube.models.NavigationEndpoint navigationEndpoint;
+    public final java.util.List<com.jalretra.innertube.models.Badges> badges;
 
-    public MusicResponsiveListItemRenderer(int seen, java.util.List<com.jalretra.innertube.models.MusicResponsiveListItemRenderer.FlexColumn> flexColumns, java.util.List<com.jalretra.innertube.models.MusicResponsiveListItemRenderer.FlexColumn> fixedColumns, com.jalretra.innertube.models.ThumbnailRenderer thumbnail, com.jalretra.innertube.models.Menu menu, com.jalretra.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.jalretra.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.jalretra.innertube.models.NavigationEndpoint navigationEndpoint) {
+    public MusicResponsiveListItemRenderer(int seen, java.util.List<com.jalretra.innertube.models.MusicResponsiveListItemRenderer.FlexColumn> flexColumns, java.util.List<com.jalretra.innertube.models.MusicResponsiveListItemRenderer.FlexColumn> fixedColumns, com.jalretra.innertube.models.ThumbnailRenderer thumbnail, com.jalretra.innertube.models.Menu menu, com.jalretra.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.jalretra.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.jalretra.innertube.models.NavigationEndpoint navigationEndpoint, java.util.List<com.jalretra.innertube.models.Badges> badges) {
         this.flexColumns = flexColumns;
         this.fixedColumns = fixedColumns;
         this.thumbnail = thumbnail;
@@ -21,6 +22,7 @@ public final class MusicResponsiveListItemRenderer {
         this.playlistItemData = playlistItemData;
         this.overlay = overlay;
         this.navigationEndpoint = navigationEndpoint;
+        this.badges = badges;
     }
 
     public static final class Companion {

@@ -16,8 +16,9 @@ public final class PlaylistPanelVideoRenderer {
     public final com.jalretra.innertube.models.Runs unplayableText;
     public final com.jalretra.innertube.models.Menu menu;
     public final com.jalretra.innertube.models.NavigationEndpoint navigationEndpoint;
+    public final java.util.List<com.jalretra.innertube.models.Badges> badges;
 
-    public PlaylistPanelVideoRenderer(int seen, com.jalretra.innertube.models.Runs title, com.jalretra.innertube.models.Runs lengthText, com.jalretra.innertube.models.Runs longBylineText, com.jalretra.innertube.models.Runs shortBylineText, String videoId, String playlistSetVideoId, Boolean selected, com.jalretra.innertube.models.Thumbnails thumbnail, com.jalretra.innertube.models.Runs unplayableText, com.jalretra.innertube.models.Menu menu, com.jalretra.innertube.models.NavigationEndpoint navigationEndpoint) {
+    public PlaylistPanelVideoRenderer(int seen, com.jalretra.innertube.models.Runs title, com.jalretra.innertube.models.Runs lengthText, com.jalretra.innertube.models.Runs longBylineText, com.jalretra.innertube.models.Runs shortBylineText, String videoId, String playlistSetVideoId, Boolean selected, com.jalretra.innertube.models.Thumbnails thumbnail, com.jalretra.innertube.models.Runs unplayableText, com.jalretra.innertube.models.Menu menu, com.jalretra.innertube.models.NavigationEndpoint navigationEndpoint, java.util.List<com.jalretra.innertube.models.Badges> badges) {
         this.title = title;
         this.lengthText = lengthText;
         this.longBylineText = longBylineText;
@@ -29,6 +30,7 @@ public final class PlaylistPanelVideoRenderer {
         this.unplayableText = unplayableText;
         this.menu = menu;
         this.navigationEndpoint = navigationEndpoint;
+        this.badges = badges;
     }
 
     public static final class Companion {

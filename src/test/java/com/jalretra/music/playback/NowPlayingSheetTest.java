@@ -92,28 +92,28 @@ public class NowPlayingSheetTest {
         assertTrue(c.service.sleepTimer.isActive());
 
         // The queue button opens the queue: a row per queue item (the skip had the service add the radio's last page).
-        Waits.until(() -> c.player.getMediaItemCount() == 5);
+        Waits.until(() -> c.player.getMediaItemCount() == 6);
         List<String> before = queueIds();
         first(app.player.ui.SheetStateLambda.class, l -> true).invoke();
         first(app.player.ui.ReorderableQueueItem.class, r -> true);
         jh.g0_2 reorder = first(jh.g0_2.class, r -> true);
-        assertEquals(1 + 5, ((g0.z_2) reorder.listState).layoutInfo.n);
+        assertEquals(1 + 6, ((g0.z_2) reorder.listState).layoutInfo.n);
         // A row dragged from the first place to the third moves the player's item once the drag ends.
         reorder.startDrag();
         reorder.onMove.invoke(null, new g0.p_2(1, null), new g0.p_2(3, null), null);
         reorder.endDrag();
         Composed.all(activity, Object.class);
-        assertEquals(java.util.Arrays.asList(before.get(1), before.get(2), before.get(0), before.get(3), before.get(4)), queueIds());
+        assertEquals(java.util.Arrays.asList(before.get(1), before.get(2), before.get(0), before.get(3), before.get(4), before.get(5)), queueIds());
         // A row swiped away leaves the queue.
         material.SwipeToDismissState swipe = first(material.SwipeToDismissState.class, s -> true);
         swipe.a.currentValue.setValue(a1.kb_2.EndToStart);
         Composed.all(activity, Object.class);
-        assertEquals(java.util.Arrays.asList(before.get(2), before.get(0), before.get(3), before.get(4)), queueIds());
+        assertEquals(java.util.Arrays.asList(before.get(2), before.get(0), before.get(3), before.get(4), before.get(5)), queueIds());
         // The automix follows the queue's rows.
         c.service.X("OLAK5uyHarbour");
         Waits.until(() -> !c.service.automixItems.getValue().isEmpty());
         int automix = c.service.automixItems.getValue().size();
-        first(jh.g0_2.class, r -> ((g0.z_2) r.listState).layoutInfo.n == 1 + 4 + 1 + automix);
+        first(jh.g0_2.class, r -> ((g0.z_2) r.listState).layoutInfo.n == 1 + 5 + 1 + automix);
         // The sheet's collapse button (ServiceActionRunner kind 14) brings the mini player back.
         first(app.settings2.ServiceActionRunner.class, r -> r.kind == 14).invoke();
         first(app.settings2.ServiceActionRunner.class, r -> r.kind == 13);
@@ -216,9 +216,12 @@ public class NowPlayingSheetTest {
         assertEquals(2, panel.currentIndex.i());
     }
 
+    /** A song without lyrics (nor an album: played, it is stored with its own artist only) shows it has none. */
     @Test
     public void aSongWithoutLyricsShowsItHasNone() throws Exception {
-        app.ui2.LyricsPanelContent panel = showLyrics("vHarbourLights", "harbour lights");
+        app.ui2.LyricsPanelContent panel = showLyrics("vLanternStreet", "lantern street");
+        Waits.until(() -> app.database.migration.RowReader.strings(activity.database.getConnection(),
+                "SELECT artistId FROM song_artist_map WHERE songId = 'vLanternStreet'").equals(List.of("UCFennel")));
         assertEquals("LYRICS_NOT_FOUND", panel.lyrics);
         assertTrue(panel.lines.isEmpty());
         g0.j_2 list = new g0.j_2(panel.content());

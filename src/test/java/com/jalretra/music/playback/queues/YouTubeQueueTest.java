@@ -40,7 +40,7 @@ public class YouTubeQueueTest {
         // The radio plays on: the next page comes with the first page's token, and the last has none.
         assertTrue(queue.hasNextPage());
         assertEquals(List.of("vPaperKites", "vPaperMoon"), ids(queue.nextPage()));
-        assertEquals(List.of("vSaltRoad"), ids(queue.nextPage()));
+        assertEquals(List.of("vSaltRoad", "vLanternStreet"), ids(queue.nextPage()));
         assertFalse(queue.hasNextPage());
         assertTrue(queue.nextPage().isEmpty());
     }
