@@ -69,13 +69,16 @@ public final class o9_2 implements le.e_2 {
                 songs = new app.search.SongRepository(activity.database);
                 composer.l0(songs);
             }
-            // The screens get the bound service's controller, the library, the menu sheet, the details panel and the lifecycle owner.
+            // The screens get the bound service's controller, the library, the menu sheet, the details panel and the lifecycle owner
+            // (the library and the download tracker also as AppLocals', which the InnerTube rows' badges read).
             f1.b_2.b(new f1.ProvidedValue[]{
                     new f1.ProvidedValue(locals.LocalProviders.LocalPlaybackController, activity.playbackControllerState.getValue()),
                     new f1.ProvidedValue(locals.LocalProviders.LocalCacheStore, activity.database),
                     new f1.ProvidedValue(ui.MenuLocals.LocalContentState, menu),
                     new f1.ProvidedValue(app.ui2.ExpandableSection.factory, picker),
                     new f1.ProvidedValue(locals.LocalProviders.LocalUnsyncedSyncInfoRepository, downloads),
+                    new f1.ProvidedValue(app.compose.AppLocals.LocalDatabase, activity.database),
+                    new f1.ProvidedValue(app.compose.AppLocals.LocalDownloadUtil, downloads),
                     new f1.ProvidedValue(app.factory.DefaultStyles.songRepository, songs),
                     new f1.ProvidedValue(app.factory.DefaultStyles.artistLoader, activity.artistLoader),
                     new f1.ProvidedValue(r2.n0_2.d, activity)}, new kotlin.jvm.functions.Function2() {

@@ -31,8 +31,8 @@ public final class SettingsComposable {
      * The online search panel for query; onQueryChange is the text field's, onSearch starts the
      * search. Each change of the text launches CoroutineTask kind 10 (debounced, into the model's
      * query); the panel shows the model's SearchState: the past queries (each opens its search or is
-     * removed from the history), the server's suggested queries and its suggested items (a song
-     * plays, the others open their page).
+     * removed from the history), the server's suggested queries and its suggested items (item rows
+     * with their badges: a song plays, the others open their page).
      */
     public static void ContentWithActions(String query, kotlin.jvm.functions.Function1 onQueryChange,
             app.navigation.ActionHandler navController, kotlin.jvm.functions.Function1 onSearch,
@@ -75,13 +75,13 @@ public final class SettingsComposable {
             composer.startReplaceGroup(-1601005);
             app.innertube.models.Source source = (app.innertube.models.Source) item;
             final app.browse.BranchAction open = new app.browse.BranchAction(source, controller, navController, metadata, 20);
-            app.ui2.ItemRenderer.title(source.getTitle(), null, null, null, new le.a_2() {
+            app.ui2.ItemRenderer.renderSource(source, androidx.compose.foundation.a_2.i(r1.o_2.b, false, null, new le.a_2() {
                 @Override
                 public Object invoke() {
                     open.invoke();
                     return onDismiss.invoke();
                 }
-            }, composer, 0, 0);
+            }, 239), scope, null, 1.0F, false, false, false, composer, 0, 0);
             composer.endGroup(false);
         }
         composer.endGroup(false);

@@ -1,10 +1,8 @@
 package app.ui2;
 
-import com.jalretra.music.R;
-
 /**
  * The small icons after an InnerTube row's title (ItemStatusContent): liked (or a bookmarked album), explicit, in the
- * library, and downloaded (a Media3 download state; 3 = completed shows the icon).
+ * library, and downloaded (a Media3 download state): StatusIcons' under the names ItemStatusContent calls them by.
  */
 public final class ItemBadges {
     public static final ItemBadges INSTANCE = new ItemBadges();
@@ -13,24 +11,18 @@ public final class ItemBadges {
     }
 
     public void likedIcon(int changed, f1.s composer) {
-        icon(R.drawable.favorite, composer);
+        StatusIcons.INSTANCE.drawFavoriteIcon(changed, composer);
     }
 
     public void explicitIcon(int changed, f1.s composer) {
-        icon(R.drawable.explicit, composer);
+        StatusIcons.INSTANCE.drawExplicitBadge(changed, composer);
     }
 
     public void libraryIcon(int changed, f1.s composer) {
-        icon(R.drawable.library_add_check, composer);
+        StatusIcons.INSTANCE.drawLibraryAddIcon(changed, composer);
     }
 
     public void downloadIcon(Integer state, f1.s composer, int changed) {
-        if (state != null && state == 3) {
-            icon(R.drawable.download, composer);
-        }
-    }
-
-    private static void icon(int drawable, f1.s composer) {
-        a1.b4_2.a(sf.r_2.p(drawable, 0, composer), null, r1.o_2.b, 0L, composer, 48, 8);
+        StatusIcons.INSTANCE.drawStatusIcon(state, composer, changed);
     }
 }

@@ -83,16 +83,16 @@ public final class ItemRenderer {
     }
 
     /**
-     * An item row: composes the item's own content and then the trailing content (given the
-     * row's scope).
+     * An item row (list variant): the item's badges after its title (content, by default the item's
+     * ItemStatusContent, mode 0), then the trailing content (itemContent), given the row's scope.
      */
     public static void render(app.innertube.models.Source item, r1.r_2 modifier, boolean active, boolean playing,
             boolean placeholder, boolean selected, n1.c_2 itemContent, le.f_2 content, f1.s composer, int changed,
             int defaults) {
         open(composer, -1064430470);
         if (runs(composer, changed)) {
+            badges(item, content, 0, composer);
             slot(itemContent, composer);
-            slot(content, composer);
         } else {
             composer.U();
         }
@@ -288,17 +288,20 @@ public final class ItemRenderer {
                 defaults);
     }
 
-    /** The same row for an item of a list, in the list's coroutine scope. */
+    /** The same row (SearchItemsKt.SourceRow) for an item of a list, in the list's coroutine scope. */
     public static void renderItem(app.innertube.models.Source item, Object modifier,
             kotlinx.coroutines.CoroutineScope scope, le.f_2 trailing, float alpha, boolean selected, boolean expanded,
             boolean active, f1.s composer, int changed, int defaults) {
-        composer.c0(-1771003950);
-        if (runs(composer, changed)) {
-            slot(trailing, composer);
-        } else {
-            composer.U();
-        }
-        composer.t();
+        renderSource(item, modifier instanceof r1.r_2 ? (r1.r_2) modifier : null, ye.x_2.of(scope), trailing, alpha,
+                selected, expanded, active, composer, changed, defaults);
+    }
+
+    /**
+     * An InnerTube item row's badges slot: the badges given, or by default the item's own (liked,
+     * explicit, in the library, downloaded: ItemStatusContent in the row variant's mode).
+     */
+    static void badges(app.innertube.models.Source item, le.f_2 badges, int mode, f1.s composer) {
+        slot(badges != null ? badges : new ItemStatusContent(item, mode), composer);
     }
 
     /** A slider track on the slider's state, in the colours. */

@@ -31,7 +31,7 @@ public final class ItemStateLoader extends ce.i_2 implements le.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemStateLoader) create(scope, (ae.c_2) continuation)).invokeSuspend(wd.z_2.a);
+        return ((ItemStateLoader) create(scope, ae.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(wd.z_2.a);
     }
 
     @Override

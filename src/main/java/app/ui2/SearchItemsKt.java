@@ -30,13 +30,16 @@ public final class SearchItemsKt {
                 threshold, changed, defaults));
     }
 
-    /** A search result's row for a source item: composes the trailing content given the row. */
+    /**
+     * An InnerTube item's row (grid variant: search results, suggested items, artist and browse pages): composes
+     * the item's badges given the row (trailing, by default the item's ItemStatusContent, the default mode).
+     */
     public static void SourceRow(app.innertube.models.Source source, r1.r_2 modifier, ye.x_2 scope,
             le.f_2 trailing, float threshold, boolean enabled, boolean visible, boolean active, f1.s composer,
             int changed, int defaults) {
         ItemRenderer.open(composer, -1208911287);
         if (ItemRenderer.runs(composer, changed)) {
-            ItemRenderer.slot(trailing, composer);
+            ItemRenderer.badges(source, trailing, 1, composer);
         } else {
             composer.U();
         }

@@ -249,19 +249,28 @@ public class SearchScreensTest {
         });
     }
 
-    /** The server's explicit badge marks Paper Moon Waltz: shown (explicit) while "hide explicit" is off, left out of results and suggested items while it is on. */
+    /** The server's explicit badge marks Paper Moon Waltz: shown (explicit, with the explicit icon) while "hide explicit" is off, left out of results and suggested items while it is on. */
     @Test
     public void hideExplicitLeavesTheExplicitSongOut() throws Exception {
         playlists.SearchPage songs = songResults("paper").page.getValue();
         assertEquals(List.of("Paper Kites", "Paper Moon Waltz"), titles(songs));
         assertEquals(List.of(false, true), List.of(songs.items.get(0).isExplicit(), songs.items.get(1).isExplicit()));
+        // Its row alone draws the explicit icon (the rows' badges, ItemStatusContent); so does its suggested item (over the home's rows).
+        assertEquals(1, explicitIcons());
+        openBar();
+        long home = explicitIcons();
         suggests("pa", List.of("Paper Kites", "Paper Moon Waltz", "Paper Songs"));
+        assertEquals(home + 1, explicitIcons());
 
         Start.open(activity, "settings/content");
         app.settings2.PreferenceRows.row(PreferenceKeys.HIDE_EXPLICIT).click();
         until(() -> Boolean.TRUE.equals(PreferenceUtil.get(PreferenceUtil.dataStore(activity), PreferenceKeys.HIDE_EXPLICIT)));
         assertEquals(List.of("Paper Kites"), titles(songResults("paper").page.getValue()));
         suggests("pap", List.of("Paper Kites", "Paper Songs"));
+    }
+
+    private long explicitIcons() {
+        return Composed.all(activity, d2.ResourcePainter.class).stream().filter(p -> p.resourceId == R.drawable.explicit).count();
     }
 
     @Test
