@@ -152,6 +152,10 @@ public final class b_2 {
     public static a1_2 l(Object flow, Object initial, Object context, s composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == n_2.a || !(state instanceof FlowState) || ((FlowState) state).flow != flow) {
+            // A new flow ends the last one's collection, as the real one's effect keyed by the flow does.
+            if (state instanceof FlowState && ((FlowState) state).job != null) {
+                ((FlowState) state).job.cancel(null);
+            }
             Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
                     ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
             state = new FlowState(flow, start, composer);
@@ -224,6 +228,7 @@ public final class b_2 {
     /** A state fed by a flow that the composition's scope collects. */
     static final class FlowState extends i1_2 {
         final Object flow;
+        kotlinx.coroutines.Job job;
 
         FlowState(Object flow, Object initial, s composer) {
             super(initial);
@@ -231,7 +236,7 @@ public final class b_2 {
             if (flow instanceof kotlinx.coroutines.flow.Flow) {
                 final kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) flow;
                 final FlowState self = this;
-                launch(composer, new le.e_2() {
+                job = launch(composer, new le.e_2() {
                     @Override
                     public Object invoke(Object scope, Object continuation) {
                         return source.collect(new kotlinx.coroutines.flow.FlowCollector() {
