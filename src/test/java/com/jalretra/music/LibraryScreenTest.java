@@ -49,6 +49,17 @@ public class LibraryScreenTest {
         return ((app.database.entities.AlbumRef) row).playlist.name;
     }
 
+    /** The song rows' clicks (ItemContent: MultiCaseAction kind 4), once there are count of them. */
+    static List<app.ui.MultiCaseAction> rowClicks(MainActivity activity, int count) throws Exception {
+        List<app.ui.MultiCaseAction> clicks = new ArrayList<>();
+        Pages.until(activity, () -> {
+            clicks.clear();
+            for (app.ui.MultiCaseAction a : Composed.all(activity, app.ui.MultiCaseAction.class)) if (a.lambdaId == 4) clicks.add(a);
+            return clicks.size() == count;
+        });
+        return clicks;
+    }
+
     static void sql(CacheStore db, String sql, Object... args) {
         db.getConnection().db.execSQL(sql, args);
     }
@@ -186,12 +197,7 @@ public class LibraryScreenTest {
         sql(activity.database, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
         Start.open(activity, "library");
         // The songs' rows (ItemContent), newest first: the third row's click (MultiCaseAction kind 4) plays the shown songs from it.
-        List<app.ui.MultiCaseAction> clicks = new ArrayList<>();
-        Pages.until(activity, () -> {
-            clicks.clear();
-            for (app.ui.MultiCaseAction a : Composed.all(activity, app.ui.MultiCaseAction.class)) if (a.lambdaId == 4) clicks.add(a);
-            return clicks.size() == 3;
-        });
+        List<app.ui.MultiCaseAction> clicks = rowClicks(activity, 3);
         clicks.get(2).b();
         Pages.until(activity, () -> c.player.getMediaItemCount() == 3);
         assertEquals(Arrays.asList("s2", "s3", "s1", "s1"), Arrays.asList(c.player.getMediaItemAt(0).mediaId, c.player.getMediaItemAt(1).mediaId,
@@ -255,12 +261,7 @@ public class LibraryScreenTest {
                 + "('s1', 'one', 100, 1, 1, 0, 0, 1, 0, 0, 0), ('s2', 'two', 100, 1, 2, 0, 0, 1, 0, 0, 0)");
         Start.open(activity, "auto_playlist/liked");
         // The rows' clicks (ItemContent: MultiCaseAction kind 4); the row of s2 is clicked.
-        List<app.ui.MultiCaseAction> clicks = new ArrayList<>();
-        Pages.until(activity, () -> {
-            clicks.clear();
-            for (app.ui.MultiCaseAction a : Composed.all(activity, app.ui.MultiCaseAction.class)) if (a.lambdaId == 4) clicks.add(a);
-            return clicks.size() == 2;
-        });
+        List<app.ui.MultiCaseAction> clicks = rowClicks(activity, 2);
         for (app.ui.MultiCaseAction a : clicks)
             if (((app.database.entities.Item) ((app.ui.dialog.BooleanStateHolder) a.captured1).value).song.id.equals("s2")) a.b();
         Pages.until(activity, () -> c.player.getMediaItemCount() == 2);
