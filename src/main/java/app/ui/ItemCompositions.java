@@ -206,7 +206,7 @@ public final class ItemCompositions {
     }
 
     /** Mutable states remembered in the composer's next slots, with these initial values. */
-    static f1.a1_2[] remembered(f1.s composer, Object... initial) {
+    public static f1.a1_2[] remembered(f1.s composer, Object... initial) {
         f1.a1_2[] states = new f1.a1_2[initial.length];
         for (int i = 0; i < states.length; i++) {
             Object kept = composer.O();

@@ -58,11 +58,7 @@ public final class ScreenComposables {
         // the playlist orders of those names), saved by name under the playlists' sort keys, as the list reads them.
         app.player.StoredValueState sortType = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.PlaylistSortTypeKey, "CREATE_DATE", composer);
         app.player.StoredValueState descending = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.PlaylistSortDescendingKey, Boolean.TRUE, composer);
-        Object searching = composer.O();
-        if (searching == f1.n_2.a) {
-            searching = f1.b_2.w(Boolean.FALSE);
-            composer.l0(searching);
-        }
+        Object searching = app.ui.ItemCompositions.remembered(composer, Boolean.FALSE)[0];
         SongSortContent sortRow = new SongSortContent(qa.SortOption.valueOf((String) sortType.getValue()), (Boolean) descending.getValue(),
                 new app.ui.ListItemMapper(29, new app.playlist.ui.StoredEnumState(sortType, sortType.scope, sortType.context, sortType.key)),
                 new app.ui.ListItemMapper(15, descending), (f1.MutableState) searching);
@@ -110,11 +106,7 @@ public final class ScreenComposables {
         // menu is SortMenuContent kind 5 over app.sort.SongSortType), saved under the library songs' sort keys.
         app.player.StoredValueState songSortType = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.LibrarySongSortTypeKey, "CREATE_DATE", composer);
         app.player.StoredValueState songsDescending = app.player.DataStoreUtil.rememberStoredState(app.preferences.PreferenceKeys.LibrarySongSortDescendingKey, Boolean.TRUE, composer);
-        Object selecting = composer.O();
-        if (selecting == f1.n_2.a) {
-            selecting = f1.b_2.w(Boolean.FALSE);
-            composer.l0(selecting);
-        }
+        Object selecting = app.ui.ItemCompositions.remembered(composer, Boolean.FALSE)[0];
         SongListLambda songSortRow = new SongListLambda(new java.util.ArrayList(), menu, (f1.MutableState) selecting,
                 app.sort.SongSortType.valueOf((String) songSortType.getValue()), (Boolean) songsDescending.getValue(),
                 new app.ui.ListItemMapper(29, new app.playlist.ui.StoredEnumState(songSortType, songSortType.scope, songSortType.context, songSortType.key)),
