@@ -35,6 +35,7 @@ public final class l0_2 implements le.e_2 {
             CacheStore db = (CacheStore) store;
             int duration = 0;
             int index = 0;
+            db.getConnection().db.execSQL("DELETE FROM `song_album_map` WHERE `albumId` = ?", new Object[] {albumId});
             for (AlbumItem song : page.songs) {
                 db.upsertSong(YouTubeQueue.toMetadata(song), row -> row);
                 db.getConnection().db.execSQL("INSERT OR REPLACE INTO `song_album_map` (`songId`,`albumId`,`index`) VALUES (?,?,?)",
