@@ -156,7 +156,7 @@ public final class SwitchRunnable implements functions.Function0 {
                     scheduling.SchedulerDispatcher dispatcher = async.AppDispatchers.defaultDispatcher;
                     // The sync work is launched on the io dispatcher context within the view
                     // model's scope.
-                    async.CoroutineBuilders.launch(scope, scheduling.DispatcherContext.io, null, new SyncTaskContinuation(viewModel, null, 25), 2);
+                    viewModel.loadJob = async.CoroutineBuilders.launch(scope, scheduling.DispatcherContext.io, null, new SyncTaskContinuation(viewModel, null, 25), 2);
                     return core.Unit.INSTANCE;
                 }
             case 19:
