@@ -34,7 +34,7 @@ public final class LongClickAction implements le.a_2 {
         // The row's latest window (rememberUpdatedState), so a click after the queue changed acts on what is shown.
         media.TimelineWindow window = (media.TimelineWindow) currentItemState.getValue();
         if ((Boolean) selectionModeState.getValue()) {
-            Object metadata = java.util.Objects.requireNonNull(app.media.MediaUtilsKt.toMediaMetadata(item.mediaItem));
+            Object metadata = java.util.Objects.requireNonNull(app.media.MediaUtilsKt.toMediaMetadata(window.mediaItem));
             if (selectedItems.contains(metadata)) {
                 selectedItems.remove(metadata);
                 selectedWindows.remove(window);
