@@ -26,6 +26,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each method casts target to the type it needs, so calling one that doesn't match how this
@@ -48,7 +49,7 @@ open class MediaBridge : wf.e_2, p.f2_2, o.x_2, o.k_2, p.y0, p7.m1_2, n4.g_2, xc
 
     /**
      * Every throwable from building or running the request, including a failed cast of target, is
-     * returned as a failure.
+     * returned as a failure, except cancellation, which is rethrown.
      */
     suspend fun fetchImage(imageUrl: String): Result<uc.b_2> = try {
         val client = target as fc.c_2
@@ -58,6 +59,8 @@ open class MediaBridge : wf.e_2, p.f2_2, o.x_2, o.k_2, p.y0, p7.m1_2, n4.g_2, xc
         builder.d(xc.u_2.b)
         val statement = r5.q_2(builder, client)
         Result.success(statement.o() as uc.b_2)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         Result.failure(error)
     }
