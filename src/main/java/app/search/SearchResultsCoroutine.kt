@@ -10,6 +10,7 @@ import com.google.common.collect.ImmutableList
 import constants.ShowOnlyMixesKey
 import filters.filterSongs
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
 import app.innertube.models.SongItem
 import preferences.dataStore
 import preferences.get
@@ -127,6 +128,7 @@ internal class SearchResultsCoroutine(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
 
@@ -136,6 +138,7 @@ internal class SearchResultsCoroutine(
                 actionSession
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // Any failure in the local lookup yields an empty list rather than an error result.
             return LibraryResult.ofItemList(action, actionSession)
