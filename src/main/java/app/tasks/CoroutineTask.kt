@@ -304,7 +304,7 @@ class CoroutineTask private constructor(
                         // distinctBy keeps the first occurrence, so an id already in the list wins
                         // over the same id on the new page.
                         val items = ItemFilters.filter(
-                            (current.items + page.items).distinctBy { it.id },
+                            (((expected as PlaylistState?)?.items ?: current.items) + page.items).distinctBy { it.id },
                             PreferenceStore.get(
                                 PreferenceStore.dataStore(viewModel.context),
                                 PreferenceKeys.filterEnabled,
