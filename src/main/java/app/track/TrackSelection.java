@@ -185,7 +185,7 @@ public final class TrackSelection implements SelectedTracks {
     public final int hashCode() {
         // 0 means "not computed yet", so a hash that really is 0 gets recomputed on every call.
         if (hashCodeCache == 0) {
-            int result = System.identityHashCode(trackGroup);
+            int result = trackGroup.hashCode();
             result = 31 * result + Arrays.hashCode(indices);
             hashCodeCache = result;
         }
