@@ -55,8 +55,9 @@ public final class ListActionsContent implements le.g_2 {
             // 3 is the player's ready state: the active song is shown playing while the player is ready.
             Object state = playbackState.getValue();
             boolean playing = active && state instanceof Integer && (Integer) state == 3;
+            boolean invalid = composer.f(song) | composer.d(index);
             Object click = composer.O();
-            if (composer.f(song) || composer.d(index) || click == f1.n_2.a) {
+            if (invalid || click == f1.n_2.a) {
                 click = new PlaySongListAction(items, index, nowPlaying, playbackController);
                 composer.l0(click);
             }
