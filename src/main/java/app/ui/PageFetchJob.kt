@@ -7,6 +7,7 @@ import t4.DbEntityMapper
 import app.util.SongCache
 import app.innertube.models.SongItem
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import playlists.InnerTubeCalls as PageRepository
@@ -37,7 +38,7 @@ private val songRef: AlbumRef,
              songMap[params] = ResultList(uniqueSongs,page.continuation)
                 val entry = songMap.entries.first()
                 // An empty page or a non-SongItem first item throws here, so the catch below runs
-                // and progress does not advance.
+                // and advances progress.
                 val song = entry.value!!.items[0] as SongItem
                 val dbSong = DbEntityMapper.toSongEntity(song)
                 val list = arrayListOf(song.id)
@@ -57,17 +58,23 @@ private val songRef: AlbumRef,
                 progress.element += 1.0
             }
             // Both sides are truncated to Int, so with total 10 this fires when progress reaches
-            // 9.
-            val stop = progress.element.toInt() == total.toInt() -1
+            // 10.
+            val stop = progress.element.toInt() == total.toInt()
             if ( stop) {
                 onDone(false)
             }
             // Truncated percentage, e.g. progress 3 of total 8 gives 37.
             val p = (progress.element / total * 100).toInt()
             onProgress(p)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             kh.d_2.a.j("ERROR")
             kh.d_2.a.h(e.toString())
+            progress.element += 1.0
+            if (progress.element.toInt() == total.toInt()) {
+                onDone(false)
+            }
         }
     }
 
