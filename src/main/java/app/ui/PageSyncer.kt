@@ -19,7 +19,8 @@ private suspend fun CoroutineScope.pageSyncer(
     if (items.value == null) {
         items.value = fetch(albumRef)
     }
-    filtered.value = cacheStore.library().filterBy(albumRef.key.id, items.value!!)
+    val loaded = items.value ?: return
+    filtered.value = cacheStore.library().filterBy(albumRef.key.id, loaded)
     // A non-empty filter result flags an error and returns before onDone or any rows are inserted.
     if (filtered.value.isNotEmpty()) {
         hasErrorFlow.value = (true)
