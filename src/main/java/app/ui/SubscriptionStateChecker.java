@@ -34,7 +34,9 @@ public final class SubscriptionStateChecker implements FlowCollector {
                 int status = 3;
                 // Status stays 3 only if every item's entry has b == 3. The first item that falls
                 // short starts the second pass.
-                if (list == null || !list.isEmpty()) {
+                if (list == null) {
+                    status = 1;
+                } else if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     outer:
                     while (it.hasNext()) {
