@@ -332,32 +332,32 @@ public abstract class MediaUtils {
         return applyFadingEdge(modifier, (mask & 2) != 0 ? null : startFade, endFade);
     }
 
-    // Divides by 1024 for each unit step while the value is above 900.
+    // Divides by 1024 for each unit step while the value is at least 1024.
     public static final String formatBytes(long bytes) {
         // The sign is split off so the thresholds compare magnitudes. For example, -2048 gives "-2
         // KB".
         String sign = bytes < 0L ? "-" : "";
         long abs = Math.abs(bytes);
         String unit;
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "KB";
         } else {
             unit = "B";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "MB";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "GB";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "TB";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "PB";
         }
