@@ -74,9 +74,9 @@ public final class LambdaSwitch implements Function2 {
      */
     public final int caseIndex;
 
-    // Always selects case 16; the argument is ignored.
+    // Selects the case given by the argument.
     public LambdaSwitch(int index) {
-        this.caseIndex = 16;
+        this.caseIndex = index;
     }
 
     @Override
@@ -501,8 +501,7 @@ public final class LambdaSwitch implements Function2 {
     }
 
     /**
-     * The only constructor that keeps the given case index; the single-argument one always picks
-     * case 16.
+     * Keeps the given case index, like the single-argument constructor.
      */
     public LambdaSwitch(int caseIndex, byte marker) {
         this.caseIndex = caseIndex;
