@@ -319,9 +319,9 @@ public final class ColorPickerCard implements le.f_2 {
             y1.s[] secondaryPresets = new y1.s[3];
             secondaryPresets[0] = new y1.s(y1.s.c(y1.s.e, 0.7F, 0.0F, 0.0F, 0.0F, 14));
             secondaryPresets[1] = new y1.s(y1.s.c(y1.s.b, 0.7F, 0.0F, 0.0F, 0.0F, 14));
-            // The third preset is used as given, the same value as the third text preset, while
-            // the first two get 0.7 alpha.
-            secondaryPresets[2] = new y1.s(y1.h0_2.d(4280138068L));
+            // The third preset starts from the same value as the third text preset and, like the
+            // first two, gets 0.7 alpha.
+            secondaryPresets[2] = new y1.s(y1.s.c(y1.h0_2.d(4280138068L), 0.7F, 0.0F, 0.0F, 0.0F, 14));
             Iterator secondaryIterator = xd.l_2.l0(8, xd.l_2.L(xd.l_2.b0(translucentChoices, xd.k_2.e(secondaryPresets)))).iterator();
             while (secondaryIterator.hasNext()) {
                 long color = ((y1.s) secondaryIterator.next()).a;
