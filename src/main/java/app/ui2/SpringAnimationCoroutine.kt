@@ -17,9 +17,9 @@ suspend fun springAnimation(
     isCurrentPageState: r2_2<Float>
 ) {
     val currentPage = pagerState.h().n
-    // Signed: pages after the current one give negative values, so they always take the close
-    // branch below.
-    val distance = currentPage - pageIndex
+    // Absolute: pages before and after the current one are measured alike for the branches
+    // below.
+    val distance = kotlin.math.abs(currentPage - pageIndex)
 
     // A pending initial snap returns at once, and neither branch below runs.
     if (needsInitialSnap.value) {
