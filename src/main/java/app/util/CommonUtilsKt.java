@@ -25,8 +25,8 @@ public final class CommonUtilsKt {
         Object appearance = composer.consume(app.browse.LocalAppearance.provider);
         long color = ((app.browse.Appearance) appearance).placeholderColor;
         r1.r_2 block = expanded
-                ? androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0F)
-                : androidx.compose.foundation.layout.d_2.k(r1.o_2.b, new o3.FloatValue(theme.Dimens.itemWidth));
+                ? androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
+                : androidx.compose.foundation.layout.d_2.k(modifier, new o3.FloatValue(theme.Dimens.itemWidth));
         e0.Spacers.spacer(composer, androidx.compose.foundation.a_2.b(block, color, shape));
         e0.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(r1.o_2.b, new o3.FloatValue(6.0F)));
         app.ui.PlaceholderLineKt.PlaceholderLine(androidx.compose.ui.Modifier.Companion, 0.8F);
