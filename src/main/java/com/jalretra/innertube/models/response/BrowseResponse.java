@@ -157,7 +157,7 @@ public final class BrowseResponse {
             public final java.util.List thumbnails;
 
             public MusicThumbnailRenderer(int seen, com.jalretra.innertube.models.response.BrowseResponse.Header.MusicThumbnailRenderer musicThumbnailRenderer, java.util.List thumbnails) {
-                com.jalretra.innertube.models.ModelSupport.require(seen, 3, com.jalretra.innertube.models.response.MusicThumbnailRendererSerializer.INSTANCE);
+                com.jalretra.innertube.models.ModelSupport.require(seen, 2, com.jalretra.innertube.models.response.MusicThumbnailRendererSerializer.INSTANCE);
                 this.musicThumbnailRenderer = musicThumbnailRenderer;
                 this.thumbnails = thumbnails;
             }

@@ -34,7 +34,9 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
 
         // The nested element goes through this serializer again, so encoding and decoding recurse
         // one level for each level of nesting.
-        output.t(serialDesc, 0, MusicThumbnailRendererSerializer.INSTANCE, value.musicThumbnailRenderer);
+        if (output.q(serialDesc) || value.musicThumbnailRenderer != null) {
+            output.v(serialDesc, 0, MusicThumbnailRendererSerializer.INSTANCE, value.musicThumbnailRenderer);
+        }
         // The list serializer comes from the model's own lazy childSerializers array. Slot 1 there
         // belongs to thumbnails, and getValue creates the serializer on first use.
         output.v(serialDesc, 1, (KSerializer) BrowseResponse.Header.MusicThumbnailRenderer.childSerializers[1].getValue(), value.thumbnails);
@@ -66,7 +68,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
                     running = false;
                     break;
                 case 0:
-                    musicThumbnailRenderer = (BrowseResponse.Header.MusicThumbnailRenderer) input.e(serialDesc, 0, MusicThumbnailRendererSerializer.INSTANCE, musicThumbnailRenderer);
+                    musicThumbnailRenderer = (BrowseResponse.Header.MusicThumbnailRenderer) input.d(serialDesc, 0, MusicThumbnailRendererSerializer.INSTANCE, musicThumbnailRenderer);
                     bits |= (1 << 0);
                     break;
                 case 1:
@@ -86,13 +88,13 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Slot 1 of the model array is wrapped by z7.t_2.B here. This matches the v write and d
         // read of thumbnails.
-        return new KSerializer[]{MusicThumbnailRendererSerializer.INSTANCE, z7.t_2.B((KSerializer) BrowseResponse.Header.MusicThumbnailRenderer.childSerializers[1].getValue())};
+        return new KSerializer[]{z7.t_2.B(MusicThumbnailRendererSerializer.INSTANCE), z7.t_2.B((KSerializer) BrowseResponse.Header.MusicThumbnailRenderer.childSerializers[1].getValue())};
     }
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor("com.jalretra.innertube.models.response.BrowseResponse.Header.MusicThumbnailRenderer", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.addElement("musicThumbnailRenderer", false);
+        pluginGeneratedSerialDescriptor.addElement("musicThumbnailRenderer", true);
         pluginGeneratedSerialDescriptor.addElement("thumbnails", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
