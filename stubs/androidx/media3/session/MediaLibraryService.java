@@ -22,7 +22,7 @@ public abstract class MediaLibraryService extends android.app.Service {
             return null;
         }
         MediaLibrarySession session = onGetSession(new session.ControllerInfo(intent.getPackage(), 0));
-        return session == null ? null : session.binder;
+        return session == null || session.released ? null : session.binder;
     }
 
     /** A browse request's parameters: its extras (the p7.v0_2 stand-in holds them). */
@@ -49,6 +49,13 @@ public abstract class MediaLibraryService extends android.app.Service {
             this.player = player;
             this.callback = callback;
         }
+
+        /** Ends the session: its browsers' binds get no binder after it. */
+        public void release() {
+            released = true;
+        }
+
+        private boolean released;
 
         /** The answers to a browser's requests (only search is asked here). */
         public interface Callback {

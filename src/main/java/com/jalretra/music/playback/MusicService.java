@@ -488,6 +488,7 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         }
         flushPlayTime();
         mediaSession.release();
+        librarySession.release();
         w5.n_2.setDownloadManager(null, null);
         player.removeListener(this);
         player.release();
