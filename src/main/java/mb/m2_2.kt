@@ -18,7 +18,7 @@ class m2_2 @JvmOverloads constructor(
         val artist = song.artists.orEmpty().mapNotNull { it.name }.joinToString(", ")
         val outcome = runCatching {
             repository.fetch(song.title, artist, song.album?.title, song.duration.coerceAtLeast(0))
-        }.getOrNull()
+        }.getOrThrow()
         // fetch gives the lyrics (or a failure) at once, or boxed when it resumed after the request.
         val value = if (outcome is wd.m) outcome.f else outcome
         return value as? String ?: LYRICS_NOT_FOUND
