@@ -309,7 +309,7 @@ public final class PageRepository {
                 if (list.continuations != null) next = ContinuationUtils.getNextContinuationToken(list.continuations);
             }
         }
-        return new models.PageData(new PlaylistSectionResult(tabs != null && !tabs.tabs.isEmpty() && tabs.tabs.get(0).tabRenderer != null
+        return new models.PageData(new PlaylistSectionResult(tabs != null && tabs.tabs != null && !tabs.tabs.isEmpty() && tabs.tabs.get(0).tabRenderer != null
                 ? tabs.tabs.get(0).tabRenderer.title : null, shelves(contents)), chips, next);
     }
 
