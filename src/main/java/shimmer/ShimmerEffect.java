@@ -36,6 +36,6 @@ public final class ShimmerEffect {
 
     @Override
     public final int hashCode() {
-        return effect.hashCode() + state.hashCode() * 31;
+        return effect.hashCode() + (state == null ? 0 : state.hashCode()) * 31;
     }
 }
