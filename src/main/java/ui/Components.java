@@ -56,7 +56,8 @@ public final class Components {
             f3.l_2 fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Object style, f1.s composer, int changed) {
         a1.cc_2.b(text, modifier, color, 0L, fontWeight, 0L, null, 0L, overflow, softWrap, maxLines, 0, null, style,
-                composer, 0, 0, 131070);
+                composer, 0, 0, 121064 | (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | (fontWeight == null ? 16 : 0)
+                        | (style == null ? 8192 : 0));
     }
 
     /**
