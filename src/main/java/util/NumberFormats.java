@@ -1,6 +1,8 @@
 package util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /** Counts as the info dialog shows them: grouped by thousands with dots (1.234.567). */
 public final class NumberFormats {
@@ -8,6 +10,6 @@ public final class NumberFormats {
     }
 
     public static String formatCount(int count) {
-        return new DecimalFormat("#,###").format(count).replace(",", ".");
+        return new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(count).replace(",", ".");
     }
 }
