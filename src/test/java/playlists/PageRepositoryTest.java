@@ -114,4 +114,19 @@ public class PageRepositoryTest {
         String searchToken = client.search("e", null).continuation;
         assertEquals(400, assertThrows(InnerTubeException.class, () -> client.libraryContinuation(searchToken)).status);
     }
+
+    @Test
+    public void aHomeAnswerWithoutTabsIsAnEmptyPage() throws Exception {
+        // This class loader's server (a Robolectric test's server, in its own loader, may hold the URL setting).
+        String url = System.getProperty(StubServer.URL_PROPERTY);
+        System.setProperty(StubServer.URL_PROPERTY, StubServer.start());
+        StubServer.route("/youtubei/v1/browse", ex -> StubServer.send(ex, 200, "{\"responseContext\":{},\"contents\":{\"singleColumnBrowseResultsRenderer\":{}}}"));
+        try {
+            models.PageData home = client.homePage(null);
+            assertTrue(((app.library.PlaylistSectionResult) home.body).sections.isEmpty());
+        } finally {
+            server.InnerTubeEndpoints.install();
+            System.setProperty(StubServer.URL_PROPERTY, url);
+        }
+    }
 }
