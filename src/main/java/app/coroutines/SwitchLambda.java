@@ -86,6 +86,7 @@ public final class SwitchLambda implements le.c_2 {
                 album.inLibrary, album.isLocal, album.isUploaded));
         // The page's songs are written and mapped to the album in order, as the first store of a page
         // (client.ActionDispatcher kind 7) writes them; the album's stored artists (fourth) stay.
+        app.database.migration.RowReader.exec(connection, "DELETE FROM `song_album_map` WHERE `albumId` = ?", album.id);
         int index = 0;
         for (AlbumItem song : page.songs) {
             app.metadata.GradientRequest metadata = t4.DbEntityMapper.toMediaMetadata(song);
