@@ -57,6 +57,31 @@ public class AlbumPageTest {
         assertEquals("UCLenaOstrow", Start.navController(activity).getCurrentBackStackEntry().getArguments().getString("artistId"));
     }
 
+    /** A song the server's album page no longer lists leaves the album on a refetch (the menu's, ab.l0_2, and the screen's). */
+    @Test
+    public void aRefetchedAlbumDropsASongItsPageNoLongerLists() throws Exception {
+        MainActivity activity = Pages.start();
+        viewmodels.LibraryViewModel model = Pages.open(activity, "album/MPREbHarbour", viewmodels.LibraryViewModel.class);
+        Pages.until(activity, () -> model.songs.getValue() != null);
+        AlbumWithSongs album = (AlbumWithSongs) model.songs.getValue();
+        i8.a_2 db = activity.database.getConnection();
+        db.db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES ('vGone', 'Gone', 100, 0, 0)");
+        String stale = "INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES ('vGone', 'MPREbHarbour', 2)";
+        String old = "UPDATE album SET title = 'Old' WHERE id = 'MPREbHarbour'";
+        String title = "SELECT title FROM album WHERE id = 'MPREbHarbour'";
+        String songs = "SELECT songId FROM song_album_map WHERE albumId = 'MPREbHarbour' ORDER BY `index`";
+        db.db.execSQL(stale);
+        db.db.execSQL(old);
+        new ab.l0_2(new app.database.entities.Album(album.album, album.artists), activity.database, null).invoke(null, null);
+        Pages.until(activity, () -> app.database.migration.RowReader.strings(db, title).equals(java.util.List.of("Harbour Lights")));
+        assertEquals(java.util.List.of("vMorningTide", "vHarbourLights"), app.database.migration.RowReader.strings(db, songs));
+        db.db.execSQL(stale);
+        db.db.execSQL(old);
+        viewmodels.LibraryViewModel again = Pages.open(activity, "album/MPREbHarbour", viewmodels.LibraryViewModel.class);
+        Pages.until(activity, () -> app.database.migration.RowReader.strings(db, title).equals(java.util.List.of("Harbour Lights")));
+        assertEquals(java.util.List.of("vMorningTide", "vHarbourLights"), app.database.migration.RowReader.strings(db, songs));
+    }
+
     @Test
     public void anUnknownAlbumShowsTheError() throws Exception {
         MainActivity activity = Pages.start();
