@@ -45,8 +45,8 @@ public final class PlaylistViewModel extends ViewModel {
         this.isSavingFlow = new bf.p0_2(this.isSaving);
         this.items = bf.n_2.s(database.observePlaylist(this.playlistId), ViewModelKt.getViewModelScope(this), bf.w0_2.b, null);
 
-        // This launch is not stored in loadJob, so launchLoad and onCleared never reach it.
-        ye.a0_2.z(ViewModelKt.getViewModelScope(this), gf.d_2.m, null, new SyncTaskContinuation(this, null, 25), 2);
+        // This launch is stored in loadJob, so a reload (launchLoad, SwitchRunnable kind 18) cancels it.
+        this.loadJob = ye.a0_2.z(ViewModelKt.getViewModelScope(this), gf.d_2.m, null, new SyncTaskContinuation(this, null, 25), 2);
     }
     /**
      * Static and takes the model explicitly. loadJob only ever holds the latest launch, and the
