@@ -82,8 +82,21 @@ class PlaylistSyncJobsTest {
         var percent = -1
         PageFetchJob("Moon Waltz", progress, 2.0, { done = it }, { percent = it }, app.util.SongCache(), store, ref).run()
         assertEquals(listOf("vPaperMoon"), songIds(store))
-        assertEquals(false, done)
+        assertEquals(null, done) // one of two searches ran: the import is not done yet
         assertEquals(50, percent)
+    }
+
+    /** PageFetchJob: a search that finds no song still counts, and the last search ends the import. */
+    @Test
+    fun lastSearchEndsTheImportEvenWhenItFindsNothing() = runBlocking {
+        val store = store()
+        val ref = playlist(store, null)
+        val progress = kotlin.jvm.internal.Ref.DoubleRef()
+        var done: Boolean? = null
+        PageFetchJob("Moon Waltz", progress, 2.0, { done = it }, {}, app.util.SongCache(), store, ref).run()
+        PageFetchJob("Nothing Like It", progress, 2.0, { done = it }, {}, app.util.SongCache(), store, ref).run()
+        assertEquals(2.0, progress.element, 0.0)
+        assertEquals(false, done)
     }
 
     /** ItemsSyncJob case 1: 1 while a song has no download, 2 once every song is queued. */
