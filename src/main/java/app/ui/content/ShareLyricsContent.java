@@ -1221,12 +1221,15 @@ public final class ShareLyricsContent implements Callback3 {
 
     /**
      * Variant 4 as SongListBuilder's page sections build it (s5f): the snap provider and grid state come under their
-     * other stand-in names (b0.j_2, h0.z_2); the grid follows a grid state made at the given one's position.
+     * other stand-in names (b0.j_2, h0.z_2); the grid uses the caller's remembered GridState itself, the one the snap
+     * provider was made for (variant 5), so its position outlives each recomposition of the page sections.
      */
     public ShareLyricsContent(b0.j_2 snapProvider, h0.z_2 gridState, ShelfItem grid, f1.r2_2 state, f1.r2_2 secondState,
             app.search.PlaybackController player, ContentState menuState, r7.z_2 navigator) {
         this(snapProvider instanceof SnapLayoutProvider ? (SnapLayoutProvider) snapProvider : new SnapLayoutProvider(),
-                new GridState(gridState.firstVisibleItemIndex, gridState.firstVisibleItemScrollOffset), grid, state,
+                snapProvider instanceof SnapLayoutProvider && ((SnapLayoutProvider) snapProvider).gridState instanceof GridState
+                        ? (GridState) ((SnapLayoutProvider) snapProvider).gridState
+                        : new GridState(gridState.firstVisibleItemIndex, gridState.firstVisibleItemScrollOffset), grid, state,
                 secondState, player, menuState, navigator);
     }
 }
