@@ -16,6 +16,7 @@ public class e0_2 {
         f1.b_2.B(p2, p3, q2.j_2.e);
         return q2.j_2.g;
     }
-    public static void w(int p0, f1.s p1, le.e_2 p2, boolean p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); }
+    /** Runs the content, then ends the group (a node when p3) that the caller opened before it (SearchBarKt, ComposeBlock). */
+    public static void w(int p0, f1.s p1, le.e_2 p2, boolean p3) { androidx.compose.foundation.ContentRunner.runContents(p0, p1, p2, p3); p1.p(p3); }
 
 }
