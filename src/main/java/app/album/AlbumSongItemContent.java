@@ -52,13 +52,15 @@ public final class AlbumSongItemContent implements le.g_2 {
             boolean active = current != null && me.l_2.b(current.mediaId, song.song.id);
             boolean selected = holder.isEnabled() && (Boolean) selectionMode.getValue();
             boolean playing = (Boolean) isPlaying.getValue();
+            boolean holderChanged = composer.f(holder);
             Object longClick = composer.O();
-            if (composer.f(holder) || longClick == f1.n_2.a) {
+            if (holderChanged || longClick == f1.n_2.a) {
                 longClick = new content.ContentAction(haptic, holders, holder, selectionMode, 2);
                 composer.l0(longClick);
             }
+            boolean invalid = composer.f(holder) | composer.f(album);
             Object click = composer.O();
-            if (composer.f(holder) || composer.f(album) || click == f1.n_2.a) {
+            if (invalid || click == f1.n_2.a) {
                 click = new AlbumSongClick(holder, selectionMode, currentMedia, playbackController, album);
                 composer.l0(click);
             }
