@@ -53,8 +53,9 @@ public final class ListItemContent implements le.g_2 {
         if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
             int index = ((Number) indexObj).intValue();
             Item song = (Item) ((BooleanStateHolder) list.get(index)).value;
+            boolean invalid = composer.f(song) | composer.d(index);
             Object click = composer.O();
-            if (composer.f(song) || composer.d(index) || click == f1.n_2.a) {
+            if (invalid || click == f1.n_2.a) {
                 click = (kotlin.jvm.functions.Function0) () -> {
                     play(index);
                     return wd.z_2.a;
