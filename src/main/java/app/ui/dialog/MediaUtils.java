@@ -365,11 +365,12 @@ public abstract class MediaUtils {
     }
 
     /**
-     * DecimalFormat uses the default locale's grouping symbol. Where that is a comma, 1234567
+     * DecimalFormat groups with the root locale's comma, whatever the device locale, so 1234567
      * becomes "1.234.567".
      */
     public static final String formatCount(int count) {
-        String formatted = new DecimalFormat("#,###").format(Integer.valueOf(count));
+        String formatted = new DecimalFormat("#,###", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
+                .format(Integer.valueOf(count));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return TextUtils.replace(formatted, ",", ".");
     }
