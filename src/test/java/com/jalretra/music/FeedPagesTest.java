@@ -148,4 +148,28 @@ public class FeedPagesTest {
         assertNull(charts.error.getValue());
         activity.composition.recompose();
     }
+
+    /** The grid of a song section (ShareLyricsContent variant 4) that the page's sections (SongListBuilder kind 2) build. */
+    private static grid.GridState songGrid(app.ui.SongListBuilder page) {
+        for (g0.j_2.Interval i : new g0.j_2(page).intervals) {
+            Object block = ((n1.c_2) i.content).block();
+            if (block instanceof app.ui.content.ShareLyricsContent && ((app.ui.content.ShareLyricsContent) block).variant == 4) {
+                return (grid.GridState) ((app.ui.content.ShareLyricsContent) block).source;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aGenrePagesSongGridKeepsItsPlaceWhenItsSectionsComposeAgain() throws Exception {
+        MainActivity activity = Start.launch(new Intent()).get();
+        Start.open(activity, "mood_and_genres");
+        List<?> sections = await(() -> (List<?>) Start.model(activity, app.sync.MessageViewModel.class).message.getValue());
+        new app.browse.LambdaDispatcher(Start.navController(activity), (LibraryItem) ((LibrarySection) sections.get(0)).items.get(0), 14).invoke();
+        activity.composition.recompose();
+        await(Start.model(activity, app.sync.ProfileViewModel.class).result::getValue);
+        app.ui.SongListBuilder page = Composed.all(activity, app.ui.SongListBuilder.class).stream().filter(b -> b.kind == 2).findFirst().get();
+        songGrid(page).snapToItem(1, 0, false);
+        assertEquals(1, songGrid(page).getFirstVisibleItemIndex());
+    }
 }
