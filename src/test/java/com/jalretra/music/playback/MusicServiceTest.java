@@ -148,6 +148,15 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void destroyReleasesTheLibrarySession() {
+        ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
+        Intent browse = new Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE);
+        assertTrue(sc.get().onBind(browse) instanceof androidx.media3.session.MediaLibraryService.MediaLibrarySession.SessionBinder);
+        sc.destroy();            // a browser's bind after it gets no session
+        assertFalse(sc.get().onBind(browse) instanceof androidx.media3.session.MediaLibraryService.MediaLibrarySession.SessionBinder);
+    }
+
+    @Test
     public void sleepTimerPausesAtTimeOrSongEnd() throws Exception {
         ServiceController<MusicService> sc = Robolectric.buildService(MusicService.class).create();
         PlaybackController c = bind(sc);
