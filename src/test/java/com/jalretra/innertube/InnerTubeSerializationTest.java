@@ -78,6 +78,13 @@ public class InnerTubeSerializationTest {
     }
 
     @Test
+    public void headerThumbnailWhoseInnermostRendererHasOnlyThumbnailsDecodes() {
+        BrowseResponse browse = (BrowseResponse) JSON.decodeFromString(BrowseResponseSerializer.INSTANCE, q(
+                "{'responseContext':{},'header':{'musicHeaderRenderer':{'thumbnail':{'musicThumbnailRenderer':{'thumbnails':[{'url':'u'}]},'thumbnails':[]}}}}"));
+        assertEquals(1, browse.header.e.thumbnail.musicThumbnailRenderer.thumbnails.size());
+    }
+
+    @Test
     public void searchShelfGivesItemsAndContinuationToken() {
         SearchResponse search = (SearchResponse) JSON.decodeFromString(SearchResponseSerializer.INSTANCE, q(
                 "{'contents':{'tabbedSearchResultsRenderer':{'tabs':[{'tabRenderer':{'content':{'sectionListRenderer':{'contents':[{'musicShelfRenderer':{"
