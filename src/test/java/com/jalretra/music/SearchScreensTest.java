@@ -232,6 +232,7 @@ public class SearchScreensTest {
         SearchViewModel results = (SearchViewModel) model(SearchViewModel.class, nav.getCurrentBackStackEntry());
         results.setFilter(SearchFilter.SONG);
         until(() -> results.page.getValue() != null);
+        activity.composition.recompose();
         return results;
     }
 
@@ -247,6 +248,7 @@ public class SearchScreensTest {
             for (Object item : online.getViewState().getValue().items) items.add(((app.innertube.models.Source) item).getTitle());
             return text.equals(online.getQuery().getValue()) && items.equals(expected);
         });
+        activity.composition.recompose();
     }
 
     /** The server's explicit badge marks Paper Moon Waltz: shown (explicit, with the explicit icon) while "hide explicit" is off, left out of results and suggested items while it is on. */
