@@ -86,7 +86,7 @@ public final class g_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** Coil's toImmutableList (s3p): a copy of list that cannot be changed. */
+    /** Coil's toImmutableList: a copy of list that cannot be changed. */
     public static java.util.List c0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }

@@ -5,7 +5,7 @@ public class b0_2 extends ce.i_2 implements kotlin.jvm.functions.Function2 {
     public final j0.e_2 state;
     public final b1.u_2 value;
     public final int kind;
-    /** Kind 25's target and value (app StagedCoroutine stage 7, launched beside m0.d0_2 kind 0 on the same target; s3z). */
+    /** Kind 25's target and value (app StagedCoroutine stage 7, launched beside m0.d0_2 kind 0 on the same target). */
     public final k2.z_2 target;
     public final x0.q0_2 targetValue;
 

@@ -5,7 +5,7 @@ public class Builders extends ye.a0_2 {
     protected Builders() {
     }
 
-    /** runBlocking(context, block) under its readable name (s3w). */
+    /** runBlocking(context, block) under its readable name. */
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return D(context, block);
     }

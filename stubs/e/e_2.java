@@ -33,7 +33,7 @@ public class e_2 {
             }
             case 8:
             case 9:
-                // 8, 9: Compose UI's cache ComponentCallbacks leave the application context (s3q).
+                // 8, 9: Compose UI's cache ComponentCallbacks leave the application context.
                 ((android.content.Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) second);
                 return;
             case 13:

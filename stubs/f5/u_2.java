@@ -8,7 +8,7 @@ public class u_2 extends IllegalStateException {
 
     /**
      * Ktor's UnsupportedContentEncodingException under the same short name (kind 5): a response's
-     * Content-Encoding has no decoder (s3u).
+     * Content-Encoding has no decoder.
      */
     public u_2(String encoding, int kind) {
         super("Content-Encoding: " + encoding + " unsupported.");

@@ -19,7 +19,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** serializerOrNull(KClass): the class's own serializer, or null when it has none (s3q). */
+    /** serializerOrNull(KClass): the class's own serializer, or null when it has none. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static nf.a_2 r0(kotlin.reflect.KClass clazz) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(clazz);
@@ -62,7 +62,7 @@ public final class e_2 {
         content.h(new jh.q_2(state, key), Boolean.FALSE, composer, Integer.valueOf(0));
     }
 
-    /** rememberSnapFlingBehavior(snapLayoutInfoProvider): one fling behavior kept in the composition (s3m). */
+    /** rememberSnapFlingBehavior(snapLayoutInfoProvider): one fling behavior kept in the composition. */
     public static b0.f_2 o0(b0.j_2 snapLayoutInfoProvider, f1.s composer) {
         Object kept = composer.O();
         if (kept == f1.n_2.a) {

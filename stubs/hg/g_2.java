@@ -37,7 +37,7 @@ public final class g_2 {
 
     /**
      * A library function of a Context merged here by R8, called by app.settings2.SettingsIntentAction's
-     * default kind (built by no caller, s3o): what it makes is shown nowhere, so it is not written.
+     * default kind (built by no caller): what it makes is shown nowhere, so it is not written.
      */
     public static Object p(android.content.Context context) {
         throw new UnsupportedOperationException("hg.g_2.p(Context): not shown by any caller");

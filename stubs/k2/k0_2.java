@@ -6,7 +6,7 @@ public class k0_2 extends modifier.ModifierNode {
 
     /**
      * awaitPointerEventScope(block): block reads this node's pointer events; the stand-in renderer
-     * delivers none, so it waits until cancelled (s3q).
+     * delivers none, so it waits until cancelled.
      */
     public Object O0(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);

@@ -17,7 +17,7 @@ public final class r_2 implements le.c_2 {
         return new q4.a_2();
     }
 
-    /** okio's ResourceFileSystem keepPath(path): class files are left out of a classpath root (s3q). */
+    /** okio's ResourceFileSystem keepPath(path): class files are left out of a classpath root. */
     public static Boolean A(okio.Path path) {
         return Boolean.valueOf(!path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class"));
     }

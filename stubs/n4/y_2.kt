@@ -57,7 +57,7 @@ class y_2(
     }
 
     /**
-     * The in-memory cache of the data (s3p, for DataStore's file-change collector): state() is the
+     * The in-memory cache of the data (for DataStore's file-change collector): state() is the
      * snapshot held now (null before the first read), a store.FinalState once the store's scope ended.
      */
     val cache = Cache()

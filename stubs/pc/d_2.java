@@ -15,7 +15,7 @@ public class d_2 implements le.c_2 {
     @Override
     public Object invoke(Object session) {
         if (kind == 0) {
-            // Ktor ContentEncoding's headers of a decoded response (s3u): the response's headers
+            // Ktor ContentEncoding's headers of a decoded response: the response's headers
             // without Content-Encoding and Content-Length, which no longer describe the decoded body.
             xc.o_2 builder = (xc.o_2) session;
             for (java.util.Map.Entry<String, java.util.List<String>> e : ((uc.b_2) action).headers.entries()) {

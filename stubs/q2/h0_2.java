@@ -26,7 +26,7 @@ public class h0_2 extends node.LayoutNode implements node.UiNode, UiNode, uinode
     public h0_2() {
     }
 
-    /** setModifier(modifier): the node's modifier from now on (s3q). */
+    /** setModifier(modifier): the node's modifier from now on. */
     public void g0(r1.r_2 modifier) {
         this.modifier = modifier;
     }

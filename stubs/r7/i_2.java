@@ -32,7 +32,7 @@ public class i_2 extends ActionEntry implements androidx.lifecycle.y0, androidx.
         return l;
     }
 
-    /** The entry's saved state (SavedStateHandle; added by s3k for the home screen's scroll-to-top flag). */
+    /** The entry's saved state (SavedStateHandle; for the home screen's scroll-to-top flag). */
     public final androidx.lifecycle.k0_2 savedState = new androidx.lifecycle.k0_2();
 
     /** getSavedStateHandle under its obfuscated name. */

@@ -7,7 +7,7 @@ public class r_2 {
 
     /**
      * Crossfade(targetState, modifier, animationSpec, label, content): no animation here, so it
-     * composes the content once for the current target state, keyed by it (s3r).
+     * composes the content once for the current target state, keyed by it.
      */
     public static void a(Object targetState, Object modifier, Object animationSpec, String label, n1.c_2 content, f1.s composer, int changed, int defaults) {
         composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
@@ -35,7 +35,7 @@ public class r_2 {
         return (r1.r_2) modifier;
     }
 
-    /** Json { builderAction }: a real Json whose builder flags are the ones builderAction sets on the stand-in JsonBuilder (s3q). */
+    /** Json { builderAction }: a real Json whose builder flags are the ones builderAction sets on the stand-in JsonBuilder. */
     public static kotlinx.serialization.json.Json c(kotlin.jvm.functions.Function1 builderAction) {
         sf.g_2 flags = new sf.g_2();
         builderAction.invoke(flags);

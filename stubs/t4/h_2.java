@@ -10,7 +10,7 @@ public final class h_2 {
         return modifier.d(new AlphaElement(alpha));
     }
 
-    /** Modifier.border(width, color, shape): the modifier then a border element that keeps them (s3m). */
+    /** Modifier.border(width, color, shape): the modifier then a border element that keeps them. */
     public static r1.r_2 e(r1.r_2 modifier, float width, long color, Object shape) {
         return modifier.d(new BorderElement(width, color, shape));
     }

@@ -14,12 +14,12 @@ public class e_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** request: the request the response answers (Ktor's HttpResponse.request; s3u). */
+    /** request: the request the response answers (Ktor's HttpResponse.request). */
     public static tc.b_2 n(uc.b_2 response) {
         return response.c0().c();
     }
 
-    /** contentLength(): the response's Content-Length, or null when it has none (s3u). */
+    /** contentLength(): the response's Content-Length, or null when it has none. */
     public static Long i(uc.b_2 response) {
         String value = response.a().e("Content-Length");
         return value == null ? null : Long.valueOf(value.trim());

@@ -31,7 +31,7 @@ public class b_2 implements xc.s {
         return headers;
     }
 
-    /** call: the received response's call (its client, request and attributes), with this as its response (s3u). */
+    /** call: the received response's call (its client, request and attributes), with this as its response. */
     public synchronized gc.f_2 c0() {
         if (call == null) {
             if (response == null) {
@@ -45,7 +45,7 @@ public class b_2 implements xc.s {
         return call;
     }
 
-    /** content: the received response's raw body channel (s3u). */
+    /** content: the received response's raw body channel. */
     public io.ktor.utils.io.ByteReadChannel content() {
         if (response == null) {
             throw new IllegalStateException("No response was received: it has no body");

@@ -12,7 +12,7 @@ public class UnitConverter {
         this.density = density;
     }
 
-    /** Dp.toPx: dp times the density (s3q). */
+    /** Dp.toPx: dp times the density. */
     public Float convert(float dp) {
         return Float.valueOf(dp * density);
     }

@@ -10,7 +10,7 @@ public class p_2 extends app.compose.focus.FocusRequester {
         focusRequested = true;
     }
 
-    /** requestFocus() as a static call on the requester (s3p). */
+    /** requestFocus() as a static call on the requester. */
     public static void b(p_2 requester) {
         requester.requestFocus();
     }

@@ -18,7 +18,7 @@ public class q0_2 {
     public q0_2() {}
 
     /**
-     * createTextFieldValue(annotatedString, selection) (s3p; was a null placeholder): the value with this
+     * createTextFieldValue(annotatedString, selection) (was a null placeholder): the value with this
      * text (an AnnotatedString or any text) and selection (a packed range, boxed or as b3.p0_2).
      */
     public static g3.v_2 e(java.lang.Object p0, java.lang.Object p1) {
@@ -27,10 +27,10 @@ public class q0_2 {
         return new g3.v_2(text, selection, null);
     }
 
-    /** The clipboard the field copies to (s3p): by default one backed by the clipboard state w. */
+    /** The clipboard the field copies to: by default one backed by the clipboard state w. */
     public r2.g_2 g = new r2.g_2(w);
 
-    /** onValueChange as the selection manager calls it (s3p): the field takes the new value, then onValueChange is told. */
+    /** onValueChange as the selection manager calls it: the field takes the new value, then onValueChange is told. */
     public le.c_2 c = new le.c_2() {
         @Override
         public Object invoke(Object newValue) {
@@ -40,7 +40,7 @@ public class q0_2 {
         }
     };
 
-    /** The selection the field had after the manager's last change (s3p; null before one). */
+    /** The selection the field had after the manager's last change (null before one). */
     public b3.p0_2 v;
 
     /** enabled. */

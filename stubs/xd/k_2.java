@@ -48,12 +48,12 @@ public final class k_2 {
         }
     }
 
-    /** An item that can be explicit (w's filter reads it; s3p). */
+    /** An item that can be explicit (w's filter reads it). */
     public interface Explicit {
         boolean isExplicit();
     }
 
-    /** The app's explicit filter (s3p): the items without the explicit ones when hideExplicit is on, else all. */
+    /** The app's explicit filter: the items without the explicit ones when hideExplicit is on, else all. */
     public static <T> java.util.List<T> w(java.util.List<T> items, boolean hideExplicit) {
         if (!hideExplicit) {
             return new java.util.ArrayList<>(items);

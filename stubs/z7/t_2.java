@@ -103,7 +103,7 @@ public final class t_2 {
 
     /**
      * argumentTypeInfo(): the type info of the first type argument (the element type of a Flow / Sequence / List),
-     * with its class, its Java type and its Kotlin type (s3u).
+     * with its class, its Java type and its Kotlin type.
      */
     public static rd.a_2 n(rd.a_2 typeInfo) {
         kotlin.reflect.KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
@@ -120,7 +120,7 @@ public final class t_2 {
         return new rd.a_2(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) argument.getClassifier(), element, argument));
     }
 
-    /** serializerForTypeInfo(module, typeInfo): the serializer Ktor's kotlinx converter finds for the type (s3u). */
+    /** serializerForTypeInfo(module, typeInfo): the serializer Ktor's kotlinx converter finds for the type. */
     public static nf.a_2 P(kotlinx.serialization.modules.SerializersModule module, rd.a_2 typeInfo) {
         return nf.KSerializer.of(io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo.real));
     }

@@ -44,7 +44,7 @@ public final class n0_2 {
 
     /**
      * savedStateHandlesVM: the owner's view model that keeps the SavedStateHandles by key, made
-     * once per view model store (s3q).
+     * once per view model store.
      */
     public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
         ViewModelStore store = owner.getViewModelStore();

@@ -25,12 +25,12 @@ public class ActionListItem extends a1.cc_2 {
         a1.cc_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text as app/playlist/ui/SongsHeaderItem calls it (with an f1.s composer): render (s3l). */
+    /** Text as app/playlist/ui/SongsHeaderItem calls it (with an f1.s composer): render. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, f1.s composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text as app/settings/SettingsEntryRenderer's title rows call it: text (s3q). */
+    /** Text as app/settings/SettingsEntryRenderer's title rows call it: text. */
     public static void fillMaxSize(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, f1.s composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -49,54 +49,54 @@ public class ClickableRowComposable extends a1.l8_2 {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** IconButton as app/playlist/ui/SongsHeaderItem calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j (s3l). */
+    /** IconButton as app/playlist/ui/SongsHeaderItem calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j. */
     public static void iconAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): runs the content as a button does (a1.l8_2.t; s3l). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): runs the content as a button does (a1.l8_2.t). */
     public static void primaryAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** Button under the name app/ui/DialogLambda2 calls it (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as primaryAction (s3z2). */
+    /** Button under the name app/ui/DialogLambda2 calls it (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as primaryAction. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
         primaryAction(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** OutlinedButton under the name app/ui/DialogLambda2 calls it (onClick, modifier, enabled, shape, colors, border, contentPadding, content) (s3z2). */
+    /** OutlinedButton under the name app/ui/DialogLambda2 calls it (onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
         secondaryAction(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): as primaryAction (s3l). */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): as primaryAction. */
     public static void secondaryAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.t(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    /** IconButton as app/ui/content/ListItemDialogLambda and app/settings/SettingsSectionComposable call it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j (s3m). */
+    /** IconButton as app/ui/content/ListItemDialogLambda and app/settings/SettingsSectionComposable call it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j. */
     public static void ClickableRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** IconButton as app/ui/content/DismissableContent calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j (s3m). */
+    /** IconButton as app/ui/content/DismissableContent calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j. */
     public static void Render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** TextButton as app/playlist/ui/SearchDialogContent calls it (onClick, modifier, enabled, shape, colors, elevation, content): a1.l8_2.t (s3r). */
+    /** TextButton as app/playlist/ui/SearchDialogContent calls it (onClick, modifier, enabled, shape, colors, elevation, content): a1.l8_2.t. */
     public static void Content(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** rememberSwipeToDismissBoxState(positionalThreshold) under this name (s5e): one state kept in the composition. */
+    /** rememberSwipeToDismissBoxState(positionalThreshold) under this name: one state kept in the composition. */
     public static material.SwipeToDismissState rememberSwipeToDismissState(kotlin.jvm.functions.Function1 positionalThreshold, f1.s composer) {
         return (material.SwipeToDismissState) androidx.compose.foundation.ContentRunner.remember(composer, material.SwipeToDismissState::new);
     }
 
     /**
      * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
-     * gesturesEnabled, onDismiss, content) under this name (s5e): the background, then the content (both RowScope
+     * gesturesEnabled, onDismiss, content) under this name: the background, then the content (both RowScope
      * content); the stand-in renderer has no gestures, so the state moves only when the code sets it.
      */
     public static void swipeToDismissBox(a1.jb_2 state, Object backgroundContent, Object modifier, boolean startToEnd,

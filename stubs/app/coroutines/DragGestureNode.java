@@ -6,6 +6,6 @@ public class DragGestureNode extends modifier.ModifierNode {
     public af.a0_2 E;
     /** The pointer's offset from the node's origin at the drag's start. */
     public long H;
-    /** startDragImmediately: a drag starts at the first move, without waiting for touch slop (s3q). */
+    /** startDragImmediately: a drag starts at the first move, without waiting for touch slop. */
     public boolean startDragImmediately;
 }

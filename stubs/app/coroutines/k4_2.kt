@@ -12,13 +12,13 @@ object k4_2 {
     @JvmStatic
     suspend fun d(scope: k2.z_2, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?): Nothing = awaitCancellation()
 
-    /** NoPressGesture: the default onPress, which does nothing (s3q). */
+    /** NoPressGesture: the default onPress, which does nothing. */
     @JvmField
     val a: app.coroutines.y1_2 = app.coroutines.y1_2()
 
     /**
      * detectTapGestures with its default-argument mask (as Java callers call it): the same wait,
-     * started on the given continuation (s3q).
+     * started on the given continuation.
      */
     @JvmStatic
     fun d(scope: k2.z_2, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public class GatewaySocket {
     public final GatewaySession session;
 
-    /** The JSON the gateway's frames are read with (unknown keys ignored, defaults written). s3p */
+    /** The JSON the gateway's frames are read with (unknown keys ignored, defaults written). */
     public final Json json = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(true);
@@ -34,7 +34,7 @@ public class GatewaySocket {
     }
 
     /**
-     * Takes one payload from the gateway (s3p): keeps its sequence number; HELLO gives the heartbeat
+     * Takes one payload from the gateway: keeps its sequence number; HELLO gives the heartbeat
      * interval, a READY dispatch the session id, RECONNECT and INVALID_SESSION ask for a reconnect.
      */
     public void handlePayload(Payload payload) {

@@ -31,7 +31,7 @@ public class SelectionState {
         this.handleState = mode;
     }
 
-    /** The text layout the cursor and handles are placed on (layoutResult; s3q). */
+    /** The text layout the cursor and handles are placed on (layoutResult). */
     public selection.SelectionSnapshot current() {
         return layoutResult();
     }

@@ -8,7 +8,7 @@ import java.util.Collections;
  * screen's top-bar slide offsets (PlayerScreenContent), (full size in px) -> initial/target offset:
  * 25 the top app bar's horizontal slide in, 26 its slide out, 27 the search bar's vertical slide in
  * and out; each is minus the full size (the bar comes from / leaves toward the start or top edge;
- * the directions are not given in the code: CHOSEN). Kinds 1 and 11 (s3p) are the HttpClientConfig
+ * the directions are not given in the code: CHOSEN). Kinds 1 and 11 are the HttpClientConfig
  * blocks of two lazily built Ktor clients (1 over the OkHttp engine, 11 over CIO): their bodies are
  * not in the first commit, so the plainest working form keeps Ktor's default client settings.
  */

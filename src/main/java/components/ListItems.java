@@ -15,7 +15,7 @@ public final class ListItems {
 
     /**
      * A queue row (app/player/ui/MediaItemContent): the track's title, then the trailing content (its menu
-     * and drag handle buttons); selected, current and playing only change how it is drawn (s5e).
+     * and drag handle buttons); selected, current and playing only change how it is drawn.
      */
     public static void mediaMetadataListItem(app.metadata.GradientRequest metadata, Object modifier, boolean selected,
             boolean current, boolean playing, n1.c_2 trailing, f1.s composer, int changed, int defaults) {

@@ -14,7 +14,7 @@ class o_2(private val entry: Any?, private val info: Any?, private val kind: Int
             return app.tasks2.TaskContinuation(entry, info, kind).resume(database)
         }
         if (kind == 6 && entry is f1.w1_2) {
-            // Built by app.coroutines.LambdaDispatcher kind 22 (s3d): the Recomposer's runner job
+            // Built by app.coroutines.LambdaDispatcher kind 22: the Recomposer's runner job
             // completed after its effect job ended with info. Under the state lock the close cause
             // is kept (a runner failure other than a cancellation is added to it as suppressed)
             // and the state goes to ShutDown.

@@ -7,7 +7,7 @@ public final class PageConfig {
     public YouTubeLocale locale;
     public String visitorData;
     public String dataSyncId;
-    /** The account's Cookie header, null when signed out (set by the account loader, s3p). */
+    /** The account's Cookie header, null when signed out (set by the account loader). */
     public String cookie;
     /** The same cookies by name (util.parseCookies). */
     public java.util.Map<String, String> cookieMap = java.util.Collections.emptyMap();

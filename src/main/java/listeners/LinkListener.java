@@ -3,7 +3,7 @@ package listeners;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click listener of a link in a text (s3z2). Kind 1: the playlist header's link (an ItemLink with
+ * Click listener of a link in a text. Kind 1: the playlist header's link (an ItemLink with
  * text and url): a click opens the link's url through the handler (the navigation controller).
  */
 public final class LinkListener implements Function1<Object, Object> {

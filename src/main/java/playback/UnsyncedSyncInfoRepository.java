@@ -57,12 +57,12 @@ public class UnsyncedSyncInfoRepository {
         };
     }
 
-    /** download under the name the InnerTube rows' badges read it by (app/ui2/ItemStatusContent; s3m). */
+    /** download under the name the InnerTube rows' badges read it by (app/ui2/ItemStatusContent). */
     public kotlinx.coroutines.flow.Flow<w5.d_2> getDownload(String id) {
         return download(id);
     }
 
-    /** download under the name the song menu's status icons read it by (ShowDialogLambda; s3j). */
+    /** download under the name the song menu's status icons read it by (ShowDialogLambda). */
     public kotlinx.coroutines.flow.Flow<w5.d_2> observe(String id) {
         return download(id);
     }

@@ -36,13 +36,13 @@ object InnerTubeCalls {
     suspend fun fetchPage(query: String, params: String): Result<SearchPage> =
         call { search(query, java.net.URLDecoder.decode(params, Charsets.UTF_8)) }
 
-    /** An album's page (the album, its artists and songs) by its browse id (app/ui/PageRefresher; s5b). */
+    /** An album's page (the album, its artists and songs) by its browse id (app/ui/PageRefresher). */
     suspend fun fetchDetails(browseId: String): Result<app.library.AlbumPage> = call { album(browseId) }
 
-    /** The album pages with these browse ids, in order (app/ui/QueryBatchLambda passes a playlist's songs' album ids; s5b). */
+    /** The album pages with these browse ids, in order (app/ui/QueryBatchLambda passes a playlist's songs' album ids). */
     suspend fun fetchPage(albumIds: List<String>): Result<List<app.library.AlbumPage>> = call { albumIds.map { album(it) } }
 
-    /** fetchPage under the name the media browser's search uses (api.MusicApi; s3p). */
+    /** fetchPage under the name the media browser's search uses (api.MusicApi). */
     suspend fun search(query: String, params: String): Result<SearchPage> = fetchPage(query, params)
 }
 

@@ -10,7 +10,7 @@ public final class Dimens {
 
     /**
      * The account avatar's size (app.ui.content.ContentLambda mode 0: the signed-in account's picture, or the
-     * person icon in its place): an icon's size, 24 dp (s3g).
+     * person icon in its place): an icon's size, 24 dp.
      */
     public static final float avatarSize = 24f;
 

@@ -4,7 +4,7 @@ import app.innertube.models.Source;
 import app.search.PlaybackController;
 
 /**
- * The tap on an InnerTube row of app/ui/content/ListItemContent kind 1 (body lost, written plainly, s5f): opens
+ * The tap on an InnerTube row of app/ui/content/ListItemContent kind 1 (body lost, written plainly): opens
  * the item as kind 2's app.ui.screens.ItemPlayAction does (a song plays, an album, artist or playlist opens its page).
  */
 public final class ItemOpenAction implements kotlin.jvm.functions.Function0<Object> {

@@ -47,7 +47,7 @@ public class DbEntityMapper {
         return toMetadata(item);
     }
 
-    /** {@link #toMetadata} keeping the song's set-video id in its playlist (link): TaskContinuation kinds 9 and 10 (s3a). */
+    /** {@link #toMetadata} keeping the song's set-video id in its playlist (link): TaskContinuation kinds 9 and 10. */
     public static GradientRequest toEntity(AlbumItem item) {
         GradientRequest metadata = toMetadata(item);
         metadata.link = item.setVideoId;

@@ -21,7 +21,7 @@ public final class LibraryViewModel extends ViewModel {
     /**
      * Read by the album screen's list content (app/ui/AlbumScreenContent mode 1) as the album's
      * other versions: a List (its "other_versions" row shows when it is not empty). The library
-     * holds no link between versions of an album, so the list stays empty (s3h: was a Boolean,
+     * holds no link between versions of an album, so the list stays empty (was a Boolean,
      * which that content's List cast would fail on).
      */
     public final MutableStateFlow<Object> isRefreshing = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());

@@ -12,7 +12,7 @@ class SyncCollector(private val database: CacheStore, private val kind: Int) : F
     override suspend fun emit(value: Any?) {
         // Kinds 2 and 3 (app.sync.StateCollector: LibraryViewModel's f and e) and 1
         // (SyncStatusViewModel's state): each library change posted is applied in one
-        // transaction; null (nothing posted) writes nothing (s5b).
+        // transaction; null (nothing posted) writes nothing.
         if (kind == 1 || kind == 2 || kind == 3) {
             if (value != null) database.applyChange(value as app.library.LibraryChange)
             return

@@ -1,7 +1,7 @@
 package widgets;
 
 /**
- * A text whose font size scales inside a range to fit (s3z2). Plainest form: the text at the
+ * A text whose font size scales inside a range to fit. Plainest form: the text at the
  * range's largest size, with the given weight, overflow, wrapping and line limit.
  */
 public final class ScalingText {

@@ -38,7 +38,7 @@ public final class r_2 {
 
     /**
      * A playlist song's row (app/playlist/ui/SongRowContent): the library song row
-     * (ItemRenderer.renderItem) with the row number, flags and trailing buttons as given (s3l).
+     * (ItemRenderer.renderItem) with the row number, flags and trailing buttons as given.
      */
     public static void b0(app.database.entities.Item song, r1.r_2 modifier, Object rowNumber, boolean showLiked,
             boolean showInLibrary, boolean showDownload, Object badges, boolean selected, boolean active, boolean playing,

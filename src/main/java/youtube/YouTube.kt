@@ -13,14 +13,14 @@ import playlists.PageRepository
 object YouTube {
     private suspend fun <T> call(block: PageRepository.() -> T): Result<T> = playlists.pageRepositoryCall(block)
 
-    /** The artist's page (header and sections) by channel id (s3p, background.BackgroundTask kind 4). */
+    /** The artist's page (header and sections) by channel id (background.BackgroundTask kind 4). */
     suspend fun artist(browseId: String): Result<app.library.ArtistPage> = call { artist(browseId) }
 
-    /** The client's shared session settings (s3p): the account's cookie and its parsed cookies live there. */
+    /** The client's shared session settings: the account's cookie and its parsed cookies live there. */
     val client: innertube.PageConfig get() = PageRepository.config
 
     /**
-     * The signed-in account's name and email (s3p). The client has no account endpoint and signs
+     * The signed-in account's name and email. The client has no account endpoint and signs
      * nobody in (sign-in is a stand-in), so the answer is a failure and callers keep what they show.
      */
     suspend fun accountInfo(): Result<AccountInfo> =
@@ -41,7 +41,7 @@ object YouTube {
 
     /**
      * Sends library feedback tokens (add a song to, or remove it from, the account's library). The
-     * client has no feedback endpoint and nobody is signed in, so this is a failure (s3j, for the song
+     * client has no feedback endpoint and nobody is signed in, so this is a failure (for the song
      * menu's library toggle, app.ui.OpenUrlAction).
      */
     suspend fun feedback(tokens: List<String>): Result<Unit> =
@@ -49,14 +49,14 @@ object YouTube {
 
     /**
      * Renames the account's playlist playlistId. The client has no playlist-edit endpoint and nobody
-     * is signed in, so this is a failure (added by s3b, for EditorContinuation kind 17).
+     * is signed in, so this is a failure (for EditorContinuation kind 17).
      */
     suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
         Result.failure(UnsupportedOperationException("playlist edits are not available: nobody is signed in"))
 
     /**
      * Removes the song videoId from the account's playlist playlistId. The client has no
-     * playlist-edit endpoint and nobody is signed in, so this is a failure (added by s3b, for
+     * playlist-edit endpoint and nobody is signed in, so this is a failure (for
      * EditorContinuation kind 9).
      */
     suspend fun removeFromPlaylist(playlistId: String, videoId: String): Result<Unit> =
@@ -81,5 +81,5 @@ class ContinuationPage(@JvmField val items: List<ContentItem>, @JvmField val con
 /** A browse page: [header] its title, [sections] its shelves (each with its items). */
 class BrowsePage(@JvmField val header: String?, @JvmField val sections: List<app.library.ShelfItem>)
 
-/** The signed-in account as the settings show it (s3p). */
+/** The signed-in account as the settings show it. */
 class AccountInfo(@JvmField val name: String, @JvmField val email: String?)

@@ -19,7 +19,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.backgroundFromJava(color: Long, shape: Any?): Modifier =
     this then Modifier.Element("background", Color(color) to shape)
 
-/** background(color, shape) on a Java modifier stand-in (r1.ModifierAll: what Java callers such as FillElement hold), s5e. */
+/** background(color, shape) on a Java modifier stand-in (r1.ModifierAll: what Java callers such as FillElement hold). */
 @JvmName("background")
 fun backgroundOfJavaModifier(modifier: r1.ModifierAll, color: Long, shape: Any?): r1.ModifierAll =
     androidx.compose.foundation.ContentRunner.modifier(modifier, color, shape)

@@ -18,7 +18,7 @@ public class g0_2 {
     public final f1.i1_2 s = new f1.i1_2(null);
     /** The visible items (each an f0_2), in order. */
     public java.util.List<f0_2> items = new java.util.ArrayList<>();
-    /** reorderableKeys: the keys of the items that may be dragged and swapped with (s3q). */
+    /** reorderableKeys: the keys of the items that may be dragged and swapped with. */
     public final java.util.Set<Object> r = new java.util.HashSet<>();
     /** Which items a dragged one may take the place of: 0 those in its own lane, 1 any. */
     public TargetLanes g = TargetLanes.ANY;

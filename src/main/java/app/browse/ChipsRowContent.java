@@ -4,7 +4,7 @@ import app.stats.WeekMode;
 import app.sync.WeekViewModel;
 
 /**
- * The history screen's source chips (app.ui.content.PlaylistListRenderer kind 0's "chips_row" item; s3g),
+ * The history screen's source chips (app.ui.content.PlaylistListRenderer kind 0's "chips_row" item),
  * kind 2: one chip a WeekMode (LOCAL, then REMOTE while the remote history can be shown, the flag the
  * renderer also gates the remote sections with), labelled with the mode; the chip of the current mode
  * (sourceType, the model's mode) is the selected one, and a click on another chip makes its mode the

@@ -28,11 +28,11 @@ public final class ArgumentDecoder implements kotlin.jvm.functions.Function1 {
             case 20:
                 return ((SongItem) item).id;
             case 27:
-                // app/ui/content/LazyListBuilder's artist row key (the ids it drops duplicates by; s3m).
+                // app/ui/content/LazyListBuilder's artist row key (the ids it drops duplicates by).
                 return ((ArtistItem) item).id;
             case 28:
             case 29:
-                // app/ui/content/PlaylistGridContent's library song keys (the song ids it drops duplicates by; s3m).
+                // app/ui/content/PlaylistGridContent's library song keys (the song ids it drops duplicates by).
                 return ((app.database.entities.Item) item).key.id;
             default:
                 throw new IllegalStateException("ArgumentDecoder kind " + this.kind + " has no known use");

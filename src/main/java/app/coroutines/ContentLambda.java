@@ -30,7 +30,7 @@ public final class ContentLambda implements le.f_2 {
             }
             case 14: {
                 // The "songs_header" item of app/playlist/ui/PlaylistLazyContent2 (first: the screen's state,
-                // second: its SyncHandler). Its body is lost; in its plainest form it shows the "Songs" title (s4a).
+                // second: its SyncHandler). Its body is lost; in its plainest form it shows the "Songs" title.
                 f1.s composer = (f1.s) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -13,10 +13,10 @@ public final class PlaylistJob {
 
     /**
      * The same channel under the name the mouse-wheel scrolling code (SwitchLambda2 kind 0) drains
-     * it by (s3d): wheel scroll deltas (app.coroutines.ScrollInfo) arrive on it.
+     * it by: wheel scroll deltas (app.coroutines.ScrollInfo) arrive on it.
      */
     public final af.ChannelHandle queue;
-    /** The velocity of the wheel scrolls tracked so far (s3d). */
+    /** The velocity of the wheel scrolls tracked so far. */
     public final a9.e_2 velocityTracker = new a9.e_2();
     /** The sum of the tracked scroll offsets (a packed Offset), the tracker's position. */
     private long trackedPosition;
@@ -47,7 +47,7 @@ public final class PlaylistJob {
     }
 
     /**
-     * dispatchMouseWheelScroll (s5d), the suspend function whose frame is FetchContinuation: the
+     * dispatchMouseWheelScroll, the suspend function whose frame is FetchContinuation: the
      * wheel delta plus every delta waiting on the queue is scrolled in the logic's scroll scope as an
      * animation at speed px/ms (faster if needed to finish within maxDurationMillis), a frame at a
      * time; deltas arriving meanwhile extend the target (SwitchLambda2 kind 0). Ends when the target

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Restart blocks of screens, chosen by kind (s3g). Kind 10 is app.ui.content.ScreenComponents.AppNavHost's
+ * Restart blocks of screens, chosen by kind. Kind 10 is app.ui.content.ScreenComponents.AppNavHost's
  * (the mood and genre screen): it composes the screen again with the same controller, scroll behaviour
  * and the view model the first pass resolved, the caller's changed flags with the force bit. No caller
  * builds another kind, so the others throw.

@@ -54,7 +54,7 @@ public final class SwitchLambda implements le.c_2 {
     /**
      * Kind 10 (app/ui/PageSyncerChunks, the ktor channel's write block): reads the source channel
      * (second) into the buffer; the count (-1 at the end) goes to the state (first), which stops the
-     * loop when negative, and a non-empty chunk is reported to the writer (third). s5b.
+     * loop when negative, and a non-empty chunk is reported to the writer (third).
      */
     private Object readChunk(java.nio.ByteBuffer buffer) {
         kotlin.jvm.internal.Ref.IntRef state = (kotlin.jvm.internal.Ref.IntRef) first;

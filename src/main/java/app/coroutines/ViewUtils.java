@@ -328,7 +328,7 @@ public abstract class ViewUtils {
         validation.ArgChecks.check(fifth);
     }
 
-    /** prefix + value (a lazy row's key, SongListBuilder: "section_title_" + the title's hash; s5f). */
+    /** prefix + value (a lazy row's key, SongListBuilder: "section_title_" + the title's hash). */
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

@@ -12,7 +12,7 @@ import app.database.entities.PlaylistSongMap;
 public final class Selection {
     public final PlaylistSongMap entry;
     public final Item song;
-    /** The song under the name the playlist song rows read it by (app.playlist.ui.ListItemRow; s3l). */
+    /** The song under the name the playlist song rows read it by (app.playlist.ui.ListItemRow). */
     public final Item item;
 
     public Selection(PlaylistSongMap entry, Item song) {

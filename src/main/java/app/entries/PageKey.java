@@ -5,7 +5,7 @@ import app.database.entities.Label;
 /** An album of the home screen's lists: the library album (its row and artists); key is the album row. */
 public class PageKey extends app.database.entities.Album implements app.database.entities.Entry {
     public final Label key;
-    /** The album row under the name its grid item reads the title by (app/ui2/LabelledContent: entry.title; s3m). */
+    /** The album row under the name its grid item reads the title by (app/ui2/LabelledContent: entry.title). */
     public final Label entry;
 
     public PageKey(Label album, java.util.List artists) {

@@ -37,7 +37,7 @@ public abstract class DefaultStyles {
     // song repository and artist loader, which the activity's content (a1.o9_2) provides from its database.
     public static final f1.c0_2 database = locals.LocalProviders.LocalCacheStore;
     public static final f1.c0_2 playbackController = locals.LocalProviders.LocalPlaybackController;
-    // app/ui/SongScreenKt's names (s3f): the cache store local, and the download tracker local
+    // app/ui/SongScreenKt's names: the cache store local, and the download tracker local
     // (playback.UnsyncedSyncInfoRepository, as titleTextStyle above).
     public static final f1.c0_2 cacheStore = locals.LocalProviders.LocalCacheStore;
     public static final f1.c0_2 downloadTracker = locals.LocalProviders.LocalUnsyncedSyncInfoRepository;

@@ -12,9 +12,9 @@ public final class IntegrationScreens {
     private IntegrationScreens() {
     }
 
-    // The integration routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 15, 17, 18; s3g).
+    // The integration routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 15, 17, 18).
     /**
-     * The "settings/integrations" route's screen (ComposableRouteLambda): its body is lost (s3g); its
+     * The "settings/integrations" route's screen (ComposableRouteLambda): its body is lost; its
      * app bar and one row an integration (SettingsLambda's title and icon slots) opening its route.
      */
     public static void IntegrationsScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
@@ -30,7 +30,7 @@ public final class IntegrationScreens {
     }
 
     /**
-     * The "settings/integrations/discord" route's screen (ComposableRouteLambda): its body is lost (s3g); its
+     * The "settings/integrations/discord" route's screen (ComposableRouteLambda): its body is lost; its
      * app bar and the presence switch (pairedOptOutFlag, on when unset, as the service reads it: SortStage
      * mode 17). The token's sign-in rows are not composed: no sign-in is passed.
      */
@@ -40,7 +40,7 @@ public final class IntegrationScreens {
     }
 
     /**
-     * The "settings/integrations/lastfm" route's screen (ComposableRouteLambda): its body is lost (s3g); its
+     * The "settings/integrations/lastfm" route's screen (ComposableRouteLambda): its body is lost; its
      * app bar and the scrobbling switch (auxiliaryOptInFlag, off when unset, as the service reads it:
      * SortStage mode 19), and the share of a song to hear before it counts (ratioSetting, 0.5 when unset, mode
      * 21), whose row opens its slider dialog (app.settings2.DialogContent's integrations kind: Reset, Cancel,

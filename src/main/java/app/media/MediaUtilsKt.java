@@ -773,17 +773,17 @@ public abstract class MediaUtilsKt {
         return singletonListOf(element);
     }
 
-    /** An InnerTube song as the library keeps it: its media metadata with its set-video id (t4.DbEntityMapper.toEntity; s3m). */
+    /** An InnerTube song as the library keeps it: its media metadata with its set-video id (t4.DbEntityMapper.toEntity). */
     public static final GradientRequest toEntity(AlbumItem item) {
         return t4.DbEntityMapper.toEntity(item);
     }
 
-    /** The media metadata of a song entity (app/ui/content/MenuSheetContent kind 5): the entity already is it (s3m). */
+    /** The media metadata of a song entity (app/ui/content/MenuSheetContent kind 5): the entity already is it. */
     public static final GradientRequest toGradientRequest(GradientRequest entity) {
         return entity;
     }
 
-    /** The media metadata a queue item's tag carries (the queue rows' MediaItem.metadata), or null when it carries none (s5e). */
+    /** The media metadata a queue item's tag carries (the queue rows' MediaItem.metadata), or null when it carries none. */
     public static final GradientRequest toMediaMetadata(media.MediaItem mediaItem) {
         return mapping.MetadataMapper.toMetadata(mediaItem);
     }

@@ -18,7 +18,7 @@ public final class GradientRequest implements model.MediaTag {
     /** The album under the name the now-playing heading reads it by (app/player/ui/NowPlayingContent: artist.name). */
     public final PlaybackArtist artist;
     public final boolean explicit;
-    /** The id under the name the playing-row checks read it by (app/ui/content/ListItemContent; s5f). */
+    /** The id under the name the playing-row checks read it by (app/ui/content/ListItemContent). */
     public final String playingId;
     public final String libraryAddToken;
     public final String libraryRemoveToken;
@@ -39,7 +39,7 @@ public final class GradientRequest implements model.MediaTag {
         this.libraryRemoveToken = libraryRemoveToken;
     }
 
-    /** The track's id under the name the menu callbacks read it by (app.browse.LambdaDispatcher kinds 8, 9; s3d). */
+    /** The track's id under the name the menu callbacks read it by (app.browse.LambdaDispatcher kinds 8, 9). */
     /** The song's video id (its id; the menu's copy-link and download read it by this name). */
     public String getVideoId() {
         return id;

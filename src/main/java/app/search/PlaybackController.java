@@ -183,7 +183,7 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         service.addToQueue(items);
     }
 
-    /** enqueue under its other name (app/playlist/ui/CacheSongsAction: the playlist header's queue button; s3l). */
+    /** enqueue under its other name (app/playlist/ui/CacheSongsAction: the playlist header's queue button). */
     public void d(List items) {
         enqueue(items);
     }
@@ -193,12 +193,12 @@ public class PlaybackController extends playing.PlayerConnection implements f5.x
         enqueue(items);
     }
 
-    /** Plays next the media items the action yields (a list; the menus' queue actions; s3d). */
+    /** Plays next the media items the action yields (a list; the menus' queue actions). */
     public void playNext(kotlin.jvm.functions.Function0 items) {
         playNext((List) items.invoke());
     }
 
-    /** Adds the media items the action yields (a list) at the end of the queue (s3d). */
+    /** Adds the media items the action yields (a list) at the end of the queue. */
     public void addToQueue(kotlin.jvm.functions.Function0 items) {
         enqueue((List) items.invoke());
     }

@@ -18,7 +18,7 @@ import app.database.migration.CacheStore;
 import app.database.migration.Database;
 
 /**
- * What the backup and restore rows' documents get (their bodies are lost; s3g). A backup is a zip of
+ * What the backup and restore rows' documents get (their bodies are lost). A backup is a zip of
  * the settings file (TaskRunner kind 10 over SettingsIntentAction mode 3) and the library database
  * (after LibraryDao.closeSession's checkpoint has put the write-ahead log into it). A restore writes
  * them back: the settings store reads its file again, the database is closed and its file replaced,

@@ -30,7 +30,7 @@ public final class LambdaContinuation extends ce.i_2 implements kotlin.jvm.funct
 
     /**
      * Kind 14: reloads a PlaylistViewModel's playlist (PlaylistViewModel.launchLoad keeps the job):
-     * the same load its constructor starts, SyncTaskContinuation kind 25 (s3e).
+     * the same load its constructor starts, SyncTaskContinuation kind 25.
      */
     public LambdaContinuation(Object target, Continuation completion, int kind) {
         super(2, completion);

@@ -9,7 +9,7 @@ import app.player.DataStoreUtil;
 import app.player.StoredValueState;
 
 /**
- * The rows the settings sections compose (their bodies are lost; s3g): a section is its app bar (the
+ * The rows the settings sections compose (their bodies are lost): a section is its app bar (the
  * section's title and back icon slots) over rows, each a first-commit title slot and icon slot beside
  * the control that edits its setting. A switch row is bound to its key through DataStoreUtil's
  * remembered preference, an enum row through the enum preference state (EnumSettingState), a choice

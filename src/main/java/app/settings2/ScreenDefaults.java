@@ -17,14 +17,14 @@ public final class ScreenDefaults {
     public static final n1.c_2 bodyContent = n1.d_2.d(-1553081611, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 buttonContent = n1.d_2.d(-1553081612, new app.ui.ItemCompositions.Label(android.R.string.ok));
 
-    // The two confirm dialogs of app/ui/ListItemDialogContent (s4b): Cancel closes, OK confirms.
+    // The two confirm dialogs of app/ui/ListItemDialogContent: Cancel closes, OK confirms.
     public static final n1.c_2 firstDialogDismissContent = n1.d_2.d(-1553081620, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 firstDialogConfirmContent = n1.d_2.d(-1553081621, new app.ui.ItemCompositions.Label(android.R.string.ok));
     public static final n1.c_2 secondDialogDismissContent = n1.d_2.d(-1553081622, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 secondDialogConfirmContent = n1.d_2.d(-1553081623, new app.ui.ItemCompositions.Label(android.R.string.ok));
 
     // The "new version available" row's badged icon (app/settings/SettingsEntryRenderer variant 18,
-    // a BadgedBox): defaultTitle is its badge, defaultShape its content, the update icon (s3q).
+    // a BadgedBox): defaultTitle is its badge, defaultShape its content, the update icon.
     public static final n1.c_2 defaultTitle = n1.d_2.d(-1553081613, new UpdateBadge(0));
     public static final n1.c_2 defaultShape = n1.d_2.d(-1553081614, new UpdateBadge(1));
 
@@ -64,7 +64,7 @@ public final class ScreenDefaults {
     public static final n1.c_2 labelContent = n1.d_2.d(-1553081690, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.proxy_url));
 
     // The content slot of app.ui.content.ContentLambda mode 1's badged box (its badge is the text label):
-    // no caller shows what it draws, so composing it throws (s3g).
+    // no caller shows what it draws, so composing it throws.
     public static final n1.c_2 content = n1.d_2.d(-1553081691, new LostSlot("ScreenDefaults.content"));
 
     /** A slot whose content no caller shows: composing it throws with its name. */
@@ -81,18 +81,18 @@ public final class ScreenDefaults {
         }
     }
 
-    /** A page screen (ComposeLambda2 kind 12): its body is lost; the titled screen without a title (s3d). */
+    /** A page screen (ComposeLambda2 kind 12): its body is lost; the titled screen without a title. */
     public static void PageScreen(r7.z_2 navController, q7.t0_2 scrollBehavior, viewmodels.PageViewModel viewModel, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
     }
 
-    /** The page screen of one id (ComposeLambda2 kind 13): its body is lost; the titled screen without a title (s3d). */
+    /** The page screen of one id (ComposeLambda2 kind 13): its body is lost; the titled screen without a title. */
     public static void PageScreenForId(r7.z_2 navController, q7.t0_2 scrollBehavior, String id, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
     }
 
     // The settings routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 8-14, 19, 20).
-    // Their bodies are lost (s3g): each is its app bar over the rows its first-commit title and icon
+    // Their bodies are lost: each is its app bar over the rows its first-commit title and icon
     // slots name (app.settings2.PreferenceRows), each row bound to its key.
 
     /** The "settings/appearance" route's screen: dark theme, pure black, dynamic theme, the player and library looks. */
@@ -227,7 +227,7 @@ public final class ScreenDefaults {
         PreferenceRows.field(PreferenceRows.text(com.jalretra.music.R.string.password), PreferenceKeys.proxyPassword, password, password.a(), null);
     }
 
-    /** "settings/content/romanization": its rows' slots are not in the first commit; the titled screen (s3g). */
+    /** "settings/content/romanization": its rows' slots are not in the first commit; the titled screen. */
     public static void PlayerSettings(r7.z_2 navController, q7.t0_2 scrollBehavior, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, scrollBehavior, 0, composer);
     }
@@ -363,7 +363,7 @@ public final class ScreenDefaults {
         PreferenceRows.clickRow(new app.settings.SettingsEntryRenderer(5), null, new SettingsIntentAction(context, 2), composer);
     }
 
-    /** The "settings/discord/login" route's screen (NavRouteLambda kind 4): its body is lost; the titled screen (s3g). */
+    /** The "settings/discord/login" route's screen (NavRouteLambda kind 4): its body is lost; the titled screen. */
     public static void settingsScreen(r7.z_2 navController, f1.s composer, int changed) {
         app.ui.content.TitledScreen.show(navController, null, com.jalretra.music.R.string.login, composer);
     }

@@ -20,7 +20,7 @@ public final class ValueUpdater implements le.c_2 {
         this(mode, (f1.a1_2) (Object) mutableState);
     }
 
-    /** The same with the state under its runtime.MutableState name (app/ui/FieldEditorLambda's login fields, modes 4 and 5; s3n). */
+    /** The same with the state under its runtime.MutableState name (app/ui/FieldEditorLambda's login fields, modes 4 and 5). */
     public ValueUpdater(int mode, runtime.MutableState mutableState) {
         this(mode, (f1.a1_2) (Object) mutableState);
     }

@@ -66,12 +66,12 @@ public final class ArtistInfo extends ViewModel {
         load();
     }
 
-    /** The artist's remote page under the name background.BackgroundTask kind 4 writes it by (s3p). */
+    /** The artist's remote page under the name background.BackgroundTask kind 4 writes it by. */
     public MutableStateFlow<ArtistPage> getSongs() {
         return libraryState;
     }
 
-    /** The app's context (its settings are read with it; s3p). */
+    /** The app's context (its settings are read with it). */
     public android.content.Context getContext() {
         return com.jalretra.music.App.instance;
     }

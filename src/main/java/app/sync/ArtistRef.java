@@ -103,12 +103,12 @@ public final class ArtistRef extends ViewModel {
         return result;
     }
 
-    /** playlistId under the name the remote reorder reads it by (app.player.ui.ListItemCoroutine; s5c). */
+    /** playlistId under the name the remote reorder reads it by (app.player.ui.ListItemCoroutine). */
     public String getId() {
         return playlistId;
     }
 
-    /** The screen's data as the remote reorder reads it (data.playlist.value.info.id; s5c). */
+    /** The screen's data as the remote reorder reads it (data.playlist.value.info.id). */
     public Data getData() {
         return new Data(playlist);
     }

@@ -13,7 +13,7 @@ public final class ArtistViewModel extends ViewModel {
     public final String artistId;
     public final bf.p0_2 artist;
     public final bf.p0_2 tracks;
-    /** The artist's online page (app.library.ArtistPage) once loaded, null before (s3d: nothing here loads it yet). */
+    /** The artist's online page (app.library.ArtistPage) once loaded, null before (nothing here loads it yet). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> artistPage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ArtistViewModel(Context context, CacheStore cacheStore, SavedStateHandle savedStateHandle) {

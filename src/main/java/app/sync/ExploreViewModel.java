@@ -50,7 +50,7 @@ public final class ExploreViewModel extends ViewModel {
                 (scope, continuation) -> new background.BackgroundTask(1, browseId != null, this).run(scope, continuation));
     }
 
-    /** load() for callers outside the package (tasks.IoTask kind 2, s3p). */
+    /** load() for callers outside the package (tasks.IoTask kind 2). */
     public Object loadPage() {
         load();
         return kotlin.Unit.INSTANCE;

@@ -15,16 +15,16 @@ public final class LibraryViewModel extends ViewModel {
     public final Context context;
     public final ArtistLoader artistLoader;
     /** True while a pull-to-refresh runs (InitCollector's refresh sets it around the reload). */
-    /** The selected library filter (app.browse.LambdaDispatcher kind 25 selects one; s3d). */
+    /** The selected library filter (app.browse.LambdaDispatcher kind 25 selects one). */
     public final app.viewmodels.FilterSelection filter = new app.viewmodels.FilterSelection();
     public final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * The library changes the screen posts (songs in f, albums and artists in e; null: none), which
-     * StateCollector writes to the database (CacheStoreCollector kinds 2 and 3; s5b).
+     * StateCollector writes to the database (CacheStoreCollector kinds 2 and 3).
      */
     public final viewmodels.SyncState e = new viewmodels.SyncState(bf.n_2.b(null));
     public final viewmodels.SyncState f = new viewmodels.SyncState(bf.n_2.b(null));
-    /** The auto-load setting as InitCollector's watch last read it (bf.l_2 kind 2; s5b). */
+    /** The auto-load setting as InitCollector's watch last read it (bf.l_2 kind 2). */
     public final MutableStateFlow<Boolean> autoLoad = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     /**

@@ -16,7 +16,7 @@ import app.tasks.CoroutineTask;
 public final class SyncStatusViewModel extends ViewModel {
     public final ArtistLoader syncUtils;
     public final bf.p0_2 uiState;
-    /** The app context, the library database, and the player's and downloads' caches (background.BackgroundTask kind 5; s3p). */
+    /** The app context, the library database, and the player's and downloads' caches (background.BackgroundTask kind 5). */
     public final Context context;
     public final CacheStore cacheStore;
     public final cache.MediaCache playerCache = cache.MediaCache.forFolder("exoplayer");

@@ -15,7 +15,7 @@ public final class WeekViewModel extends ViewModel {
     public final LocalDate weekStart;
     public final LocalDate previousWeekStart;
     public final bf.f1_2 mode = bf.n_2.b(WeekMode.LOCAL);
-    /** mode under the name the chips' setter writes it by (app.coroutines.LambdaDispatcher kind 15; s3d). */
+    /** mode under the name the chips' setter writes it by (app.coroutines.LambdaDispatcher kind 15). */
     public final bf.f1_2 _state = mode;
     public final bf.f1_2 selectedDay = bf.n_2.b(null);
     /** The account's history on the server (app.library.ArtistsResult), for the REMOTE source; null until loaded. */

@@ -118,7 +118,7 @@ class ActionCallback private constructor(
     ) : this(9, scope, context, repository, entry, action)
 
     /**
-     * The playlist header's two buttons (app/ui/DialogLambda2 kind 1, s3z2): kind 0 builds case 20
+     * The playlist header's two buttons (app/ui/DialogLambda2 kind 1): kind 0 builds case 20
      * (play the playlist), kind 1 case 21 (start its secondary action, the radio).
      */
     constructor(

@@ -163,7 +163,7 @@ public final class AlbumScreenContent implements le.c_2 {
 
     /**
      * Mode 1 as the album screen (content/NavScreens) builds it, with its states under their
-     * runtime.MutableState name and its scope under kotlinx's name (the same objects). Added by s3h.
+     * runtime.MutableState name and its scope under kotlinx's name (the same objects).
      */
     public AlbumScreenContent(p1.o_2 trackList, runtime.MutableState albumState, r7.z_2 navigator, CacheStore menuState,
             Context context, ContentState viewModel, runtime.MutableState headerState, PlaybackController playbackController,

@@ -6,7 +6,7 @@ import app.innertube.models.Source;
 
 /**
  * The charts screen's list content (app.ui.content.ScreenContentLambda builds it for
- * content/NavScreens.PlayerScreen, the "charts_screen" route; s3g). Its body is not in the first
+ * content/NavScreens.PlayerScreen, the "charts_screen" route). Its body is not in the first
  * commit; its plainest working form from what the screen passes: the loaded charts page (a
  * PlaylistSectionResult from ChartsLoader; the screen shows its placeholder instead while it is null),
  * one title item a section, then the section's items with the item row composable

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The trailing button of DialogLambda2's kind-0 dialog (kind 1). That dialog is built by no
- * caller and this action's body is lost, so it throws when run (s3z2).
+ * caller and this action's body is lost, so it throws when run.
  */
 public final class BranchAction implements Function0<Object> {
     public final int kind;

@@ -6,7 +6,7 @@ import app.model.AlbumRef;
 import java.util.List;
 
 /**
- * The playlist rows of SongListBuilder's playlist dialogs (bodies lost, written plainly, s5f): each row shows a
+ * The playlist rows of SongListBuilder's playlist dialogs (bodies lost, written plainly): each row shows a
  * playlist's name; a click runs LaunchPlaylistLoader for it with the dialog's captures, in the same order as that
  * class's constructors: kind 0 adds the songs the fetch gives (PlaylistLoadJob), kind 1 searches and adds the selected
  * tracks (PlaylistSyncJob).

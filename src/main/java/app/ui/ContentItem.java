@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of ListContentBuilder's menus (bodies lost, written plainly, s5f), each a labelled row (MenuEntryContent)
+ * Rows of ListContentBuilder's menus (bodies lost, written plainly), each a labelled row (MenuEntryContent)
  * whose click does its action. The song sheet (mode 1): 15 the song's description, 16 library (add / remove, through
  * DatabaseTransactionAction), 17 download (start / remove, by the song's download state). The selection menu (mode 0):
  * 9 library for the selected songs and 10 their downloads (MenuEntryContent kinds 3 and DOWNLOADS, as

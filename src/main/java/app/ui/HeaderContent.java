@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The first row of SongListBuilder's playlist dialogs (kinds 0 and 2; body lost, written plainly, s5f): "Create
+ * The first row of SongListBuilder's playlist dialogs (kinds 0 and 2; body lost, written plainly): "Create
  * playlist", whose click opens the create dialog (the state it holds turns true).
  */
 public final class HeaderContent extends MenuEntryContent {

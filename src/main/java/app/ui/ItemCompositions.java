@@ -47,7 +47,7 @@ public final class ItemCompositions {
     // content follows the SelectionQueueAction each entry runs: mode 4 plays the selection, mode 1
     // plays it shuffled, mode 0 adds it to the queue).
     public static final lambdas.ComposableContent playIcon = new lambdas.ComposableContent(1051373559, new IconSlot(com.jalretra.music.R.drawable.play));
-    // Icons of the library menus' action rows (app/ui/LibraryContentLambda; s3h): the playlist
+    // Icons of the library menus' action rows (app/ui/LibraryContentLambda): the playlist
     // menu's play/shuffle/share, the song list menu's edit/refetch/search, the album menu's play/shuffle/share.
     public static final lambdas.ComposableContent shuffleIcon = new lambdas.ComposableContent(1051373740, new IconSlot(com.jalretra.music.R.drawable.shuffle));
     public static final lambdas.ComposableContent shareIcon = new lambdas.ComposableContent(1051373741, new IconSlot(com.jalretra.music.R.drawable.share));
@@ -83,7 +83,7 @@ public final class ItemCompositions {
     public static final n1.c_2 TITLE_3 = n1.d_2.d(1051373570, new Label(com.jalretra.music.R.string.shuffle));
     public static final n1.c_2 ICON_4 = n1.d_2.d(1051373571, new IconSlot(com.jalretra.music.R.drawable.queue_music));
     public static final n1.c_2 TITLE_4 = n1.d_2.d(1051373572, new Label(com.jalretra.music.R.string.add_to_queue));
-    // app/ui/LazyItemContent's entries (s3k). Kinds 3 and 4 are the album menu's (ListContentLambda kind 1)
+    // app/ui/LazyItemContent's entries. Kinds 3 and 4 are the album menu's (ListContentLambda kind 1)
     // entries after its play/shuffle/share header, by the ItemSaveAction each runs: kind 3 hands the album's
     // songs to the player, kind 4 adds them to the queue. Kinds 0-2 are built by no caller: their slots throw.
     public static final n1.c_2 ICON_5 = n1.d_2.d(1051373573, new Unbuilt("LazyItemContent kind 0"));
@@ -487,7 +487,7 @@ public final class ItemCompositions {
         SheetContent.playlistMenu(artist, items, scope, onDismiss, flag ? onAction : null, composer);
     }
 
-    // s3n: the album menu's radio row (LazyShuffleItem mode 0: QueueActionCallback 0 starts a radio of the
+    // The album menu's radio row (LazyShuffleItem mode 0: QueueActionCallback 0 starts a radio of the
     // album) and its play-next row (mode 1: QueueActionCallback 1 queues the album next).
     public static final n1.c_2 shuffleActionHeadline = n1.d_2.d(1051373760, new Label(com.jalretra.music.R.string.start_radio));
     public static final n1.c_2 shuffleActionIcon = n1.d_2.d(1051373761, new IconSlot(com.jalretra.music.R.drawable.radio));
@@ -496,7 +496,7 @@ public final class ItemCompositions {
 
     /**
      * A list of two lists with a back and a forward action (its body is lost; ComposableLambda2 is its
-     * restart, s3n). Plainest form: one line per element of items, then one per element of extra, then
+     * restart). Plainest form: one line per element of items, then one per element of extra, then
      * two buttons running onPrevious and onNext.
      */
     public static void compose(java.util.ArrayList items, le.a_2 onPrevious, le.a_2 onNext, java.util.List extra,
@@ -517,7 +517,7 @@ public final class ItemCompositions {
     }
 
     /**
-     * A choice block (its body is lost; ComposeBlockWithBitsLambda is its restart, s3n). Plainest form:
+     * A choice block (its body is lost; ComposeBlockWithBitsLambda is its restart). Plainest form:
      * one line per item, one per chip, then an ok button running onSelect and a cancel button running
      * onCancel.
      */
@@ -539,7 +539,7 @@ public final class ItemCompositions {
     }
 
     /**
-     * A subscribed artist's row (its body is lost; ComposableActionLambda is its restart, s3n): the
+     * A subscribed artist's row (its body is lost; ComposableActionLambda is its restart): the
      * artist's name, its thumbnail first and its subscribe state icon last (SubscribeButtonLambda 2 and
      * 0); a click runs onClick.
      */
@@ -560,11 +560,11 @@ public final class ItemCompositions {
         }
     }
 
-    /** The button text of a text run's action row (ActionComposable 2, s3n): "OK". */
+    /** The button text of a text run's action row (ActionComposable 2): "OK". */
     public static final n1.c_2 clickHandler = n1.d_2.d(1051373772, new Label(android.R.string.ok));
 
     /**
-     * A text run's action row (its body is lost; ActionComposable 1 is its restart, s3n): the run's
+     * A text run's action row (its body is lost; ActionComposable 1 is its restart): the run's
      * text (ActionComposable 0), then a text button that runs provider again (ActionComposable 2).
      */
     public static void renderItem(Function0 provider, f1.s composer, int changed) {
@@ -582,7 +582,7 @@ public final class ItemCompositions {
     }
 
     /**
-     * A playlist page's header block (its body is lost; ComposeBlockLambda is its restart, s3n): the
+     * A playlist page's header block (its body is lost; ComposeBlockLambda is its restart): the
      * playlist's name and its song count text; a click runs onAction.
      */
     public static void renderBlock(app.library.PlaylistPage page, app.actions.ActionHandler navigator, Function0 onAction,
@@ -603,7 +603,7 @@ public final class ItemCompositions {
     }
 
     /**
-     * A song row from its media metadata (its body is lost; ComposeSwitchLambda 0 is its restart, s3n):
+     * A song row from its media metadata (its body is lost; ComposeSwitchLambda 0 is its restart):
      * the title, then the artists' names; a click runs onClick. selected marks the row (nothing drawn).
      */
     public static void renderSwitch(app.metadata.GradientRequest song, app.actions.ActionHandler navigator, app.ui2.SwipeState menu,
@@ -631,18 +631,18 @@ public final class ItemCompositions {
         }
     }
 
-    // s3n: an online playlist menu's queue rows (PlaylistHeaderItem: value 0 = HeaderAction 1 adds the songs to the
+    // An online playlist menu's queue rows (PlaylistHeaderItem: value 0 = HeaderAction 1 adds the songs to the
     // queue, value 1 = HeaderAction 0 plays them next).
     public static final n1.c_2 modeOneHeadline = n1.d_2.d(1051373784, new Label(com.jalretra.music.R.string.add_to_queue));
     public static final n1.c_2 modeOneContent = n1.d_2.d(1051373785, new IconSlot(com.jalretra.music.R.drawable.queue_music));
     public static final n1.c_2 modeZeroHeadline = n1.d_2.d(1051373786, new Label(com.jalretra.music.R.string.play_next));
     public static final n1.c_2 modeZeroContent = n1.d_2.d(1051373787, new IconSlot(com.jalretra.music.R.drawable.playlist_play));
 
-    /** The tempo dialog's reset button text (SliderSectionLambda kind 0: MenuAction 6 resets speed and pitch; s3n). */
+    /** The tempo dialog's reset button text (SliderSectionLambda kind 0: MenuAction 6 resets speed and pitch). */
     public static final n1.c_2 menuContent = n1.d_2.d(1051373788, new Label(com.jalretra.music.R.string.reset));
 
     /**
-     * One section of the tempo dialog (its body is lost; SliderSectionLambda, s3n): the icon, the value's
+     * One section of the tempo dialog (its body is lost; SliderSectionLambda): the icon, the value's
      * text (label), then a stepped slider over values: a "-" and a "+" button hand onChange the value
      * before or after the current one (nothing past either end).
      */
@@ -672,7 +672,7 @@ public final class ItemCompositions {
     }
 
     /**
-     * A local playlist's section (its body is lost; SectionLambda kind 0 is its restart, s3n): the
+     * A local playlist's section (its body is lost; SectionLambda kind 0 is its restart): the
      * playlist's name, then its song count, as a row whose click runs onClick; the two flags are not shown.
      */
     public static void section(app.database.entities.AlbumRef playlist, kotlinx.coroutines.CoroutineScope scope, Function0 onClick,
@@ -713,7 +713,7 @@ public final class ItemCompositions {
         }
     }
 
-    /** The InnerTube results' menu sheets under the names app/ui/content/SheetContentRenderer calls them by (SheetContent does them; s3m). */
+    /** The InnerTube results' menu sheets under the names app/ui/content/SheetContentRenderer calls them by (SheetContent does them). */
     public static void AccountRefMenu(app.innertube.models.AccountRef album, r7.z_2 navController, le.a_2 onDismiss, f1.s composer, int changed) {
         SheetContent.AccountSheet(album, navController, onDismiss, composer, changed);
     }
@@ -727,13 +727,13 @@ public final class ItemCompositions {
         SheetContent.SongSheet(song, onDismiss, composer, changed);
     }
 
-    // The three buttons of DialogLambda2's kind-0 dialog (s3z2): dismiss shows "cancel"; the two
+    // The three buttons of DialogLambda2's kind-0 dialog: dismiss shows "cancel"; the two
     // confirming buttons' own labels are lost, so they show "ok".
     public static final n1.c_2 DIALOG_LEADING_LABEL = n1.d_2.d(1051373900, new Label(com.jalretra.music.R.string.cancel));
     public static final n1.c_2 DIALOG_MIDDLE_LABEL = n1.d_2.d(1051373901, new Label(android.R.string.ok));
     public static final n1.c_2 DIALOG_TRAILING_LABEL = n1.d_2.d(1051373902, new Label(android.R.string.ok));
 
-    /** The last item of SongListBuilder's import dialog (kind 1; s5f): a bottom spacer, which draws nothing. */
+    /** The last item of SongListBuilder's import dialog (kind 1): a bottom spacer, which draws nothing. */
     public static final n1.c_2 trailingItem = n1.d_2.d(1051373903,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> wd.z_2.a);
 }

@@ -4,7 +4,7 @@ import app.model.AlbumRef;
 
 import java.util.List;
 
-/** The key of a row of SongListBuilder's playlist dialogs (kinds 0 and 1; s5f): the listed playlist's id. */
+/** The key of a row of SongListBuilder's playlist dialogs (kinds 0 and 1): the listed playlist's id. */
 public final class ItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List playlists;

@@ -12,7 +12,7 @@ public final class ListEntryContent extends MenuEntryContent {
         if (kind != 12) throw new IllegalArgumentException("list entry kind " + kind);
     }
 
-    /** A list's download entry (kind 8, PlaylistSectionContent; s5f): see MenuEntryContent DOWNLOADS. */
+    /** A list's download entry (kind 8, PlaylistSectionContent): see MenuEntryContent DOWNLOADS. */
     public ListEntryContent(java.util.List items, android.content.Context context, f1.f1_2 downloadState, f1.a1_2 dialogState, int kind) {
         super(DOWNLOADS, items, context, downloadState, dialogState);
         if (kind != 8) throw new IllegalArgumentException("list entry kind " + kind);

@@ -8,7 +8,7 @@ import app.ui.content.SourceOpenAction;
 import app.ui2.ContentState;
 
 /**
- * Pieces of SongListBuilder (bodies lost, written plainly, s5f). Kind 1, the import dialog's last row: "Add to
+ * Pieces of SongListBuilder (bodies lost, written plainly). Kind 1, the import dialog's last row: "Add to
  * library" imports the selected tracks into the library (TrackImportCoroutine variant 0, launched in the scope, with
  * the captures in its order). Kind 3, a page section whose items are not all songs: one row per item (the item's row,
  * marked when it is the one playing; a click opens it, a long click opens its menu as SourceMenuAction does).

@@ -5,7 +5,7 @@ import app.metadata.ArtistCredit;
 import java.util.List;
 
 /**
- * The song sheet's artist row (ListContentBuilder mode 1, kind 1; body lost, written plainly, s5f): one artist opens
+ * The song sheet's artist row (ListContentBuilder mode 1, kind 1; body lost, written plainly): one artist opens
  * the artist's page and closes the sheet; several open the artist picker (pickerState). Kind 2: one artist's row of that
  * picker (SwitchLambda kind 5), named: it opens the artist's page and closes the picker and the sheet.
  */

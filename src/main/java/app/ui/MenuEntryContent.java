@@ -94,7 +94,7 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 return;
             }
             case 3: {
-                // A selection's library entry (PlaylistSectionContent, s5f): every listed song in (or out of) the library;
+                // A selection's library entry (PlaylistSectionContent): every listed song in (or out of) the library;
                 // an InnerTube song's media metadata is stored first when the library lacks it.
                 java.time.LocalDateTime now = allInLibrary() ? null : java.time.LocalDateTime.now();
                 for (Object item : (List) third) {
@@ -110,7 +110,7 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 return;
             }
             case DOWNLOADS: {
-                // A list's download entry (s5f): downloaded -> the removal dialog; downloading -> stop; else download all.
+                // A list's download entry: downloaded -> the removal dialog; downloading -> stop; else download all.
                 int status = ((f1.f1_2) third).i();
                 if (status == 3) {
                     ((f1.a1_2) fourth).setValue(Boolean.TRUE);

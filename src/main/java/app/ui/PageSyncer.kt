@@ -36,7 +36,7 @@ private suspend fun CoroutineScope.pageSyncer(
     }
 }
 
-/** LaunchPlaylistLoader's value-0 job (s5f): runs [pageSyncer] in the scope it is launched in. */
+/** LaunchPlaylistLoader's value-0 job: runs [pageSyncer] in the scope it is launched in. */
 class PlaylistLoadJob(
     private val fetch: suspend (AlbumRef) -> List<String>?,
     private val albumRef: AlbumRef,

@@ -6,7 +6,7 @@ import app.player.ui.LabeledContent;
 import app.ui2.PickerState;
 
 /**
- * The song sheet's last rows (ListContentBuilder mode 1; bodies lost, written plainly, s5f): 16 view album (the
+ * The song sheet's last rows (ListContentBuilder mode 1; bodies lost, written plainly): 16 view album (the
  * song's album, a Block whose moreBrowseId is the album's id) and 17 details (the media info on the picker sheet).
  * Both close the sheet.
  */

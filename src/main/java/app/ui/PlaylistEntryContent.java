@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A selection menu's play rows (PlaylistSectionContent; bodies lost, written plainly, s5f). Kind 0 (built from the
+ * A selection menu's play rows (PlaylistSectionContent; bodies lost, written plainly). Kind 0 (built from the
  * list alone): play and shuffle the list. Kinds 1 to 3: the play / shuffle / add-to-queue rows of SectionItemLambda
  * (its kinds 0 to 2) over the entries, media metadata. Each runs onAction before and onDone after (SelectionQueueAction).
  */

@@ -9,7 +9,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * LaunchPlaylistLoader's value-1 job (s5f; body lost, written like TrackImportCoroutine variant 0): searches each
+ * LaunchPlaylistLoader's value-1 job (body lost, written like TrackImportCoroutine variant 0): searches each
  * listed song ("title - artists", names URL-decoded) and adds the first song found to the playlist (PageFetchJob), one
  * search launched in the scope per song; the searches share one progress counter over the count taken at the start.
  */

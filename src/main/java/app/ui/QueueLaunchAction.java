@@ -46,7 +46,7 @@ public final class QueueLaunchAction implements le.a_2 {
         return wd.z_2.a;
     }
 
-    /** The same, with the dismiss action and the player under their readable names (app/ui/LibraryContentLambda kind 0; s3h). */
+    /** The same, with the dismiss action and the player under their readable names (app/ui/LibraryContentLambda kind 0). */
     public QueueLaunchAction(ye.x_2 scope, functions.Action onDismiss, playing.PlayerConnection controller, Artist group, CacheStore database, int i) {
         this(scope, (le.a_2) onDismiss, (PlaybackController) controller, group, database, i);
     }

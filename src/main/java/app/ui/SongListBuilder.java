@@ -211,7 +211,7 @@ public final class SongListBuilder implements le.c_2 {
     }
 
     /**
-     * Kind 2 as ShareLyricsContent variant 5 builds it (the profile page's sections; s5f): its snap provider is a b0.j_2,
+     * Kind 2 as ShareLyricsContent variant 5 builds it (the profile page's sections): its snap provider is a b0.j_2,
      * and the page list keeps its own grid state at the given one's position.
      */
     public SongListBuilder(f1.r2_2 pageState, snapping.SnapLayoutProvider snapProvider, grid.GridState gridState, f1.r2_2 nowPlaying,

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions of DialogLambda2's two bodies; kind picks the action (s3z2).
+ * Click actions of DialogLambda2's two bodies; kind picks the action.
  * Kind 11: the playlist header's trailing icon button: opens the playlist's menu sheet in contentState
  * (the first commit's ActionCallback case 11: MenuItemsLambda's default case over the item, the scope, the songs state
  * and the selection state).

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable icon content that follows a state (s3z2). Kind 16: the playlist header's library
+ * Composable icon content that follows a state. Kind 16: the playlist header's library
  * button icon: "in library" (library_add_check) while the observed saved playlist is non-null,
  * "add to library" (library_add) otherwise.
  */

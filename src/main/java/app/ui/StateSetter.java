@@ -45,7 +45,7 @@ public final class StateSetter implements bf.f_2, le.a_2 {
     }
 
     /**
-     * As a click action (kind 8: DefaultDialogContent's dismiss button, s3n): closes the dialog by
+     * As a click action (kind 8: DefaultDialogContent's dismiss button): closes the dialog by
      * setting state to false. The collector kinds are no actions.
      */
     @Override

@@ -211,7 +211,7 @@ public final class ItemRenderer {
     /**
      * A song row of a library list (ItemContent, ListItemRow): the song's title, then the trailing
      * content (its menu button); badges and flags (selected, active, playing) only change how it is
-     * drawn. Added by s3h.
+     * drawn.
      */
     public static void renderItem(app.database.entities.Item song, r1.r_2 modifier, Object albumIndex,
             boolean showLiked, boolean showInLibrary, boolean showDownload, Object badges, boolean selected,
@@ -229,7 +229,7 @@ public final class ItemRenderer {
 
     /**
      * A library song's row of the home screen's lists (app/ui/content/ItemStateLambda kind 0): the
-     * song row with no trailing content; active marks the playing song (s3k).
+     * song row with no trailing content; active marks the playing song.
      */
     public static void renderItem(app.database.entities.Item song, r1.r_2 modifier, boolean showLiked,
             boolean showInLibrary, Object badges, boolean active, boolean playing, f1.s composer, int changed) {

@@ -17,7 +17,7 @@ public final class PickerState {
         this.visible.setValue(bl);
     }
 
-    /** show(content): the sheet shows this content (the menu callbacks' name; s3d). */
+    /** show(content): the sheet shows this content (the menu callbacks' name). */
     public final void show(n1.c_2 content) {
         showWithColor(content);
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.database.entities.Album;
 
-/** Item rows of the lists (s3g). */
+/** Item rows of the lists. */
 public final class SourceItemKt {
     private SourceItemKt() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The view model that runs a screen's actions (app/ui/ResetAndOpenSheet, app/ui/ListItemDialogContent):
  * perform runs an action; a dialog's confirm button runs the action the screen registered for that
- * dialog (onConfirm), nothing when none was registered (s4b: the callers' bodies are lost).
+ * dialog (onConfirm), nothing when none was registered (the callers' bodies are lost).
  */
 public class ScreenController {
     private final Map<Integer, Function0> confirmActions = new HashMap<>();

@@ -14,6 +14,6 @@ fun Modifier.height(height: Dp): Modifier = this then Modifier.Element("height",
 
 fun Modifier.size(size: Dp): Modifier = this then Modifier.Element("size", size)
 
-/** fillMaxSize()'s shared element (FillElement.wholeMaxSize) as Java callers read it (s5e). */
+/** fillMaxSize()'s shared element (FillElement.wholeMaxSize) as Java callers read it. */
 @JvmField
 val FillWholeMaxSize: FillElement = FillElement()

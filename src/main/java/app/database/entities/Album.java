@@ -8,11 +8,11 @@ public class Album implements model.Section {
     public final java.util.List artists;
     /** The album row under the name the player buttons read it by (album.entity; PlayerButtonContent). */
     public final Label entity;
-    /** The album row under the name the album writers read it by (key.label; DatabaseBlock, s3n). */
+    /** The album row under the name the album writers read it by (key.label; DatabaseBlock). */
     public final Label label;
-    /** The artists under the name the album refetch reads them by (query.entries; RoomQueryLambda, s3n). */
+    /** The artists under the name the album refetch reads them by (query.entries; RoomQueryLambda). */
     public final java.util.List entries;
-    /** The album row under the name the album page refresh reads its id by (request.key.id; app/ui/PageRefresher, s5b). */
+    /** The album row under the name the album page refresh reads its id by (request.key.id; app/ui/PageRefresher). */
     public final Label key;
 
     public Album(Label album, java.util.List artists) {

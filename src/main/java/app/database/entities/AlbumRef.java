@@ -9,7 +9,7 @@ public class AlbumRef implements Entry {
     public final PlaylistEntity record;
     /** The playlist row under the name MultiCaseAction kind 5 reads it by (album.info.title: the queue title). */
     public final PlaylistEntity info;
-    /** The playlist row under the name the playlist screen's list content reads (playlist.entity.browseId; s3h). */
+    /** The playlist row under the name the playlist screen's list content reads (playlist.entity.browseId). */
     public final PlaylistEntity entity;
     /** The playlist row under the name the local playlist's bar title reads (app/playlist/ui/LibraryContentLambda kind 0: album.title). */
     public final PlaylistEntity album;
@@ -17,7 +17,7 @@ public class AlbumRef implements Entry {
     public final java.util.List thumbnails;
     /**
      * The playlist's kind as its menu tells them apart (app/ui2/PlaylistItemSheet: kind 0 of an online playlist gets
-     * the online playlist's menu, any other kind the library one). The library's playlist rows are kind 0 (s3m).
+     * the online playlist's menu, any other kind the library one). The library's playlist rows are kind 0.
      */
     public final int kind = 0;
 
@@ -40,7 +40,7 @@ public class AlbumRef implements Entry {
         return playlist;
     }
 
-    /** The names of the playlist's authors (its online menu shows the first); a library playlist row keeps none (s3m). */
+    /** The names of the playlist's authors (its online menu shows the first); a library playlist row keeps none. */
     public java.util.List artistNames() {
         return java.util.Collections.emptyList();
     }

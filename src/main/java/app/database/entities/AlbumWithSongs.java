@@ -13,7 +13,7 @@ public class AlbumWithSongs {
     public final java.util.List c;
     /** The album under the name the album screen's title bar reads (its title). */
     public final Label item;
-    /** The songs under the name MultiCaseSuspendLambda kind 4 reads (the ids of the album's songs; s3u). */
+    /** The songs under the name MultiCaseSuspendLambda kind 4 reads (the ids of the album's songs). */
     public final java.util.List<Item> items;
 
     public AlbumWithSongs(Label album, java.util.List artists, java.util.List songs) {

@@ -8,10 +8,10 @@ public class Artist implements model.Section {
     /** The artist row under the name the player buttons read it by (artist.entity; PlayerButtonContent). */
     public final ArtistEntity entity;
     public final int songCount;
-    /** The artist row and its song count under the names the artist menu reads (source.canShare(), itemCount; s3h). */
+    /** The artist row and its song count under the names the artist menu reads (source.canShare(), itemCount). */
     public final ArtistEntity source;
     public final int itemCount;
-    /** The artist row under the name the subscription row reads it by (record.subscribedAt, record.thumbnail; SubscribeButtonLambda, s3n). */
+    /** The artist row under the name the subscription row reads it by (record.subscribedAt, record.thumbnail; SubscribeButtonLambda). */
     public final ArtistEntity record;
 
     public Artist(ArtistEntity artist, int songCount) {

@@ -14,7 +14,7 @@ public final class ArtistEntity {
     /** bookmarkedAt under the name the subscribe button reads it by (PlayerButtonContent): subscribed when set. */
     public final LocalDateTime subscribedAt;
     public final boolean isLocal;
-    /** thumbnailUrl under the name the subscription row's image reads it by (SubscribeButtonLambda, s3n). */
+    /** thumbnailUrl under the name the subscription row's image reads it by (SubscribeButtonLambda). */
     public final String thumbnail;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, boolean isLocal) {
@@ -61,7 +61,7 @@ public final class ArtistEntity {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt != null ? null : LocalDateTime.now(), isLocal);
     }
 
-    /** refreshed under the name the subscribe buttons' database blocks call it by (MultiLambda kinds 18, 24, 28; s3j). */
+    /** refreshed under the name the subscribe buttons' database blocks call it by (MultiLambda kinds 18, 24, 28). */
     public ArtistEntity d() {
         return refreshed();
     }
@@ -92,7 +92,7 @@ public final class ArtistEntity {
 
     /**
      * Whether the artist can be shared: the share link is the channel page /channel/{id}, so its id
-     * must be a YouTube channel id (which starts with "UC"); local artists have none (s3h).
+     * must be a YouTube channel id (which starts with "UC"); local artists have none.
      */
     public boolean canShare() {
         return !isLocal && id != null && id.startsWith("UC");

@@ -13,11 +13,11 @@ public final class Item implements Entry, xd.k_2.Explicit {
     public final Payload2 entity;
     /** The song row under the name the song edit screen reads it by (originalSong.payload; w35). */
     public final Payload2 payload;
-    /** The song row under the name the selectable item rows read it by (item.info.id; s3h). */
+    /** The song row under the name the selectable item rows read it by (item.info.id). */
     public final Payload2 info;
-    /** The song row under the name the home screen's lists read it by (item.key.id; s3k). */
+    /** The song row under the name the home screen's lists read it by (item.key.id). */
     public final Payload2 key;
-    /** The artists under the name MultiCaseSuspendLambda kind 3 picks from (those the database names for the song; s3u). */
+    /** The artists under the name MultiCaseSuspendLambda kind 3 picks from (those the database names for the song). */
     public final List selections;
 
     public Item(Payload2 song, List artists, Label album, FormatEntity format) {
@@ -32,7 +32,7 @@ public final class Item implements Entry, xd.k_2.Explicit {
         this.selections = artists;
     }
 
-    /** The song's explicit flag (the explicit filter reads it; s3p). */
+    /** The song's explicit flag (the explicit filter reads it). */
     @Override
     public boolean isExplicit() {
         return song.explicit;
@@ -48,17 +48,17 @@ public final class Item implements Entry, xd.k_2.Explicit {
         return song;
     }
 
-    /** The id of the song's album page (its album id; null when it has none): app/ui/QueryBatchLambda fetches these (s5b). */
+    /** The id of the song's album page (its album id; null when it has none): app/ui/QueryBatchLambda fetches these. */
     public String getPageId() {
         return song.albumId;
     }
 
-    /** The song's stored album row, null while the album is not stored (app/ui/QueryBatchLambda; s5b). */
+    /** The song's stored album row, null while the album is not stored (app/ui/QueryBatchLambda). */
     public Label getMetadata() {
         return album;
     }
 
-    /** The id to look the song's album up by (its album id), for a song whose album is not stored (s5b). */
+    /** The id to look the song's album up by (its album id), for a song whose album is not stored. */
     public String getLookupId() {
         return song.albumId;
     }

@@ -42,14 +42,14 @@ public class Label {
         this.isUploaded = isUploaded;
     }
 
-    /** The same album with its like flipped, as Payload2.updated does for a song: liking stamps likedDate now, unliking clears it (DatabaseBlock mode 0; s3n). */
+    /** The same album with its like flipped, as Payload2.updated does for a song: liking stamps likedDate now, unliking clears it (DatabaseBlock mode 0). */
     public Label updated() {
         return new Label(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, explicit, lastUpdateTime, bookmarkedAt,
                 likedDate == null ? LocalDateTime.now() : null, inLibrary, isLocal, isUploaded);
     }
 
     /**
-     * Kotlin's copy with defaults as DatabaseBlock mode 1 passes it (s3n): a set mask bit keeps that
+     * Kotlin's copy with defaults as DatabaseBlock mode 1 passes it: a set mask bit keeps that
      * column (bit i is the i-th constructor parameter: 0 id ... 14 isUploaded), a clear bit takes the
      * value passed for its kind: playlistId, title and thumbnailUrl from the string slots, year and
      * themeColor from the Integer slots, songCount and duration from the int slots, explicit from the

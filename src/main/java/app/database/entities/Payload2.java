@@ -23,7 +23,7 @@ public final class Payload2 {
     public final LocalDateTime inLibrary;
     /** inLibrary under the name the library button reads it by (PlayerButtonContent): in the library when set. */
     public final LocalDateTime addedAt;
-    /** liked under the name the song menus read it by (ShowDialogLambda, UpdateStateTransaction; s3j). */
+    /** liked under the name the song menus read it by (ShowDialogLambda, UpdateStateTransaction). */
     public final boolean favorite;
     public final LocalDateTime dateDownload;
     public final boolean isLocal;
@@ -90,14 +90,14 @@ public final class Payload2 {
     }
 
     /**
-     * The song as a fresh insert stores it (InsertRecordTransaction variant 0; s3n): its title and
+     * The song as a fresh insert stores it (InsertRecordTransaction variant 0): its title and
      * album name without leading or trailing blanks, every other column as it is.
      */
     public Payload2 normalized() {
         return new Payload2(id, title == null ? null : title.trim(), duration, thumbnailUrl, albumId, albumName == null ? null : albumName.trim(), explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken, libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
     }
 
-    /** reset() under the name the song menu's library writer uses: the library state flipped (SongTransaction; s3n). */
+    /** reset() under the name the song menu's library writer uses: the library state flipped (SongTransaction). */
     public Payload2 toggleLibrary() {
         return reset();
     }

@@ -20,9 +20,9 @@ public final class PlaylistEntity {
     public final String shuffleEndpointParams;
     public final String radioEndpointParams;
     public final boolean isLocal;
-    /** browseId under the name the playlist menu reads it by (app/ui2/PlaylistItemSheet: the online playlist's id; s3m). */
+    /** browseId under the name the playlist menu reads it by (app/ui2/PlaylistItemSheet: the online playlist's id). */
     public final String onlineId;
-    /** The endpoint params under the names app/ui2/PlaylistItemSheet reads them by (s3m). */
+    /** The endpoint params under the names app/ui2/PlaylistItemSheet reads them by. */
     public final String playEndpoint;
     public final String shuffleEndpoint;
     public final String radioEndpoint;

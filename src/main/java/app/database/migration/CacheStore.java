@@ -30,27 +30,27 @@ public class CacheStore {
         delegate.getTransactionExecutor().execute(() -> delegate.runInTransaction(new RunnableTask(block, this, 1)));
     }
 
-    /** transaction under the name the menu actions use to store a changed row (app.coroutines.MenuAction; s3j). */
+    /** transaction under the name the menu actions use to store a changed row (app.coroutines.MenuAction). */
     public void runUpdate(Function1 block) {
         transaction(block);
     }
 
-    /** query under the name the menu actions use to write a row before a download starts (app.coroutines.MenuAction kinds 9/26; s3j). */
+    /** query under the name the menu actions use to write a row before a download starts (app.coroutines.MenuAction kinds 9/26). */
     public void runWrite(Function1 block) {
         query(block);
     }
 
-    /** upsertSong under the name the download writer uses (PlaylistWriter kind 0; s3j). */
+    /** upsertSong under the name the download writer uses (PlaylistWriter kind 0). */
     public void update(app.metadata.GradientRequest metadata, Function1 block) {
         upsertSong(metadata, block);
     }
 
-    /** upsertSong under the name the InnerTube song menu's writers use (DatabaseTransactionAction; s3j). */
+    /** upsertSong under the name the InnerTube song menu's writers use (DatabaseTransactionAction). */
     public void insertOrUpdate(app.metadata.GradientRequest metadata, Function1 block) {
         upsertSong(metadata, block);
     }
 
-    /** Sets when the song came into the library (null: it is out of the library) (DatabaseTransactionAction; s3j). */
+    /** Sets when the song came into the library (null: it is out of the library) (DatabaseTransactionAction). */
     public void updateTimestamp(String songId, java.time.LocalDateTime inLibrary) {
         getConnection().db.execSQL("UPDATE `song` SET `inLibrary` = ? WHERE `id` = ?",
                 new Object[] {Converters.toTimestamp(inLibrary), songId});
@@ -82,12 +82,12 @@ public class CacheStore {
         transaction(block);
     }
 
-    /** transaction under the name the new-playlist dialog uses to store the playlist (SwitchLambda2 kind 1; s3d). */
+    /** transaction under the name the new-playlist dialog uses to store the playlist (SwitchLambda2 kind 1). */
     public void update(Function1 block) {
         transaction(block);
     }
 
-    /** Applies the library change in one transaction (app.coroutines.LambdaDispatcher kind 8; s3d). */
+    /** Applies the library change in one transaction (app.coroutines.LambdaDispatcher kind 8). */
     public void applyChange(app.library.LibraryChange change) {
         transaction(store -> {
             change.applyTo((CacheStore) store);
@@ -117,7 +117,7 @@ public class CacheStore {
 
     /**
      * Adds the songs with these ids at the end of the playlist, in order (StagedCoroutine stage 0,
-     * "add to playlist"; s3z).
+     * "add to playlist").
      */
     public void addSongs(app.database.entities.AlbumRef playlist, java.util.List songIds) {
         String playlistId = playlist.playlist.id;
@@ -184,7 +184,7 @@ public class CacheStore {
      * Writes the song of this metadata after block has had its say on the row (ErrorHandler(19):
      * unchanged): a new song is added; a known one gets the new title, duration, thumbnail, album,
      * explicit flag and library tokens, keeping its liked/library/play state. Its artists are added
-     * when missing and credited in order (TaskContinuation kinds 9 and 10, s3a).
+     * when missing and credited in order (TaskContinuation kinds 9 and 10).
      */
     public void upsertSong(app.metadata.GradientRequest metadata, Function1 block) {
         app.database.entities.Payload2 row = (app.database.entities.Payload2) block.invoke(metadata.toEntity());
@@ -196,48 +196,48 @@ public class CacheStore {
         saveCredits(db, row.id, metadata.artists);
     }
 
-    /** Adds the playlist song row (TaskContinuation kinds 9 and 10, s3a). */
+    /** Adds the playlist song row (TaskContinuation kinds 9 and 10). */
     public void insertSongMap(app.database.entities.PlaylistSongMap row) {
         dao.insert(row);
     }
 
-    /** Removes every song row of the playlist with this id, before it is filled again (TaskContinuation kind 9, s3a). */
+    /** Removes every song row of the playlist with this id, before it is filled again (TaskContinuation kind 9). */
     public void clearAlbum(String playlistId) {
         library().deleteByKey(playlistId);
     }
 
-    /** Adds the song when the library does not have it, in the library since the record's time (TaskContinuation kind 23, s3a). */
+    /** Adds the song when the library does not have it, in the library since the record's time (TaskContinuation kind 23). */
     public void insertSong(app.entities.SongRecord song) {
         getConnection().db.execSQL("INSERT OR IGNORE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`liked`,`totalPlayTime`,`inLibrary`) VALUES (?,?,-1,?,0,0,?)",
                 new Object[] {song.id, song.title == null ? "" : song.title, song.thumbnailUrl, Converters.toTimestamp(song.timestamp)});
     }
 
-    /** The library artist with this id and its song count (LibraryDao.lookupName), null while there is none (ArtistViewModel, s3e). */
+    /** The library artist with this id and its song count (LibraryDao.lookupName), null while there is none (ArtistViewModel). */
     public kotlinx.coroutines.flow.Flow observeArtist(String artistId) {
         return library().lookupName(artistId);
     }
 
-    /** The library songs of the artist with this id, in the order they came into the library (app.sync.SelectionCollector; s5b). */
+    /** The library songs of the artist with this id, in the order they came into the library (app.sync.SelectionCollector). */
     public kotlinx.coroutines.flow.Flow primaryItems(String artistId) {
         return library().findIndex(artistId);
     }
 
-    /** The library albums of the artist with this id, newest first (app.sync.SelectionCollector; s5b). */
+    /** The library albums of the artist with this id, newest first (app.sync.SelectionCollector). */
     public kotlinx.coroutines.flow.Flow secondaryItems(String artistId) {
         return library().hasKey(artistId);
     }
 
-    /** The stored album with this id, its artists and songs (DataStore.fetchTag), null while there is none (app/ui/PageRefresher; s5b). */
+    /** The stored album with this id, its artists and songs (DataStore.fetchTag), null while there is none (app/ui/PageRefresher). */
     public kotlinx.coroutines.flow.Flow observePage(String albumId) {
         return library().fetchTag(albumId);
     }
 
-    /** The library album with this (browse) id, null while there is none (DataStore.findOrCreate); app/ui2/ResolveStateCoroutine reads it for an InnerTube album result (s3x). */
+    /** The library album with this (browse) id, null while there is none (DataStore.findOrCreate); app/ui2/ResolveStateCoroutine reads it for an InnerTube album result. */
     public kotlinx.coroutines.flow.Flow observeAccount(String albumId) {
         return library().findOrCreate(albumId);
     }
 
-    /** The library store under the name app/ui2/ResolveStateCoroutine reads albums by (albums.observeById; s3x). */
+    /** The library store under the name app/ui2/ResolveStateCoroutine reads albums by (albums.observeById). */
     public DataStore getAlbums() {
         return library();
     }
@@ -261,7 +261,7 @@ public class CacheStore {
     }
 
     /**
-     * An album's library button (app/ui/SongEditLambda kind 0, app.browser.user.BrowseSessionInfo, s4b): a stored
+     * An album's library button (app/ui/SongEditLambda kind 0, app.browser.user.BrowseSessionInfo): a stored
      * album's bookmark is switched (set to now when unset, cleared when set); an album not stored yet is stored,
      * bookmarked now, under its browse id with its playlist id, title, year and thumbnail.
      */
@@ -276,7 +276,7 @@ public class CacheStore {
                 new Object[] {browseId, playlistId, title == null ? "" : title, year, thumbnailUrl, now, now});
     }
 
-    /** The saved playlist with this remote (browse) id and its song count (LibraryDao.getByName), null while none is saved (PlaylistViewModel, s3e). */
+    /** The saved playlist with this remote (browse) id and its song count (LibraryDao.getByName), null while none is saved (PlaylistViewModel). */
     public kotlinx.coroutines.flow.Flow observePlaylist(String browseId) {
         return library().getByName(browseId);
     }
@@ -289,25 +289,25 @@ public class CacheStore {
         delegate.close();
     }
 
-    // The database calls under their obfuscated names (EditorContinuation, s3b).
+    // The database calls under their obfuscated names (EditorContinuation).
 
-    /** Writes the song row, replacing a row with its id (CacheRecordWriter's transaction; s3n). */
+    /** Writes the song row, replacing a row with its id (CacheRecordWriter's transaction). */
     public void saveRecord(app.database.entities.Payload2 record) {
         dao.save(record);
     }
 
-    /** Writes the album row: updated in place when there, else added (DatabaseBlock; s3n). */
+    /** Writes the album row: updated in place when there, else added (DatabaseBlock). */
     public void upsert(app.database.entities.Label album) {
         dao.upsert(album);
     }
 
-    /** K(metadata, block) under the name the InnerTube song menu's writers use: adds the song when missing (SongTransaction; s3n). */
+    /** K(metadata, block) under the name the InnerTube song menu's writers use: adds the song when missing (SongTransaction). */
     public void insert(app.metadata.GradientRequest metadata, Function1 block) {
         K(metadata, block);
     }
 
     /**
-     * Sets the song's duration from the InnerTube song when it is known (SongTransaction; s3n). mark
+     * Sets the song's duration from the InnerTube song when it is known (SongTransaction). mark
      * (AlbumItem.mark, which no parser fills) has no column in the song table.
      */
     public void updateSongDetails(String songId, Integer duration, String mark) {
@@ -316,12 +316,12 @@ public class CacheStore {
         }
     }
 
-    /** The refetched album page written over the library album (its row, songs and artists) by the first commit's DAO (LibraryDao.executeBatch; RoomQueryLambda, s3n). */
+    /** The refetched album page written over the library album (its row, songs and artists) by the first commit's DAO (LibraryDao.executeBatch; RoomQueryLambda). */
     public void update(app.database.entities.Label album, app.library.AlbumPage page, java.util.List artists) {
         library().executeBatch(album, page, artists);
     }
 
-    /** A fetched album page stored in the library by the first commit's DAO (LibraryDao.applyChange; RoomQueryLambda, s3n). */
+    /** A fetched album page stored in the library by the first commit's DAO (LibraryDao.applyChange; RoomQueryLambda). */
     public void insert(app.library.AlbumPage page) {
         library().applyChange(page);
     }
@@ -377,7 +377,7 @@ public class CacheStore {
         library().deleteEntry(lyrics);
     }
 
-    /** The song's artists as named rows (key = artist id), in their order on the song (MultiCaseSuspendLambda kind 3; s3u). */
+    /** The song's artists as named rows (key = artist id), in their order on the song (MultiCaseSuspendLambda kind 3). */
     public java.util.List<sa.NamedItem> load(String songId) {
         java.util.List<sa.NamedItem> rows = new java.util.ArrayList<>();
         try (android.database.Cursor c = getConnection().db.rawQuery("SELECT `artist`.`id`, `artist`.`name` FROM `song_artist_map` JOIN `artist` "
@@ -406,7 +406,7 @@ public class CacheStore {
         }
     }
 
-    /** The playlist's song rows in position order (app.player.ui.ListItemCoroutine's remote reorder; s5c). */
+    /** The playlist's song rows in position order (app.player.ui.ListItemCoroutine's remote reorder). */
     public java.util.List<app.database.entities.PlaylistSongMap> playlistItems(String playlistId) {
         java.util.List<app.database.entities.PlaylistSongMap> rows = new java.util.ArrayList<>();
         try (android.database.Cursor c = getConnection().db.rawQuery("SELECT `id`, `playlistId`, `songId`, `position` FROM `playlist_song_map` "
@@ -418,6 +418,6 @@ public class CacheStore {
         return rows;
     }
 
-    /** The playlist song rows under the name app.player.ui.StateSyncCoroutine reads by (store.findEntry; s5c). */
+    /** The playlist song rows under the name app.player.ui.StateSyncCoroutine reads by (store.findEntry). */
     public final PlaylistSongRows store = dao;
 }

@@ -265,7 +265,7 @@ public interface DataStore {
 
   Flow findOrCreate(java.lang.String str);
 
-  /** The library album with this id, null while there is none (= findOrCreate; app/ui2/ResolveStateCoroutine, s3x). */
+  /** The library album with this id, null while there is none (= findOrCreate; app/ui2/ResolveStateCoroutine). */
   default Flow observeById(java.lang.String albumId) {
     return findOrCreate(albumId);
   }

@@ -18,7 +18,7 @@ public final class PlaylistSongRows {
         this.store = store;
     }
 
-    /** Stores a group's album row (app.coroutines.LambdaDispatcher kind 13; s3d). */
+    /** Stores a group's album row (app.coroutines.LambdaDispatcher kind 13). */
     public void insertGroup(app.database.entities.Label album) {
         save(album);
     }
@@ -48,7 +48,7 @@ public final class PlaylistSongRows {
     /**
      * The play history, newest first: each event with its song (artists in credit order, album),
      * events of songs no longer in the database left out; read when collected and again after every
-     * write to those tables (WeekViewModel's history, s3e).
+     * write to those tables (WeekViewModel's history).
      */
     public bf.e_2 observeWeeks() {
         return tg.i_2.t(store.delegate, false, new String[] {"event", "song", "song_artist_map", "artist", "album"},
@@ -79,7 +79,7 @@ public final class PlaylistSongRows {
 
     /**
      * Every playlist with its song count (no preview thumbnails), in creation order (the order the
-     * catalog screen numbers local playlists in; CatalogViewModel, s3e); read again after writes.
+     * catalog screen numbers local playlists in; CatalogViewModel); read again after writes.
      */
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.Flow<java.util.List<app.database.entities.AlbumRef>> entries() {
@@ -208,7 +208,7 @@ public final class PlaylistSongRows {
                 Converters.toTimestamp(e.inLibrary), e.isLocal ? 1 : 0, e.isUploaded ? 1 : 0);
     }
 
-    /** The album row updated in place when it is there, else added (DatabaseBlock modes 2-5; s3n). */
+    /** The album row updated in place when it is there, else added (DatabaseBlock modes 2-5). */
     public void upsert(app.database.entities.Label e) {
         store.library().storeChunk(e);
         exec("INSERT OR IGNORE INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`themeColor`,`songCount`,`duration`,`explicit`,`lastUpdateTime`,`bookmarkedAt`,`likedDate`,`inLibrary`,`isLocal`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
@@ -219,7 +219,7 @@ public final class PlaylistSongRows {
 
     /**
      * Overwrites the library song's metadata (title, duration, thumbnail, album, explicit flag) with the
-     * InnerTube song's, keeping its like, library and play state (SongTransaction variant 0; s3n).
+     * InnerTube song's, keeping its like, library and play state (SongTransaction variant 0).
      */
     public void applyMetadata(app.database.entities.Item item, app.metadata.GradientRequest metadata) {
         app.database.entities.Payload2 row = metadata.toEntity();
@@ -236,7 +236,7 @@ public final class PlaylistSongRows {
                 s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0);
     }
 
-    /** Writes the song row: a known song is updated in place (its artist and album rows stay), a new one is added (UpdateStateTransaction; s3j). */
+    /** Writes the song row: a known song is updated in place (its artist and album rows stay), a new one is added (UpdateStateTransaction). */
     public void insert(app.database.entities.Payload2 s) {
         exec("INSERT OR IGNORE INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`libraryAddToken`,`libraryRemoveToken`,`romanizeLyrics`,`isDownloaded`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.explicit ? 1 : 0, s.year,
@@ -248,7 +248,7 @@ public final class PlaylistSongRows {
 
     /**
      * Writes every column of the playlist row: an existing row with its id is updated in place (its
-     * song rows stay), else the row is added (TaskContinuation kinds 7, 8 and 10, s3a).
+     * song rows stay), else the row is added (TaskContinuation kinds 7, 8 and 10).
      */
     public void upsert(app.database.entities.PlaylistEntity e) {
         exec("UPDATE `playlist` SET `name` = ?, `browseId` = ?, `createdAt` = ?, `lastUpdateTime` = ?, `isEditable` = ?, `bookmarkedAt` = ?, `remoteSongCount` = ?, `playEndpointParams` = ?, `thumbnailUrl` = ?, `shuffleEndpointParams` = ?, `radioEndpointParams` = ?, `isLocal` = ? WHERE `id` = ?",
@@ -266,7 +266,7 @@ public final class PlaylistSongRows {
         upsert(e);
     }
 
-    /** Sets the song's title, thumbnail and library time (TaskContinuation kind 23, s3a). */
+    /** Sets the song's title, thumbnail and library time (TaskContinuation kind 23). */
     public void updateSong(app.entities.SongRecord song) {
         exec("UPDATE `song` SET `title` = ?, `thumbnailUrl` = ?, `inLibrary` = ? WHERE `id` = ?",
                 song.title == null ? "" : song.title, song.thumbnailUrl, Converters.toTimestamp(song.timestamp), song.id);
@@ -280,7 +280,7 @@ public final class PlaylistSongRows {
         }
     }
 
-    // The DAO calls under their obfuscated names (EditorContinuation's database.a.*, s3b).
+    // The DAO calls under their obfuscated names (EditorContinuation's database.a.*).
 
     /** insert(playlist). */
     public void I0(app.database.entities.PlaylistEntity playlist) {
@@ -295,7 +295,7 @@ public final class PlaylistSongRows {
         delete(row);
     }
 
-    /** The song's first playlist row (the lowest row id), null when no playlist holds it (app.player.ui.StateSyncCoroutine; s5c). */
+    /** The song's first playlist row (the lowest row id), null when no playlist holds it (app.player.ui.StateSyncCoroutine). */
     public PlaylistSongMap findEntry(String songId) {
         try (android.database.Cursor c = store.getConnection().db.rawQuery("SELECT `id`, `playlistId`, `songId`, `position` FROM `playlist_song_map` "
                 + "WHERE `songId` = ? ORDER BY `id` LIMIT 1", new String[] {songId})) {

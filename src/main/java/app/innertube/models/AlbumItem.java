@@ -24,11 +24,11 @@ public class AlbumItem extends SongItem {
         super(id, title, artists, album, duration, thumbnailUrl, explicit, endpoint);
         this.thumbnail = thumbnailUrl;
         this.browseId = album != null ? album.id : null;
-        // The song's album as the song sheet reads it (ListContentBuilder's view-album row; s5f).
+        // The song's album as the song sheet reads it (ListContentBuilder's view-album row).
         this.block = album != null && album.id != null ? new Block(album.name, java.util.Collections.emptyList(), album.id) : null;
     }
 
-    /** The id of the song's album (its browse id; app/ui2/ResolveStateCoroutine, s3x). */
+    /** The id of the song's album (its browse id; app/ui2/ResolveStateCoroutine). */
     public String getAlbumId() {
         return browseId;
     }

@@ -23,7 +23,7 @@ public abstract class ContentItem implements model.Section {
         return explicit;
     }
 
-    /** The item's key in a result list (model.Section): its id, so the same item listed twice is dropped (app/sync/FilteringCollector, s3x). */
+    /** The item's key in a result list (model.Section): its id, so the same item listed twice is dropped (app/sync/FilteringCollector). */
     @Override
     public String key() {
         return id;

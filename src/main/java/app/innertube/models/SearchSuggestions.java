@@ -14,7 +14,7 @@ public final class SearchSuggestions {
         this.recommendedItems = recommendedItems;
     }
 
-    /** The recommended items (InnerTube results) under the name app/sync/FilteringCollector reads (s3x). */
+    /** The recommended items (InnerTube results) under the name app/sync/FilteringCollector reads. */
     @SuppressWarnings("unchecked")
     public List<ContentItem> getItems() {
         return (List<ContentItem>) recommendedItems;

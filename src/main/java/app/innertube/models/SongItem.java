@@ -40,7 +40,7 @@ public class SongItem extends Source {
         return title;
     }
 
-    /** thumbnailUrl under the name the media browser's search reads it by (s3p). */
+    /** thumbnailUrl under the name the media browser's search reads it by. */
     public String getThumbnail() {
         return thumbnailUrl;
     }

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-/** Composable singletons of the music rows (s3g): ComposeContent kind 3's trailing "more" button icon (more_vert). */
+/** Composable singletons of the music rows: ComposeContent kind 3's trailing "more" button icon (more_vert). */
 public final class MusicBuilders {
     private MusicBuilders() {
     }

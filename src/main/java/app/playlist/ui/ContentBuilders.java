@@ -104,7 +104,7 @@ public final class ContentBuilders {
     /** The empty playlist's "empty_placeholder" item (app/playlist/ui/PlaylistLazyContent): the same "No songs" label. */
     public static final n1.c_2 emptyContent = emptyPlaceholder;
 
-    // The playlist list's items (app/playlist/ui/PlaylistLazyColumnContent; s4a): "loading_shimmer" while the
+    // The playlist list's items (app/playlist/ui/PlaylistLazyColumnContent): "loading_shimmer" while the
     // playlist loads and "loading_more" while the next page loads are the shimmer loading item; "empty_playlist"
     // is the same "No songs" label.
     public static final n1.c_2 loadingShimmer = n1.d_2.d(-1385118796, new app.ui.content.ShimmerLoadingItem());
@@ -112,7 +112,7 @@ public final class ContentBuilders {
     public static final n1.c_2 emptyPlaylist = emptyPlaceholder;
     /** The empty playlist's "empty_placeholder" item (app/playlist/ui/PlaylistLazyContent2): the same "No songs" label. */
     public static final n1.c_2 emptyPlaceholderContent = emptyPlaceholder;
-    // The placeholder of the playlist header's search field (app/playlist/ui/PlaylistHeaderContent, slots 0 and 1; s4a):
+    // The placeholder of the playlist header's search field (app/playlist/ui/PlaylistHeaderContent, slots 0 and 1):
     // no caller shows its text, so in its plainest form it is the "Search" label.
     public static final n1.c_2 queueContent = n1.d_2.d(-1385118798, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
     public static final n1.c_2 queueContentAlt = n1.d_2.d(-1385118799, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
@@ -122,7 +122,7 @@ public final class ContentBuilders {
     public static final n1.c_2 headerContent = n1.d_2.d(-1385118794, new LostSlot("ContentBuilders.headerContent"));
     public static final n1.c_2 footerContent = n1.d_2.d(-1385118795, new LostSlot("ContentBuilders.footerContent"));
 
-    // The buttons of a song list's header (SongsHeaderItem; the Alt ones are its second variant's; s3l):
+    // The buttons of a song list's header (SongsHeaderItem; the Alt ones are its second variant's):
     // download / downloaded (offline) / downloading icons, the add-to-queue icon, and the wide play and
     // shuffle buttons (icon and label).
     public static final n1.c_2 downloadIcon = actionIcon(-1385118770, com.jalretra.music.R.drawable.download);
@@ -163,7 +163,7 @@ public final class ContentBuilders {
         }
     }
 
-    // The playlist routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 3, 5, 6, 7; s3g).
+    // The playlist routes' screens that app.ui.content.ComposableRouteLambda composes (kinds 3, 5, 6, 7).
     /**
      * The "online_playlist/{playlistId}" route's screen (ComposableRouteLambda kind 3): the entry's
      * PlaylistViewModel (resolved unless the restart hands it over) shown by PlaylistScreenKt.PlaylistScreen;
@@ -196,14 +196,14 @@ public final class ContentBuilders {
         }
     }
 
-    /** The online playlist screen as SongsRefreshAction recomposes it (with its PlaylistViewModel): SongsScreen (s3l). */
+    /** The online playlist screen as SongsRefreshAction recomposes it (with its PlaylistViewModel): SongsScreen. */
     public static void build(r7.z_2 navController, q7.t0_2 scrollBehavior, app.sync.PlaylistViewModel viewModel, f1.s composer, int changed) {
         SongsScreen(navController, scrollBehavior, viewModel, composer, changed);
     }
 
     /**
      * The library screen LibraryScreenContent recomposes: its body is lost; the titled screen over the
-     * nav controller (s3l).
+     * nav controller.
      */
     public static void libraryContent(app.navigation.ActionHandler navController, app.player.PlaybackHolder entry, app.sync.SyncHandler viewModel,
             app.compose.runtime.Composer composer, int changed) {
@@ -293,7 +293,7 @@ public final class ContentBuilders {
     }
 
     // The trailing "more" buttons' icons of app.ui.content.ComposeContent's list rows (kinds 5, 7, 9 and the
-    // default): each button opens the row's menu sheet, so the icon is more_vert (s3g).
+    // default): each button opens the row's menu sheet, so the icon is more_vert.
     public static final n1.c_2 playlistItem = menuIcon(-1385118730);
     public static final n1.c_2 videoItem = menuIcon(-1385118731);
     public static final n1.c_2 channelItem = menuIcon(-1385118732);
@@ -304,7 +304,7 @@ public final class ContentBuilders {
         return actionIcon(key, com.jalretra.music.R.drawable.more_vert);
     }
 
-    // The playlist header's pieces (DialogLambda2 kind 1, s3z2): the trailing icon button opens the
+    // The playlist header's pieces (DialogLambda2 kind 1): the trailing icon button opens the
     // playlist's menu (more_vert), the two buttons under it play the playlist and start its secondary action (the radio).
     public static final n1.c_2 TRAILING_ICON = actionIcon(-1385118730, com.jalretra.music.R.drawable.more_vert);
     public static final n1.c_2 PRIMARY_BUTTON_LABEL = n1.d_2.d(-1385118731, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.play));

@@ -10,6 +10,6 @@ public final class SwipeHelper {
         return PlaylistScreensKt.readFlagState(selectionMode);
     }
 
-    /** The background of a playlist song row's swipe-to-dismiss box (ListItemsContent): BrowseActivity's (s3l). */
+    /** The background of a playlist song row's swipe-to-dismiss box (ListItemsContent): BrowseActivity's. */
     public static final n1.c_2 dismissBackground = BrowseActivity.DISMISS_BACKGROUND;
 }

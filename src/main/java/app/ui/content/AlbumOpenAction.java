@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.database.entities.Album;
 
-/** The click of a library album row (LazyItemContent's album kind; s3g), kind 1: opens "album/{id}". */
+/** The click of a library album row (LazyItemContent's album kind), kind 1: opens "album/{id}". */
 public final class AlbumOpenAction implements kotlin.jvm.functions.Function0<Object> {
     public final r7.z_2 navController;
     public final Album album;

@@ -17,7 +17,7 @@ public final class ArtistScreenContent implements kotlin.jvm.functions.Function1
     public final runtime.State isPlaying;
     public final runtime.State currentMedia;
     public final int kind;
-    /** Kind 2 (the home screen, app/ui/content/ArtistScreens; s3k): its list state, lists and row renderers. */
+    /** Kind 2 (the home screen, app/ui/content/ArtistScreens): its list state, lists and row renderers. */
     public final g0.z_2 listState;
     public final f1.r2_2 songs;
     public final f1.r2_2 playlists;

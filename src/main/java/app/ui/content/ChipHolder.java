@@ -6,8 +6,8 @@ import app.ui2.ContentState;
 import java.util.List;
 
 /**
- * The explore list's item content (LazyListContentBuilder kind 1, app.ui.screens.NavScreens.ExploreScreen;
- * s3g): the InnerTube item at the index as a row (app.ui2.ItemRenderer.renderItem), marked as the current
+ * The explore list's item content (LazyListContentBuilder kind 1, app.ui.screens.NavScreens.ExploreScreen):
+ * the InnerTube item at the index as a row (app.ui2.ItemRenderer.renderItem), marked as the current
  * one while the player's current media is that item, and active while it plays; a click opens the item
  * (SourceOpenAction: an album or artist route).
  */

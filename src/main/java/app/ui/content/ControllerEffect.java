@@ -4,8 +4,8 @@ import app.library.LibrarySection;
 import java.util.List;
 
 /**
- * The list content of app.ui.content.ScreenComponents.AppNavHost (the "mood_and_genres" route), kind 0
- * (s3g): the sections of buttons its view model loaded (MessageViewModel.message, the moods-and-genres
+ * The list content of app.ui.content.ScreenComponents.AppNavHost (the "mood_and_genres" route), kind 0:
+ * the sections of buttons its view model loaded (MessageViewModel.message, the moods-and-genres
  * page as LibrarySections; null while loading: no items), one LazyRowSectionItem a section (its title,
  * then its buttons in rows of columns; a button opens its genre's page, LambdaDispatcher kind 14). No
  * caller builds another kind.

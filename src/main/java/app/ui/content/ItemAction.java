@@ -4,7 +4,7 @@ import app.ui.dialog.BooleanStateHolder;
 import app.ui2.ContentState;
 
 /**
- * The click of a list row's trailing "more" button (app.ui.content.ComposeContent's row kinds; s3g):
+ * The click of a list row's trailing "more" button (app.ui.content.ComposeContent's row kinds):
  * opens the menu sheet (ContentState, the menu state) with the row's menu, which is ComposeContent's
  * matching sheet kind: kind k shows ComposeContent kind 2k (0 -> 0, 1 -> 2, ... 5 -> 10), for the same
  * row holder and navigation controller.

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 /**
- * A lazy list's element key selector (element to key; s3g). Kind 19: an InnerTube item's id
+ * A lazy list's element key selector (element to key). Kind 19: an InnerTube item's id
  * (LazyListContentBuilder kind 1, the explore list, whose items it has already made unique by id).
- * Kind 11: a library song's id (app.database.entities.Item; app/ui/PlaylistLazyContent's song rows, s3h's).
+ * Kind 11: a library song's id (app.database.entities.Item; app/ui/PlaylistLazyContent's song rows).
  */
 public final class KeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

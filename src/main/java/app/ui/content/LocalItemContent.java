@@ -10,7 +10,7 @@ import java.util.List;
 import models.SectionItem;
 
 /**
- * A row of the history screen's local plays (PlaylistListRenderer kind 0, a date group; s3g): the play at
+ * A row of the history screen's local plays (PlaylistListRenderer kind 0, a date group): the play at
  * the index (a BooleanStateHolder of a models.SectionItem: the event and its library song) as the song's
  * row (app.ui2.ItemRenderer.renderItem), the current one while the player's current media is that song;
  * a click plays the group's songs from this one on.

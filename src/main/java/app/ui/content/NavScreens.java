@@ -148,13 +148,13 @@ public abstract class NavScreens {
     public static final composable.ComposableLambda emptyArtists = new composable.ComposableLambda(-1921400116, new headers.ListPlaceholders.Label("No artists"), false);
     public static final composable.ComposableLambda emptyAlbums = new composable.ComposableLambda(-1921400115, new headers.ListPlaceholders.Label("No albums"), false);
     public static final composable.ComposableLambda emptySongs = new composable.ComposableLambda(-1921400114, new headers.ListPlaceholders.Label("No songs"), false);
-    // The empty-state item of ChannelScreen's grid (SwitchLambda2 kind 4 reads it as emptyContent; its body is lost): a label, as the others (s3g).
+    // The empty-state item of ChannelScreen's grid (SwitchLambda2 kind 4 reads it as emptyContent; its body is lost): a label, as the others.
     public static final composable.ComposableLambda emptyContent = new composable.ComposableLambda(-1921400110, new headers.ListPlaceholders.Label("No items"), false);
-    // The mood and genre screen's top bar title (ScreenComponents.AppNavHost reads it as V; its body is lost): the route's title (s3g).
-    // The "more" button icon of ComposeContent's first list row (it opens the row's menu sheet; s3g).
+    // The mood and genre screen's top bar title (ScreenComponents.AppNavHost reads it as V; its body is lost): the route's title.
+    // The "more" button icon of ComposeContent's first list row (it opens the row's menu sheet).
     public static final n1.c_2 menuIcon = app.playlist.ui.ContentBuilders.menuIcon(-1921400112);
     // The same "more" button icon of ListItemDialogLambda kind 1's list row and MenuSheetContent's selection bar
-    // (each button opens a menu; s3g).
+    // (each button opens a menu).
     public static final n1.c_2 composableLambda59 = app.playlist.ui.ContentBuilders.menuIcon(-1921400109);
     public static final n1.c_2 composableLambda19 = app.playlist.ui.ContentBuilders.menuIcon(-1921400108);
     public static final n1.c_2 V = n1.d_2.d(-1921400113, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.mood_and_genres));

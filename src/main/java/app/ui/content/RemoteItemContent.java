@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of the history screen's server history (PlaylistListRenderer kind 0, REMOTE; s3g): the song at
+ * A row of the history screen's server history (PlaylistListRenderer kind 0, REMOTE): the song at
  * the index (an InnerTube SongItem) as a row (app.ui2.ItemRenderer.renderItem), the current one while the
  * player's current media is that song; a click plays the section's songs from this one on.
  */

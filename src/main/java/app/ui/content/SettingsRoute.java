@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * The "settings" route's content (app.factory.ActionLambda registers it with the controller, the top
  * bar's scroll behaviour and the activity's latest version name state). The settings screen's body
- * is not in the first commit: its plainest working form (s3g) is the settings app bar over one row a
+ * is not in the first commit: its plainest working form is the settings app bar over one row a
  * section, titled by its first-commit slot (SettingsItemContent; the integrations' SettingsEntryRenderer
  * kind 14), whose click opens the section's route; while the latest version name, read each time the
  * hub composes, is not the installed one, a "new version available" row with its badge comes first and

@@ -1220,7 +1220,7 @@ public final class ShareLyricsContent implements Callback3 {
     }
 
     /**
-     * Variant 4 as SongListBuilder's page sections build it (s5f): the snap provider and grid state come under their
+     * Variant 4 as SongListBuilder's page sections build it: the snap provider and grid state come under their
      * other stand-in names (b0.j_2, h0.z_2); the grid uses the caller's remembered GridState itself, the one the snap
      * provider was made for (variant 5), so its position outlives each recomposition of the page sections.
      */

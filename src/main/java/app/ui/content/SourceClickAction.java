@@ -4,7 +4,7 @@ import app.database.entities.Album;
 import app.ui2.ContentState;
 
 /**
- * The long click of a library album row (app.ui.content.LazyItemContent's album kind; s3g), kind 1: a
+ * The long click of a library album row (app.ui.content.LazyItemContent's album kind), kind 1: a
  * long-press buzz, then the menu sheet opens for the album, headed by its row (SourceItemKt.AlbumItem).
  * The album menu's own entries are not in the first commit.
  */

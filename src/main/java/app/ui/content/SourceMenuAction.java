@@ -4,7 +4,7 @@ import app.innertube.models.Source;
 import app.ui2.ContentState;
 
 /**
- * The long click of an InnerTube item row (app.ui.content.LazyItemContent kind 0; s3g; kinds 1 and 2 are
+ * The long click of an InnerTube item row (app.ui.content.LazyItemContent kind 0; kinds 1 and 2 are
  * ListItemContent's rows, as ItemMenuAction): a long-press buzz, then the menu sheet (ContentState, the menu
  * state) shows the item's sheet by its type (DismissableDialogContent through SetContentAction: a song's is
  * SongScreenKt.SongDetailScreen).

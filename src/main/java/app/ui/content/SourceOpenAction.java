@@ -3,7 +3,7 @@ package app.ui.content;
 import app.innertube.models.Source;
 
 /**
- * The click of an InnerTube item row (app.ui.content.LazyItemContent kind 0; s3g), kind 1: an album
+ * The click of an InnerTube item row (app.ui.content.LazyItemContent kind 0), kind 1: an album
  * opens "album/{id}", an artist "artist/{id}" (routeOf); other items have no route of
  * their own here, so the click does nothing.
  */

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 /**
- * A navigation route's screen whose body is not in the first commit, in its plainest working form
- * (s3g): the top app bar with the route's title and a back button that pops the route
+ * A navigation route's screen whose body is not in the first commit, in its plainest working form:
+ * the top app bar with the route's title and a back button that pops the route
  * (NavController.navigateUp). The routes are app.factory.ActionLambda's; the callers (the route
  * lambdas) pass the controller and the top bar's scroll behaviour.
  */

@@ -4,7 +4,7 @@ import app.database.entities.Item;
 import app.ui2.ContentState;
 
 /**
- * The long click of a numbered song row of app/ui/content/ListItemContent (body lost, written plainly, s5f): a
+ * The long click of a numbered song row of app/ui/content/ListItemContent (body lost, written plainly): a
  * long-press buzz, then the song's menu (app.ui.screens.ContentWrapper kind 0) for the song at the row's index of
  * the songs state.
  */

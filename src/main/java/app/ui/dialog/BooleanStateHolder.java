@@ -23,7 +23,7 @@ public final class BooleanStateHolder extends kb.c_2 {
         return (Boolean) enabledState.getValue();
 	}
 
-	/** isEnabled under the name the song rows call it by (kb.c_2.a(); s3l). */
+	/** isEnabled under the name the song rows call it by (kb.c_2.a()). */
 	@Override
 	public final boolean a() {
 		return isEnabled();

@@ -7,7 +7,7 @@ import java.util.List;
  * selector of (index, element): kinds 0 (local songs) and 2 (remote items) of the artist screen, 25 the
  * playlist list's songs (app/ui/content/PlaylistListRenderer, selector ComposableIcons 11: the song id; w35),
  * 1 LazyListContentBuilder kind 2's row (selector ItemKeyLambda 0), and (element selector) 28 its kind 1's explore
- * items (selector KeySelector 19: the item id; s3g).
+ * items (selector KeySelector 19: the item id).
  */
 public final class IndexedKeys implements le.c_2 {
     public final kotlin.jvm.functions.Function2 selector;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 /**
- * A lazy row's (index, element) key selector (s3g). Kind 0: LazyListContentBuilder kind 2's library
+ * A lazy row's (index, element) key selector. Kind 0: LazyListContentBuilder kind 2's library
  * albums: the album's id (app.database.entities.Album); the index when the element is no album.
  */
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

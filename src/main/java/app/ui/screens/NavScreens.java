@@ -114,7 +114,7 @@ public abstract class NavScreens {
     public static final n1.c_2 SingletonLambda16;
     public static final n1.c_2 SingletonLambda17;
     // The "loading" item at the end of the explore list while a next page exists (LazyListContentBuilder kind 1
-    // reads it as loadingItem): one placeholder row (ShimmerItem; s3g).
+    // reads it as loadingItem): one placeholder row (ShimmerItem).
     public static final n1.c_2 loadingItem = new n1.c_2(-1188972682, new ShimmerItem(0, 1f), false);
 
     static {

@@ -38,7 +38,7 @@ public class MainActivity extends HostActivity {
      */
     public final f1.a1_2 latestVersionName = f1.b_2.w("");
 
-    /** latestVersionName under the name the update check writes it by (background.BackgroundTask kind 6; s3p). */
+    /** latestVersionName under the name the update check writes it by (background.BackgroundTask kind 6). */
     public f1.a1_2 getLatestVersion() {
         return latestVersionName;
     }

@@ -95,7 +95,7 @@ public final class b_2 {
         return scope.draggableHandle(r1.o_2.b);
     }
 
-    /** Compose's TextFieldValue.getSelectedText() (s3p): the text between the selection's ends. */
+    /** Compose's TextFieldValue.getSelectedText(): the text between the selection's ends. */
     public static b3.g_2 u(g3.v_2 value) {
         String text = value.a == null || value.a.l == null ? "" : value.a.l;
         int start = Math.min(b3.p0_2.f(value.b), b3.p0_2.e(value.b));

@@ -23,7 +23,7 @@ public enum OpCode {
 
     public static final Companion Companion = new Companion();
 
-    /** OpCode.Companion (s3p): serializer() is the library's code serializer. */
+    /** OpCode.Companion: serializer() is the library's code serializer. */
     public static final class Companion {
         private Companion() {
         }
