@@ -61,7 +61,7 @@ public final class g_2 {
     }
 
     /**
-     * writeRecord (suspend, added by w12): the TLS record header (type, version, length) and its
+     * writeRecord (suspend): the TLS record header (type, version, length) and its
      * bytes, written to the channel in one piece; the caller flushes.
      */
     public static Object h0(io.ktor.utils.io.k0_2 output, ed.g0_2 record, kotlin.coroutines.Continuation continuation) {

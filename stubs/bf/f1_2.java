@@ -81,12 +81,12 @@ public interface f1_2 extends MutableStateFlow {
         };
     }
 
-    /** compareAndSet under its other name (added by w12). */
+    /** compareAndSet under its other name. */
     default boolean h(Object expected, Object update) {
         return compareAndSet(expected, update);
     }
 
-    /** value = update under its other name (added by w12). */
+    /** value = update under its other name. */
     default void i(Object update) {
         setValue(update);
     }

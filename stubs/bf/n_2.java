@@ -46,17 +46,17 @@ public final class n_2 {
         return e_2.of(FlowKt.debounce(flow, timeoutMillis));
     }
 
-    /** first() (suspend; added by w12): the flow's first value; NoSuchElementException when it has none. */
+    /** first() (suspend): the flow's first value; NoSuchElementException when it has none. */
     public static Object m(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
     }
 
-    /** firstOrNull() (suspend; added by w12): the flow's first value, or null when it has none. */
+    /** firstOrNull() (suspend): the flow's first value, or null when it has none. */
     public static Object o(Flow flow, Continuation continuation) {
         return FlowKt.firstOrNull(flow, continuation);
     }
 
-    /** collectLatest(action) (suspend; added by w12): action (a suspend (T) -> Unit) for each value, the previous run cancelled when a new value comes. */
+    /** collectLatest(action) (suspend): action (a suspend (T) -> Unit) for each value, the previous run cancelled when a new value comes. */
     public static Object g(Flow flow, Object action, Continuation continuation) {
         return FlowKt.collectLatest(flow, (Function2) action, continuation);
     }

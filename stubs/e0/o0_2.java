@@ -4,7 +4,7 @@ package e0;
 public class o0_2 {
     public o0_2() {}
     public float d() { return 0.0F; }
-    /** calculateBottomPadding (w35): no insets under the stand-in. */
+    /** calculateBottomPadding: no insets under the stand-in. */
     public float b() { return 0.0F; }
 
 }

@@ -258,7 +258,7 @@ public final class b_2 {
     }
 
     /**
-     * snapshotFlow(block) (added by w12): a flow of block's value. The real one re-reads block when
+     * snapshotFlow(block): a flow of block's value. The real one re-reads block when
      * a state it read changes; the stand-in states send no change notices, so each collection gets
      * the value block has when it is collected.
      */

@@ -26,7 +26,7 @@ public interface x0_2 {
     default void onTimelineChanged(int reason) {
     }
 
-    /** onPositionDiscontinuity (added by w15). */
+    /** onPositionDiscontinuity. */
     default void onPositionDiscontinuity(y0 oldPosition, y0 newPosition, int reason) {
     }
 

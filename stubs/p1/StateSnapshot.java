@@ -2,7 +2,7 @@
 package p1;
 
 public class StateSnapshot extends p1.f_2 {
-    /** Apply observers registered with registerApplyObserver (w31). */
+    /** Apply observers registered with registerApplyObserver. */
     private static final java.util.List<kotlin.jvm.functions.Function2<java.util.Set<Object>, StateSnapshot, kotlin.Unit>> APPLY_OBSERVERS =
             new java.util.concurrent.CopyOnWriteArrayList<>();
 

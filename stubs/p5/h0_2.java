@@ -560,7 +560,7 @@ public class h0_2 extends f5.g_2 implements s, exoplayer.ExoPlayerAdapter, app.b
         }
     }
 
-    // app.playback.ExoPlayerAdapter (added by w15): the player-thread internals the session callbacks use.
+    // app.playback.ExoPlayerAdapter: the player-thread internals the session callbacks use.
     /** The last setting applied on the player's thread (e.g. audio attributes). */
     public app.media.PlaybackSettings settings;
     /** The video output surface (null: none). */

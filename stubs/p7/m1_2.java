@@ -6,7 +6,7 @@ public interface m1_2 {
 
     void f(int seq, String parentId, v0_2 params);
 
-    /** onSessionResult(seq, result) (added by w15; no-op unless a controller callback overrides it). */
+    /** onSessionResult(seq, result) (no-op unless a controller callback overrides it). */
     default void onSessionResult(int seq, s3_2 result) {
     }
 }

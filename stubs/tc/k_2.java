@@ -41,7 +41,7 @@ public class k_2 {
     }
 
     /**
-     * A suspend library function of (j0.e_2, b1.u_2) (added by w12). Its one caller (CoroutineTask
+     * A suspend library function of (j0.e_2, b1.u_2). Its one caller (CoroutineTask
      * kind 19) does not show what it does, and nothing builds a j0.e_2, so the stand-in refuses.
      */
     public static Object d(j0.e_2 target, b1.u_2 value, kotlin.coroutines.Continuation continuation) {

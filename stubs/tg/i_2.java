@@ -27,14 +27,14 @@ public final class i_2 {
     }
 
     /**
-     * Called on a kotlin.Result before getOrNull (added by w12): the library function is not shown;
+     * Called on a kotlin.Result before getOrNull: the library function is not shown;
      * the stand-in hands the result on unchanged.
      */
     public static <T> T q(T result) {
         return result;
     }
 
-    /** Futures.immediateFuture (added by w15): a future already done with value. */
+    /** Futures.immediateFuture: a future already done with value. */
     public static q9.g0_2 E(Object value) {
         q9.g0_2 future = new q9.g0_2();
         future.l(value);

@@ -88,7 +88,7 @@ public final class t_2 {
     }
 
     /**
-     * WebSocketSession.close(reason) (suspend, added by w12): sends the Close frame with the reason
+     * WebSocketSession.close(reason) (suspend): sends the Close frame with the reason
      * on the session's outgoing channel and closes it.
      */
     public static Object p(af.ChannelHandle outgoing, io.ktor.websocket.b_2 reason, Continuation continuation) {
@@ -96,7 +96,7 @@ public final class t_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** WebSocketSession.close() (suspend, added by w12): close with NORMAL and no message. */
+    /** WebSocketSession.close() (suspend): close with NORMAL and no message. */
     public static Object q(af.ChannelHandle outgoing, Continuation continuation) {
         return p(outgoing, new io.ktor.websocket.b_2(io.ktor.websocket.a_2.NORMAL, ""), continuation);
     }

@@ -39,12 +39,12 @@ public class ClickableRowComposable extends a1.l8_2 {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.UiComposer composer, int changed, int defaults) {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
-    /** TextButton as app/ui/MenuItemsLambda calls it (onClick, modifier, enabled, shape, colors, elevation, content): a1.l8_2.t (w41). */
+    /** TextButton as app/ui/MenuItemsLambda calls it (onClick, modifier, enabled, shape, colors, elevation, content): a1.l8_2.t. */
     public static void clickableRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** IconButton as app/ui/MenuItemsLambda calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j (w41). */
+    /** IconButton as app/ui/MenuItemsLambda calls it (onClick, modifier, enabled, colors, interactionSource, content): a1.l8_2.j. */
     public static void clickableRowWithContent(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, n1.c_2 content, f1.s composer, int changed, int defaults) {
         a1.l8_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -24,7 +24,7 @@ public class KeyedStore {
         values.put(key, value);
     }
 
-    /** Request.Builder.header(name, value) for the callers that build requests with it (added by w15): the value under the name. */
+    /** Request.Builder.header(name, value) for the callers that build requests with it: the value under the name. */
     public KeyedStore setHeader(String name, String value) {
         put(value, name);
         return this;

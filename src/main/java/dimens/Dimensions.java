@@ -15,9 +15,9 @@ public class Dimensions {
     /** Corner radius of that thumbnail (CHOSEN: Material 3 small shape, 8 dp). */
     public static final float thumbnailCornerRadius = 8.0F;
 
-    /** Side of a playlist header's cover (CHOSEN by w26: 160 dp, a Material 3 large header image). */
+    /** Side of a playlist header's cover (CHOSEN: 160 dp, a Material 3 large header image). */
     public static final float ThumbnailSize = 160.0F;
-    /** Corner radius of that cover (CHOSEN by w26: Material 3 medium shape, 12 dp). */
+    /** Corner radius of that cover (CHOSEN: Material 3 medium shape, 12 dp). */
     public static final float ThumbnailCornerRadius = 12.0F;
     /** The same header cover size and corner under the names DialogLambda2's playlist header reads. */
     public static final float THUMBNAIL_SIZE = ThumbnailSize;
@@ -25,7 +25,7 @@ public class Dimensions {
 
     /** Height of a one-line list row with an icon (CHOSEN: Material 3 one-line list item, 56 dp). */
     public static final float ITEM_HEIGHT = 56.0F;
-    /** Height of a song row in the home grids (app/ui/content/ArtistSectionBuilder: rows x ROW_HEIGHT; chosen: the 56 dp thumbnail with 4 dp above and below, 64 dp). */
+    /** Height of a song row in the home grids (app/ui/content/ArtistSectionBuilder: rows x ROW_HEIGHT; CHOSEN: the 56 dp thumbnail with 4 dp above and below, 64 dp). */
     public static final float ROW_HEIGHT = 64.0F;
 
     protected Dimensions() {

@@ -4,7 +4,7 @@ import app.database.entities.Label
 
 /** A song with its album, as a grouped song list holds it (SortStage modes 6-11). */
 class Song @JvmOverloads constructor(val song: SongRow, val album: Label?, val liked: Boolean = false) {
-    /** The song's id and title (CoroutineTask kind 23 reads them with [liked]; added by w12). */
+    /** The song's id and title (CoroutineTask kind 23 reads them with [liked]). */
     val id: String get() = song.id
     val title: String get() = song.title
 }

@@ -29,7 +29,7 @@ public class g0_2 {
         return handler.post(runnable);
     }
 
-    /** constrainValue(value, min, max) (added by w15). */
+    /** constrainValue(value, min, max). */
     public static long constrain(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }

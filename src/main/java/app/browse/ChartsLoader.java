@@ -7,7 +7,7 @@ import app.database.entities.Artist;
  * ChainedSuspendLambda.kt). Written so far:
  * kind 9, the artist screen's effect keyed on the local artist row: an artist that exists only in
  * the local library (isLocal) has no remote page, so the screen switches to its local view.
- * kind 8 (w24), the charts screen's load (content/NavScreens.PlayerScreen, launched once): while
+ * kind 8, the charts screen's load (content/NavScreens.PlayerScreen, launched once): while
  * no charts are loaded (second is the collected charts state), runs the charts load of the
  * ChartsViewModel (first), SyncTaskContinuation kind 16.
  * Kinds 2 and 4 belong to the other callers and are not written here yet.

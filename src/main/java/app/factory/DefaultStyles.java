@@ -21,7 +21,7 @@ public abstract class DefaultStyles {
         fourthStyleLocal = new s2(new od.b_2(10));
     }
 
-    // The screens' names for the app's composition locals (w24/w25): the playback controller, the
+    // The screens' names for the app's composition locals: the playback controller, the
     // cache store and the window insets are locals.LocalProviders' locals (null where nothing is
     // provided, which the screens check), and so is titleTextStyle, the download tracker
     // (playback.UnsyncedSyncInfoRepository).
@@ -29,11 +29,11 @@ public abstract class DefaultStyles {
     public static final f1.c0_2 smallTextStyle = locals.LocalProviders.LocalCacheStore;
     public static final runtime.CompositionLocal shapeDefault = (runtime.CompositionLocal) locals.LocalProviders.LocalWindowInsets;
     public static final f1.c0_2 titleTextStyle = locals.LocalProviders.LocalUnsyncedSyncInfoRepository;
-    // app/ui/dialog/MediaUtils's names for the same two locals (w32).
+    // app/ui/dialog/MediaUtils's names for the same two locals.
     public static final f1.c0_2 localCacheStore = locals.LocalProviders.LocalCacheStore;
     public static final f1.c0_2 localPlaybackController = locals.LocalProviders.LocalPlaybackController;
 
-    // app/ui/SongEditScreenKt's names (w35): the cache store and playback controller locals, and the
+    // app/ui/SongEditScreenKt's names: the cache store and playback controller locals, and the
     // song repository and artist loader, which the activity's content (a1.o9_2) provides from its database.
     public static final f1.c0_2 database = locals.LocalProviders.LocalCacheStore;
     public static final f1.c0_2 playbackController = locals.LocalProviders.LocalPlaybackController;

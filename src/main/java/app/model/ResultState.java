@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A loaded list of InnerTube items as the explore screen shows it (a list when the first is an album, else a grid),
  * with the continuation of the next page (null when there is none). app/ui/content/LazyListContentBuilder kind 1 reads
- * the same value as wa.ItemPage (items, nextPage); nextPage added by w25.
+ * the same value as wa.ItemPage (items, nextPage); nextPage added.
  */
 public final class ResultState {
     public final List<ContentItem> items;

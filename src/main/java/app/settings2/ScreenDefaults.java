@@ -28,7 +28,7 @@ public final class ScreenDefaults {
     public static final n1.c_2 defaultTitle = n1.d_2.d(-1553081613, new UpdateBadge(0));
     public static final n1.c_2 defaultShape = n1.d_2.d(-1553081614, new UpdateBadge(1));
 
-    // The settings screens' back button icons that app.ui.content.NavGraphContent reads (w24): the
+    // The settings screens' back button icons that app.ui.content.NavGraphContent reads: the
     // back arrow (their bodies are lost; each is used only as a back button's icon).
     public static final n1.c_2 screenContent1 = app.ui.content.BackArrowIcon.singleton(21);
     public static final n1.c_2 screenContent2 = app.ui.content.BackArrowIcon.singleton(22);
@@ -43,7 +43,7 @@ public final class ScreenDefaults {
     public static final n1.c_2 screenContent11 = app.ui.content.BackArrowIcon.singleton(34);
 
     /**
-     * The settings screen whose restart block is app.ui.content.NavGraphContent case 20 (w24). Its
+     * The settings screen whose restart block is app.ui.content.NavGraphContent case 20. Its
      * body is not in the first commit and no first-commit code composes it, so composing it throws.
      */
     public static void Screen(r7.z_2 navController, f1.s composer, int changed) {

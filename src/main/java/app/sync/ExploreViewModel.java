@@ -23,7 +23,7 @@ import playlists.PageRepository;
  * (app/factory/ActionLambda): the page is PageRepository.browsePage(browseId, params); the title is
  * the page's title and the items are those of all its sections in page order. A page that cannot
  * be had gives no items (the list is then empty); without a browseId nothing is loaded.
- * (added by w25: the SavedStateHandle constructor and load.)
+ * (the SavedStateHandle constructor and load.)
  */
 public final class ExploreViewModel extends ViewModel {
     public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow(null);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The route is "artist/{artistId}/albums" (app/factory/ActionLambda; the artist screen's local
  * albums title opens it): from the library (CacheStore), title is the artist row and items are the
  * artist's albums, newest first (ArtistInfo's reads). Without a database both stay null.
- * (added by w25: the SavedStateHandle + CacheStore constructor.)
+ * (the SavedStateHandle + CacheStore constructor.)
  */
 public final class HomeViewModel extends ViewModel {
     public final StateFlow<Object> title;

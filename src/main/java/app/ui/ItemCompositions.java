@@ -24,7 +24,7 @@ public final class ItemCompositions {
     public static final n1.c_2 thirdLabel = n1.d_2.d(1051373555, new Label(com.jalretra.music.R.string.downloading));
     public static final n1.c_2 thirdIcon = n1.d_2.d(1051373556, new IconSlot(com.jalretra.music.R.drawable.download));
     // The icons of app/ui/MenuItemsLambda's action rows (ItemRenderer.renderActions), after the label each row
-    // shows: play, shuffle, share, start radio, add to playlist, copy link, edit, play next (w34).
+    // shows: play, shuffle, share, start radio, add to playlist, copy link, edit, play next.
     public static final n1.c_2 playHandler = n1.d_2.d(1051373700, new IconSlot(com.jalretra.music.R.drawable.play));
     public static final n1.c_2 shuffleHandler = n1.d_2.d(1051373701, new IconSlot(com.jalretra.music.R.drawable.shuffle));
     public static final n1.c_2 shareHandler = n1.d_2.d(1051373702, new IconSlot(com.jalretra.music.R.drawable.share));
@@ -280,7 +280,7 @@ public final class ItemCompositions {
     }
 
     // Slots of app/ui/MenuItemsLambda's menu rows (ActionButton.show) and dialogs (clickableRow) whose content
-    // no caller shows: composing one throws with its name (w41).
+    // no caller shows: composing one throws with its name.
     public static final n1.c_2 buttonIcon = n1.d_2.d(1051373720, new LostSlot("ItemCompositions.buttonIcon"));
     // The song menu's refetch row (MenuItemsLambda case 8): its headline (ActionButton.show's first slot; the spinning
     // sync icon is its leading slot).

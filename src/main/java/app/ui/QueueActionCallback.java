@@ -27,7 +27,7 @@ public final class QueueActionCallback implements le.a_2 {
         this.onDismiss = onDismiss;
     }
 
-    /** app/ui/MenuItemsLambda passes onDismiss as a plain Function0 (w41). */
+    /** app/ui/MenuItemsLambda passes onDismiss as a plain Function0. */
     public QueueActionCallback(PlaybackController controller, AlbumItem item, kotlin.jvm.functions.Function0 onDismiss, int i) {
         this(controller, item, onDismiss instanceof le.a_2 ? (le.a_2) onDismiss : new le.a_2() {
             @Override

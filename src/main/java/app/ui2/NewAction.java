@@ -29,7 +29,7 @@ public final class NewAction {
         this.contentColor = this.backgroundColor;
     }
 
-    /** The same action from a plain Function0 (app/ui/MenuItemsLambda passes those; w41). */
+    /** The same action from a plain Function0 (app/ui/MenuItemsLambda passes those). */
     public NewAction(le.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick) {
         this(icon, text, asAction(onClick));
     }

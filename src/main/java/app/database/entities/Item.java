@@ -11,7 +11,7 @@ public final class Item implements Entry, xd.k_2.Explicit {
     public final FormatEntity format;
     /** The song row under the name the playlist screens read it by (selection.song.entity). */
     public final Payload2 entity;
-    /** The song row under the name the song edit screen reads it by (originalSong.payload; w35). */
+    /** The song row under the name the song edit screen reads it by (originalSong.payload). */
     public final Payload2 payload;
     /** The song row under the name the selectable item rows read it by (item.info.id). */
     public final Payload2 info;

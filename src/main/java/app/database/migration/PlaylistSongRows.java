@@ -9,7 +9,7 @@ import app.database.entities.PlaylistSongMap;
 public final class PlaylistSongRows {
     private final CacheStore store;
 
-    /** The store these rows are read and written on (added by w31 for SettingsSyncTask's queries). */
+    /** The store these rows are read and written on (for SettingsSyncTask's queries). */
     public CacheStore getStore() {
         return store;
     }
@@ -37,8 +37,8 @@ public final class PlaylistSongRows {
 
     /**
      * The song with this id and its artists (in credit order), or null when the library has no
-     * such song: read when collected and again after every write to those tables (added by w12
-     * for CoroutineTask kinds 23 and 24).
+     * such song: read when collected and again after every write to those tables (for
+     * CoroutineTask kinds 23 and 24).
      */
     public bf.e_2 song(String id) {
         return tg.i_2.t(store.delegate, false, new String[] {"song", "song_artist_map", "artist"},
@@ -126,7 +126,7 @@ public final class PlaylistSongRows {
 
     /**
      * The song with this id as an Item (its artists, album and format), or null when the library has
-     * no such song: read when collected and again after every write to those tables (w35, SongEditScreen).
+     * no such song: read when collected and again after every write to those tables (SongEditScreen).
      */
     public bf.e_2 songById(String id) {
         return tg.i_2.t(store.delegate, false, new String[] {"song", "song_artist_map", "artist", "album"},
@@ -169,19 +169,19 @@ public final class PlaylistSongRows {
         return new app.database.entities.Item(song, artists, album, null);
     }
 
-    /** Sets the song's title (the song edit dialog's save; w35). */
+    /** Sets the song's title (the song edit dialog's save). */
     public void setSongTitle(String id, String title) {
         exec("UPDATE `song` SET `title` = ? WHERE `id` = ?", title, id);
     }
 
-    /** Sets the playlist's own cover (a picked and cropped image's uri; added by w26). */
+    /** Sets the playlist's own cover (a picked and cropped image's uri). */
     public void setPlaylistThumbnail(String playlistId, String thumbnailUrl) {
         exec("UPDATE `playlist` SET `thumbnailUrl` = ? WHERE `id` = ?", thumbnailUrl, playlistId);
     }
 
     /**
-     * Makes the playlist hold exactly these songs in this order (a remote playlist's sync; added by
-     * w26): songs the library does not have yet are added (id, title, duration in seconds,
+     * Makes the playlist hold exactly these songs in this order (a remote playlist's sync):
+     * songs the library does not have yet are added (id, title, duration in seconds,
      * thumbnail), the playlist's rows are replaced by one row per song at positions 0, 1, ...
      */
     public void replaceSongs(String playlistId, java.util.List<app.innertube.models.SongItem> songs) {
@@ -194,7 +194,7 @@ public final class PlaylistSongRows {
         }
     }
 
-    /** Bookmarks the playlist (at this time) or, when it is bookmarked, removes the bookmark (added by w26). */
+    /** Bookmarks the playlist (at this time) or, when it is bookmarked, removes the bookmark. */
     public void toggleBookmark(String playlistId, java.time.LocalDateTime now) {
         exec("UPDATE `playlist` SET `bookmarkedAt` = CASE WHEN `bookmarkedAt` IS NULL THEN ? ELSE NULL END WHERE `id` = ?",
                 Converters.toTimestamp(now), playlistId);

@@ -16,7 +16,7 @@ public final class BooleanToggleAction implements le.a_2 {
         this.dialog = mutableState;
     }
 
-    /** app/ui/MenuItemsLambda passes its states typed f1.MutableState (kinds 26, 29; w41). */
+    /** app/ui/MenuItemsLambda passes its states typed f1.MutableState (kinds 26, 29). */
     public BooleanToggleAction(int kind, f1.MutableState mutableState) {
         this(kind, (f1.a1_2) mutableState);
     }

@@ -98,7 +98,7 @@ public final class ContentBuilders {
     public static final n1.c_2 trailingContent = n1.d_2.d(-1385118791, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
 
     // The playlist list's lazy items (app/ui/content/PlaylistListRenderer): "empty_placeholder" (no songs,
-    // not searching) and "no_results" (no songs match the search): one label each (w41).
+    // not searching) and "no_results" (no songs match the search): one label each.
     public static final n1.c_2 emptyPlaceholder = n1.d_2.d(-1385118792, new headers.ListPlaceholders.Label("No songs"));
     public static final n1.c_2 noResults = n1.d_2.d(-1385118793, new headers.ListPlaceholders.Label("No results"));
     /** The empty playlist's "empty_placeholder" item (app/playlist/ui/PlaylistLazyContent): the same "No songs" label. */
@@ -118,7 +118,7 @@ public final class ContentBuilders {
     public static final n1.c_2 queueContentAlt = n1.d_2.d(-1385118799, new app.ui.ItemCompositions.Label(com.jalretra.music.R.string.search));
 
     // The two clickable rows of app/ui/MenuItemsLambda's first body (BooleanToggleAction 26 / ActionCallback 10):
-    // no caller shows what they draw, so composing one throws (w41).
+    // no caller shows what they draw, so composing one throws.
     public static final n1.c_2 headerContent = n1.d_2.d(-1385118794, new LostSlot("ContentBuilders.headerContent"));
     public static final n1.c_2 footerContent = n1.d_2.d(-1385118795, new LostSlot("ContentBuilders.footerContent"));
 

@@ -1237,7 +1237,7 @@ public abstract class PlaylistScreensKt {
     }
 
     /**
-     * The same reader under the name app/ui/content BackToggleAction and TopPlaylistAction call (added by w26):
+     * The same reader under the name app/ui/content BackToggleAction and TopPlaylistAction call:
      * the state must hold a non-null Boolean.
      */
     public static final boolean isActive(f1.a1_2 state) {

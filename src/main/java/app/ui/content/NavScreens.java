@@ -282,7 +282,7 @@ public abstract class NavScreens {
         lambda_1345079618 = new ClickHandler(1345079618, new ScreenLambdas(2), false);
     }
 
-    // Read by NavGraphContent (w24): the back buttons' arrow icons (which lambda_ key above each one
+    // Read by NavGraphContent: the back buttons' arrow icons (which lambda_ key above each one
     // was is lost) and the charts screen's top bar title.
     public static final n1.c_2 screenContent1 = BackArrowIcon.singleton(1), screenContent2 = BackArrowIcon.singleton(2),
             screenContent3 = BackArrowIcon.singleton(3), screenContent4 = BackArrowIcon.singleton(4),
@@ -1929,13 +1929,13 @@ public abstract class NavScreens {
 
     /**
      * ProfileScreen under its obfuscated name: ScreenEffect, its other restart block, calls it with
-     * the readable-name controller and composer types (one line of classes each; w24).
+     * the readable-name controller and composer types (one line of classes each).
      */
     public static final void m(r7.ActionHandler navController, ProfileViewModel viewModel, f1.Composer composer, int changed) {
         ProfileScreen((ActionHandler) navController, viewModel, (ComposerImpl) composer, changed);
     }
 
-    /** The same Boolean reader for an f1.a1_2 state (BackToggleAction's confirm state; w24). */
+    /** The same Boolean reader for an f1.a1_2 state (BackToggleAction's confirm state). */
     public static final boolean isActive(f1.a1_2 state) {
         return (Boolean) state.getValue();
     }

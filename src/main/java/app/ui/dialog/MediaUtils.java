@@ -423,7 +423,7 @@ public abstract class MediaUtils {
         return avatarPattern.matcher(url).matches() ? url + "-s" + width : url;
     }
 
-    // The names app/ui/screens/HeaderItem calls these by (added by w25).
+    // The names app/ui/screens/HeaderItem calls these by.
 
     /** resizeThumbnailUrl under HeaderItem's name. */
     public static final String resize(String url, Integer width, Integer height) {
@@ -437,7 +437,7 @@ public abstract class MediaUtils {
     }
 
     // The names the video card's list content (app/coroutines/SwitchLambda2 kind 8, the content
-    // VideoCard builds) and the navigation references call these by (added by w32). The content
+    // VideoCard builds) and the navigation references call these by. The content
     // names three static item lambdas of this class; the fourth handler (thirdPalette) is only the
     // inner content of fourthPalette (ScreenComposables kind 0), so the three are first, second and
     // fourth, in their order of declaration.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The key function a lazy list's items(count, key, ...) takes (index to key), over a list and a
  * selector of (index, element): kinds 0 (local songs) and 2 (remote items) of the artist screen, 25 the
- * playlist list's songs (app/ui/content/PlaylistListRenderer, selector ComposableIcons 11: the song id; w35),
+ * playlist list's songs (app/ui/content/PlaylistListRenderer, selector ComposableIcons 11: the song id),
  * 1 LazyListContentBuilder kind 2's row (selector ItemKeyLambda 0), and (element selector) 28 its kind 1's explore
  * items (selector KeySelector 19: the item id).
  */
@@ -24,7 +24,7 @@ public final class IndexedKeys implements le.c_2 {
         this.kind = kind;
     }
 
-    /** Kind 14: app/coroutines/SwitchLambda2 kind 4's channel grid, key = selector(element) (w43). */
+    /** Kind 14: app/coroutines/SwitchLambda2 kind 4's channel grid, key = selector(element). */
     public IndexedKeys(kotlin.jvm.functions.Function1 elementSelector, List items, int kind) {
         this.selector = null;
         this.elementSelector = elementSelector;
