@@ -71,7 +71,7 @@ public final class HeaderAction implements le.a_2 {
     public static void toggleBookmark(CacheStore store, Artist artist, ArtistPage page, LocalDateTime now) {
         if (artist != null) {
             ArtistEntity row = artist.artist;
-            store.library().removeRecord(new ArtistEntity(row.id, row.name, row.thumbnailUrl, row.channelId, row.lastUpdateTime,
+            store.library().updateArtist(new ArtistEntity(row.id, row.name, row.thumbnailUrl, row.channelId, row.lastUpdateTime,
                     row.bookmarkedAt == null ? now : null, row.isLocal));
         } else if (page != null && page.artist != null) {
             RowReader.exec(store.getConnection(), "INSERT OR IGNORE INTO `artist` (`id`,`name`,`thumbnailUrl`,`channelId`,`lastUpdateTime`,"

@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Function1 {
                             // Artists are inserted before the album-artist maps that refer to
                             // their ids.
                             for (ArtistEntity artistEntity : (ArrayList<ArtistEntity>) artistEntities) {
-                                dao.putRecord(artistEntity);
+                                dao.insertArtist(artistEntity);
                             }
                             ArrayList artistMaps = new ArrayList<>(m.E(artistEntities, 10));
                             int order = 0;

@@ -73,7 +73,7 @@ public final class MultiActionLambda implements le.c_2 {
                             // Without the flag, hidden entries are skipped.
                             if (!flag && !item.entry.hidden || flag) {
                                 ArtistEntity entity = item.entry.toEntity();
-                                scope.library().removeRecord(entity);
+                                scope.library().updateArtist(entity);
                                 listener.onUpdated(entity);
                             }
                         }

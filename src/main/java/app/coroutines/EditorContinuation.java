@@ -839,7 +839,7 @@ public final class EditorContinuation implements le.c_2 {
                         ArtistEntity first = (ArtistEntity) xd.l_2.R(item.artists);
                         if (first != null) {
                             ArtistEntity renamed = ArtistEntity.copy(first, name, null, null, null, 125);
-                            database.library().removeRecord(renamed);
+                            database.library().updateArtist(renamed);
                         }
                         return unit;
                     }

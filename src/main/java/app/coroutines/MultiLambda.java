@@ -324,7 +324,7 @@ public final class MultiLambda implements le.c_2 {
 				final app.database.entities.Artist value = (app.database.entities.Artist) savedState.getValue();
 				// Saved metadata takes precedence over the fields of track.
 				if (value != null) {
-					queries.library().removeRecord(value.artist.d());
+					queries.library().updateArtist(value.artist.d());
 				}
 				else {
 					queries.k0(new app.database.entities.ArtistEntity(track.id, track.title, track.thumbnailUrl, track.id, null, 112).d());
@@ -405,7 +405,7 @@ public final class MultiLambda implements le.c_2 {
 					mediaMetaData = value.artist;
 				}
 				if (mediaMetaData != null) {
-					queries.library().removeRecord(mediaMetaData.d());
+					queries.library().updateArtist(mediaMetaData.d());
 				}
 				else {
 					// When there is no first entry, nothing is written.
@@ -466,7 +466,7 @@ public final class MultiLambda implements le.c_2 {
 					mediaMetaData2 = value.artist;
 				}
 				if (mediaMetaData2 != null) {
-					queries.library().removeRecord(mediaMetaData2.d());
+					queries.library().updateArtist(mediaMetaData2.d());
 				}
 				else if (entry != null) {
 					final app.items.ArtistSummary track = entry.artist;

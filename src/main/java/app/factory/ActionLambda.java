@@ -134,7 +134,7 @@ public final class ActionLambda implements le.c_2 {
             }
          }
 
-         dao.putRecord(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
+         dao.insertArtist(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
          dao.insertSearchHistory(new NamedItem(payload.id, artistId, index));
       }
 
@@ -198,7 +198,7 @@ public final class ActionLambda implements le.c_2 {
                }
             }
 
-            dao.putRecord(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
+            dao.insertArtist(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
             dao.insertSearchHistory(new NamedItem(mediaMetadata.id, artistId, index));
          }
       }
@@ -942,7 +942,7 @@ public final class ActionLambda implements le.c_2 {
                // local time.
                LocalDateTime now = LocalDateTime.now();
                me.l_2.e(now, "now(...)");
-               dao.removeRecord(ArtistEntity.copy(artist, title, resized, now, null, 105));
+               dao.updateArtist(ArtistEntity.copy(artist, title, resized, now, null, 105));
                return wd.z_2.a;
             }
             case 5:

@@ -28,14 +28,14 @@ public final class UpdateRecordTransaction implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(cacheStore, "$this$transaction");
                 ArtistEntity refreshed = this.source.artist.refreshed();
-                cacheStore.library().removeRecord(refreshed);
+                cacheStore.library().updateArtist(refreshed);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(cacheStore, "$this$transaction");
                 // Changing 95 or the null arguments changes what is written to the row.
                 ArtistEntity previous = ArtistEntity.copy(this.source.artist, null, null, null, null, 95);
-                cacheStore.library().removeRecord(previous);
+                cacheStore.library().updateArtist(previous);
                 break;
             }
         }

@@ -74,7 +74,7 @@ public class CacheStore {
         getConnection().db.execSQL("INSERT OR IGNORE INTO `artist` (`id`,`name`,`thumbnailUrl`,`channelId`,`lastUpdateTime`,`bookmarkedAt`,`isLocal`) VALUES (?,?,?,?,?,?,?)",
                 new Object[] {artist.id, artist.name, artist.thumbnailUrl, artist.channelId, Converters.toTimestamp(artist.lastUpdateTime),
                         Converters.toTimestamp(artist.bookmarkedAt), artist.isLocal ? 1 : 0});
-        library().removeRecord(artist);
+        library().updateArtist(artist);
     }
 
     /** transaction under the name some callers use (DismissDialogAction). */

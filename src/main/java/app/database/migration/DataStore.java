@@ -143,7 +143,7 @@ public interface DataStore {
 
   void updateRecord(CrossRef recordPatch);
 
-  void putRecord(ArtistEntity record);
+  void insertArtist(ArtistEntity record);
 
   void removeObserver(Track2 track2);
 
@@ -219,7 +219,7 @@ public interface DataStore {
 
   void removeEntity(PlaylistEntity entity);
 
-  void removeRecord(ArtistEntity record);
+  void updateArtist(ArtistEntity record);
 
   Flow loadRecords(SongSortType pageQuery, boolean z);
 

@@ -1702,7 +1702,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void putRecord(ArtistEntity artist) {
+    public final void insertArtist(ArtistEntity artist) {
         ArtistWriteLambda callback = new ArtistWriteLambda(this, artist, 0);
         z7.t_2.J(database, false, true, callback);
     }
@@ -1864,7 +1864,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void removeRecord(ArtistEntity artist) {
+    public final void updateArtist(ArtistEntity artist) {
         ArtistWriteLambda callback = new ArtistWriteLambda(this, artist, 1);
         z7.t_2.J(database, false, true, callback);
     }
