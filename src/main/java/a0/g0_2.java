@@ -47,7 +47,7 @@ public final class g0_2 implements le.c_2 {
         String albumName = metadata.album != null ? metadata.album.title : song.albumName;
         Payload2 updated = Payload2.copy(song, metadata.title, metadata.duration, metadata.thumbnailUrl, albumId, albumName,
                 false, null, null, null, metadata.libraryAddToken, metadata.libraryRemoveToken, false, false, 1900481);
-        database.library().addSnapshot(updated);
+        database.library().updateSong(updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ka_2 implements le.c_2 {
             }
             Payload2 changed = Payload2.copy(song, null, 0, null, null, null, like, like ? LocalDateTime.now() : null,
                     null, null, null, null, false, false, 2094079);
-            database.library().addSnapshot(changed);
+            database.library().updateSong(changed);
             sync.load(changed);
         }
         return kotlin.Unit.INSTANCE;

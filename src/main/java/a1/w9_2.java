@@ -26,7 +26,7 @@ public final class w9_2 implements kotlin.jvm.functions.Function1<Object, Object
         }
         Payload2 updated = Payload2.copy((Payload2) song, null, 0, null, null, null, false, null, null, null, null, null,
                 value, false, 1835007);
-        ((CacheStore) database).library().addSnapshot(updated);
+        ((CacheStore) database).library().updateSong(updated);
         return kotlin.Unit.INSTANCE;
     }
 }

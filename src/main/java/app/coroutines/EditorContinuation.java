@@ -833,7 +833,7 @@ public final class EditorContinuation implements le.c_2 {
                         CacheStore database = (CacheStore) input;
                         Payload2 updated = Payload2.copy(item.song, title, 0, null, null, null, false, null, null, null, null,
                                 null, false, false, 2097149);
-                        database.library().addSnapshot(updated);
+                        database.library().updateSong(updated);
                         // Only the first element of item.b is renamed, and only when the list has
                         // one.
                         ArtistEntity first = (ArtistEntity) xd.l_2.R(item.artists);
@@ -906,7 +906,7 @@ public final class EditorContinuation implements le.c_2 {
                             entity = DbEntityMapper.toMediaMetadata(source).toEntity().toggleLike();
                         } else {
                             entity = existing.song.toggleLike();
-                            database.library().addSnapshot(entity);
+                            database.library().updateSong(entity);
                         }
                         callback.b(entity);
                         return unit;
@@ -1061,7 +1061,7 @@ public final class EditorContinuation implements le.c_2 {
                             if (!entity.liked || !me.l_2.b(entity.likedDate, time)) {
                                 Payload2 updated = Payload2.copy(item.song, null, 0, null, null, null, true, time, null, null,
                                         null, null, false, false, 2094079);
-                                database.library().addSnapshot(updated);
+                                database.library().updateSong(updated);
                             }
                         }
                         return unit;

@@ -230,7 +230,7 @@ public final class MultiLambda implements le.c_2 {
 				me.l_2.f(queries, "$this$query");
 				final app.database.entities.Payload2 updated = app.database.entities.Payload2.copy(settings, null, 0, null, null, null, false, null, null, null, null, null,
 						(Boolean) flagState.getValue(), false, 1835007);
-				queries.library().addSnapshot(updated);
+				queries.library().updateSong(updated);
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
@@ -285,7 +285,7 @@ public final class MultiLambda implements le.c_2 {
 				// is false. A null flag value throws on unboxing.
 				if ((boolean) flagState.getValue()) {
 					for (final app.metadata.GradientRequest item : (Iterable<app.metadata.GradientRequest>) iterable) {
-						library.addSnapshot(item.toEntity().reset());
+						library.updateSong(item.toEntity().reset());
 					}
 				}
 				else {
@@ -297,7 +297,7 @@ public final class MultiLambda implements le.c_2 {
 					}
 					final Iterator iterator = list2.iterator();
 					while (iterator.hasNext()) {
-						library.addSnapshot(((app.metadata.GradientRequest) iterator.next()).toEntity().reset());
+						library.updateSong(((app.metadata.GradientRequest) iterator.next()).toEntity().reset());
 					}
 				}
 				final wd.z_2 unit = wd.z_2.a;

@@ -90,7 +90,7 @@ public final class ActionLambda implements le.c_2 {
       PlaybackArtist artist = request.album;
       // When request.album is null, both the album id and the album title passed to the copy
       // become null.
-      dao.addSnapshot(Payload2.copy(payload, title, duration, thumbnail, artist != null ? artist.id : null, artist != null ? artist.title : null, false, null, null, null, request.libraryAddToken, request.libraryRemoveToken, false, false, 1900481));
+      dao.updateSong(Payload2.copy(payload, title, duration, thumbnail, artist != null ? artist.id : null, artist != null ? artist.title : null, false, null, null, null, request.libraryAddToken, request.libraryRemoveToken, false, false, 1900481));
       List songArtists = (List)dao.listSnapshots(payload.id);
       Iterator mapIterator = songArtists.iterator();
 

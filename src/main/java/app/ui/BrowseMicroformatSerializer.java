@@ -18,7 +18,7 @@ public final class BrowseMicroformatSerializer implements kotlin.jvm.functions.F
         if (kind != 0) {
             throw new IllegalStateException("BrowseMicroformatSerializer kind " + kind + " is not built by any caller");
         }
-        ((app.database.migration.CacheStore) store).library().addSnapshot(song);
+        ((app.database.migration.CacheStore) store).library().updateSong(song);
         return wd.z_2.a;
     }
 }

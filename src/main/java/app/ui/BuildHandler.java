@@ -23,7 +23,7 @@ public final class BuildHandler implements Function1 {
         if (kind != 1) {
             throw new IllegalStateException("BuildHandler kind " + kind + " is not built by any caller");
         }
-        ((CacheStore) store).library().addSnapshot(song);
+        ((CacheStore) store).library().updateSong(song);
         return kotlin.Unit.INSTANCE;
     }
 }

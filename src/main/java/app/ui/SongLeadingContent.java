@@ -57,7 +57,7 @@ public final class SongLeadingContent implements le.e_2 {
         Item current = (Item) songState.getValue();
         database.transaction(store -> {
             if (current != null) {
-                ((CacheStore) store).library().addSnapshot(current.song.toggleLike());
+                ((CacheStore) store).library().updateSong(current.song.toggleLike());
             } else {
                 ((CacheStore) store).K(t4.DbEntityMapper.toMetadata(song), f5_2.s);
             }

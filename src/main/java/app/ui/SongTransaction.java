@@ -44,7 +44,7 @@ public final class SongTransaction implements le.c_2 {
                     Payload2 entity = track.entity;
                     if (!entity.liked) {
                         Payload2 updated = entity.toggleLike();
-                        source.library().addSnapshot(updated);
+                        source.library().updateSong(updated);
                     }
                 }
                 break;
@@ -62,7 +62,7 @@ public final class SongTransaction implements le.c_2 {
                     // exists.
                     if (entity.inLibrary == null) {
                         Payload2 updated = entity.toggleLibrary();
-                        source.library().addSnapshot(updated);
+                        source.library().updateSong(updated);
                     }
                     String songId = track2.id;
                     source.updateSongDetails(songId, track2.duration, track2.mark);

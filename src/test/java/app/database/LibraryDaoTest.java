@@ -30,7 +30,7 @@ public class LibraryDaoTest {
     }
 
     private void song(String id, String title, long playTime, int day) {
-        dao.addSnapshot(new Payload2(id, title, 100, null, null, null, false, null, null, null, false, null, playTime, day(day), null, false, null, null, true, false, false));
+        dao.updateSong(new Payload2(id, title, 100, null, null, null, false, null, null, null, false, null, playTime, day(day), null, false, null, null, true, false, false));
     }
 
     private static List<String> titles(bf.e_2 flow) throws Exception {
@@ -44,7 +44,7 @@ public class LibraryDaoTest {
     @Before
     public void open() {
         dao = new LibraryDao(Database.open(RuntimeEnvironment.getApplication(), null));
-        // addSnapshot updates; new rows go in through the insert adapter
+        // updateSong updates; new rows go in through the insert adapter
         for (String[] s : new String[][] {{"s1", "b"}, {"s2", "a"}, {"s3", "c"}}) {
             z7.t_2.J(dao.database, false, true, c -> dao.songsCache.insert((i8.a_2) c, new Payload2(s[0], s[1], 100, null, null, null, false, null, null, null, false, null, 0, day(1), null, false, null, null, true, false, false)));
         }

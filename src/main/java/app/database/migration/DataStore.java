@@ -55,9 +55,9 @@ public interface DataStore {
 
   void removeGroup(EventEntity group);
 
-  void addSnapshot(Payload2 payload2);
+  void updateSong(Payload2 payload2);
 
-  void removeSnapshot(Payload2 payload2);
+  void deleteSong(Payload2 payload2);
 
   Flow nextBatch();
 

@@ -673,7 +673,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void addSnapshot(Payload2 v) {
+    public final void updateSong(Payload2 v) {
 
         SongWriteLambda callback = new SongWriteLambda(this, v, 1);
         z7.t_2.J(database, false, true, callback);
@@ -1884,7 +1884,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void removeSnapshot(Payload2 v) {
+    public final void deleteSong(Payload2 v) {
         SongWriteLambda callback = new SongWriteLambda(this, v, 2);
         z7.t_2.J(database, false, true, callback);
     }

@@ -243,7 +243,7 @@ public final class PlaylistSongRows {
                 Converters.toTimestamp(s.date), Converters.toTimestamp(s.dateModified), s.liked ? 1 : 0, Converters.toTimestamp(s.likedDate),
                 s.totalPlayTime, Converters.toTimestamp(s.inLibrary), Converters.toTimestamp(s.dateDownload), s.isLocal ? 1 : 0,
                 s.libraryAddToken, s.libraryRemoveToken, s.romanizeLyrics ? 1 : 0, s.isDownloaded ? 1 : 0, s.isUploaded ? 1 : 0);
-        store.library().addSnapshot(s);
+        store.library().updateSong(s);
     }
 
     /**
