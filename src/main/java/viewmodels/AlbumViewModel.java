@@ -16,7 +16,7 @@ public class AlbumViewModel {
     /** Bookmarks the album (bookmarkedAt = now) or removes the bookmark, and writes the row. */
     public void toggleBookmark(Label album) {
         LocalDateTime bookmarkedAt = album.bookmarkedAt == null ? LocalDateTime.now() : null;
-        dao.storeChunk(new Label(album.id, album.playlistId, album.title, album.year, album.thumbnailUrl, album.themeColor,
+        dao.updateAlbum(new Label(album.id, album.playlistId, album.title, album.year, album.thumbnailUrl, album.themeColor,
                 album.songCount, album.duration, album.explicit, album.lastUpdateTime, bookmarkedAt, album.likedDate,
                 album.inLibrary, album.isLocal, album.isUploaded));
     }

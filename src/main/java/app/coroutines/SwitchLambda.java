@@ -81,7 +81,7 @@ public final class SwitchLambda implements le.c_2 {
             duration += song.duration != null ? song.duration : 0;
             explicit |= song.explicit;
         }
-        dao.storeChunk(new Label(album.id, item.playlistId, item.title, item.year, item.thumbnailUrl, album.themeColor,
+        dao.updateAlbum(new Label(album.id, item.playlistId, item.title, item.year, item.thumbnailUrl, album.themeColor,
                 page.songs.size(), duration, explicit, LocalDateTime.now(), album.bookmarkedAt, album.likedDate,
                 album.inLibrary, album.isLocal, album.isUploaded));
         // The page's songs are written and mapped to the album in order, as the first store of a page

@@ -28,7 +28,7 @@ public final class DatabaseBlock implements le.c_2 {
             case 0: {
                 me.l_2.f(database, "$this$query");
                 Label label = this.key.label.updated();
-                database.library().storeChunk(label);
+                database.library().updateAlbum(label);
                 break;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class DatabaseBlock implements le.c_2 {
                 // Only this mode writes a copy built by copyWithDefaults. Keep the arguments in
                 // step with that method's parameter list.
                 Label label = Label.copyWithDefaults(this.key.label, null, null, null, null, null, 0, 0, false, null, false, 31743);
-                database.library().storeChunk(label);
+                database.library().updateAlbum(label);
                 break;
             }
             case 2: {

@@ -105,7 +105,7 @@ public interface DataStore {
 
   Flow loadDefaults();
 
-  void writeChunk(Label label);
+  void deleteAlbum(Label label);
 
   Flow pollNext();
 
@@ -191,7 +191,7 @@ public interface DataStore {
 
   Flow findIndex(java.lang.String str);
 
-  void storeChunk(Label label);
+  void updateAlbum(Label label);
 
   Flow fetchMeta(java.lang.String str);
 

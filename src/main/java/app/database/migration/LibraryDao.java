@@ -1358,7 +1358,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void writeChunk(Label label) {
+    public final void deleteAlbum(Label label) {
         AlbumWriteLambda callback = new AlbumWriteLambda(this, label, 2);
         z7.t_2.J(database, false, true, callback);
     }
@@ -1794,7 +1794,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void storeChunk(Label album) {
+    public final void updateAlbum(Label album) {
         AlbumWriteLambda callback = new AlbumWriteLambda(this, album, 1);
         z7.t_2.J(database, false, true, callback);
     }

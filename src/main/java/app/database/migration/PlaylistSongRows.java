@@ -210,7 +210,7 @@ public final class PlaylistSongRows {
 
     /** The album row updated in place when it is there, else added (DatabaseBlock modes 2-5). */
     public void upsert(app.database.entities.Label e) {
-        store.library().storeChunk(e);
+        store.library().updateAlbum(e);
         exec("INSERT OR IGNORE INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`themeColor`,`songCount`,`duration`,`explicit`,`lastUpdateTime`,`bookmarkedAt`,`likedDate`,`inLibrary`,`isLocal`,`isUploaded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 e.id, e.playlistId, e.title, e.year, e.thumbnailUrl, e.themeColor, e.songCount, e.duration, e.explicit ? 1 : 0,
                 Converters.toTimestamp(e.lastUpdateTime), Converters.toTimestamp(e.bookmarkedAt), Converters.toTimestamp(e.likedDate),
