@@ -155,7 +155,7 @@ public final class ActionLambda implements le.c_2 {
       while(idIterator.hasNext()) {
          String songId = (String)idIterator.next();
          String playlistId = playlist.playlist.id;
-         dao.removeObserver(new Track2(playlistId, songId, position++, null, 17));
+         dao.insertPlaylistSong(new Track2(playlistId, songId, position++, null, 17));
       }
 
       return wd.z_2.a;

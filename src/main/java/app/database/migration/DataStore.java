@@ -73,7 +73,7 @@ public interface DataStore {
 
   void deleteEntry(LyricsEntity entryInput);
 
-  void detachObserver(Track2 track2);
+  void deletePlaylistSong(Track2 track2);
 
   void dropEntity(PlaylistEntity entity);
 
@@ -145,11 +145,11 @@ public interface DataStore {
 
   void insertArtist(ArtistEntity record);
 
-  void removeObserver(Track2 track2);
+  void insertPlaylistSong(Track2 track2);
 
   void reset();
 
-  void attachObserver(Track2 track2);
+  void updatePlaylistSong(Track2 track2);
 
   void updateSetting(SettingEntity setting);
 

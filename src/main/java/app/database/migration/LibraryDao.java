@@ -117,7 +117,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void removeObserver(Track2 map) {
+    public final void insertPlaylistSong(Track2 map) {
         TrackWriteLambda callback = new TrackWriteLambda(this, map, 0);
         z7.t_2.J(database, false, true, callback);
     }
@@ -242,7 +242,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void attachObserver(Track2 map) {
+    public final void updatePlaylistSong(Track2 map) {
         TrackWriteLambda callback = new TrackWriteLambda(this, map, 1);
         z7.t_2.J(database, false, true, callback);
     }
@@ -362,7 +362,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void detachObserver(Track2 map) {
+    public final void deletePlaylistSong(Track2 map) {
         TrackWriteLambda callback = new TrackWriteLambda(this, map, 2);
         z7.t_2.J(database, false, true, callback);
     }
