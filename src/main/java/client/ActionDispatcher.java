@@ -525,7 +525,7 @@ public final class ActionDispatcher implements Function1 {
                     LocalDateTime now = LocalDateTime.now();
                     PlaylistEntity playlist = new PlaylistEntity(null, name, browseId, true, now, null, null, null, null,
                             null, 8089);
-                    db.library().removeEntity(playlist);
+                    db.library().insertPlaylist(playlist);
                     return empty;
                 }
                 // Any kind above 22 lands here and removes the pending task from the handler.

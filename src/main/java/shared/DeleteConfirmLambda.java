@@ -31,9 +31,9 @@ public final class DeleteConfirmLambda implements le.e_2 {
         showDialog.setValue(Boolean.FALSE);
         AlbumRef playlist = (AlbumRef) playlistState.getValue();
         if (playlist != null) {
-            // The DAO's delete (LibraryDao.saveEntity); the schema's cascade removes the song rows.
+            // The DAO's delete (LibraryDao.deletePlaylist); the schema's cascade removes the song rows.
             cacheStore.transaction(store -> {
-                ((CacheStore) store).library().saveEntity(playlist.getPlaylistEntity());
+                ((CacheStore) store).library().deletePlaylist(playlist.getPlaylistEntity());
                 return wd.z_2.a;
             });
         }

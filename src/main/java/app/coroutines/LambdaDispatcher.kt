@@ -134,7 +134,7 @@ class LambdaDispatcher(
         7 -> {
             val src = capture as LibraryEntry
             val store = input as CacheStore
-            store.library().removeEntity(src)
+            store.library().insertPlaylist(src)
             Unit
         }
         8 -> {

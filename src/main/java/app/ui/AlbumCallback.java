@@ -22,7 +22,7 @@ public final class AlbumCallback implements le.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("AlbumCallback kind " + kind);
         }
-        ((CacheStore) database).library().saveEntity(playlist.playlist);
+        ((CacheStore) database).library().deletePlaylist(playlist.playlist);
         return wd.z_2.a;
     }
 }

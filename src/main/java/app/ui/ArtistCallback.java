@@ -28,7 +28,7 @@ public final class ArtistCallback implements le.c_2 {
         }
         AlbumRef kept = (AlbumRef) row.getValue();
         if (kept != null) {
-            ((CacheStore) database).library().saveEntity(kept.playlist);
+            ((CacheStore) database).library().deletePlaylist(kept.playlist);
         }
         return wd.z_2.a;
     }

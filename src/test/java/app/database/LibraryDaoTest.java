@@ -69,9 +69,9 @@ public class LibraryDaoTest {
 
     @Test
     public void playlistSongMovesAndTheOthersCloseTheGap() {
-        // ConnectionCallback kind 1 (removeEntity) is the playlist insert; kind 2 (dropEntity) the
-        // update bindEntity uses; kind 0 (saveEntity) the delete.
-        dao.removeEntity(new PlaylistEntity("p1", "Mix", null, day(1), day(1), true, null, null, null, null, null, null, false));
+        // ConnectionCallback kind 1 (insertPlaylist) is the playlist insert; kind 2 (updatePlaylist) the
+        // update bindEntity uses; kind 0 (deletePlaylist) the delete.
+        dao.insertPlaylist(new PlaylistEntity("p1", "Mix", null, day(1), day(1), true, null, null, null, null, null, null, false));
         for (int i = 0; i < 3; i++) dao.insertPlaylistSong(new Track2("p1", "s" + (i + 1), i, null, 17));
         dao.adjustLimit(0, 2, "p1");
         assertEquals(Arrays.asList("s2", "s3", "s1"), dao.listNames("p1"));

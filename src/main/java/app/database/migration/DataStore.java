@@ -75,7 +75,7 @@ public interface DataStore {
 
   void deletePlaylistSong(Track2 track2);
 
-  void dropEntity(PlaylistEntity entity);
+  void updatePlaylist(PlaylistEntity entity);
 
   Flow enqueueTimed(long j, int i, int i2, java.lang.Long num);
 
@@ -175,7 +175,7 @@ public interface DataStore {
 
   Flow fetchIndex(java.lang.String str);
 
-  void saveEntity(PlaylistEntity entity);
+  void deletePlaylist(PlaylistEntity entity);
 
   Object saveAll(List list, Continuation backgroundTask);
 
@@ -217,7 +217,7 @@ public interface DataStore {
 
   void recordEvent(java.lang.String str, boolean z, LocalDateTime localDateTime);
 
-  void removeEntity(PlaylistEntity entity);
+  void insertPlaylist(PlaylistEntity entity);
 
   void updateArtist(ArtistEntity record);
 

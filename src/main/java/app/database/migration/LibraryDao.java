@@ -356,7 +356,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void removeEntity(PlaylistEntity entity) {
+    public final void insertPlaylist(PlaylistEntity entity) {
         ConnectionCallback callback = new ConnectionCallback(this, entity, 1);
         z7.t_2.J(database, false, true, callback);
     }
@@ -368,7 +368,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void saveEntity(PlaylistEntity entity) {
+    public final void deletePlaylist(PlaylistEntity entity) {
         ConnectionCallback callback = new ConnectionCallback(this, entity, 0);
         z7.t_2.J(database, false, true, callback);
     }
@@ -462,10 +462,10 @@ public final class LibraryDao implements DataStore {
         } else {
             radioId = null;
         }
-        // The rebuilt entity is written through dropEntity. The entity passed in is not modified
+        // The rebuilt entity is written through updatePlaylist. The entity passed in is not modified
         // here.
         PlaylistEntity updated = PlaylistEntity.copy(entity, browseId, name, null, explicit, null, count, endpointId, thumbnailUrl, shuffleId, radioId, 4185);
-        dropEntity(updated);
+        updatePlaylist(updated);
     }
 
     @Override
@@ -1587,7 +1587,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void dropEntity(PlaylistEntity entity) {
+    public final void updatePlaylist(PlaylistEntity entity) {
         ConnectionCallback callback = new ConnectionCallback(this, entity, 2);
         z7.t_2.J(database, false, true, callback);
     }

@@ -19,10 +19,10 @@ public final class PlaylistRenameAction implements le.c_2 {
     public Object invoke(Object name) {
         String text = name == null ? "" : name.toString().trim();
         if (!text.isEmpty()) {
-            // The playlist row with the new name, written by the DAO's update (LibraryDao.dropEntity).
+            // The playlist row with the new name, written by the DAO's update (LibraryDao.updatePlaylist).
             PlaylistEntity renamed = PlaylistEntity.copy$default(entity, text, null, null, false, null, null, null, null, null, null, 4084);
             cacheStore.transaction(store -> {
-                ((CacheStore) store).library().dropEntity(renamed);
+                ((CacheStore) store).library().updatePlaylist(renamed);
                 return wd.z_2.a;
             });
         }

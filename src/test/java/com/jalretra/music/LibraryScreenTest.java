@@ -76,7 +76,7 @@ public class LibraryScreenTest {
         sql(db, "INSERT INTO album (id, title, year, songCount, duration, explicit, lastUpdateTime, bookmarkedAt, isLocal, isUploaded) VALUES ('A1', 'Zed', 2005, 1, 1, 0, 0, 1, 0, 0), ('A2', 'Alpha', 1999, 1, 1, 0, 0, 2, 0, 0), ('A3', 'Mid', NULL, 1, 1, 0, 0, NULL, 0, 0)");
         sql(db, "INSERT INTO artist (id, name, lastUpdateTime, bookmarkedAt, isLocal) VALUES ('R1', 'Ray', 0, 1, 0)");
         sql(db, "INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'R1', 0)");
-        ((app.database.migration.LibraryDao) db.library()).removeEntity(new app.database.entities.PlaylistEntity("P1", "Mix", null,
+        ((app.database.migration.LibraryDao) db.library()).insertPlaylist(new app.database.entities.PlaylistEntity("P1", "Mix", null,
                 java.time.LocalDateTime.now(), java.time.LocalDateTime.now(), true, null, null, null, null, null, null, false));
         Start.open(activity, "library");
         LibraryViewModel library = model(activity, LibraryViewModel.class);
@@ -131,7 +131,7 @@ public class LibraryScreenTest {
         MainActivity activity = Start.launch(new android.content.Intent()).get();
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
         for (String[] p : new String[][] {{"P1", "Ant", "0"}, {"P2", "Bee", "1"}}) {
-            ((app.database.migration.LibraryDao) activity.database.library()).removeEntity(new app.database.entities.PlaylistEntity(p[0], p[1], null,
+            ((app.database.migration.LibraryDao) activity.database.library()).insertPlaylist(new app.database.entities.PlaylistEntity(p[0], p[1], null,
                     now.minusDays(Long.parseLong(p[2])), now, true, null, null, null, null, null, null, false));
         }
         Start.open(activity, "library");
