@@ -4,7 +4,7 @@ import com.jalretra.music.MainActivity;
 
 /**
  * Records a search in the search history (kind 1): the query becomes the newest entry (an equal
- * query already stored is replaced: LibraryDao.putSetting on the activity's library database).
+ * query already stored is replaced: LibraryDao.insertSearchQuery on the activity's library database).
  */
 public final class QueryRecordTask extends ce.i_2 implements le.e_2 {
     public final MainActivity activity;
@@ -34,7 +34,7 @@ public final class QueryRecordTask extends ce.i_2 implements le.e_2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("QueryRecordTask kind " + kind + " not written yet");
         }
-        activity.database.library().putSetting(new app.database.entities.SettingEntity(0L, query));
+        activity.database.library().insertSearchQuery(new app.database.entities.SettingEntity(0L, query));
         return wd.z_2.a;
     }
 }

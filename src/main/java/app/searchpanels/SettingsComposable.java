@@ -87,7 +87,7 @@ public final class SettingsComposable {
         composer.endGroup(false);
     }
 
-    /** A past query's close button: the row leaves the history (LibraryDao.updateSetting: SettingWriteLambda kind 0). */
+    /** A past query's close button: the row leaves the history (LibraryDao.deleteSearchQuery: SettingWriteLambda kind 0). */
     public static final class RemoveQuery implements le.a_2 {
         private final ye.x_2 scope;
         private final app.database.migration.CacheStore database;
@@ -102,7 +102,7 @@ public final class SettingsComposable {
         @Override
         public Object invoke() {
             ye.a0_2.z(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, c) -> {
-                database.library().updateSetting(entry);
+                database.library().deleteSearchQuery(entry);
                 return wd.z_2.a;
             }, 2);
             return wd.z_2.a;

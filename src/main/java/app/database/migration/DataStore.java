@@ -151,7 +151,7 @@ public interface DataStore {
 
   void updatePlaylistSong(Track2 track2);
 
-  void updateSetting(SettingEntity setting);
+  void deleteSearchQuery(SettingEntity setting);
 
   // i2 is a mask of the arguments left at their defaults
   static Flow scheduleTask(DataStore store, long j, int i, java.lang.Long num, int i2) {
@@ -270,7 +270,7 @@ public interface DataStore {
     return findOrCreate(albumId);
   }
 
-  void putSetting(SettingEntity setting);
+  void insertSearchQuery(SettingEntity setting);
 
   List listNames(java.lang.String str);
 

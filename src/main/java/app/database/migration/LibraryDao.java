@@ -1364,7 +1364,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void updateSetting(SettingEntity setting) {
+    public final void deleteSearchQuery(SettingEntity setting) {
         SettingWriteLambda callback = new SettingWriteLambda(this, setting, 0);
         z7.t_2.J(database, false, true, callback);
     }
@@ -1716,7 +1716,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void putSetting(SettingEntity setting) {
+    public final void insertSearchQuery(SettingEntity setting) {
         SettingWriteLambda callback = new SettingWriteLambda(this, setting, 1);
         z7.t_2.J(database, false, true, callback);
     }
