@@ -135,7 +135,7 @@ public final class ActionLambda implements le.c_2 {
          }
 
          dao.insertArtist(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
-         dao.insertSearchHistory(new NamedItem(payload.id, artistId, index));
+         dao.insertSongArtistMap(new NamedItem(payload.id, artistId, index));
       }
 
       return wd.z_2.a;
@@ -199,7 +199,7 @@ public final class ActionLambda implements le.c_2 {
             }
 
             dao.insertArtist(new ArtistEntity(artistId, artistCredit.name, null, artistCredit.id, null, 116));
-            dao.insertSearchHistory(new NamedItem(mediaMetadata.id, artistId, index));
+            dao.insertSongArtistMap(new NamedItem(mediaMetadata.id, artistId, index));
          }
       }
 

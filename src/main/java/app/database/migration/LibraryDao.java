@@ -1592,7 +1592,7 @@ public final class LibraryDao implements DataStore {
         z7.t_2.J(database, false, true, callback);
     }
 
-    public final void insertSearchHistory(NamedItem u) {
+    public final void insertSongArtistMap(NamedItem u) {
         SearchHistoryWriteLambda callback = new SearchHistoryWriteLambda(this, u, 0);
         z7.t_2.J(database, false, true, callback);
     }
