@@ -481,7 +481,7 @@ public final class ActionDispatcher implements Function1 {
                         Intrinsics.e(now, "now(...)");
                         long playTime = stats[3];
                         EventEntity event = new EventEntity(0L, mediaId, now, playTime);
-                        db.library().addGroup(event);
+                        db.library().insertEvent(event);
                     } catch (SQLException ignored) {
                     }
                     return empty;

@@ -81,9 +81,9 @@ public class LibraryDaoTest {
 
     @Test
     public void mostPlayedCountsOnlyEventsInTheWindow() throws Exception {
-        dao.addGroup(new EventEntity(0, "s1", day(10), 1000));
-        dao.addGroup(new EventEntity(0, "s2", day(11), 5000));
-        dao.addGroup(new EventEntity(0, "s3", day(20), 9000));
+        dao.insertEvent(new EventEntity(0, "s1", day(10), 1000));
+        dao.insertEvent(new EventEntity(0, "s2", day(11), 5000));
+        dao.insertEvent(new EventEntity(0, "s3", day(20), 9000));
         long from = app.database.migration.Converters.toTimestamp(day(9));
         long to = app.database.migration.Converters.toTimestamp(day(12));
         assertEquals(Arrays.asList("a", "b"), titles(dao.enqueueTimed(from, 5, 0, to)));

@@ -51,9 +51,9 @@ public interface DataStore {
 
   void closeSession();
 
-  void addGroup(EventEntity group);
+  void insertEvent(EventEntity group);
 
-  void removeGroup(EventEntity group);
+  void deleteEvent(EventEntity group);
 
   void updateSong(Payload2 payload2);
 

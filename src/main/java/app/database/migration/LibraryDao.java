@@ -552,7 +552,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void addGroup(EventEntity event) {
+    public final void insertEvent(EventEntity event) {
         EventWriteLambda callback = new EventWriteLambda(this, event, 0);
         z7.t_2.J(database, false, true, callback);
     }
@@ -564,7 +564,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void removeGroup(EventEntity group) {
+    public final void deleteEvent(EventEntity group) {
 
         EventWriteLambda callback = new EventWriteLambda(this, group, 1);
         z7.t_2.J(database, false, true, callback);
