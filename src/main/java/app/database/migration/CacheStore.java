@@ -170,9 +170,9 @@ public class CacheStore {
         library().subscribeTo(metadata, block);
     }
 
-    /** Stores a related-song row (LibraryDao.updateRecord: the related_song_map insert). */
+    /** Stores a related-song row (LibraryDao.insertRelatedSong: the related_song_map insert). */
     public void insertRelatedSongMap(app.database.entities.CrossRef map) {
-        library().updateRecord(map);
+        library().insertRelatedSong(map);
     }
 
     /** Adds playTime milliseconds to the song's total play time (LibraryDao.renameItem). */

@@ -141,7 +141,7 @@ public interface DataStore {
 
   Flow fetchLastId();
 
-  void updateRecord(CrossRef recordPatch);
+  void insertRelatedSong(CrossRef map);
 
   void insertArtist(ArtistEntity record);
 
@@ -169,7 +169,7 @@ public interface DataStore {
 
   Flow searchByText(java.lang.String str, ArtistSongSortType searchQuery, boolean z);
 
-  void registerSink(FormatEntity sink);
+  void insertFormat(FormatEntity format);
 
   Flow scanPages(SongSortType pageQuery, boolean z);
 

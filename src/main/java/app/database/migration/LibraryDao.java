@@ -129,7 +129,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void updateRecord(CrossRef map) {
+    public final void insertRelatedSong(CrossRef map) {
         ActionDispatcher callback = new ActionDispatcher(this, map, 6);
         z7.t_2.J(database, false, true, callback);
     }
@@ -1067,7 +1067,7 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void registerSink(FormatEntity format) {
+    public final void insertFormat(FormatEntity format) {
 
         ActionDispatcher callback = new ActionDispatcher(this, format, 5);
         z7.t_2.J(database, false, true, callback);
