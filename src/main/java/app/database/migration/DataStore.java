@@ -51,9 +51,9 @@ public interface DataStore {
 
   void closeSession();
 
-  void insertEvent(EventEntity group);
+  void insertEvent(EventEntity event);
 
-  void deleteEvent(EventEntity group);
+  void deleteEvent(EventEntity event);
 
   void updateSong(Payload2 payload2);
 
@@ -143,7 +143,7 @@ public interface DataStore {
 
   void insertRelatedSong(CrossRef map);
 
-  void insertArtist(ArtistEntity record);
+  void insertArtist(ArtistEntity artist);
 
   void insertPlaylistSong(Track2 track2);
 
@@ -219,7 +219,7 @@ public interface DataStore {
 
   void insertPlaylist(PlaylistEntity entity);
 
-  void updateArtist(ArtistEntity record);
+  void updateArtist(ArtistEntity artist);
 
   Flow loadRecords(SongSortType pageQuery, boolean z);
 

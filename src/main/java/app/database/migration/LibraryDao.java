@@ -564,9 +564,9 @@ public final class LibraryDao implements DataStore {
     }
 
     @Override
-    public final void deleteEvent(EventEntity group) {
+    public final void deleteEvent(EventEntity event) {
 
-        EventWriteLambda callback = new EventWriteLambda(this, group, 1);
+        EventWriteLambda callback = new EventWriteLambda(this, event, 1);
         z7.t_2.J(database, false, true, callback);
     }
 
