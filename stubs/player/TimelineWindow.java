@@ -9,7 +9,7 @@ public class TimelineWindow {
     /** The window's index in its timeline. */
     public int index;
     /** C.TIME_UNSET: the items carry no length. */
-    public long durationMs = -9223372036854775807L;
+    public long durationMs = p5.h0_2.TIME_UNSET;
 
     /** Fills the window; returns it. */
     public TimelineWindow set(int index, MediaItem item) {

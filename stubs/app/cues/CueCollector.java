@@ -7,7 +7,7 @@ import java.util.List;
 public class CueCollector {
     public final List cues = new ArrayList();
     /** Output offset; C.TIME_UNSET outputs everything. */
-    public long offsetUs = -9223372036854775807L;
+    public long offsetUs = p5.h0_2.TIME_UNSET;
     /** The cues output so far, in order. */
     public final List<TimedCues> output = new ArrayList<>();
 

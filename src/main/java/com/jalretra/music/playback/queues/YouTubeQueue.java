@@ -136,7 +136,7 @@ public class YouTubeQueue implements Queue {
         builder.artworkUri = metadata.thumbnailUrl != null ? Uri.parse(metadata.thumbnailUrl) : null;
         builder.mediaType = 1;
         media.MediaSourceSpec source = new media.MediaSourceSpec(Uri.parse(metadata.id), null, null, null,
-                Collections.emptyList(), metadata.id, Collections.emptyList(), metadata, -9223372036854775807L);
+                Collections.emptyList(), metadata.id, Collections.emptyList(), metadata, p5.h0_2.TIME_UNSET);
         return new media.MediaSpec(metadata.id, new media.Wrapper(new media.Builder()), source,
                 new media.ExtrasHolder(new media.ExtrasBuilder()), new media.MediaMetadataHolder(builder), media.DefaultParams.EMPTY);
     }
