@@ -70,7 +70,7 @@ public final class PreferenceRows {
             a1.l8_2.j(onClick, null, true, null, null, slot(backIcon), c, 0, 0);
             return wd.z_2.a;
         });
-        browse.AppBarScaffold.appBar(slot(title), null, backButton, null, 64f, null, null, scrollBehavior, composer, 0, 0);
+        browse.AppBarScaffold.appBar(slot(title), null, backButton, null, app.constants.Dimens.TOP_BAR_HEIGHT, null, null, scrollBehavior, composer, 0, 0);
     }
 
     /** A title slot of a string resource (for rows whose text no first-commit slot draws). */

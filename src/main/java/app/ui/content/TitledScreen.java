@@ -14,7 +14,7 @@ public final class TitledScreen {
     public static void show(r7.z_2 navController, Object scrollBehavior, int title, f1.s composer) {
         n1.c_2 titleContent = title == 0 ? null : n1.d_2.d(title, new app.ui.ItemCompositions.Label(title));
         n1.c_2 backButton = n1.d_2.d(-1, new BackButton(navController));
-        browse.AppBarScaffold.appBar(titleContent, null, backButton, null, 64f, null, null, scrollBehavior, composer, 0, 0);
+        browse.AppBarScaffold.appBar(titleContent, null, backButton, null, app.constants.Dimens.TOP_BAR_HEIGHT, null, null, scrollBehavior, composer, 0, 0);
     }
 
     /** The app bar's navigation icon: IconButton(onClick = navigateUp) showing the back arrow. */
