@@ -57,8 +57,7 @@ public final class SuspendBlock extends SuspendLambda implements le.e_2 {
         ResultKt.throwOnFailure(result);
         if (kind == 23 && label == 0) {
             label = 1;
-            return listState.layoutInfoState.collect((value, continuation) -> {
-                g0.o_2 layout = (g0.o_2) value;
+            return listState.layoutInfoState.collect((layout, continuation) -> {
                 int last = layout.k.isEmpty() ? -1 : ((g0.p_2) layout.k.get(layout.k.size() - 1)).a;
                 if (last != seenLast || layout.n != seenCount) {
                     seenLast = last;

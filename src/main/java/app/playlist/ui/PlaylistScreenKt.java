@@ -73,7 +73,7 @@ public final class PlaylistScreenKt {
                     app.innertube.models.AlbumItem song = (app.innertube.models.AlbumItem) songs.get(i);
                     boolean matches = queryText.isEmpty() || ve.m.I(song.title, queryText, true);
                     for (int a = 0; !matches && song.artists != null && a < song.artists.size(); a++) {
-                        matches = ve.m.I(((app.innertube.models.ArtistRef) song.artists.get(a)).name, queryText, true);
+                        matches = ve.m.I(song.artists.get(a).name, queryText, true);
                     }
                     if (matches) {
                         list.add(new app.ui.dialog.BooleanStateHolder(new wd.j_2(i, song)));
