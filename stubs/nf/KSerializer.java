@@ -28,7 +28,7 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default Object a(qf.Decoder decoder) {
-        return deserialize((qf.Decoder) decoder);
+        return deserialize(decoder);
     }
 
     default Object deserialize(qf.Decoder decoder) {
@@ -45,7 +45,7 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default void b(qf.Encoder encoder, Object value) {
-        serialize((qf.Encoder) encoder, value);
+        serialize(encoder, value);
     }
 
     default void serialize(qf.Encoder encoder, Object value) {
