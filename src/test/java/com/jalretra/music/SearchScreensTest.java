@@ -230,6 +230,7 @@ public class SearchScreensTest {
         submit(query);
         activity.composition.recompose();
         SearchViewModel results = (SearchViewModel) model(SearchViewModel.class, nav.getCurrentBackStackEntry());
+        until(() -> results.page.getValue() != null);
         results.setFilter(SearchFilter.SONG);
         until(() -> results.page.getValue() != null);
         activity.composition.recompose();
