@@ -21,7 +21,7 @@ import settings.read
 
 /**
  * The online search panel's model (app.searchpanels.SettingsComposable.ContentWithActions):
- * CoroutineTask kind 10 gives it each debounced text ([query], through app.browse.hb_2 kind 12);
+ * CoroutineTask kind 10 gives it each debounced text ([query], through app.browse.SearchQueryUpdate kind 12);
  * [viewState] is what the panel shows for it: the past queries that start with the text and the
  * server's suggestions for it (FilteringCollector builds the SearchState from each history update).
  * An empty text asks the server nothing and shows the whole history.

@@ -2,7 +2,7 @@ package app.tasks
 
 import app.coroutines.k4_2
 import app.browse.da_2
-import app.browse.hb_2
+import app.browse.SearchQueryUpdate
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -129,7 +129,7 @@ class CoroutineTask private constructor(
 
             10 -> suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.g(
                 bf.n_2.h(f1.b_2.C(gb.q_2(value as String, 0)), 300L),
-                hb_2(data as SearchViewModel, null, 12)
+                SearchQueryUpdate(data as SearchViewModel, null, 12)
             , it) }
 
             11 -> {
