@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.coroutines.g0_2;
+import app.coroutines.DragEndOrCheckedLambda;
 import app.coroutines.t0_2;
 import app.coroutines.DragGestureNode;
 import app.coroutines.ScrollingScope;
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements le.e_2 {
                     boolean invalid = composer.f(action) | composer.h(cacheStore);
                     Object remembered = composer.O();
                     if (invalid || remembered == f1.n_2.a) {
-                        remembered = new g0_2(action, checkedState, cacheStore, 8);
+                        remembered = new DragEndOrCheckedLambda(action, checkedState, cacheStore, 8);
                         composer.l0(remembered);
                     }
                     androidx.compose.material3.b_2.a(checked, (le.c_2) remembered, null, null, false, null, composer, 0, 124);

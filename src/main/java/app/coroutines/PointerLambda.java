@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.coroutines.g0_2;
+import app.coroutines.DragEndOrCheckedLambda;
 import app.coroutines.h4_2;
 import app.coroutines.k4_2;
 import app.coroutines.l4_2;
@@ -47,7 +47,7 @@ public final class PointerLambda implements PointerInputEventHandler {
                 DragGestureNode node = (DragGestureNode) target;
                 lastPosition.f = q2.f_2.w(node).C(0L);
                 n1_2 onDragStart = new n1_2(node, tracker, 0);
-                g0_2 onDragEnd = new g0_2(tracker, scope, node, 2);
+                DragEndOrCheckedLambda onDragEnd = new DragEndOrCheckedLambda(tracker, scope, node, 2);
                 o1_2 onDragCancel = new o1_2(node, 0);
                 o1_2 startCheck = new o1_2(node, 1);
                 ComposeLambda2 onDrag = new ComposeLambda2(node, lastPosition, tracker, 0);

@@ -5,13 +5,13 @@ package app.coroutines;
  * (ComposeLambda2 kind 5): it stores the new checked value and runs the captured action. Kind 2
  * (PointerLambda's drag end) is not written here: its body is the drag node's, not shown.
  */
-public final class g0_2 implements le.c_2 {
+public final class DragEndOrCheckedLambda implements le.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g0_2(Object first, Object second, Object third, int kind) {
+    public DragEndOrCheckedLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -29,7 +29,7 @@ public final class g0_2 implements le.c_2 {
                 return wd.z_2.a;
             }
             default:
-                throw new IllegalStateException("g0_2 kind " + kind + " is not written");
+                throw new IllegalStateException("DragEndOrCheckedLambda kind " + kind + " is not written");
         }
     }
 }
