@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.coroutines.n4_2;
+import app.coroutines.NavBarOffset;
 
 import a1.j1_2;
 import a1.k1_2;
@@ -117,7 +117,7 @@ public final class PlayerLayoutContent implements le.e_2 {
                 // The offset function is rebuilt whenever typography, spacing or state changes,
                 // and reused otherwise.
                 if (changed || offsetFunction == f1.n_2.a) {
-                    offsetFunction = new n4_2(spacing, state, typography, 4);
+                    offsetFunction = new NavBarOffset(spacing, state, typography, 4);
                     composer.l0(offsetFunction);
                 }
                 r1.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(sized, (le.c_2) offsetFunction);

@@ -12,7 +12,7 @@ public class PlayerSheetTest {
     public void barSlidesOutAsTheSheetOpens() {
         app.ui2.SwipeState sheet = PlayerLayoutKt.newSheetState(null, 0f, 64f, 600f);
         f1.a1_2 shown = f1.b_2.w(new o3.f_2(80f));
-        app.coroutines.n4_2 offset = new app.coroutines.n4_2(80f, sheet, shown, 4);
+        app.coroutines.NavBarOffset offset = new app.coroutines.NavBarOffset(80f, sheet, shown, 4);
         // Collapsed (the mini player): nothing of the bar is pushed away.
         assertFalse(sheet.isDismissed());
         assertEquals(0f, sheet.getFractionValue(), 0f);

@@ -9,15 +9,15 @@ import app.ui2.SwipeState;
  * the bar's full height in dp; shownHeight holds the bar's animated shown height (dp, as a
  * Number or o3.f_2; null counts as fully shown).
  */
-public final class n4_2 implements le.c_2 {
+public final class NavBarOffset implements le.c_2 {
     public final float barHeight;
     public final SwipeState sheetState;
     public final f1.r2_2 shownHeight;
     public final int kind;
 
-    public n4_2(float barHeight, SwipeState sheetState, f1.r2_2 shownHeight, int kind) {
+    public NavBarOffset(float barHeight, SwipeState sheetState, f1.r2_2 shownHeight, int kind) {
         if (kind != 4) {
-            throw new IllegalArgumentException("n4_2 kind " + kind + " is not built by any caller");
+            throw new IllegalArgumentException("NavBarOffset kind " + kind + " is not built by any caller");
         }
         this.barHeight = barHeight;
         this.sheetState = sheetState;
