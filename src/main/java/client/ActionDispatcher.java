@@ -1,6 +1,6 @@
 package client;
 
-import app.coroutines.o3_2;
+import app.coroutines.HeaderOrTitleLambda;
 
 import a1.i3_2;
 
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function1 {
                     i0.g0_2 headers = (xc.o_2) arg;
                     Intrinsics.f(headers, "$this$headers");
 
-                    response.a().d(new o3_2(26, headers));
+                    response.a().d(new HeaderOrTitleLambda(26, headers));
 
                     ArrayList available = new ArrayList();
                     for (Object encoding : supportedEncodings) {

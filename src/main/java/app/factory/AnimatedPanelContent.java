@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.coroutines.o3_2;
+import app.coroutines.HeaderOrTitleLambda;
 
 import a1.j1_2;
 import a1.k1_2;
@@ -125,7 +125,7 @@ public final class AnimatedPanelContent implements le.f_2 {
         }
         r1.r_2 paddedModifier = e0.c_2.p(emptyModifier, insets);
         // The badge lambda gets badgeCount unchanged, which may be null.
-        browse.AppBarScaffold.appBar(n1.d_2.e(1659831171, new o3_2(25, badgeCount), comp), paddedModifier, null,
+        browse.AppBarScaffold.appBar(n1.d_2.e(1659831171, new HeaderOrTitleLambda(25, badgeCount), comp), paddedModifier, null,
                 n1.d_2.e(1068082158, new PanelLambda(navController, this.stateHolder, activity, this.animationState), comp), 0.0F, null, colors, content, comp, 3078, 52);
         comp.p(true);
         return wd.z_2.a;

@@ -4,11 +4,11 @@ package app.coroutines;
  * Merged two-argument blocks: kind 26 copies one header (name, values) into the captured
  * headers builder (a headers walk's body); kind 25 is the top app bar's title.
  */
-public final class o3_2 implements le.e_2 {
+public final class HeaderOrTitleLambda implements le.e_2 {
     public final int kind;
     public final Object captured;
 
-    public o3_2(int kind, Object captured) {
+    public HeaderOrTitleLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -33,7 +33,7 @@ public final class o3_2 implements le.e_2 {
                 return wd.z_2.a;
             }
             default:
-                throw new UnsupportedOperationException("o3_2 kind " + kind + " not written yet");
+                throw new UnsupportedOperationException("HeaderOrTitleLambda kind " + kind + " not written yet");
         }
     }
 }
