@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 boolean stateChangedAgain = composer.f(overlayState);
                 Object rememberedHandler = composer.O();
                 if (stateChangedAgain || rememberedHandler == empty) {
-                    rememberedHandler = new r1_2(9, overlayState);
+                    rememberedHandler = new ScrimPointerHandler(9, overlayState);
                     composer.l0(rememberedHandler);
                 }
                 e0.c_2.d(composer,
