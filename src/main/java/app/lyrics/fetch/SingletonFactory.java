@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import p1.u_2;
 
-import app.database.migration.y0;
+import app.database.migration.ImmediateExecutor;
 
 import shimmer.ShimmerDefaults;
 
@@ -53,7 +53,7 @@ public final class SingletonFactory implements le.a_2 {
                 return ShimmerDefaults.DefaultTheme;
             case 2: {
                 // e() is called on the observer before it is handed out.
-                u_2 observer = new u_2(new y0(27));
+                u_2 observer = new u_2(new ImmediateExecutor(27));
                 observer.e();
                 return observer;
             }
