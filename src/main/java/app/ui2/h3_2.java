@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The menu sheet's state as the song rows name it (app.playlist.ui.SongListItemContent,
- * SongRowContent, SongItemLambda hand it to app.player.ui.f2_2): ContentState is the one class.
+ * SongRowContent, SongItemLambda hand it to app.player.ui.PlaylistSongRowAction): ContentState is the one class.
  */
 public abstract class h3_2 {
     /** Shows the sheet with the given content. */

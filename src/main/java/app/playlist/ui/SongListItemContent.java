@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import a1.l8_2;
 
-import app.player.ui.f2_2;
+import app.player.ui.PlaylistSongRowAction;
 
 import app.ui2.h3_2;
 
@@ -66,8 +66,8 @@ public final class SongListItemContent implements le.f_2 {
                     Object menuAction = composer.O();
                     f1.v0_2 empty = f1.n_2.a;
                     if (menuChanged || menuAction == empty) {
-                        // The final 7 picks the f2_2 variant; the other kind passes 8.
-                        f2_2 openMenu = new f2_2(controls, song, playback, selection, 7);
+                        // The final 7 picks the PlaylistSongRowAction variant; the other kind passes 8.
+                        PlaylistSongRowAction openMenu = new PlaylistSongRowAction(controls, song, playback, selection, 7);
                         composer.l0(openMenu);
                         menuAction = openMenu;
                     }
@@ -104,7 +104,7 @@ public final class SongListItemContent implements le.f_2 {
                     Object menuAction = composer.O();
                     f1.v0_2 empty = f1.n_2.a;
                     if (menuChanged || menuAction == empty) {
-                        f2_2 openMenu = new f2_2(controls, holder, playback, selection, 8);
+                        PlaylistSongRowAction openMenu = new PlaylistSongRowAction(controls, holder, playback, selection, 8);
                         composer.l0(openMenu);
                         menuAction = openMenu;
                     }

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import app.ui.MultiCaseAction;
 
-import app.player.ui.f2_2;
+import app.player.ui.PlaylistSongRowAction;
 
 import f1.r2_2;
 
@@ -82,7 +82,7 @@ public final class SongRowContent implements le.e_2 {
             boolean longClickChanged = composer.h(listState) | composer.f(modifier) | composer.f(songUi);
             Object longClick = composer.O();
             if (longClickChanged || longClick == f1.n_2.a) {
-                longClick = new f2_2(listState, modifier, isCached, songUi);
+                longClick = new PlaylistSongRowAction(listState, modifier, isCached, songUi);
                 composer.l0(longClick);
             }
             le.a_2 onLongClick = (le.a_2) longClick;

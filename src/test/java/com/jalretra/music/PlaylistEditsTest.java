@@ -55,10 +55,10 @@ public class PlaylistEditsTest {
     @Test
     public void aRowsLongClickSelectsThatRowOnly() throws Exception {
         MainActivity activity = playlistScreen();
-        // The second row's long click (SongRowContent: f2_2 kind 0) turns selection mode on: the rows become the
+        // The second row's long click (SongRowContent: PlaylistSongRowAction kind 0) turns selection mode on: the rows become the
         // playlist's selectable holders (ListItemRow, clicked by ContentSetup), its own the only one selected.
-        List<app.player.ui.f2_2> longClicks = new ArrayList<>();
-        for (app.player.ui.f2_2 m : Composed.all(activity, app.player.ui.f2_2.class)) if (m.kind == 0) longClicks.add(m);
+        List<app.player.ui.PlaylistSongRowAction> longClicks = new ArrayList<>();
+        for (app.player.ui.PlaylistSongRowAction m : Composed.all(activity, app.player.ui.PlaylistSongRowAction.class)) if (m.kind == 0) longClicks.add(m);
         longClicks.get(1).b();
         List<Boolean> selected = new ArrayList<>();
         for (content.ContentSetup row : Composed.all(activity, content.ContentSetup.class)) selected.add(row.holder.isEnabled());
@@ -131,9 +131,9 @@ public class PlaylistEditsTest {
     public void aRowsMenuRemovesTheSongFromThePlaylist() throws Exception {
         MainActivity activity = playlistScreen();
         CacheStore db = activity.database;
-        // The second row's menu button (SongListItemContent kind 0: f2_2 kind 7) opens the song's menu with its playlist entry.
-        List<app.player.ui.f2_2> menus = new ArrayList<>();
-        for (app.player.ui.f2_2 m : Composed.all(activity, app.player.ui.f2_2.class)) if (m.kind == 7) menus.add(m);
+        // The second row's menu button (SongListItemContent kind 0: PlaylistSongRowAction kind 7) opens the song's menu with its playlist entry.
+        List<app.player.ui.PlaylistSongRowAction> menus = new ArrayList<>();
+        for (app.player.ui.PlaylistSongRowAction m : Composed.all(activity, app.player.ui.PlaylistSongRowAction.class)) if (m.kind == 7) menus.add(m);
         assertEquals(3, menus.size());
         menus.get(1).b();
         // Its remove entry (MenuItemsLambda case 9: ActionCallback); the account call it also makes is refused (nobody is signed in).
@@ -151,7 +151,7 @@ public class PlaylistEditsTest {
         CacheStore db = activity.database;
         // The first row's long click selects it, the third row's click (ContentSetup) too; the bar's menu button
         // (TopAppBarActions kind 2 -> content.ExpandToggler 3) opens the selected songs' menu (MenuSheetContent kind 4).
-        for (app.player.ui.f2_2 m : Composed.all(activity, app.player.ui.f2_2.class)) if (m.kind == 0) { m.b(); break; }
+        for (app.player.ui.PlaylistSongRowAction m : Composed.all(activity, app.player.ui.PlaylistSongRowAction.class)) if (m.kind == 0) { m.b(); break; }
         Composed.all(activity, content.ContentSetup.class).get(2).b();
         Composed.all(activity, content.ExpandToggler.class).stream().filter(t -> t.kind == 3).findFirst().get().invoke();
         // Its rows (ListContentBuilder mode 0) are over both songs; the last removes their entries from the playlist.

@@ -14,7 +14,7 @@ import app.ui2.h3_2;
  * selected one among the list's holders (as content.ContentAction does for holder rows); in
  * selection mode it does nothing.
  */
-public final class f2_2 implements le.a_2 {
+public final class PlaylistSongRowAction implements le.a_2 {
     public final h3_2 menuState;
     public final Object item;
     public final r7.z_2 navController;
@@ -24,7 +24,7 @@ public final class f2_2 implements le.a_2 {
     public final g2.a_2 haptic;
     public final p1.o_2 selected;
 
-    public f2_2(h3_2 menuState, Object item, r7.z_2 navController, f1.a1_2 state, int kind) {
+    public PlaylistSongRowAction(h3_2 menuState, Object item, r7.z_2 navController, f1.a1_2 state, int kind) {
         this.menuState = menuState;
         this.item = item;
         this.navController = navController;
@@ -35,7 +35,7 @@ public final class f2_2 implements le.a_2 {
     }
 
     /** The long click (kind 0): haptic, the list's holders, selection mode (a Boolean state) and the row's song. */
-    public f2_2(g2.a_2 haptic, p1.o_2 selected, f1.a1_2 selectionMode, Selection row) {
+    public PlaylistSongRowAction(g2.a_2 haptic, p1.o_2 selected, f1.a1_2 selectionMode, Selection row) {
         this.menuState = null;
         this.item = row;
         this.navController = null;
@@ -53,7 +53,7 @@ public final class f2_2 implements le.a_2 {
             case 8:
                 return (Selection) ((kb.c_2) item).a;
             default:
-                throw new IllegalStateException("f2_2 kind " + kind);
+                throw new IllegalStateException("PlaylistSongRowAction kind " + kind);
         }
     }
 
