@@ -101,9 +101,9 @@ public final class SongItemLambda implements le.g_2 {
                     clickChanged = clickChanged | composer.f(selection);
                     Object click = composer.O();
                     if (clickChanged || click == f1.n_2.a) {
-                        // The final 0 picks the l_2 variant; the other kind passes 1.
+                        // The final 0 picks the SongRowClickAction variant; the other kind passes 1.
                         // selectedState is captured but is not in clickChanged.
-                        click = new l_2(holder, navigator, playlistId, selectedState, currentPlaylist, selection, 0);
+                        click = new SongRowClickAction(holder, navigator, playlistId, selectedState, currentPlaylist, selection, 0);
                         composer.l0(click);
                     }
                     r1.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.i(rowModifier, false, onLongClick, (le.a_2) click, 239));
@@ -148,7 +148,7 @@ public final class SongItemLambda implements le.g_2 {
                     clickChanged = clickChanged | composer.f(selection);
                     Object click = composer.O();
                     if (clickChanged || click == f1.n_2.a) {
-                        click = new l_2(holder, navigator, playlistId, selectedState, currentPlaylist, selection, 1);
+                        click = new SongRowClickAction(holder, navigator, playlistId, selectedState, currentPlaylist, selection, 1);
                         composer.l0(click);
                     }
                     r1.r_2 clickableRow = androidx.compose.foundation.a_2.i(rowModifier, false, onLongClick, (le.a_2) click, 239);

@@ -12,7 +12,7 @@ import java.util.List;
  * selection; a click on the song that plays toggles playback; otherwise it plays the list's songs
  * from the first one with the clicked song's id, the queue titled with the list's title.
  */
-public final class l_2 implements le.a_2 {
+public final class SongRowClickAction implements le.a_2 {
     public final kb.c_2 holder;
     public final PlaybackController controller;
     /** The queue title (the list's name). */
@@ -25,7 +25,7 @@ public final class l_2 implements le.a_2 {
     public final f1.a1_2 songs;
     public final int kind;
 
-    public l_2(kb.c_2 holder, PlaybackController controller, String title, f1.a1_2 selectionMode, f1.r2_2 current,
+    public SongRowClickAction(kb.c_2 holder, PlaybackController controller, String title, f1.a1_2 selectionMode, f1.r2_2 current,
             f1.a1_2 songs, int kind) {
         this.holder = holder;
         this.controller = controller;
@@ -39,7 +39,7 @@ public final class l_2 implements le.a_2 {
     @Override
     public Object b() {
         if (kind != 0 && kind != 1) {
-            throw new IllegalStateException("l_2 kind " + kind);
+            throw new IllegalStateException("SongRowClickAction kind " + kind);
         }
         app.ui.dialog.BooleanStateHolder row = (app.ui.dialog.BooleanStateHolder) holder;
         if ((Boolean) selectionMode.getValue()) {
