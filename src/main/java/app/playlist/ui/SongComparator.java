@@ -35,7 +35,7 @@ public final class SongComparator implements Comparator {
                 List artists = ((Item) a).artists;
                 // Both sides use the same selector and arguments, so the two strings are built
                 // alike.
-                t_2 nameSelector = t_2.l;
+                ArtistNameMapper nameSelector = ArtistNameMapper.l;
                 return t3.a_2.h(xd.l_2.W(artists, "", null, null, nameSelector, 30),
                         xd.l_2.W(((Item) b).artists, "", null, null, nameSelector, 30));
             }

@@ -3,13 +3,13 @@ package app.playlist.ui;
 import app.database.entities.ArtistEntity;
 
 /** Small mappers over library rows; l gives an artist's name (SongComparator joins a song's artists with it). */
-public final class t_2 implements le.c_2 {
+public final class ArtistNameMapper implements le.c_2 {
     /** ArtistEntity -> its name. */
-    public static final t_2 l = new t_2(0);
+    public static final ArtistNameMapper l = new ArtistNameMapper(0);
 
     public final int kind;
 
-    public t_2(int kind) {
+    public ArtistNameMapper(int kind) {
         this.kind = kind;
     }
 
