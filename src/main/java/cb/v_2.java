@@ -36,7 +36,7 @@ public final class v_2 implements le.f_2 {
                     return wd.z_2.a;
                 }
             };
-            a1.l8_2.j(onClick, null, false, null, null, app.playlist.ui.u_2.C, composer, 1572864, 62);
+            a1.l8_2.j(onClick, null, false, null, null, app.playlist.ui.PlaylistScreenParts.C, composer, 1572864, 62);
         } else {
             composer.U();
         }

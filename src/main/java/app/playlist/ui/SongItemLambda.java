@@ -54,7 +54,7 @@ public final class SongItemLambda implements le.g_2 {
 
     /**
      * Both kinds build the same clickable row from songs.get(index). Kind 0 passes no row number.
-     * The other kind passes index + 1, reads selection with u_2.l instead of u_2.b, and picks
+     * The other kind passes index + 1, reads selection with PlaylistScreenParts.l instead of PlaylistScreenParts.b, and picks
      * other callback variants.
      */
     @Override
@@ -81,7 +81,7 @@ public final class SongItemLambda implements le.g_2 {
                     final boolean songIdExpandable = (Boolean) expanded.getValue();
                     // isSelected stays false for any holder whose a() is false, and selectedState
                     // is then not read.
-                    final boolean isSelected = (!holder.a() ? false : u_2.b(selectedState));
+                    final boolean isSelected = (!holder.a() ? false : PlaylistScreenParts.b(selectedState));
                     r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f);
                     // | is used instead of || so every check runs even after one returns true.
                     boolean longClickChanged = composer.h(listState) | composer.f(modifier) | composer.f(holder);
@@ -133,7 +133,7 @@ public final class SongItemLambda implements le.g_2 {
                     app.metadata.GradientRequest nowPlaying = (app.metadata.GradientRequest) currentPlaylist.getValue();
                     final boolean isNowPlaying = me.l_2.b(song.song.id, nowPlaying != null ? nowPlaying.id : null);
                     final boolean songIdExpandable = (Boolean) expanded.getValue();
-                    boolean isSelected = (!holder.a() ? false : u_2.l(selectedState));
+                    boolean isSelected = (!holder.a() ? false : PlaylistScreenParts.l(selectedState));
                     r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f);
                     boolean longClickChanged = composer.h(listState) | composer.f(modifier) | composer.f(holder);
                     Object longClick = composer.O();

@@ -71,7 +71,7 @@ public final class SongListItemContent implements le.f_2 {
                         composer.l0(openMenu);
                         menuAction = openMenu;
                     }
-                    l8_2.j((le.a_2) menuAction, null, false, null, null, u_2.C, composer, 1572864, 62);
+                    l8_2.j((le.a_2) menuAction, null, false, null, null, PlaylistScreenParts.C, composer, 1572864, 62);
                     // The second button appears only when all five hold: sourceType is CUSTOM,
                     // z0_2.e(cachedFlag) is false, z0_2.d(downloadingFlag) is false, hiddenFlag is
                     // false and removable is true.
@@ -83,7 +83,7 @@ public final class SongListItemContent implements le.f_2 {
                             handleAction = NoOpAction.NO_OP_FIRST;
                             composer.l0(handleAction);
                         }
-                        l8_2.j((le.a_2) handleAction, android.support.v4.media.session.b_2.o(label), false, null, null, u_2.D, composer, 1572870, 60);
+                        l8_2.j((le.a_2) handleAction, android.support.v4.media.session.b_2.o(label), false, null, null, PlaylistScreenParts.D, composer, 1572870, 60);
                     } else {
                         composer.a0(412319075);
                     }
@@ -108,7 +108,7 @@ public final class SongListItemContent implements le.f_2 {
                         composer.l0(openMenu);
                         menuAction = openMenu;
                     }
-                    l8_2.j((le.a_2) menuAction, null, false, null, null, u_2.F, composer, 1572864, 62);
+                    l8_2.j((le.a_2) menuAction, null, false, null, null, PlaylistScreenParts.F, composer, 1572864, 62);
                     if (this.sourceType == app.sort.PlaylistSongSortType.CUSTOM && !z0_2.e(cachedFlag) && !z0_2.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
                         composer.a0(1746498552);
                         Object handleAction = composer.O();
@@ -116,7 +116,7 @@ public final class SongListItemContent implements le.f_2 {
                             handleAction = NoOpAction.NO_OP_SECOND;
                             composer.l0(handleAction);
                         }
-                        l8_2.j((le.a_2) handleAction, android.support.v4.media.session.b_2.o(label), false, null, null, u_2.G, composer, 1572870, 60);
+                        l8_2.j((le.a_2) handleAction, android.support.v4.media.session.b_2.o(label), false, null, null, PlaylistScreenParts.G, composer, 1572870, 60);
                     } else {
                         composer.a0(1713362373);
                     }

@@ -18,7 +18,7 @@ public final class ThemeContentLambda implements le.e_2 {
     }
 
     /**
-     * Both kinds make the same u_2.d call with the same arguments, so kind does not change the
+     * Both kinds make the same PlaylistScreenParts.d call with the same arguments, so kind does not change the
      * output.
      */
     @Override
@@ -28,12 +28,12 @@ public final class ThemeContentLambda implements le.e_2 {
         switch (kind) {
             case 0: {
                 int changed = f1.b_2.F(1);
-                u_2.d(playback, queue, navigation, composer, changed);
+                PlaylistScreenParts.d(playback, queue, navigation, composer, changed);
                 break;
             }
             default: {
                 int changed = f1.b_2.F(1);
-                u_2.d(playback, queue, navigation, composer, changed);
+                PlaylistScreenParts.d(playback, queue, navigation, composer, changed);
                 break;
             }
         }

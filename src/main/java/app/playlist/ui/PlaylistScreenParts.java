@@ -6,8 +6,8 @@ package app.playlist.ui;
  * button that pops the route), and the icons of the song rows' trailing buttons
  * (SongListItemContent): C and F the "more" button (more_vert), D and G the drag handle.
  */
-public final class u_2 {
-    private u_2() {
+public final class PlaylistScreenParts {
+    private PlaylistScreenParts() {
     }
 
     public static final n1.c_2 C = icon(-1385118750, com.jalretra.music.R.drawable.more_vert);
