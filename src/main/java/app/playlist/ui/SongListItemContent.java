@@ -73,9 +73,9 @@ public final class SongListItemContent implements le.f_2 {
                     }
                     l8_2.j((le.a_2) menuAction, null, false, null, null, PlaylistScreenParts.C, composer, 1572864, 62);
                     // The second button appears only when all five hold: sourceType is CUSTOM,
-                    // z0_2.e(cachedFlag) is false, z0_2.d(downloadingFlag) is false, hiddenFlag is
+                    // SongRowFlags.e(cachedFlag) is false, SongRowFlags.d(downloadingFlag) is false, hiddenFlag is
                     // false and removable is true.
-                    if (this.sourceType == app.sort.PlaylistSongSortType.CUSTOM && !z0_2.e(cachedFlag) && !z0_2.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
+                    if (this.sourceType == app.sort.PlaylistSongSortType.CUSTOM && !SongRowFlags.e(cachedFlag) && !SongRowFlags.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
                         composer.a0(438603510);
                         Object handleAction = composer.O();
                         // The no-op has no inputs, so it is stored once and never rebuilt.
@@ -109,7 +109,7 @@ public final class SongListItemContent implements le.f_2 {
                         menuAction = openMenu;
                     }
                     l8_2.j((le.a_2) menuAction, null, false, null, null, PlaylistScreenParts.F, composer, 1572864, 62);
-                    if (this.sourceType == app.sort.PlaylistSongSortType.CUSTOM && !z0_2.e(cachedFlag) && !z0_2.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
+                    if (this.sourceType == app.sort.PlaylistSongSortType.CUSTOM && !SongRowFlags.e(cachedFlag) && !SongRowFlags.d(downloadingFlag) && !(Boolean) hiddenFlag.getValue() && removable) {
                         composer.a0(1746498552);
                         Object handleAction = composer.O();
                         if (handleAction == empty) {

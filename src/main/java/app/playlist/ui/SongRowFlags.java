@@ -4,8 +4,8 @@ package app.playlist.ui;
  * The Boolean state readers of the playlist song rows (SongListItemContent: `val x by state`): each
  * gives the flag the state holds now; the state must hold a non-null Boolean.
  */
-public final class z0_2 {
-    private z0_2() {
+public final class SongRowFlags {
+    private SongRowFlags() {
     }
 
     /** The first flag the row's drag handle is hidden by (SongListItemContent's cachedFlag). */
