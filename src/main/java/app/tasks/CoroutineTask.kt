@@ -18,7 +18,7 @@ import f1.p2_2
 import f1.q1_2
 import filters.ItemFilters
 import app.settings2.n1_2
-import app.settings2.o1_2
+import app.settings2.MediaCacheClearBlock
 import io.ktor.utils.io.c1_2
 import io.ktor.utils.io.k0_2
 import io.ktor.utils.io.o0_2
@@ -152,7 +152,7 @@ class CoroutineTask private constructor(
             }
 
             13 -> if (label == 0) {
-                (value as CoroutineScope).launch(Dispatchers.IO, block = o1_2(data as m5.x_2, null, 0))
+                (value as CoroutineScope).launch(Dispatchers.IO, block = MediaCacheClearBlock(data as m5.x_2, null, 0))
             }
 
             14 -> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * A settings block launched on Dispatchers.IO with the media cache (m5.x_2) (CoroutineTask kind
  * 13): the name CoroutineTask gives ClearAllCoroutine, whose body (every key removed) it runs.
  */
-class o1_2(private val cache: m5.x_2, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class MediaCacheClearBlock(private val cache: m5.x_2, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ClearAllCoroutine(cache, null, kind).invokeSuspend(Unit)
     }
