@@ -7,7 +7,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
-import app.ui.content.b2_2
+import app.ui.content.ListStateReader
 import com.jalretra.music.R
 import com.jalretra.music.playback.MusicService
 import app.database.migration.CacheStore as MusicDatabase
@@ -71,7 +71,7 @@ class CoroutineTask private constructor(
         when (kind) {
             0 -> (data as bf.f_2).j(receiver)
 
-            1 -> f1.b_2.C(b2_2(value as g0.z_2, 1)).a(db.f_2(data as PlaylistViewModel, 0))
+            1 -> f1.b_2.C(ListStateReader(value as g0.z_2, 1)).a(db.f_2(data as PlaylistViewModel, 0))
 
             2 -> f1.b_2.C(bb.v2_2(value as h0.z_2, 2)).a(db.f_2(data as PlaylistViewModel, 1))
 
@@ -125,7 +125,7 @@ class CoroutineTask private constructor(
 
             8 -> (value as Playlist).browseId?.let { YouTube.addToPlaylist(it, data as String) }
 
-            9 -> f1.b_2.C(b2_2(value as g0.z_2, 7)).a(gb.m(data as FeedViewModel, 0))
+            9 -> f1.b_2.C(ListStateReader(value as g0.z_2, 7)).a(gb.m(data as FeedViewModel, 0))
 
             10 -> suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.g(
                 bf.n_2.h(f1.b_2.C(gb.q_2(value as String, 0)), 300L),

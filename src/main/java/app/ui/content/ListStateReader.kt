@@ -6,12 +6,12 @@ package app.ui.content
  * while a next page exists) is among the visible ones. Which value kind 9 reads is not shown in
  * the first commit, so it refuses rather than guess.
  */
-class b2_2(private val listState: g0.z_2, private val kind: Int) : () -> Any? {
+class ListStateReader(private val listState: g0.z_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         if (kind == 1) {
             val layout = listState.h()
             return layout.n > 0 && listState.firstVisibleItemIndex + layout.k.size >= layout.n
         }
-        throw UnsupportedOperationException("app.ui.content.b2_2 kind $kind: the value read is not shown")
+        throw UnsupportedOperationException("app.ui.content.ListStateReader kind $kind: the value read is not shown")
     }
 }
