@@ -9,7 +9,7 @@ import a1.u7_2;
 import a1.w9_2;
 import a1.z5_2;
 
-import app.ui.f5_2;
+import app.ui.ToggleLikeReference;
 
 import app.database.entities.ArtistEntity;
 import app.database.entities.Item;
@@ -902,7 +902,7 @@ public final class EditorContinuation implements le.c_2 {
                         // Otherwise the stored entity is rewritten. In both cases callback
                         // receives the entity.
                         if (existing == null) {
-                            database.K(DbEntityMapper.toMediaMetadata(source), f5_2.s);
+                            database.K(DbEntityMapper.toMediaMetadata(source), ToggleLikeReference.s);
                             entity = DbEntityMapper.toMediaMetadata(source).toEntity().toggleLike();
                         } else {
                             entity = existing.song.toggleLike();

@@ -100,7 +100,7 @@ public class MenuEntryContent implements kotlin.jvm.functions.Function3<Object, 
                 for (Object item : (List) third) {
                     String id;
                     if (item instanceof app.metadata.GradientRequest) {
-                        ((CacheStore) first).K((app.metadata.GradientRequest) item, f5_2.s);
+                        ((CacheStore) first).K((app.metadata.GradientRequest) item, ToggleLikeReference.s);
                         id = ((app.metadata.GradientRequest) item).id;
                     } else {
                         id = ((Item) item).song.id;

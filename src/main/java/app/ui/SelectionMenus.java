@@ -112,7 +112,7 @@ public final class SelectionMenus {
         le.e_2 songIds = (playlist, continuation) -> {
             List ids = new java.util.ArrayList();
             for (Object song : songs) {
-                database.K((app.metadata.GradientRequest) song, f5_2.s);
+                database.K((app.metadata.GradientRequest) song, ToggleLikeReference.s);
                 ids.add(((app.metadata.GradientRequest) song).id);
             }
             return ids;

@@ -59,7 +59,7 @@ public final class SongLeadingContent implements le.e_2 {
             if (current != null) {
                 ((CacheStore) store).library().updateSong(current.song.toggleLike());
             } else {
-                ((CacheStore) store).K(t4.DbEntityMapper.toMetadata(song), f5_2.s);
+                ((CacheStore) store).K(t4.DbEntityMapper.toMetadata(song), ToggleLikeReference.s);
             }
             return kotlin.Unit.INSTANCE;
         });

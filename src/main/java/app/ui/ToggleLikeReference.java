@@ -6,11 +6,11 @@ import app.database.entities.Payload2;
  * The song-row block toggleLike (the function reference SongEntity::toggleLike): a song stored on
  * its first like goes in liked (EditorContinuation kind 12 inserts it with this block).
  */
-public final class f5_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ToggleLikeReference implements kotlin.jvm.functions.Function1<Object, Object> {
     /** The one instance. */
-    public static final f5_2 s = new f5_2();
+    public static final ToggleLikeReference s = new ToggleLikeReference();
 
-    private f5_2() {
+    private ToggleLikeReference() {
     }
 
     @Override
