@@ -1,7 +1,7 @@
 package cb;
 
 import app.database.entities.Item;
-import app.ui2.h3_2;
+import app.ui2.MenuSheetState;
 
 /**
  * The trailing content of a selectable song row (app.playlist.ui.SongItemLambda kinds 5 and 11): the
@@ -9,12 +9,12 @@ import app.ui2.h3_2;
  * app.ui.content.ComposeContent kind 6 does) in the menu sheet; the menu's dismiss hides the sheet.
  */
 public final class v_2 implements le.f_2 {
-    public final h3_2 menuState;
+    public final MenuSheetState menuState;
     public final kb.c_2 holder;
     public final r7.z_2 navController;
     public final int kind;
 
-    public v_2(h3_2 menuState, kb.c_2 holder, r7.z_2 navController, int kind) {
+    public v_2(MenuSheetState menuState, kb.c_2 holder, r7.z_2 navController, int kind) {
         this.menuState = menuState;
         this.holder = holder;
         this.navController = navController;
@@ -46,7 +46,7 @@ public final class v_2 implements le.f_2 {
     /** Shows the song's menu in the sheet. */
     void showMenu() {
         Item song = (Item) holder.a;
-        h3_2 menu = menuState;
+        MenuSheetState menu = menuState;
         le.a_2 onDismiss = new le.a_2() {
             @Override
             public Object b() {

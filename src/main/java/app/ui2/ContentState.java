@@ -4,7 +4,7 @@ package app.ui2;
  * Starts hidden with Components.defaultContent, and showContent makes it visible before replacing
  * the content.
  */
-public final class ContentState extends h3_2 {
+public final class ContentState extends MenuSheetState {
     public final f1.i1_2 visible;
     public final f1.i1_2 content;
 

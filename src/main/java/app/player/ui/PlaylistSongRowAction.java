@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.entities.Selection;
-import app.ui2.h3_2;
+import app.ui2.MenuSheetState;
 
 /**
  * The click of a playlist song row's "more" button (app.playlist.ui.SongListItemContent): shows the
@@ -15,7 +15,7 @@ import app.ui2.h3_2;
  * selection mode it does nothing.
  */
 public final class PlaylistSongRowAction implements le.a_2 {
-    public final h3_2 menuState;
+    public final MenuSheetState menuState;
     public final Object item;
     public final r7.z_2 navController;
     public final f1.a1_2 state;
@@ -24,7 +24,7 @@ public final class PlaylistSongRowAction implements le.a_2 {
     public final g2.a_2 haptic;
     public final p1.o_2 selected;
 
-    public PlaylistSongRowAction(h3_2 menuState, Object item, r7.z_2 navController, f1.a1_2 state, int kind) {
+    public PlaylistSongRowAction(MenuSheetState menuState, Object item, r7.z_2 navController, f1.a1_2 state, int kind) {
         this.menuState = menuState;
         this.item = item;
         this.navController = navController;
@@ -71,7 +71,7 @@ public final class PlaylistSongRowAction implements le.a_2 {
         }
         Selection selection = song();
         app.database.entities.PlaylistEntity playlist = ((app.database.entities.AlbumRef) state.getValue()).playlist;
-        h3_2 menu = menuState;
+        MenuSheetState menu = menuState;
         le.a_2 onDismiss = new le.a_2() {
             @Override
             public Object b() {

@@ -4,7 +4,7 @@ import f1.r2_2;
 
 import java.util.List;
 
-import app.ui2.h3_2;
+import app.ui2.MenuSheetState;
 
 // Lazy list item content for one selectable song row; kind 1 also shows the row number
 public final class SongItemLambda implements le.g_2 {
@@ -31,13 +31,13 @@ public final class SongItemLambda implements le.g_2 {
 
     public final f1.a1_2 selectedState;
 
-    public final h3_2 playerControls;
+    public final MenuSheetState playerControls;
 
     public final r7.z_2 playback;
 
     public final int kind;
 
-    public SongItemLambda(List songs, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, app.search.PlaybackController navigator, String playlistId, f1.a1_2 selection, r2_2 expanded, f1.a1_2 selectedState, h3_2 playerControls, r7.z_2 playback, int kind) {
+    public SongItemLambda(List songs, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, app.search.PlaybackController navigator, String playlistId, f1.a1_2 selection, r2_2 expanded, f1.a1_2 selectedState, MenuSheetState playerControls, r7.z_2 playback, int kind) {
         this.kind = kind;
         this.songs = songs;
         this.listState = listState;

@@ -4,12 +4,12 @@ import a1.l8_2;
 
 import app.player.ui.PlaylistSongRowAction;
 
-import app.ui2.h3_2;
+import app.ui2.MenuSheetState;
 
 // Trailing buttons of a song row: a menu button and, for custom order, a drag handle
 public final class SongListItemContent implements le.f_2 {
 
-    public final h3_2 controls;
+    public final MenuSheetState controls;
 
     public final Object item;
 
@@ -31,7 +31,7 @@ public final class SongListItemContent implements le.f_2 {
 
     public final int kind;
 
-    public SongListItemContent(h3_2 controls, Object item, f1.a1_2 selection, r7.z_2 playback, app.sort.PlaylistSongSortType sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 downloadingFlag, f1.a1_2 hiddenFlag, int kind) {
+    public SongListItemContent(MenuSheetState controls, Object item, f1.a1_2 selection, r7.z_2 playback, app.sort.PlaylistSongSortType sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 downloadingFlag, f1.a1_2 hiddenFlag, int kind) {
         this.kind = kind;
         this.controls = controls;
         this.item = item;

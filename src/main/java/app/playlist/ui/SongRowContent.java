@@ -6,7 +6,7 @@ import app.player.ui.PlaylistSongRowAction;
 
 import f1.r2_2;
 
-import app.ui2.h3_2;
+import app.ui2.MenuSheetState;
 
 /**
  * One row for an sa.n_2 song, with no row number and the selected argument of b0 always false.
@@ -32,7 +32,7 @@ public final class SongRowContent implements le.e_2 {
 
     public final f1.a1_2 isCached;
 
-    public final h3_2 playerControls;
+    public final MenuSheetState playerControls;
 
     public final r7.z_2 playback;
 
@@ -46,7 +46,7 @@ public final class SongRowContent implements le.e_2 {
 
     public final f1.a1_2 hiddenFlag;
 
-    public SongRowContent(app.entities.Selection songItem, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, app.search.PlaybackController navigator, f1.a1_2 isSelected, f1.a1_2 isFavorite, r2_2 expanded, f1.a1_2 isCached, h3_2 playerControls, r7.z_2 playback, app.sort.PlaylistSongSortType sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 hiddenFlag) {
+    public SongRowContent(app.entities.Selection songItem, g2.a_2 listState, p1.o_2 modifier, r2_2 currentPlaylist, app.search.PlaybackController navigator, f1.a1_2 isSelected, f1.a1_2 isFavorite, r2_2 expanded, f1.a1_2 isCached, MenuSheetState playerControls, r7.z_2 playback, app.sort.PlaylistSongSortType sourceType, boolean removable, jh.q_2 label, f1.a1_2 cachedFlag, f1.a1_2 hiddenFlag) {
         this.songItem = songItem;
         this.listState = listState;
         this.modifier = modifier;
