@@ -12,8 +12,8 @@ public final class NetworkAwareViewModel extends ViewModel {
     public final NetworkConnectivity networkConnectivity;
     public final bf.f1_2 items;
     public final bf.f1_2 isLoading;
-    public final bf.f1_2 hasError;
-    public final bf.p0_2 hasErrorFlow;
+    public final bf.f1_2 isOnline;
+    public final bf.p0_2 isOnlineFlow;
     public final BundleRepository preferences;
     public ye.r1_2 loadJob;
 
@@ -25,8 +25,8 @@ public final class NetworkAwareViewModel extends ViewModel {
         this.networkConnectivity = networkConnectivity;
         this.items = bf.n_2.b(xd.q_2.f);
         this.isLoading = bf.n_2.b(Boolean.FALSE);
-        this.hasError = bf.n_2.b(Boolean.FALSE);
-        this.hasErrorFlow = new bf.p0_2(this.hasError);
+        this.isOnline = bf.n_2.b(Boolean.FALSE);
+        this.isOnlineFlow = new bf.p0_2(this.isOnline);
         f1.b_2.w(null);
         ye.a0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SyncTaskContinuation(this, null, 23), 3);
 
@@ -38,6 +38,6 @@ public final class NetworkAwareViewModel extends ViewModel {
         } catch (Exception ignored) {
             connected = true;
         }
-        this.hasError.k(null, connected);
+        this.isOnline.k(null, connected);
     }
 }
