@@ -137,7 +137,7 @@ public final class BranchAction implements le.a_2 {
                 // 0, -360, -720.
                 rotation.k(rotation.i() - 360);
                 gf.e_2 t = ye.l0_2.a;
-                ye.a0_2.z(scope, gf.d_2.m, null, new ab.l0_2(album, database, null), 2);
+                ye.a0_2.z(scope, gf.d_2.m, null, new ab.AlbumRefetchTransaction(album, database, null), 2);
                 return unit;
             }
 

@@ -57,7 +57,7 @@ public class AlbumPageTest {
         assertEquals("UCLenaOstrow", Start.navController(activity).getCurrentBackStackEntry().getArguments().getString("artistId"));
     }
 
-    /** A song the server's album page no longer lists leaves the album on a refetch (the menu's, ab.l0_2, and the screen's). */
+    /** A song the server's album page no longer lists leaves the album on a refetch (the menu's, ab.AlbumRefetchTransaction, and the screen's). */
     @Test
     public void aRefetchedAlbumDropsASongItsPageNoLongerLists() throws Exception {
         MainActivity activity = Pages.start();
@@ -72,7 +72,7 @@ public class AlbumPageTest {
         String songs = "SELECT songId FROM song_album_map WHERE albumId = 'MPREbHarbour' ORDER BY `index`";
         db.db.execSQL(stale);
         db.db.execSQL(old);
-        new ab.l0_2(new app.database.entities.Album(album.album, album.artists), activity.database, null).invoke(null, null);
+        new ab.AlbumRefetchTransaction(new app.database.entities.Album(album.album, album.artists), activity.database, null).invoke(null, null);
         Pages.until(activity, () -> app.database.migration.RowReader.strings(db, title).equals(java.util.List.of("Harbour Lights")));
         assertEquals(java.util.List.of("vMorningTide", "vHarbourLights"), app.database.migration.RowReader.strings(db, songs));
         db.db.execSQL(stale);

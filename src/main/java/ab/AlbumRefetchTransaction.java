@@ -13,11 +13,11 @@ import com.jalretra.music.playback.queues.YouTubeQueue;
  * and its songs (CacheStore.upsertSong) mapped to the album in page order. A refused request changes
  * nothing.
  */
-public final class l0_2 implements le.e_2 {
+public final class AlbumRefetchTransaction implements le.e_2 {
     public final Album album;
     public final CacheStore database;
 
-    public l0_2(Album album, CacheStore database, Object continuation) {
+    public AlbumRefetchTransaction(Album album, CacheStore database, Object continuation) {
         this.album = album;
         this.database = database;
     }
