@@ -210,7 +210,7 @@ public final class BranchAction implements le.a_2 {
                 var playerConnection = (PlayerConnection) fourth;
 
                 gf.e_2 t = ye.l0_2.a;
-                ye.a0_2.z(scope, gf.d_2.m, null, new a0.p2_2(text, playerConnection, null, 10), 2);
+                ye.a0_2.z(scope, gf.d_2.m, null, new a0.SongRefetchTransaction(text, playerConnection, null, 10), 2);
                 onDismiss.b();
                 return unit;
             }
@@ -284,7 +284,7 @@ public final class BranchAction implements le.a_2 {
                 // Same accumulation as the album case: each press lowers rotation by another 360.
                 rotation.k(rotation.i() - 360);
                 gf.e_2 t = ye.l0_2.a;
-                ye.a0_2.z(scope, gf.d_2.m, null, new a0.p2_2(song, database, null, 13), 2);
+                ye.a0_2.z(scope, gf.d_2.m, null, new a0.SongRefetchTransaction(song, database, null, 13), 2);
                 return unit;
             }
 

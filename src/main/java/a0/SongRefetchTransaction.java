@@ -12,16 +12,16 @@ import com.jalretra.music.playback.queues.YouTubeQueue;
  * duration, thumbnail, album, tokens; liked/library/play state kept). A refused request, or a list
  * without the song, changes nothing. Kind 10 (BranchAction case 9, built by no caller) is not written.
  */
-public final class p2_2 implements le.e_2 {
+public final class SongRefetchTransaction implements le.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public p2_2() {
+    public SongRefetchTransaction() {
         this(null, null, null, -1);
     }
 
-    public p2_2(Object first, Object second, Object continuation, int kind) {
+    public SongRefetchTransaction(Object first, Object second, Object continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class p2_2 implements le.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 13) {
-            throw new IllegalStateException("a0.p2_2 kind " + kind + " is built by no reached caller");
+            throw new IllegalStateException("a0.SongRefetchTransaction kind " + kind + " is built by no reached caller");
         }
         Item song = (Item) first;
         CacheStore database = (CacheStore) second;
