@@ -152,7 +152,7 @@ public final class BranchAction implements le.a_2 {
                 onDismiss.b();
                 var mediaMetadata = (GradientRequest) metadataProvider.b();
                 var entity = (Payload2) entityProvider.b();
-                viewModel.database.transaction(new a0.g0_2(entity, mediaMetadata, viewModel, 26));
+                viewModel.database.transaction(new a0.SongMetadataTransaction(entity, mediaMetadata, viewModel, 26));
                 return unit;
             }
 
@@ -312,7 +312,7 @@ public final class BranchAction implements le.a_2 {
                 var songItem = (SongItem) third;
                 var syncUtils = (ArtistLoader) fourth;
 
-                database.query(new a0.g0_2(songState, songItem, syncUtils, 12));
+                database.query(new a0.SongMetadataTransaction(songState, songItem, syncUtils, 12));
                 return unit;
             }
 

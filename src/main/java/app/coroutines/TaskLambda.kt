@@ -83,7 +83,7 @@ class TaskLambda private constructor(
                 val scope = arg as a0.x3_2
                 runner.e = a0.k0_2.O0(host, config)
                 val job = fourth as Job
-                val start = a0.g0_2(host, runner, job, scope)
+                val start = a0.SongMetadataTransaction(host, runner, job, scope)
                 val end = a0.h0_2(host, runner, config, 0)
                 runner.a(start, end)
                 Unit

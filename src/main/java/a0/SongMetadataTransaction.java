@@ -11,21 +11,21 @@ import app.metadata.GradientRequest;
  * metadata (Payload2.copy mask 1900481). Kind 12 (BranchAction case 15, built by no caller) is not
  * written. The four-object constructor is another merged lambda's (TaskLambda), not written either.
  */
-public final class g0_2 implements le.c_2 {
+public final class SongMetadataTransaction implements le.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g0_2() {
+    public SongMetadataTransaction() {
         this(null, null, null, -1);
     }
 
-    public g0_2(Object p0, Object p1, Object p2, Object p3) {
+    public SongMetadataTransaction(Object p0, Object p1, Object p2, Object p3) {
         this(p0, p1, p2, -1);
     }
 
-    public g0_2(Object first, Object second, Object third, int kind) {
+    public SongMetadataTransaction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,7 +35,7 @@ public final class g0_2 implements le.c_2 {
     @Override
     public Object invoke(Object store) {
         if (kind != 26) {
-            throw new IllegalStateException("a0.g0_2 kind " + kind + " is built by no reached caller");
+            throw new IllegalStateException("a0.SongMetadataTransaction kind " + kind + " is built by no reached caller");
         }
         CacheStore database = (CacheStore) store;
         Payload2 song = (Payload2) first;
