@@ -78,7 +78,7 @@ public final class SwipeDismissEffect extends ce.i_2 implements le.e_2 {
             if (previousJob != null) {
                 previousJob.n(null);
             }
-            a0.i0_2 task = new a0.i0_2(this.callbacks, this.context, playbackController, this.list, offset, null, 5);
+            a0.RemovedItemUndoCoroutine task = new a0.RemovedItemUndoCoroutine(this.callbacks, this.context, playbackController, this.list, offset, null, 5);
             // The new job is stored so the next swipe can reach and cancel it.
             job.setValue(ye.a0_2.z(this.scope, null, null, task, 3));
         }

@@ -11,7 +11,7 @@ import com.jalretra.music.R;
  * item goes back at its former index. This is the first-commit app/coroutines/TaskLambda.kt kind 5
  * (the same lambda under its Kotlin name). Other kinds have no caller and throw.
  */
-public final class i0_2 extends ce.i_2 implements le.e_2 {
+public final class RemovedItemUndoCoroutine extends ce.i_2 implements le.e_2 {
     public final int kind;
     private final a1.ta_2 snackbarHost;
     private final Context context;
@@ -19,7 +19,7 @@ public final class i0_2 extends ce.i_2 implements le.e_2 {
     private final p1.o_2 list;
     private final f1.r2_2 removedItem;
 
-    public i0_2(a1.ta_2 snackbarHost, Context context, f5.x0_2 controller, p1.o_2 list, f1.r2_2 removedItem, Object continuation, int kind) {
+    public RemovedItemUndoCoroutine(a1.ta_2 snackbarHost, Context context, f5.x0_2 controller, p1.o_2 list, f1.r2_2 removedItem, Object continuation, int kind) {
         super(2, (ae.c_2) continuation);
         this.kind = kind;
         this.snackbarHost = snackbarHost;
@@ -31,12 +31,12 @@ public final class i0_2 extends ce.i_2 implements le.e_2 {
 
     @Override
     public final ae.c_2 create(Object value, ae.c_2 continuation) {
-        return new i0_2(snackbarHost, context, controller, list, removedItem, continuation, kind);
+        return new RemovedItemUndoCoroutine(snackbarHost, context, controller, list, removedItem, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((i0_2) create(scope, (ae.c_2) continuation)).invokeSuspend(wd.z_2.a);
+        return ((RemovedItemUndoCoroutine) create(scope, (ae.c_2) continuation)).invokeSuspend(wd.z_2.a);
     }
 
     private int label;
@@ -44,7 +44,7 @@ public final class i0_2 extends ce.i_2 implements le.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind != 5) {
-            throw new IllegalStateException("a0.i0_2 kind " + kind + " has no caller");
+            throw new IllegalStateException("a0.RemovedItemUndoCoroutine kind " + kind + " has no caller");
         }
         Object snackbarResult;
         switch (label) {
