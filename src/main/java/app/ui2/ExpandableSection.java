@@ -50,7 +50,7 @@ public abstract class ExpandableSection {
             Object rememberedOffset = composer.O();
             f1.e1_2 scrollState = (f1.e1_2) (rememberedOffset == empty ? p1.s.l(0.0F, composer) : rememberedOffset);
             androidx.compose.animation.b_2.c((Boolean) visibleState.getValue(), null, v.i0_2.e(d_2.r(300, 6, null), 2),
-                    v.i0_2.f(d_2.r(300, 6, null), 2), null, n1.d_2.e(-22053368, new a0.x0_2(14, state), composer), composer, 200064,
+                    v.i0_2.f(d_2.r(300, 6, null), 2), null, n1.d_2.e(-22053368, new a0.ScopedContentLambda(14, state), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visibleState.getValue();
             w.w1_2 enterSpec = d_2.r(300, 6, null);

@@ -118,7 +118,7 @@ public final class HeaderContent2 implements le.e_2 {
                         // The gap before the fab uses dim_2 (24) rather than the 16 used after the
                         // other slots.
                         e0.c_2.d(composer3, androidx.compose.foundation.layout.d_2.f(composed, dim_2));
-                        e0.c_2.b(e0.u_2.a.a(composed, r1.c_2.y), null, null, null, 0, 0, d_2.e(-992081572, new a0.x0_2(15, fab), composer3), composer3, 1572864);
+                        e0.c_2.b(e0.u_2.a.a(composed, r1.c_2.y), null, null, null, 0, 0, d_2.e(-992081572, new a0.ScopedContentLambda(15, fab), composer3), composer3, 1572864);
                     } else {
                         composer3.a0(359368830);
                     }

@@ -49,7 +49,7 @@ public abstract class LoadingOverlay {
                     composer.l0(next);
                 }
                 le.a_2 onDismiss = (le.a_2) next;
-                g6_2.a(onDismiss, fillMaxSize, null, 0.0f, false, null, backdropColor, contentColor, 0.0f, 0L, SectionComposables.dragHandle, null, null, n1.d_2.e(-643333769, new a0.x0_2(13, state), composer), composer, 0);
+                g6_2.a(onDismiss, fillMaxSize, null, 0.0f, false, null, backdropColor, contentColor, 0.0f, 0L, SectionComposables.dragHandle, null, null, n1.d_2.e(-643333769, new a0.ScopedContentLambda(13, state), composer), composer, 0);
             } else {
                 composer.a0(966269938);
             }

@@ -120,7 +120,7 @@ public class SongSheetTest {
         app.coroutines.SwitchLambda2 shown = Composed.all(activity, app.coroutines.SwitchLambda2.class).stream().filter(c -> c.kind == 8).findFirst().get();
         List<Object> kinds = new g0.j_2(shown).intervals.stream().map(row -> row.contentType).collect(java.util.stream.Collectors.toList());
         assertEquals(List.of("MediaAuthor", "MediaDescription", "MediaNumbers"), kinds.subList(kinds.size() - 3, kinds.size()));
-        // The scrim behind it (a0.x0_2 kind 14) takes its taps with PointerLambda's tap branch over that state.
+        // The scrim behind it (a0.ScopedContentLambda kind 14) takes its taps with PointerLambda's tap branch over that state.
         assertEquals(panel, Composed.all(activity, app.coroutines.PointerLambda.class).get(0).target);
     }
 

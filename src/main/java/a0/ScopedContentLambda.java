@@ -10,11 +10,11 @@ import app.ui2.ContentState;
  * Kind 14: ExpandableSection's fading block, the scrim behind its panel: a full-size dimmed box whose
  * tap (PointerLambda's tap branch over the PickerState) hides the panel.
  */
-public final class x0_2 implements le.f_2 {
+public final class ScopedContentLambda implements le.f_2 {
     public final int kind;
     public final Object captured;
 
-    public x0_2(int kind, Object captured) {
+    public ScopedContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -61,7 +61,7 @@ public final class x0_2 implements le.f_2 {
                 return wd.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("x0_2: no body for kind " + kind);
+                throw new IllegalStateException("ScopedContentLambda: no body for kind " + kind);
         }
     }
 }
