@@ -14,7 +14,7 @@ import java.util.List;
 import a1.hb_2;
 import a1.j9_2;
 import a1.k9_2;
-import a1.ka_2;
+import a1.SelectionLikeTransaction;
 import a1.w5_2;
 import a1.x5_2;
 import app.database.migration.CacheStore;
@@ -234,9 +234,9 @@ public final class BranchAction implements le.a_2 {
                 }
 
                 onDismiss.b();
-                // result travels into ka_2, so it must be computed before the transaction changes
+                // result travels into SelectionLikeTransaction, so it must be computed before the transaction changes
                 // any liked flags.
-                database.transaction(new ka_2(1, songs, syncUtils, result));
+                database.transaction(new SelectionLikeTransaction(1, songs, syncUtils, result));
                 return unit;
             }
 

@@ -14,13 +14,13 @@ import java.util.List;
  * like sent to the account through the sync (ArtistLoader.load). Songs already in the wanted state
  * are left as they are. No caller builds another kind.
  */
-public final class ka_2 implements le.c_2 {
+public final class SelectionLikeTransaction implements le.c_2 {
     public final int kind;
     public final List songs;
     public final ArtistLoader sync;
     public final boolean allLiked;
 
-    public ka_2(Object kind, Object songs, Object sync, Object allLiked) {
+    public SelectionLikeTransaction(Object kind, Object songs, Object sync, Object allLiked) {
         this.kind = (Integer) kind;
         this.songs = (List) songs;
         this.sync = (ArtistLoader) sync;
@@ -30,7 +30,7 @@ public final class ka_2 implements le.c_2 {
     @Override
     public Object invoke(Object store) {
         if (kind != 1) {
-            throw new IllegalStateException("a1.ka_2 kind " + kind + " is built by no caller");
+            throw new IllegalStateException("a1.SelectionLikeTransaction kind " + kind + " is built by no caller");
         }
         CacheStore database = (CacheStore) store;
         boolean like = !allLiked;
