@@ -646,7 +646,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) :
                         isDark,
                         pureBlackValue,
                         (themeColor.value as y1.s).a,
-                        n1.d_2.e(1466274197, a1.o9_2(pureBlackValue, activity), composer),
+                        n1.d_2.e(1466274197, a1.MainActivityContent(pureBlackValue, activity), composer),
                         composer,
                         3072
                     )

@@ -34,7 +34,7 @@ public abstract class DefaultStyles {
     public static final f1.c0_2 localPlaybackController = locals.LocalProviders.LocalPlaybackController;
 
     // app/ui/SongEditScreenKt's names: the cache store and playback controller locals, and the
-    // song repository and artist loader, which the activity's content (a1.o9_2) provides from its database.
+    // song repository and artist loader, which the activity's content (a1.MainActivityContent) provides from its database.
     public static final f1.c0_2 database = locals.LocalProviders.LocalCacheStore;
     public static final f1.c0_2 playbackController = locals.LocalProviders.LocalPlaybackController;
     // app/ui/SongScreenKt's names: the cache store local, and the download tracker local

@@ -55,7 +55,7 @@ public final class Start {
         return null;
     }
 
-    /** The NavHost's controller, as the activity's content (a1.o9_2) handed it to its intent router. */
+    /** The NavHost's controller, as the activity's content (a1.MainActivityContent) handed it to its intent router. */
     public static r7.z_2 navController(MainActivity activity) {
         try {
             java.lang.reflect.Field listeners = app.activity.HostActivity.class.getDeclaredField("newIntentListeners");

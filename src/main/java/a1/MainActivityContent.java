@@ -26,14 +26,14 @@ import tabs.Tab;
  * whose sheet (LoadingOverlay) it composes above the screens, and the details panel's PickerState,
  * whose panel (ExpandableSection.showSection) it composes above that sheet.
  */
-public final class o9_2 implements le.e_2 {
+public final class MainActivityContent implements le.e_2 {
     /** The navigation bar's height (dp). */
     private static final float NAV_BAR_HEIGHT = 80f;
 
     public final boolean pureBlack;
     public final MainActivity activity;
 
-    public o9_2(boolean pureBlack, MainActivity activity) {
+    public MainActivityContent(boolean pureBlack, MainActivity activity) {
         this.pureBlack = pureBlack;
         this.activity = activity;
     }
