@@ -269,7 +269,7 @@ public abstract class LyricsPanelKt {
                                     FirstMatchSupplier firstMatch = new FirstMatchSupplier(timeSplitter, trackNumber, 19);
                                     ve.j_2 nextMatch = ve.j_2.s;
                                     ue.g_2 matchSequence = new ue.g_2(firstMatch, nextMatch);
-                                    a1.u1_2 entryMapper = new a1.u1_2(trackTotal, 18);
+                                    a1.LyricsEntryMapper entryMapper = new a1.LyricsEntryMapper(trackTotal, 18);
                                     parsedLyrics = ue.j_2.x(new ue.k_2(matchSequence, entryMapper, 1));
                                 } else {
                                     parsedLyrics = null;

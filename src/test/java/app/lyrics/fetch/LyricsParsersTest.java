@@ -15,7 +15,7 @@ public class LyricsParsersTest {
         String tags = (String) match.a().get(1);
         String text = (String) match.a().get(3);
         ue.g_2 tagMatches = new ue.g_2(new FirstMatchSupplier(LyricsParsers.TIME_REGEX, tags, 19), ve.j_2.s);
-        return ue.j_2.x(new ue.k_2(tagMatches, new a1.u1_2(text, 18), 1));
+        return ue.j_2.x(new ue.k_2(tagMatches, new a1.LyricsEntryMapper(text, 18), 1));
     }
 
     @Test
