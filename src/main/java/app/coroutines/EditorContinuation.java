@@ -6,7 +6,7 @@ import a1.k9_2;
 import a1.n5_2;
 import a1.oc_2;
 import a1.u7_2;
-import a1.w9_2;
+import a1.RomanizeFlagTransaction;
 import a1.z5_2;
 
 import app.ui.ToggleLikeReference;
@@ -804,7 +804,7 @@ public final class EditorContinuation implements le.c_2 {
                         // The checked state is updated even when currentItem yields null. The
                         // database write happens only for a non-null entity.
                         if (entity != null) {
-                            database.W0(new w9_2(1, entity, isChecked));
+                            database.W0(new RomanizeFlagTransaction(1, entity, isChecked));
                         }
                         return unit;
                     }

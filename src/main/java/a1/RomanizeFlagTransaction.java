@@ -8,12 +8,12 @@ import app.database.migration.CacheStore;
  * kind 8, a song's checkbox): the song's romanize-lyrics flag set to the checkbox's value and the
  * row written back, as the lyrics option MultiLambda kind 12 writes it.
  */
-public final class w9_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RomanizeFlagTransaction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object song;
     private final boolean value;
 
-    public w9_2(int kind, Object song, boolean value) {
+    public RomanizeFlagTransaction(int kind, Object song, boolean value) {
         this.kind = kind;
         this.song = song;
         this.value = value;
@@ -22,7 +22,7 @@ public final class w9_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     public Object invoke(Object database) {
         if (kind != 1) {
-            throw new IllegalStateException("a1.w9_2 kind " + kind);
+            throw new IllegalStateException("a1.RomanizeFlagTransaction kind " + kind);
         }
         Payload2 updated = Payload2.copy((Payload2) song, null, 0, null, null, null, false, null, null, null, null, null,
                 value, false, 1835007);
