@@ -92,7 +92,7 @@ class LambdaDispatcher(val left: Any?, val right: Any?, val kind: Int) :
             4 -> {
                 val l = left as PlayerConnection
                 val m = right as f1.r2_2
-                l.playNext(a1.z1_2(m, 3))
+                l.playNext(a1.PlayNextItemsLambda(m, 3))
                 return Unit
             }
 

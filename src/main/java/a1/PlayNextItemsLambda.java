@@ -5,17 +5,17 @@ package a1;
  * player, app.browse.LambdaDispatcher kind 4). No caller builds that dispatcher kind, so its body is
  * not shown: invoking it throws.
  */
-public final class z1_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class PlayNextItemsLambda implements kotlin.jvm.functions.Function0<Object> {
     public final f1.r2_2 state;
     public final int kind;
 
-    public z1_2(f1.r2_2 state, int kind) {
+    public PlayNextItemsLambda(f1.r2_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("z1_2 kind " + kind + " is built by no running caller");
+        throw new IllegalStateException("PlayNextItemsLambda kind " + kind + " is built by no running caller");
     }
 }
