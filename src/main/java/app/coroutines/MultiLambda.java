@@ -309,9 +309,9 @@ public final class MultiLambda implements le.c_2 {
 				final f1.a1_2 visibleState = (f1.a1_2) context;
 				final g0.j_2 listScope = (g0.j_2) result;
 				me.l_2.f(listScope, "$this$ListDialog");
-				g0.j_2.o(listScope, null, null, new n1.c_2(-612798366, new ab.a_2(11, visibleState), true), 3);
+				g0.j_2.o(listScope, null, null, new n1.c_2(-612798366, new ab.ListDialogHeaderLambda(11, visibleState), true), 3);
 				final List items = tc.k_2.o(source);
-				listScope.p(items.size(), null, new ab.l_2(5, items), new n1.c_2(802480018, new ab.p0_2(1, items), true));
+				listScope.p(items.size(), null, new ab.l_2(5, items), new n1.c_2(802480018, new ab.ListDialogItemLambda(1, items), true));
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
