@@ -786,9 +786,9 @@ public final class EditorContinuation implements le.c_2 {
                         le.a_2 footer = (le.a_2) extraValue;
                         g0.j_2 listScope = (g0.j_2) input;
                         me.l_2.f(listScope, "$this$LazyColumn");
-                        ab.j1_2 firstItem = new ab.j1_2(header, shared, 0);
+                        ab.ClickableListItem firstItem = new ab.ClickableListItem(header, shared, 0);
                         g0.j_2.o(listScope, null, null, new n1.c_2(-2109889665, firstItem, true), 3);
-                        ab.j1_2 secondItem = new ab.j1_2(footer, shared, 1);
+                        ab.ClickableListItem secondItem = new ab.ClickableListItem(footer, shared, 1);
                         g0.j_2.o(listScope, null, null, new n1.c_2(1767999784, secondItem, true), 3);
                         return unit;
                     }

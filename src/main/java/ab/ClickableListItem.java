@@ -5,12 +5,12 @@ package ab;
  * the second). The rows' own content is not in the first commit; what they are given shows what they
  * do: each is a clickable row that runs its action and then the action both rows share.
  */
-public final class j1_2 implements le.f_2 {
+public final class ClickableListItem implements le.f_2 {
     private final le.a_2 action;
     private final le.a_2 shared;
     private final int kind;
 
-    public j1_2(le.a_2 action, le.a_2 shared, int kind) {
+    public ClickableListItem(le.a_2 action, le.a_2 shared, int kind) {
         this.action = action;
         this.shared = shared;
         this.kind = kind;
