@@ -886,7 +886,7 @@ public final class EditorContinuation implements le.c_2 {
                         database.a.I0(record);
                         // The record is inserted before the coroutine that receives it is
                         // launched.
-                        ye.a0_2.z(scope, gf.d_2.m, null, new ab.k3(items, database, page, record, null), 2);
+                        ye.a0_2.z(scope, gf.d_2.m, null, new ab.PlaylistSaveSongsTransaction(items, database, page, record, null), 2);
                         return unit;
                     }
                 case 12:

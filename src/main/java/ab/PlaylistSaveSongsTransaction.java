@@ -19,13 +19,13 @@ import t4.DbEntityMapper;
  * it is) and listed in the new playlist in their order, each row keeping the song's set-video id.
  * One transaction on the database's writer thread.
  */
-public final class k3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaylistSaveSongsTransaction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final List songs;
     private final CacheStore database;
     private final ArtistItem page;
     private final PlaylistEntity playlist;
 
-    public k3(List songs, CacheStore database, ArtistItem page, PlaylistEntity playlist, kotlin.coroutines.Continuation completion) {
+    public PlaylistSaveSongsTransaction(List songs, CacheStore database, ArtistItem page, PlaylistEntity playlist, kotlin.coroutines.Continuation completion) {
         this.songs = songs;
         this.database = database;
         this.page = page;
