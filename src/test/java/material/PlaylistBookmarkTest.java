@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The playlist header's library button (ab.o4 from app.browse.BranchAction case 19 -> CacheStore.bookmarkPlaylist). */
+/** The playlist header's library button (ab.PlaylistBookmarkLambda from app.browse.BranchAction case 19 -> CacheStore.bookmarkPlaylist). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistBookmarkTest {
     @Test

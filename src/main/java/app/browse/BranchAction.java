@@ -380,12 +380,12 @@ public final class BranchAction implements le.a_2 {
 
                 AlbumRef t = (AlbumRef) playlistState.getValue();
                 // A missing playlist, or one without an entity, takes the e.o_2 path with state;
-                // otherwise ab.o4 updates playlistState.
+                // otherwise ab.PlaylistBookmarkLambda updates playlistState.
                 boolean t1 = t == null || t.entity == null;
                 if (t1) {
                     database.query(new e.o_2(playlistItem, state, 10));
                 } else {
-                    database.query(new ab.o4(playlistItem, playlistState, 1));
+                    database.query(new ab.PlaylistBookmarkLambda(playlistItem, playlistState, 1));
                 }
 
                 return unit;

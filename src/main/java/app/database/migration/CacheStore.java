@@ -243,7 +243,7 @@ public class CacheStore {
     }
 
     /**
-     * The playlist header's library button on a saved playlist (ab.o4, from app.browse.BranchAction case 19): a saved playlist's
+     * The playlist header's library button on a saved playlist (ab.PlaylistBookmarkLambda, from app.browse.BranchAction case 19): a saved playlist's
      * bookmark is switched (set to now when unset, cleared when set); a playlist not saved yet is
      * saved, bookmarked now, under a new id with its remote browse id, name and thumbnail.
      */
