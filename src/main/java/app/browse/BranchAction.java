@@ -367,7 +367,7 @@ public final class BranchAction implements le.a_2 {
                 var scope = (ye.x_2) fourth;
 
                 haptic.a(0);
-                ab.p1_2 t = new ab.p1_2(item, scope, menuState, 23);
+                ab.ArtistMenuContent t = new ab.ArtistMenuContent(item, scope, menuState, 23);
                 menuState.show(new n1.c_2(1755344297, t, true));
                 return unit;
             }

@@ -5,7 +5,7 @@ import app.ui2.ContentState;
 
 /**
  * The menu sheet of a library artist that ArtistLoadAction opens (kinds 0, 1 and 4, its three variants): the same
- * sheet as the home lists' long press shows (ab.p1_2 kind 23 composes it).
+ * sheet as the home lists' long press shows (ab.ArtistMenuContent kind 23 composes it).
  */
 public final class ArtistMenu implements le.f_2 {
     public final int kind;
@@ -22,6 +22,6 @@ public final class ArtistMenu implements le.f_2 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        return new ab.p1_2(artist, scope, menuState, 23).e(scopeArg, composerArg, changedArg);
+        return new ab.ArtistMenuContent(artist, scope, menuState, 23).e(scopeArg, composerArg, changedArg);
     }
 }

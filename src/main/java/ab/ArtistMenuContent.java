@@ -10,13 +10,13 @@ import com.jalretra.music.R;
  * cancel button that closes the menu. The scope is what its other entries would use. No caller builds
  * another kind.
  */
-public final class p1_2 implements le.f_2 {
+public final class ArtistMenuContent implements le.f_2 {
     public final Artist artist;
     public final ye.x_2 scope;
     public final ContentState menuState;
     public final int kind;
 
-    public p1_2(Artist artist, ye.x_2 scope, ContentState menuState, int kind) {
+    public ArtistMenuContent(Artist artist, ye.x_2 scope, ContentState menuState, int kind) {
         this.artist = artist;
         this.scope = scope;
         this.menuState = menuState;
@@ -26,7 +26,7 @@ public final class p1_2 implements le.f_2 {
     @Override
     public Object e(Object scopeArg, Object composerArg, Object changedArg) {
         if (kind != 23) {
-            throw new IllegalStateException("ab.p1_2 kind " + kind + " is built by no caller");
+            throw new IllegalStateException("ab.ArtistMenuContent kind " + kind + " is built by no caller");
         }
         f1.s composer = (f1.s) composerArg;
         int changed = (Integer) changedArg;
