@@ -348,7 +348,7 @@ public final class BranchAction implements le.a_2 {
                 // A null token skips the scope task, but the local database update below still
                 // runs.
                 if (id != null) {
-                    ye.a0_2.z(scope, null, null, new ab.x3_2(id, null, 1), 3);
+                    ye.a0_2.z(scope, null, null, new ab.FeedbackTokenCoroutine(id, null, 1), 3);
                 }
                 // A liked song goes through transaction with z4_2 variant 0, and an unliked one
                 // through query with variant 1.
