@@ -3,7 +3,7 @@ package b3;
 
 /**
  * A saver made of a save function (scope, value) -> saved form, and a restore function m_2 (saved form -> value).
- * The text savers' functions are the app's merged lambdas (app.codec.AnnotatedSaver(variant) saves, b3.b0_2(kind)
+ * The text savers' functions are the app's merged lambdas (app.codec.AnnotatedSaver(variant) saves, b3.SaverRestoreLambda(kind)
  * restores); they are found by name when the saver is made, as this stand-in is compiled before them.
  */
 public class TextSaver implements o1.i_2 {
@@ -20,7 +20,7 @@ public class TextSaver implements o1.i_2 {
         }
         if (restoreKind >= 0) {
             @SuppressWarnings("unchecked")
-            le.c_2<Object, Object> restore = (le.c_2<Object, Object>) make("b3.b0_2", restoreKind);
+            le.c_2<Object, Object> restore = (le.c_2<Object, Object>) make("b3.SaverRestoreLambda", restoreKind);
             m_2 = restore;
         }
     }

@@ -5,7 +5,7 @@ package b3
  * throws ClassCastException, and a missing required entry throws NullPointerException.
  */
 @Suppress("UNCHECKED_CAST")
-class b0_2(@JvmField val kind: Int) : le.c_2<Any?, Any?> {
+class SaverRestoreLambda(@JvmField val kind: Int) : le.c_2<Any?, Any?> {
 
     override fun c(o: Any?): Any? = when (kind) {
         // Entries 0, 1, 2, 6 and 7 are required, and the others may be absent.
