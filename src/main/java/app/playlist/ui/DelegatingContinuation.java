@@ -6,9 +6,9 @@ public final class DelegatingContinuation extends ce.c_2 {
 
     public int label;
 
-    public final bb.p_2 owner;
+    public final bb.SuspendingStep owner;
 
-    public DelegatingContinuation(bb.p_2 owner, ae.c_2 completion) {
+    public DelegatingContinuation(bb.SuspendingStep owner, ae.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

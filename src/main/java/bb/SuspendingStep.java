@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
  * each resumption (first argument null, the frame second). The owner is not in the first commit;
  * an owner implements this to run it.
  */
-public interface p_2 {
+public interface SuspendingStep {
     Object j(Object value, Continuation continuation);
 }
