@@ -264,7 +264,7 @@ class SyncTaskContinuation private constructor(
                 val observer = taskState as SettingsObserver
                 val data = observer.context.dataStore.data
                 // The collector runs only when the mapped setting actually changes.
-                MappingFlow(data, 2).distinctUntilChanged().collect(bf.l_2(1, observer))
+                MappingFlow(data, 2).distinctUntilChanged().collect(bf.StateUpdateCollector(1, observer))
                 Unit
             }
             16 -> {
@@ -317,7 +317,7 @@ class SyncTaskContinuation private constructor(
             }
             23 -> {
                 val viewModel = taskState as NetworkAwareViewModel
-                viewModel.networkConnectivity.status.collect(bf.l_2(3, viewModel))
+                viewModel.networkConnectivity.status.collect(bf.StateUpdateCollector(3, viewModel))
                 Unit
             }
             24 -> {

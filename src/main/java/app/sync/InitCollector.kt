@@ -37,7 +37,7 @@ internal class InitCollector(
                 val holder = owner.context.dataStoreHolder
 
                 // Suspends for as long as the preference data keeps emitting.
-                holder.data.collect(PreferenceCollector(bf.l_2(2, owner), 7))
+                holder.data.collect(PreferenceCollector(bf.StateUpdateCollector(2, owner), 7))
             }
 
             else -> {

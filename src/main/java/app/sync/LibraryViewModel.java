@@ -24,7 +24,7 @@ public final class LibraryViewModel extends ViewModel {
      */
     public final viewmodels.SyncState e = new viewmodels.SyncState(bf.n_2.b(null));
     public final viewmodels.SyncState f = new viewmodels.SyncState(bf.n_2.b(null));
-    /** The auto-load setting as InitCollector's watch last read it (bf.l_2 kind 2). */
+    /** The auto-load setting as InitCollector's watch last read it (bf.StateUpdateCollector kind 2). */
     public final MutableStateFlow<Boolean> autoLoad = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     /**

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * the status as the model's constructor puts it there (`isOnline.k(null, connected)`). Other kinds are
  * built nowhere.
  */
-class l_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
+class StateUpdateCollector(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> (owner as SettingsObserver).value.value = value
             // The auto-load setting (InitCollector's watch) kept in the library model.
             2 -> (owner as app.sync.LibraryViewModel).autoLoad.value = value == true
             3 -> (owner as NetworkAwareViewModel).isOnline.value = value == true
-            else -> throw IllegalStateException("bf.l_2 kind $kind is built nowhere")
+            else -> throw IllegalStateException("bf.StateUpdateCollector kind $kind is built nowhere")
         }
     }
 }
