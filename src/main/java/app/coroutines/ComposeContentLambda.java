@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements le.f_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object rememberedValue = composer.O();
                     if (navigatorChanged || rememberedValue == empty) {
-                        rememberedValue = new cb.d0_2(navigator, 3);
+                        rememberedValue = new cb.ExploreClickLambda(navigator, 3);
                         composer.l0(rememberedValue);
                     }
                     ya.r_2.K(title, itemModifier, null, null, (le.a_2) rememberedValue, composer, 0, 12);

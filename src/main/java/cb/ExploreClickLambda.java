@@ -5,11 +5,11 @@ package cb;
  * kind 6, the "mood and genres" section title): opens the mood and genres screen. No caller builds
  * another kind.
  */
-public final class d0_2 implements le.a_2 {
+public final class ExploreClickLambda implements le.a_2 {
     public final r7.z_2 navController;
     public final int kind;
 
-    public d0_2(r7.z_2 navController, int kind) {
+    public ExploreClickLambda(r7.z_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class d0_2 implements le.a_2 {
     @Override
     public Object invoke() {
         if (kind != 3) {
-            throw new IllegalStateException("cb.d0_2 kind " + kind + " is built by no caller");
+            throw new IllegalStateException("cb.ExploreClickLambda kind " + kind + " is built by no caller");
         }
         r7.z_2.b(navController, "mood_and_genres");
         return kotlin.Unit.INSTANCE;
