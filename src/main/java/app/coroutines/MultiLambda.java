@@ -428,7 +428,7 @@ public final class MultiLambda implements le.c_2 {
 				final r7.z_2 handler = (r7.z_2) context;
 				final h0.j_2 gridScope = (h0.j_2) result;
 				me.l_2.f(gridScope, "$this$LazyHorizontalGrid");
-				gridScope.p(list3.size(), null, new ab.l_2(15, list3), new n1.c_2(-1117249557, new cb.k2_2(list3, handler, 2), true));
+				gridScope.p(list3.size(), null, new ab.l_2(15, list3), new n1.c_2(-1117249557, new cb.HorizontalGridItemContent(list3, handler, 2), true));
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
@@ -439,7 +439,7 @@ public final class MultiLambda implements le.c_2 {
 				final g0.j_2 rowScope = (g0.j_2) result;
 				me.l_2.f(rowScope, "$this$LazyRow");
 				final List items = section.items;
-				rowScope.p(items.size(), null, new ab.l_2(14, items), new n1.c_2(802480018, new cb.j2_2(items, content, 1), true));
+				rowScope.p(items.size(), null, new ab.l_2(14, items), new n1.c_2(802480018, new cb.ShelfItemContent(items, content, 1), true));
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
@@ -450,7 +450,7 @@ public final class MultiLambda implements le.c_2 {
 				final g0.j_2 rowScope = (g0.j_2) result;
 				me.l_2.f(rowScope, "$this$LazyRow");
 				final List items = section.items;
-				rowScope.p(items.size(), null, new ab.l_2(13, items), new n1.c_2(802480018, new cb.j2_2(items, content, 0), true));
+				rowScope.p(items.size(), null, new ab.l_2(13, items), new n1.c_2(802480018, new cb.ShelfItemContent(items, content, 0), true));
 				final wd.z_2 unit = wd.z_2.a;
 				return unit;
 			}
