@@ -90,8 +90,8 @@ public final class SongItemLambda implements le.g_2 {
                     // holder changed, or the slot still holds f1.n_2.a. selectedState is captured
                     // but is not part of this check.
                     if (longClickChanged || longClick == f1.n_2.a) {
-                        // The final 1 picks the cb.t_2 variant; the other kind passes 5.
-                        longClick = new cb.t_2(listState, modifier, holder, selectedState, 1);
+                        // The final 1 picks the cb.SongRowLongClick variant; the other kind passes 5.
+                        longClick = new cb.SongRowLongClick(listState, modifier, holder, selectedState, 1);
                         composer.l0(longClick);
                     }
                     le.a_2 onLongClick = (le.a_2) longClick;
@@ -138,7 +138,7 @@ public final class SongItemLambda implements le.g_2 {
                     boolean longClickChanged = composer.h(listState) | composer.f(modifier) | composer.f(holder);
                     Object longClick = composer.O();
                     if (longClickChanged || longClick == f1.n_2.a) {
-                        longClick = new cb.t_2(listState, modifier, holder, selectedState, 5);
+                        longClick = new cb.SongRowLongClick(listState, modifier, holder, selectedState, 5);
                         composer.l0(longClick);
                     }
                     le.a_2 onLongClick = (le.a_2) longClick;

@@ -8,7 +8,7 @@ import app.ui.dialog.BooleanStateHolder;
  * holder (every holder of the list is deselected first), as content.ContentAction does for the
  * playlist rows. In selection mode it does nothing (a plain click toggles the row there).
  */
-public final class t_2 implements le.a_2 {
+public final class SongRowLongClick implements le.a_2 {
     public final g2.a_2 haptic;
     /** Every row's holder, in list order. */
     public final p1.o_2 holders;
@@ -17,7 +17,7 @@ public final class t_2 implements le.a_2 {
     public final f1.a1_2 selectionMode;
     public final int kind;
 
-    public t_2(g2.a_2 haptic, p1.o_2 holders, kb.c_2 holder, f1.a1_2 selectionMode, int kind) {
+    public SongRowLongClick(g2.a_2 haptic, p1.o_2 holders, kb.c_2 holder, f1.a1_2 selectionMode, int kind) {
         this.haptic = haptic;
         this.holders = holders;
         this.holder = holder;
@@ -28,7 +28,7 @@ public final class t_2 implements le.a_2 {
     @Override
     public Object b() {
         if (kind != 1 && kind != 5) {
-            throw new IllegalStateException("cb.t_2 kind " + kind);
+            throw new IllegalStateException("cb.SongRowLongClick kind " + kind);
         }
         if (!(Boolean) selectionMode.getValue()) {
             haptic.a(0);
