@@ -8,13 +8,13 @@ import app.ui2.MenuSheetState;
  * "more" button, which shows the song's menu (SongEditScreenKt.SongEditScreen for the song, as
  * app.ui.content.ComposeContent kind 6 does) in the menu sheet; the menu's dismiss hides the sheet.
  */
-public final class v_2 implements le.f_2 {
+public final class SongRowMenuButton implements le.f_2 {
     public final MenuSheetState menuState;
     public final kb.c_2 holder;
     public final r7.z_2 navController;
     public final int kind;
 
-    public v_2(MenuSheetState menuState, kb.c_2 holder, r7.z_2 navController, int kind) {
+    public SongRowMenuButton(MenuSheetState menuState, kb.c_2 holder, r7.z_2 navController, int kind) {
         this.menuState = menuState;
         this.holder = holder;
         this.navController = navController;
@@ -24,7 +24,7 @@ public final class v_2 implements le.f_2 {
     @Override
     public Object e(Object rowScope, Object composerObj, Object changedObj) {
         if (kind != 5 && kind != 11) {
-            throw new IllegalStateException("cb.v_2 kind " + kind);
+            throw new IllegalStateException("cb.SongRowMenuButton kind " + kind);
         }
         f1.s composer = (f1.s) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -36,7 +36,7 @@ public final class v_2 implements le.f_2 {
                     return wd.z_2.a;
                 }
             };
-            a1.l8_2.j(onClick, null, false, null, null, app.playlist.ui.PlaylistScreenParts.C, composer, 1572864, 62);
+            a1.l8_2.j(onClick, null, false, null, null, app.playlist.ui.u_2.C, composer, 1572864, 62);
         } else {
             composer.U();
         }
