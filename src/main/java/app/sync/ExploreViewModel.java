@@ -56,7 +56,7 @@ public final class ExploreViewModel extends ViewModel {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Loads the next page of items into state (CoroutineTask kind 26), as the list's end is reached (db.f_2). */
+    /** Loads the next page of items into state (CoroutineTask kind 26), as the list's end is reached (db.LoadMoreCollector). */
     public void loadMore() {
         ye.a0_2.z(ViewModelKt.getViewModelScope(this), gf.d_2.m, null, new app.tasks.CoroutineTask(this, null, 26), 2);
     }

@@ -71,9 +71,9 @@ class CoroutineTask private constructor(
         when (kind) {
             0 -> (data as bf.f_2).j(receiver)
 
-            1 -> f1.b_2.C(ListStateReader(value as g0.z_2, 1)).a(db.f_2(data as PlaylistViewModel, 0))
+            1 -> f1.b_2.C(ListStateReader(value as g0.z_2, 1)).a(db.LoadMoreCollector(data as PlaylistViewModel, 0))
 
-            2 -> f1.b_2.C(bb.GridLastItemVisible(value as h0.z_2, 2)).a(db.f_2(data as PlaylistViewModel, 1))
+            2 -> f1.b_2.C(bb.GridLastItemVisible(value as h0.z_2, 2)).a(db.LoadMoreCollector(data as PlaylistViewModel, 1))
 
             3 -> {
                 val backInstance = data as e.j_2

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * kinds 1 and 2, the artist items list and grid): when the end of the list shows, the model loads
  * its next page.
  */
-class f_2(private val viewModel: app.sync.ExploreViewModel, private val kind: Int) : FlowCollector<Any?> {
+class LoadMoreCollector(private val viewModel: app.sync.ExploreViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == true) viewModel.loadMore()
     }
