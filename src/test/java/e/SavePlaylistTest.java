@@ -10,14 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Saving an online playlist (BranchAction's block, e.o_2 kind 10) stores it under its name and remote id. */
+/** Saving an online playlist (BranchAction's block, e.DatabaseQueryBlock kind 10) stores it under its name and remote id. */
 @RunWith(RobolectricTestRunner.class)
 public class SavePlaylistTest {
     @Test
     public void anOnlinePlaylistIsSavedUnderItsNameAndBrowseId() {
         CacheStore store = new CacheStore(Database.open(RuntimeEnvironment.getApplication(), null));
         ArtistItem online = new ArtistItem("VLPL1", "Road trip", null, null, null, null, null, null, false);
-        new o_2(online, f1.b_2.w(new java.util.ArrayList<>()), 10).invoke(store);
+        new DatabaseQueryBlock(online, f1.b_2.w(new java.util.ArrayList<>()), 10).invoke(store);
         try (android.database.Cursor c = store.getConnection().db.rawQuery("SELECT name, browseId FROM playlist", null)) {
             c.moveToFirst();
             assertEquals(1, c.getCount());

@@ -379,11 +379,11 @@ public final class BranchAction implements le.a_2 {
                 var state = (f1.a1_2) fourth;
 
                 AlbumRef t = (AlbumRef) playlistState.getValue();
-                // A missing playlist, or one without an entity, takes the e.o_2 path with state;
+                // A missing playlist, or one without an entity, takes the e.DatabaseQueryBlock path with state;
                 // otherwise ab.PlaylistBookmarkLambda updates playlistState.
                 boolean t1 = t == null || t.entity == null;
                 if (t1) {
-                    database.query(new e.o_2(playlistItem, state, 10));
+                    database.query(new e.DatabaseQueryBlock(playlistItem, state, 10));
                 } else {
                     database.query(new ab.PlaylistBookmarkLambda(playlistItem, playlistState, 1));
                 }

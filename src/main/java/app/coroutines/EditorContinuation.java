@@ -991,7 +991,7 @@ public final class EditorContinuation implements le.c_2 {
                         me.l_2.f(name, "name");
                         // The database write is queued before the coroutine on the view model's
                         // scope is launched.
-                        database.W0(new e.o_2(record, name, 7));
+                        database.W0(new e.DatabaseQueryBlock(record, name, 7));
                         d5.a_2 scope = androidx.lifecycle.n0_2.h(viewModel);
                         gf.e_2 dispatcher = ye.l0_2.a;
                         ye.a0_2.z(scope, gf.d_2.m, null, new LibraryJobs(record, name, null, 8), 2);

@@ -341,7 +341,7 @@ class LambdaDispatcher(
                     st.t_3.k(null, f1.u1_2.ShuttingDown)
                     job.n(cancellation)
                     st.q = null
-                    job.t0(e.o_2(st, throwable, 6))
+                    job.t0(e.DatabaseQueryBlock(st, throwable, 6))
                 } else {
                     st.d = cancellation
                     st.t_3.k(null, f1.u1_2.ShutDown)

@@ -115,7 +115,7 @@ class CoroutineTask private constructor(
                 val entry = value as SongEntry
                 val info = tg.i_2.q(YouTube.info(entry.song.id)).getOrNull()
                 if (info != null) {
-                    (data as MusicDatabase).query(e.o_2(entry, info, 9))
+                    (data as MusicDatabase).query(e.DatabaseQueryBlock(entry, info, 9))
                 }
             }
 

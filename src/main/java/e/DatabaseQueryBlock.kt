@@ -7,7 +7,7 @@ package e
  * - Otherwise: the block that stores a song entry's fetched details (CoroutineTask kind 6). Which
  *   columns it writes is not shown in the first commit, so it refuses.
  */
-class o_2(private val entry: Any?, private val info: Any?, private val kind: Int) : (Any?) -> Any? {
+class DatabaseQueryBlock(private val entry: Any?, private val info: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(database: Any?): Any? {
         if (kind == 7 || kind == 10) {
             // The first commit's own copy of these blocks.
@@ -29,6 +29,6 @@ class o_2(private val entry: Any?, private val info: Any?, private val kind: Int
             }
             return Unit
         }
-        throw UnsupportedOperationException("e.o_2 kind $kind: what it stores is not shown")
+        throw UnsupportedOperationException("e.DatabaseQueryBlock kind $kind: what it stores is not shown")
     }
 }
