@@ -132,7 +132,7 @@ public final class TrackImportCoroutine extends ce.i_2 implements le.e_2 {
                         handled.setValue(Boolean.TRUE);
                         f1.a1_2 event = (f1.a1_2) this.callback;
                         f1.a1_2 onProgress = (f1.a1_2) this.extra;
-                        f1.e_2 action4 = new f1.e_2(this.scope, event, onProgress, 1);
+                        f1.PlaylistSwipeRemove action4 = new f1.PlaylistSwipeRemove(this.scope, event, onProgress, 1);
                         this.database.query(action4);
                     }
                     // Settled clears handled so the next gesture can fire again.

@@ -30,7 +30,7 @@ public class SwipeRemoveTest {
             c.moveToFirst();
             b = new PlaylistSongMap(c.getLong(0), "p", "b", 1);
         }
-        new f1.e_2(null, null, new f1.i1_2(new Selection(b, null)), 1).invoke(store);
+        new f1.PlaylistSwipeRemove(null, null, new f1.i1_2(new Selection(b, null)), 1).invoke(store);
         StringBuilder rows = new StringBuilder();
         try (Cursor c = store.getConnection().db.rawQuery("SELECT songId, position FROM playlist_song_map ORDER BY position", null)) {
             while (c.moveToNext()) {

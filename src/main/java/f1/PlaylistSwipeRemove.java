@@ -7,13 +7,13 @@ package f1;
  * selection) is taken out of its playlist: moved after the last song, then its row deleted, so the songs
  * after it move up one place. No caller builds another kind.
  */
-public class e_2 implements kotlin.jvm.functions.Function1 {
+public class PlaylistSwipeRemove implements kotlin.jvm.functions.Function1 {
     public final ye.x_2 scope;
     public final f1.a1_2 drag;
     public final f1.a1_2 selection;
     public final int kind;
 
-    public e_2(ye.x_2 scope, f1.a1_2 drag, f1.a1_2 selection, int kind) {
+    public PlaylistSwipeRemove(ye.x_2 scope, f1.a1_2 drag, f1.a1_2 selection, int kind) {
         this.scope = scope;
         this.drag = drag;
         this.selection = selection;
@@ -23,7 +23,7 @@ public class e_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object store) {
         if (kind != 1) {
-            throw new IllegalStateException("f1.e_2 kind " + kind + " is built by no caller");
+            throw new IllegalStateException("f1.PlaylistSwipeRemove kind " + kind + " is built by no caller");
         }
         app.database.migration.CacheStore library = (app.database.migration.CacheStore) store;
         app.database.entities.PlaylistSongMap entry = ((app.entities.Selection) selection.getValue()).entry;
