@@ -128,8 +128,8 @@ class CoroutineTask private constructor(
             9 -> f1.b_2.C(b2_2(value as g0.z_2, 7)).a(gb.FeedScrollCollector(data as FeedViewModel, 0))
 
             10 -> suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.g(
-                bf.n_2.h(f1.b_2.C(gb.q_2(value as String, 0)), 300L),
-                SearchQueryUpdate(data as SearchViewModel, null, 12)
+                bf.n_2.h(f1.b_2.C(gb.SearchQuerySnapshot(value as String, 0)), 300L),
+                hb_2(data as SearchViewModel, null, 12)
             , it) }
 
             11 -> {

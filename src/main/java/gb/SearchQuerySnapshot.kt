@@ -1,6 +1,6 @@
 package gb
 
 /** Kind 0: the search query the screen's snapshot flow reads (CoroutineTask kind 10 debounces it). */
-class q_2(private val value: Any?, private val kind: Int) : () -> Any? {
+class SearchQuerySnapshot(private val value: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = value
 }
