@@ -12,12 +12,12 @@ public final class SongRowLongClick implements le.a_2 {
     public final g2.a_2 haptic;
     /** Every row's holder, in list order. */
     public final p1.o_2 holders;
-    public final kb.c_2 holder;
+    public final kb.SelectableItem holder;
     /** Selection mode (a Boolean state). */
     public final f1.a1_2 selectionMode;
     public final int kind;
 
-    public SongRowLongClick(g2.a_2 haptic, p1.o_2 holders, kb.c_2 holder, f1.a1_2 selectionMode, int kind) {
+    public t_2(g2.a_2 haptic, p1.o_2 holders, kb.SelectableItem holder, f1.a1_2 selectionMode, int kind) {
         this.haptic = haptic;
         this.holders = holders;
         this.holder = holder;

@@ -8,7 +8,7 @@ import app.ui2.MenuSheetState;
  * song's menu (SongEditScreenKt.SongEditScreen for the song with its playlist entry, the playlist and
  * its browse id, which the menu's remove entry takes) in the menu sheet; state holds the playlist
  * (AlbumRef); the menu's dismiss hides the sheet. Kind 7: item is the playlist song (Selection); kind 8:
- * item is the row's holder (kb.c_2, whose value is the playlist song). The four-argument constructor
+ * item is the row's holder (kb.SelectableItem, whose value is the playlist song). The four-argument constructor
  * (kind 0, SongRowContent) is the row's long click: outside selection mode it gives the long-press
  * haptic, turns selection mode on and makes this playlist song's holder (BooleanStateHolder) the only
  * selected one among the list's holders (as content.ContentAction does for holder rows); in
@@ -51,7 +51,7 @@ public final class PlaylistSongRowAction implements le.a_2 {
             case 7:
                 return (Selection) item;
             case 8:
-                return (Selection) ((kb.c_2) item).a;
+                return (Selection) ((kb.SelectableItem) item).a;
             default:
                 throw new IllegalStateException("PlaylistSongRowAction kind " + kind);
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 expect kb.c_2 items and hand a ListQueue to player.u. Any other kind expects
+ * Kinds 0 and 1 expect kb.SelectableItem items and hand a ListQueue to player.u. Any other kind expects
  * sa.n_2 items and passes the converted list to player.d.
  */
 public final class CacheSongsAction implements le.a_2 {
@@ -30,7 +30,7 @@ public final class CacheSongsAction implements le.a_2 {
                 // queue the songs in list order
                 List songs = this.songList;
                 ArrayList items = new ArrayList<>(xd.m.E(songs, 10));
-                for (kb.c_2 holder : (Iterable<kb.c_2>) songs) {
+                for (kb.SelectableItem holder : (Iterable<kb.SelectableItem>) songs) {
                     items.add(app.media.MediaUtilsKt.toMediaItem((app.database.entities.Item) holder.a));
                 }
                 ListQueue sourcePlaylist = new ListQueue("Cache Songs", items, 0, 0L, 12, null);
@@ -43,7 +43,7 @@ public final class CacheSongsAction implements le.a_2 {
                 ArrayList items = new ArrayList<>(xd.m.E(shuffled, 10));
                 // The result of tc.k_2.v is cast to ArrayList here, so it must be one or the loop
                 // throws ClassCastException.
-                for (kb.c_2 holder : (ArrayList<kb.c_2>) shuffled) {
+                for (kb.SelectableItem holder : (ArrayList<kb.SelectableItem>) shuffled) {
                     items.add(app.media.MediaUtilsKt.toMediaItem((app.database.entities.Item) holder.a));
                 }
                 ListQueue sourcePlaylist = new ListQueue("Cache Songs", items, 0, 0L, 12, null);

@@ -73,7 +73,7 @@ public final class SongItemLambda implements le.g_2 {
                 // The row is skipped only when dirty & 147 equals 146: bits 2, 16 and 128 set and
                 // bit 1 clear. For example, changed = 146 leaves dirty = 146 and skips.
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-                    kb.c_2 holder = (kb.c_2) songs.get(index);
+                    kb.SelectableItem holder = (kb.SelectableItem) songs.get(index);
                     composer.a0(1386989771);
                     app.database.entities.Item song = (app.database.entities.Item) holder.a;
                     app.metadata.GradientRequest nowPlaying = (app.metadata.GradientRequest) currentPlaylist.getValue();
@@ -125,7 +125,7 @@ public final class SongItemLambda implements le.g_2 {
                 if ((changed & 6) == 0) dirty |= ((composer.f(itemScope)) ? 4 : 2);
                 if ((changed & 48) == 0) dirty |= ((composer.d(index)) ? 32 : 16);
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-                    final kb.c_2 holder = (kb.c_2) songs.get(index);
+                    final kb.SelectableItem holder = (kb.SelectableItem) songs.get(index);
                     composer.a0(802482225);
                     final app.database.entities.Item song = (app.database.entities.Item) holder.a;
                     // row numbers are shown starting at 1

@@ -46,7 +46,7 @@ public final class SongListItemContent implements le.f_2 {
     }
 
     /**
-     * Kind 0 expects item to be an sa.n_2 and any other kind a kb.c_2. A wrong type throws
+     * Kind 0 expects item to be an sa.n_2 and any other kind a kb.SelectableItem. A wrong type throws
      * ClassCastException on the cast.
      */
     @Override
@@ -96,7 +96,7 @@ public final class SongListItemContent implements le.f_2 {
             default: {
                 f1.s composer = (f1.s) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kb.c_2 holder = (kb.c_2) this.item;
+                kb.SelectableItem holder = (kb.SelectableItem) this.item;
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     boolean menuChanged = composer.f(controls) | composer.f(holder);
                     menuChanged = menuChanged | composer.f(selection);

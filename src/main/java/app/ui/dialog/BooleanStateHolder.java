@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import f1.i1_2;
 
-public final class BooleanStateHolder extends kb.c_2 {
+public final class BooleanStateHolder extends kb.SelectableItem {
 
 	public final Object value;
 	public final i1_2 enabledState;
@@ -23,7 +23,7 @@ public final class BooleanStateHolder extends kb.c_2 {
         return (Boolean) enabledState.getValue();
 	}
 
-	/** isEnabled under the name the song rows call it by (kb.c_2.a()). */
+	/** isEnabled under the name the song rows call it by (kb.SelectableItem.a()). */
 	@Override
 	public final boolean a() {
 		return isEnabled();

@@ -5,10 +5,10 @@ package kb;
  * CacheSongsAction, SongItemLambda read its a): app.ui.dialog.BooleanStateHolder is the one class,
  * a is its value and a() whether it is selected.
  */
-public abstract class c_2 {
+public abstract class SelectableItem {
     public final Object a;
 
-    public c_2(Object a) {
+    public SelectableItem(Object a) {
         this.a = a;
     }
 
