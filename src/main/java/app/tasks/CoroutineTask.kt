@@ -282,7 +282,7 @@ class CoroutineTask private constructor(
                 val repository = data as LibraryRepository
                 if (!repository.syncEnabled) return Unit
                 val details = suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.o(repository.database.dao.song(id), it) } as SongDetails?
-                val artists = details?.artists?.joinToString(transform = kd.b_2(6)) ?: ""
+                val artists = details?.artists?.joinToString(transform = kd.ArtistNameTransform(6)) ?: ""
                 Scrobbler.sendLike(artists, song.title, liked)
             }
 

@@ -3,6 +3,6 @@ package kd
 import app.database.entities.ArtistEntity
 
 /** Kind 6: an artist as its name (CoroutineTask kind 23 joins a song's artists with it). */
-class b_2(private val kind: Int) : (Any?) -> CharSequence {
+class ArtistNameTransform(private val kind: Int) : (Any?) -> CharSequence {
     override fun invoke(item: Any?): CharSequence = (item as ArtistEntity).name
 }
