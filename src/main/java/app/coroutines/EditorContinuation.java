@@ -893,7 +893,7 @@ public final class EditorContinuation implements le.c_2 {
                     {
                         f1.r2_2 itemState = (f1.r2_2) contextValue;
                         SongItem source = (SongItem) holderValue;
-                        lb.w_2 callback = (lb.w_2) extraValue;
+                        lb.LibraryAccountSync callback = (lb.LibraryAccountSync) extraValue;
                         CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$transaction");
                         Item existing = (Item) itemState.getValue();
@@ -1070,7 +1070,7 @@ public final class EditorContinuation implements le.c_2 {
                     {
                         String ownerId = (String) contextValue;
                         Iterable entries = (List) holderValue;
-                        lb.w_2 loader = (lb.w_2) extraValue;
+                        lb.LibraryAccountSync loader = (lb.LibraryAccountSync) extraValue;
                         CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$transaction");
                         // The owner's existing entries are cleared first, so the rows below

@@ -37,7 +37,7 @@ class LibraryJobs(
             Unit
         }
         24 -> {
-            val database = (first as lb.w_2).database
+            val database = (first as lb.LibraryAccountSync).database
             val id = (second as GradientRequest).id
             database.connection.db.rawQuery("SELECT `id` FROM `song` WHERE `id` = ?", arrayOf(id)).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getString(0) else null

@@ -38,7 +38,7 @@ public class EditorContinuationTest {
         db.execSQL("INSERT INTO playlist_song_map (playlistId, songId, position) VALUES ('p', 'old', 0)");
         GradientRequest a = new GradientRequest("a", "A", Collections.emptyList(), 10, null, null, false, null, null);
         GradientRequest b = new GradientRequest("b", "B", Collections.emptyList(), 10, null, null, false, null, null);
-        new EditorContinuation("p", Arrays.asList(a, b), new lb.w_2(store), 20).c(store);
+        new EditorContinuation("p", Arrays.asList(a, b), new lb.LibraryAccountSync(store), 20).c(store);
         assertEquals("a0 b1", rows("SELECT songId, position FROM playlist_song_map WHERE playlistId = 'p' ORDER BY position"));
         assertEquals("aA bKept title", rows("SELECT id, title FROM song WHERE id IN ('a', 'b') ORDER BY id"));
     }

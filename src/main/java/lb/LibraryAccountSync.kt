@@ -13,7 +13,7 @@ import youtube.YouTube
  * database, and sends a song's like to the account after the library has it. The account calls run on
  * its own IO scope; their failures (nobody is signed in) leave the library as it is.
  */
-class w_2 @JvmOverloads constructor(
+class LibraryAccountSync @JvmOverloads constructor(
     @JvmField val database: CacheStore,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) {
