@@ -7,7 +7,7 @@ import app.metadata.GradientRequest
  * kept). Kind 1 (EditorContinuation kind 26): the song's lyrics from the view model's provider.
  */
 class e2_2(
-    private val viewModel: m2_2,
+    private val viewModel: LyricsMenuViewModel,
     private val song: GradientRequest,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,

@@ -1319,7 +1319,7 @@ public final class EditorContinuation implements le.c_2 {
                     {
                         LyricsEntity previous = (LyricsEntity) contextValue;
                         GradientRequest entry = (GradientRequest) holderValue;
-                        mb.m2_2 viewModel = (mb.m2_2) extraValue;
+                        mb.LyricsMenuViewModel viewModel = (mb.LyricsMenuViewModel) extraValue;
                         CacheStore database = (CacheStore) input;
                         me.l_2.f(database, "$this$query");
                         // The previous record is deleted before the new one is inserted.

@@ -244,12 +244,12 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         return getExecutor();
     }
 
-    private mb.m2_2 lyricsHelper;
+    private mb.LyricsMenuViewModel lyricsHelper;
 
     /** Asks the lyrics provider for a song's lyrics (getLyrics), made on first use. */
-    public synchronized mb.m2_2 getLyricsHelper() {
+    public synchronized mb.LyricsMenuViewModel getLyricsHelper() {
         if (lyricsHelper == null) {
-            lyricsHelper = new mb.m2_2();
+            lyricsHelper = new mb.LyricsMenuViewModel();
         }
         return lyricsHelper;
     }

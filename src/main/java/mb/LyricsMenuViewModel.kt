@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
  * stored in place of the old ones). It asks the lyrics provider for the song by its title, artists,
  * album and duration.
  */
-class m2_2 @JvmOverloads constructor(
+class LyricsMenuViewModel @JvmOverloads constructor(
     private val repository: LyricsRepository = LyricsRepository.fromSettings(OkHttpClient()),
 ) : ViewModel() {
     /** The song's lyrics, or LYRICS_NOT_FOUND (the text the lyrics panel takes for none) when the provider has none. */
