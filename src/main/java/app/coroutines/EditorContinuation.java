@@ -1328,7 +1328,7 @@ public final class EditorContinuation implements le.c_2 {
                         }
                         // The resolved value is computed with a blocking call inside this query
                         // body.
-                        String resolved = (String) ye.a0_2.D(emptyContext, new mb.e2_2(viewModel, entry, null, 1));
+                        String resolved = (String) ye.a0_2.D(emptyContext, new mb.LyricsLookupBlock(viewModel, entry, null, 1));
                         String entryId = entry.id;
                         LyricsEntity record = new LyricsEntity(entryId, resolved);
                         database.library().insertEntry(record);

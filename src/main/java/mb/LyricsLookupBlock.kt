@@ -6,7 +6,7 @@ import app.metadata.GradientRequest
  * Suspend blocks of the lyrics menu (the completion argument is the coroutine machinery's and is not
  * kept). Kind 1 (EditorContinuation kind 26): the song's lyrics from the view model's provider.
  */
-class e2_2(
+class LyricsLookupBlock(
     private val viewModel: LyricsMenuViewModel,
     private val song: GradientRequest,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -14,6 +14,6 @@ class e2_2(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         1 -> viewModel.lyricsOf(song)
-        else -> throw IllegalStateException("mb.e2_2 kind $kind")
+        else -> throw IllegalStateException("mb.LyricsLookupBlock kind $kind")
     }
 }
