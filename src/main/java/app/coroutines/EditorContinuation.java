@@ -985,7 +985,7 @@ public final class EditorContinuation implements le.c_2 {
                 case 17:
                     {
                         CacheStore database = (CacheStore) contextValue;
-                        mb.h2_2 viewModel = (mb.h2_2) holderValue;
+                        mb.PlaylistRenameViewModel viewModel = (mb.PlaylistRenameViewModel) holderValue;
                         PlaylistEntity record = (PlaylistEntity) extraValue;
                         String name = (String) input;
                         me.l_2.f(name, "name");

@@ -4,7 +4,7 @@ package mb;
  * The view model of the playlist screen that renames a playlist (EditorContinuation kind 17): its
  * scope runs the remote rename after the local one. Nothing else of it is read.
  */
-public class h2_2 extends androidx.lifecycle.ViewModel {
-    public h2_2() {
+public class PlaylistRenameViewModel extends androidx.lifecycle.ViewModel {
+    public PlaylistRenameViewModel() {
     }
 }
