@@ -624,7 +624,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) :
                     val colorSaver = Theme.colorSaver
                     var initialColor = composer.O()
                     if (initialColor === empty) {
-                        initialColor = od.b_2(1)
+                        initialColor = od.DefaultValueLambda(1)
                         composer.l0(initialColor)
                     }
                     val themeColor =

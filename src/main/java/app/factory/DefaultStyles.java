@@ -13,12 +13,12 @@ public abstract class DefaultStyles {
     public static final s2 fourthStyleLocal;
 
     static {
-        firstStyleLocal = new s2(new od.b_2(6));
-        secondStyleLocal = new s2(new od.b_2(7));
+        firstStyleLocal = new s2(new od.DefaultValueLambda(6));
+        secondStyleLocal = new s2(new od.DefaultValueLambda(7));
         // This one uses a different wrapper type from the other four.
-        dynamicStyleLocal = new f1.c0_2(new od.b_2(8));
-        thirdStyleLocal = new s2(new od.b_2(9));
-        fourthStyleLocal = new s2(new od.b_2(10));
+        dynamicStyleLocal = new f1.c0_2(new od.DefaultValueLambda(8));
+        thirdStyleLocal = new s2(new od.DefaultValueLambda(9));
+        fourthStyleLocal = new s2(new od.DefaultValueLambda(10));
     }
 
     // The screens' names for the app's composition locals: the playback controller, the

@@ -6,10 +6,10 @@ package od;
  * local must be provided by the activity's content, so reading one that nobody provided fails,
  * as a composition local made with an erroring default does.
  */
-public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultValueLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
-    public b_2(int kind) {
+    public DefaultValueLambda(int kind) {
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
             case 6: case 7: case 8: case 9: case 10:
                 throw new IllegalStateException("composition local " + kind + " read but not provided");
             default:
-                throw new UnsupportedOperationException("od.b_2 kind " + kind + " not written yet");
+                throw new UnsupportedOperationException("od.DefaultValueLambda kind " + kind + " not written yet");
         }
     }
 }
