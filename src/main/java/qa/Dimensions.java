@@ -2,11 +2,11 @@ package qa;
 
 /**
  * List item sizes, in dp, under the name the player's placeholder rows read them: the height of a
- * list item row (its 48 dp thumbnail, qa.g_2.j, plus 16 dp of padding).
+ * list item row (its 48 dp thumbnail, qa.ThumbnailSizes.j, plus 16 dp of padding).
  */
 public final class Dimensions {
     /** Height of a list item row. */
-    public static final float listItemHeight = g_2.j + 16.0F;
+    public static final float listItemHeight = ThumbnailSizes.j + 16.0F;
 
     private Dimensions() {
     }

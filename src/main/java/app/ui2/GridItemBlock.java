@@ -31,8 +31,8 @@ public final class GridItemBlock implements le.f_2 {
                 // (intValue & 0x11) != 16 is false only for bit 4 set with bit 0 clear. For
                 // example, 16 gives false and 17 gives true.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    // The icon is looked up from qa.g_2.m on every run.
-                    d_2 icon = l0.e_2.b(qa.g_2.m);
+                    // The icon is looked up from qa.ThumbnailSizes.m on every run.
+                    d_2 icon = l0.e_2.b(qa.ThumbnailSizes.m);
                     SettingsComponents.GridItemContent(this.text3, this.selected2, this.disabled4, icon, r1.o_2.b, true, false, 0.0f, composer, 1769472);
                     break;
                 } else {
@@ -45,7 +45,7 @@ public final class GridItemBlock implements le.f_2 {
                 intValue = ((Integer) changedArg).intValue();
                 me.l_2.f(gridScope2, "$this$GridItem");
                 if (composer2.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    d_2 icon2 = l0.e_2.b(qa.g_2.m);
+                    d_2 icon2 = l0.e_2.b(qa.ThumbnailSizes.m);
                     SettingsComponents.GridItemContent(this.text3, this.selected2, this.disabled4, icon2, r1.o_2.b, false, true, 0.0f, composer2, 1769472);
                     break;
                 } else {

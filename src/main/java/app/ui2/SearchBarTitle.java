@@ -28,10 +28,10 @@ public final class SearchBarTitle implements le.e_2 {
         // skipped.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String title = this.settings.song.thumbnailUrl;
-            d_2 shape = l0.e_2.b(qa.g_2.m);
+            d_2 shape = l0.e_2.b(qa.ThumbnailSizes.m);
             r1.o_2 modifier = r1.o_2.b;
 
-            float horizontalPadding = qa.g_2.j;
+            float horizontalPadding = qa.ThumbnailSizes.j;
             r1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.k(modifier, horizontalPadding);
             // Passes 0 for the float argument and 24576 as the changed flags.
             SearchItemsKt.TitleRow(title, this.isEnabled, this.isSelected, shape, modifier2, this.badgeCount, this.isVisible, 0.0F, composer, 24576, 128);

@@ -80,7 +80,7 @@ public final class TrackSubtitle implements le.e_2 {
                     app.database.entities.AlbumRef item = this.itemState;
                     // The thumbnail's inner content is this class with kind 2, which draws the
                     // icon.
-                    ItemRenderer.Thumbnail(item.getThumbnails(), qa.g_2.j, d_2.e(-858906445, new TrackSubtitle(item, this.highlighted, 2), composer2), l0.e_2.b(qa.g_2.m), composer2, 432);
+                    ItemRenderer.Thumbnail(item.getThumbnails(), qa.ThumbnailSizes.j, d_2.e(-858906445, new TrackSubtitle(item, this.highlighted, 2), composer2), l0.e_2.b(qa.ThumbnailSizes.m), composer2, 432);
                 } else {
                     composer2.U();
                 }
@@ -98,8 +98,8 @@ public final class TrackSubtitle implements le.e_2 {
                     composer3.p(false);
                     d2.b_2 painter = sf.r_2.p(i4, 0, composer3);
                     long tint = y1.s.c(((y1.s) composer3.j(a1.t1_2.a)).a, 0.8f, 0.0f, 0.0f, 0.0f, 14);
-                    // The icon is half the thumbnail size qa.g_2.j.
-                    float dim = qa.g_2.j / 2;
+                    // The icon is half the thumbnail size qa.ThumbnailSizes.j.
+                    float dim = qa.ThumbnailSizes.j / 2;
                     r1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.k(r1.o_2.b, dim);
                     a1.b4_2.a(painter, null, sizeModifier, tint, composer3, 432, 0);
                 } else {
