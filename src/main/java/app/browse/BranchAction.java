@@ -496,7 +496,7 @@ public final class BranchAction implements le.a_2 {
                 var album = (Album) third;
                 var playerConnection = (PlayerConnection) fourth;
 
-                ye.a0_2.z(scope, null, null, new va.g_2(database, album, playerConnection, null, 8), 3);
+                ye.a0_2.z(scope, null, null, new va.AlbumPlayCoroutine(database, album, playerConnection, null, 8), 3);
                 return unit;
             }
 
