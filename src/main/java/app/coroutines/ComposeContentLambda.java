@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements le.f_2 {
                     boolean sourceChanged = composer.h(database) | composer.f(playlist);
                     Object rememberedProducer = composer.O();
                     if (sourceChanged || rememberedProducer == empty) {
-                        rememberedProducer = new ya.p1_2(database, playlist, null, 0);
+                        rememberedProducer = new ya.PlaylistSongsProducer(database, playlist, null, 0);
                         composer.l0(rememberedProducer);
                     }
                     le.e_2 producer = (le.e_2) rememberedProducer;

@@ -12,12 +12,12 @@ import app.database.migration.RowReader;
  * each with its artists, album and format, and sets them as the state's value. No caller builds
  * another kind.
  */
-public final class p1_2 implements le.e_2 {
+public final class PlaylistSongsProducer implements le.e_2 {
     public final CacheStore database;
     public final AlbumRef playlist;
     public final int kind;
 
-    public p1_2(CacheStore database, AlbumRef playlist, Object continuation, int kind) {
+    public PlaylistSongsProducer(CacheStore database, AlbumRef playlist, Object continuation, int kind) {
         this.database = database;
         this.playlist = playlist;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class p1_2 implements le.e_2 {
     @Override
     public Object invoke(Object produceScope, Object continuation) {
         if (kind != 0) {
-            throw new IllegalStateException("ya.p1_2 kind " + kind + " is built by no caller");
+            throw new IllegalStateException("ya.PlaylistSongsProducer kind " + kind + " is built by no caller");
         }
         java.util.List songs = LibraryRows.items((LibraryDao) database.library(), database.getConnection(),
                 "SELECT " + RowReader.SONG + " FROM `song` INNER JOIN `playlist_song_map` ON `playlist_song_map`.`songId` = `song`.`id`"
