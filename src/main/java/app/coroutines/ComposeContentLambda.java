@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements le.f_2 {
                         }
                         composer.p(false);
                     }
-                    ya.r_2.K(title, androidx.compose.foundation.lazy.a_2.a(itemScope, modifier), null, null, null, composer, 0, 28);
+                    ya.CommonComposables.K(title, androidx.compose.foundation.lazy.a_2.a(itemScope, modifier), null, null, null, composer, 0, 28);
                 } else {
                     composer.U();
                 }
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements le.f_2 {
                         rememberedValue = new cb.ExploreClickLambda(navigator, 3);
                         composer.l0(rememberedValue);
                     }
-                    ya.r_2.K(title, itemModifier, null, null, (le.a_2) rememberedValue, composer, 0, 12);
+                    ya.CommonComposables.K(title, itemModifier, null, null, (le.a_2) rememberedValue, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 int changed = (Integer) third;
                 me.l_2.f(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ya.r_2.K(section.title, null, null, null, null, composer, 0, 30);
+                    ya.CommonComposables.K(section.title, null, null, null, null, composer, 0, 30);
                 } else {
                     composer.U();
                 }
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements le.f_2 {
                             throw null;
                         }
                         // Every row except the last one gets a divider
-                        ya.r_2.I((app.ui2.NewAction) item, index < items.size() - 1, composer, 0);
+                        ya.CommonComposables.I((app.ui2.NewAction) item, index < items.size() - 1, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);

@@ -84,7 +84,7 @@ public final class SettingsLambda implements e_2 {
                 s composer4 = (s) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ya.r_2.x(sg.a_2.G(R.string.token_adv_login_description, composer4), composer4, 0);
+                    ya.CommonComposables.x(sg.a_2.G(R.string.token_adv_login_description, composer4), composer4, 0);
                 } else {
                     composer4.U();
                 }

@@ -109,7 +109,7 @@ public final class SongItemLambda implements le.g_2 {
                     r1.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.i(rowModifier, false, onLongClick, (le.a_2) click, 239));
                     // The third argument is the row number, null here. The last int is 1132 here
                     // and 1128 in the numbered kind.
-                    ya.r_2.b0(song, itemModifier, null, false, true, false, null, isSelected, isNowPlaying, songIdExpandable, false, n1.d_2.e(-1858848817, new cb.SongRowMenuButton(playerControls, holder, playback, 5), composer), composer, 24576, 48, 1132);
+                    ya.CommonComposables.b0(song, itemModifier, null, false, true, false, null, isSelected, isNowPlaying, songIdExpandable, false, n1.d_2.e(-1858848817, new cb.SongRowMenuButton(playerControls, holder, playback, 5), composer), composer, 24576, 48, 1132);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -155,7 +155,7 @@ public final class SongItemLambda implements le.g_2 {
                     // Boxed so it fills the same b0 slot that kind 0 fills with null. Numbering
                     // starts at 1, so index 4 shows 5.
                     Integer rowNumber = position;
-                    ya.r_2.b0(song, androidx.compose.foundation.lazy.a_2.a(itemScope, clickableRow), rowNumber, false, true, false, null, isSelected, isNowPlaying, songIdExpandable, false, n1.d_2.e(85088623, new cb.SongRowMenuButton(playerControls, holder, playback, 11), composer), composer, 24576, 48, 1128);
+                    ya.CommonComposables.b0(song, androidx.compose.foundation.lazy.a_2.a(itemScope, clickableRow), rowNumber, false, true, false, null, isSelected, isNowPlaying, songIdExpandable, false, n1.d_2.e(85088623, new cb.SongRowMenuButton(playerControls, holder, playback, 11), composer), composer, 24576, 48, 1128);
                     composer.p(false);
                 } else {
                     composer.U();

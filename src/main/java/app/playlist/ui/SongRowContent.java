@@ -102,7 +102,7 @@ public final class SongRowContent implements le.e_2 {
             r1.r_2 clickable = androidx.compose.foundation.a_2.i(rowModifier, false, onLongClick, (le.a_2) click, 239);
             // Arguments go by position: isSelected fills selection and isCached fills
             // downloadingFlag of SongListItemContent.
-            ya.r_2.b0(song, clickable, null, false, true, false, null, false, isNowPlaying, songIdExpandable, false, n1.d_2.e(-469546881, new SongListItemContent(playerControls, songUi, isSelected, playback, sourceType, removable, label, cachedFlag, isCached, hiddenFlag, 0), composer), composer, 24576, 48, 1260);
+            ya.CommonComposables.b0(song, clickable, null, false, true, false, null, false, isNowPlaying, songIdExpandable, false, n1.d_2.e(-469546881, new SongListItemContent(playerControls, songUi, isSelected, playback, sourceType, removable, label, cachedFlag, isCached, hiddenFlag, 0), composer), composer, 24576, 48, 1260);
         } else {
             composer.U();
         }

@@ -3,8 +3,8 @@ package ya;
 import f1.s;
 
 /** The app's shared settings composables (only those called so far). */
-public final class r_2 {
-    private r_2() {
+public final class CommonComposables {
+    private CommonComposables() {
     }
 
     /**
