@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements le.f_2 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     f1.s2 contentColor = app.core.ColoredSlot.LocalContentColor;
                     f1.b_2.a(p1.s.m(((a1.j1_2) composer.j(a1.k1_2.a)).a, contentColor),
-                            n1.d_2.e(622620188, new ya.v_2(content, flowRowScope, 0), composer), composer, 56);
+                            n1.d_2.e(622620188, new ya.ChipRowContent(content, flowRowScope, 0), composer), composer, 56);
                 } else {
                     composer.U();
                 }

@@ -4,12 +4,12 @@ package ya;
  * The content of a chip row with its content colour provided (ComposeContentLambda kind 15): composes
  * the given content lambda in the flow row's scope. No caller builds another kind.
  */
-public final class v_2 implements le.e_2 {
+public final class ChipRowContent implements le.e_2 {
     public final le.f_2 content;
     public final Object scope;
     public final int kind;
 
-    public v_2(le.f_2 content, Object scope, int kind) {
+    public ChipRowContent(le.f_2 content, Object scope, int kind) {
         this.content = content;
         this.scope = scope;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class v_2 implements le.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 0) {
-            throw new IllegalStateException("ya.v_2 kind " + kind + " is built by no caller");
+            throw new IllegalStateException("ya.ChipRowContent kind " + kind + " is built by no caller");
         }
         f1.s c = (f1.s) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
