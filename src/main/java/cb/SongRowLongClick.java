@@ -17,7 +17,7 @@ public final class SongRowLongClick implements le.a_2 {
     public final f1.a1_2 selectionMode;
     public final int kind;
 
-    public t_2(g2.a_2 haptic, p1.o_2 holders, kb.SelectableItem holder, f1.a1_2 selectionMode, int kind) {
+    public SongRowLongClick(g2.a_2 haptic, p1.o_2 holders, kb.SelectableItem holder, f1.a1_2 selectionMode, int kind) {
         this.haptic = haptic;
         this.holders = holders;
         this.holder = holder;

@@ -8,13 +8,13 @@ import app.ui2.MenuSheetState;
  * "more" button, which shows the song's menu (SongEditScreenKt.SongEditScreen for the song, as
  * app.ui.content.ComposeContent kind 6 does) in the menu sheet; the menu's dismiss hides the sheet.
  */
-public final class v_2 implements le.f_2 {
-    public final h3_2 menuState;
+public final class SongRowMenuButton implements le.f_2 {
+    public final MenuSheetState menuState;
     public final kb.SelectableItem holder;
     public final r7.z_2 navController;
     public final int kind;
 
-    public v_2(h3_2 menuState, kb.SelectableItem holder, r7.z_2 navController, int kind) {
+    public SongRowMenuButton(MenuSheetState menuState, kb.SelectableItem holder, r7.z_2 navController, int kind) {
         this.menuState = menuState;
         this.holder = holder;
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class v_2 implements le.f_2 {
                     return wd.z_2.a;
                 }
             };
-            a1.l8_2.j(onClick, null, false, null, null, app.playlist.ui.u_2.C, composer, 1572864, 62);
+            a1.l8_2.j(onClick, null, false, null, null, app.playlist.ui.PlaylistScreenParts.C, composer, 1572864, 62);
         } else {
             composer.U();
         }

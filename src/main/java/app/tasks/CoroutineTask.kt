@@ -125,11 +125,11 @@ class CoroutineTask private constructor(
 
             8 -> (value as Playlist).browseId?.let { YouTube.addToPlaylist(it, data as String) }
 
-            9 -> f1.b_2.C(b2_2(value as g0.z_2, 7)).a(gb.FeedScrollCollector(data as FeedViewModel, 0))
+            9 -> f1.b_2.C(ListStateReader(value as g0.z_2, 7)).a(gb.FeedScrollCollector(data as FeedViewModel, 0))
 
             10 -> suspendCoroutineUninterceptedOrReturn<Any?> { bf.n_2.g(
                 bf.n_2.h(f1.b_2.C(gb.SearchQuerySnapshot(value as String, 0)), 300L),
-                hb_2(data as SearchViewModel, null, 12)
+                SearchQueryUpdate(data as SearchViewModel, null, 12)
             , it) }
 
             11 -> {

@@ -12,7 +12,7 @@ import java.util.List;
  * selection; a click on the song that plays toggles playback; otherwise it plays the list's songs
  * from the first one with the clicked song's id, the queue titled with the list's title.
  */
-public final class l_2 implements le.a_2 {
+public final class SongRowClickAction implements le.a_2 {
     public final kb.SelectableItem holder;
     public final PlaybackController controller;
     /** The queue title (the list's name). */
@@ -25,7 +25,7 @@ public final class l_2 implements le.a_2 {
     public final f1.a1_2 songs;
     public final int kind;
 
-    public l_2(kb.SelectableItem holder, PlaybackController controller, String title, f1.a1_2 selectionMode, f1.r2_2 current,
+    public SongRowClickAction(kb.SelectableItem holder, PlaybackController controller, String title, f1.a1_2 selectionMode, f1.r2_2 current,
             f1.a1_2 songs, int kind) {
         this.holder = holder;
         this.controller = controller;
