@@ -10,7 +10,7 @@ import playlists.pageRepositoryCall
 
 /**
  * CollectorLambda kind 3's load of the search results' next page: the page at [continuation] is
- * appended to the shown page, through the list filter with the setting [filterSetting] (as the
+ * appended to the page shown when it started (unless another page is shown by then), through the list filter with the setting [filterSetting] (as the
  * other paged lists pass theirs, CoroutineTask kind 26), and its own token becomes the next one.
  * isLoading is set while it runs; a failed load is printed and leaves the shown page as it is.
  */
@@ -22,12 +22,13 @@ class LoadMoreLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
+        val shown = viewModel.page.value
         try {
             pageRepositoryCall { searchContinuation(continuation) }
                 .onSuccess { next ->
-                    val shown = viewModel.page.value?.items.orEmpty()
-                    val items = ItemFilters.filter(shown + next.items, filterSetting)
-                    viewModel.page.value = SearchPage(items.filterIsInstance<Source>(), next.continuation)
+                    val items = ItemFilters.filter(shown?.items.orEmpty() + next.items, filterSetting)
+                    // A page shown since (another filter's) keeps its items.
+                    viewModel.page.compareAndSet(shown, SearchPage(items.filterIsInstance<Source>(), next.continuation))
                 }
                 .onFailure { it.printStackTrace() }
         } finally {

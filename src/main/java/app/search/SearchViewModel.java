@@ -46,8 +46,10 @@ public final class SearchViewModel extends ViewModel {
      * printed and leaves an empty page.
      */
     public void setFilter(final SearchFilter selected) {
-        filter.setValue(selected);
-        page.setValue(null);
+        synchronized (this) {
+            filter.setValue(selected);
+            page.setValue(null);
+        }
         if (load != null) load.cancel(null);
         load = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> {
             SearchPage result;
@@ -59,7 +61,9 @@ public final class SearchViewModel extends ViewModel {
             }
             boolean filterSetting = Boolean.TRUE.equals(PreferenceUtil.get(PreferenceUtil.dataStore(context), PreferenceKeys.HIDE_EXPLICIT, Boolean.FALSE));
             List items = ItemFilters.INSTANCE.filter((List) result.items, filterSetting);
-            if (filter.getValue() == selected) page.setValue(new SearchPage(items, result.continuation));
+            synchronized (SearchViewModel.this) {
+                if (filter.getValue() == selected) page.setValue(new SearchPage(items, result.continuation));
+            }
             return wd.z_2.a;
         });
     }
