@@ -9,6 +9,7 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
 import java.net.URI
+import java.net.URL
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -74,6 +75,9 @@ class AppStartTest {
         assertEquals(InetSocketAddress.createUnresolved("10.0.0.2", 1080), proxy.address())
         val answer = Authenticator.requestPasswordAuthentication("10.0.0.2", null, 1080, "SOCKS5", "", null)
         assertEquals("ann:secret", answer.userName + ":" + String(answer.password))
+        // Another server's challenge gets no proxy credentials.
+        assertNull(Authenticator.requestPasswordAuthentication("example.com", null, 443, "https", "", "basic",
+            URL("https://example.com/"), Authenticator.RequestorType.SERVER))
         assertNull(ShadowToast.getLatestToast())
 
         // A URL without a port (and no scheme) makes no proxy: the toast says so.
