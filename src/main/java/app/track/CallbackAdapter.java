@@ -271,10 +271,8 @@ public final class CallbackAdapter implements TrackInfoFactory, ValueConsumer, R
                     MediaUtil.checkState(Looper.myLooper() == impl.handler.getLooper());
                     ControllerListener listener = impl.listener;
                     listener.getClass();
-                    // onExtrasChanged fires only when the resolved layout changed.
-                    if (!global) {
-                        listener.onExtrasChanged();
-                    }
+                    // onExtrasChanged fires whether or not the resolved layout changed.
+                    listener.onExtrasChanged();
                 }
                 break;
             }
