@@ -21,8 +21,8 @@ import app.database.migration.Database;
  * What the backup and restore rows' documents get (their bodies are lost). A backup is a zip of
  * the settings file (TaskRunner kind 10 over SettingsIntentAction mode 3) and the library database
  * (after LibraryDao.closeSession's checkpoint has put the write-ahead log into it). A restore writes
- * them back: the settings store reads its file again, the database is closed and its file replaced,
- * and the app starts again (MainActivity anew; the next App.database() opens the restored file).
+ * them back: the settings store reads its file again, the database's file is read whole beside it,
+ * then the database is closed and its file replaced, and the app starts again (MainActivity anew; the next App.database() opens the restored file).
  */
 public final class BackupRestore {
     private BackupRestore() {
@@ -56,6 +56,7 @@ public final class BackupRestore {
     public static void restore(Context context, CacheStore database, Uri uri) {
         File settings = settingsFile(context);
         File databaseFile = context.getDatabasePath(Database.FILE_NAME);
+        File restored = new File(databaseFile.getPath() + "-restore");
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              ZipInputStream zip = new ZipInputStream(in)) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
@@ -63,14 +64,17 @@ public final class BackupRestore {
                     copy(zip, settings);
                     reloadSettings(context);
                 } else if (entry.getName().equals(Database.FILE_NAME)) {
+                    // Read whole first: a broken entry leaves the open library as it is.
+                    copy(zip, restored);
                     database.delegate.close();
                     com.jalretra.music.App.instance.closeDatabase();
                     new File(databaseFile.getPath() + "-wal").delete();
                     new File(databaseFile.getPath() + "-shm").delete();
-                    copy(zip, databaseFile);
+                    java.nio.file.Files.move(restored.toPath(), databaseFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 }
             }
         } catch (IOException e) {
+            restored.delete();
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }

@@ -253,26 +253,41 @@ public class SettingsScreensTest {
         }
     }
 
-    @Test
-    public void backupRestoredBringsBackTheLibraryAndTheSettings() throws Exception {
-        app.database.migration.LibraryDao dao = (app.database.migration.LibraryDao) activity.database.library();
-        z7.t_2.J(dao.database, false, true, c -> dao.songsCache.insert((i8.a_2) c, new app.database.entities.Payload2("b1", "Morning Tide", 100,
-                null, null, null, false, null, null, null, false, null, 0, java.time.LocalDateTime.now(), null, false, null, null, true, false, false)));
-        Start.open(activity, "settings/appearance");
-        PreferenceRows.row(PreferenceKeys.DARK_MODE).choose(app.settings.DarkMode.ON);
-        until(() -> "ON".equals(stored(PreferenceKeys.DARK_MODE)));
-
+    /** The backup row's document, written where the picker's chosen document (a provider's stream) goes. */
+    private byte[] backUp(Uri document) throws Exception {
         Start.open(activity, "settings/backup_restore");
         PreferenceRows.shown.get(0).click();
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         String name = create.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(name, name.matches("Jalretra Music_\\d{14}\\.backup"));
-        // The chosen document (a provider's stream, as the system's document picker gives).
-        Uri document = Uri.parse("content://documents/" + name);
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
         shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new Intent().setData(document));
+        return written.toByteArray();
+    }
+
+    private void insertSong() {
+        app.database.migration.LibraryDao dao = (app.database.migration.LibraryDao) activity.database.library();
+        z7.t_2.J(dao.database, false, true, c -> dao.songsCache.insert((i8.a_2) c, new app.database.entities.Payload2("b1", "Morning Tide", 100,
+                null, null, null, false, null, null, null, false, null, 0, java.time.LocalDateTime.now(), null, false, null, null, true, false, false)));
+    }
+
+    private String songTitle(MainActivity shown) {
+        try (android.database.Cursor c = shown.database.getConnection().db.rawQuery("SELECT `title` FROM `song` WHERE `id` = ?", new String[] {"b1"})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void backupRestoredBringsBackTheLibraryAndTheSettings() throws Exception {
+        insertSong();
+        Start.open(activity, "settings/appearance");
+        PreferenceRows.row(PreferenceKeys.DARK_MODE).choose(app.settings.DarkMode.ON);
+        until(() -> "ON".equals(stored(PreferenceKeys.DARK_MODE)));
+
+        Uri document = Uri.parse("content://documents/restored.backup");
+        byte[] written = backUp(document);
 
         // Changed after the backup: the song leaves, the theme is light.
         activity.database.getConnection().db.execSQL("DELETE FROM `song` WHERE `id` = ?", new Object[] {"b1"});
@@ -280,7 +295,7 @@ public class SettingsScreensTest {
         PreferenceRows.row(PreferenceKeys.DARK_MODE).choose(app.settings.DarkMode.OFF);
         until(() -> "OFF".equals(stored(PreferenceKeys.DARK_MODE)));
 
-        shadowOf(activity.getContentResolver()).registerInputStream(document, new java.io.ByteArrayInputStream(written.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStream(document, new java.io.ByteArrayInputStream(written));
         Start.open(activity, "settings/backup_restore");
         PreferenceRows.shown.get(1).click();
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -292,10 +307,23 @@ public class SettingsScreensTest {
         assertTrue(activity.isFinishing());
 
         MainActivity restarted = Start.launch(restart).get();
-        try (android.database.Cursor c = restarted.database.getConnection().db.rawQuery("SELECT `title` FROM `song` WHERE `id` = ?", new String[] {"b1"})) {
-            assertTrue(c.moveToFirst());
-            assertEquals("Morning Tide", c.getString(0));
-        }
+        assertEquals("Morning Tide", songTitle(restarted));
         assertNotNull(restarted.getWindow());
+    }
+
+    @Test
+    public void backupCutShortInItsDatabaseRestoresNoneAndKeepsTheLibraryOpen() throws Exception {
+        insertSong();
+        Uri document = Uri.parse("content://documents/cut.backup");
+        byte[] written = backUp(document);
+        // The document ends a little way into the database's entry.
+        int entry = new String(written, java.nio.charset.StandardCharsets.ISO_8859_1).indexOf(app.database.migration.Database.FILE_NAME);
+        shadowOf(activity.getContentResolver()).registerInputStream(document, new java.io.ByteArrayInputStream(java.util.Arrays.copyOf(written, entry + 200)));
+        PreferenceRows.shown.get(1).click();
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().setData(document));
+        assertNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.junit.Assert.assertFalse(activity.isFinishing());
+        assertEquals("Morning Tide", songTitle(activity));
     }
 }
