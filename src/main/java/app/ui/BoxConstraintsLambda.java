@@ -10,7 +10,7 @@ import app.innertube.models.Source;
  * commit; its plainest working form from what the screen passes: the loaded charts page (a
  * PlaylistSectionResult from ChartsLoader; the screen shows its placeholder instead while it is null),
  * one title item a section, then the section's items with the item row composable
- * (app.ui2.ItemRenderer.renderItem), each marked active while the player plays.
+ * (app.ui2.ItemRenderer.renderItem), the one the player holds marked active while it plays.
  */
 public final class BoxConstraintsLambda implements le.c_2<Object, Object> {
     public final f1.r2_2 chartsState;
@@ -53,7 +53,9 @@ public final class BoxConstraintsLambda implements le.c_2<Object, Object> {
             for (Object element : section.items) {
                 Source item = (Source) element;
                 list.item(title + "/" + item.getId(), null, n1.d_2.d(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-                    boolean playing = Boolean.TRUE.equals(isPlayingState.getValue());
+                    media.MediaItem current = (media.MediaItem) currentMediaState.getValue();
+                    boolean playing = current != null && item.getId() != null && item.getId().equals(current.mediaId)
+                            && Boolean.TRUE.equals(isPlayingState.getValue());
                     app.ui2.ItemRenderer.renderItem(item, null, (kotlinx.coroutines.CoroutineScope) scope, null, 1f, false, false,
                             playing, (f1.s) composer, 0, 0);
                     return wd.z_2.a;
