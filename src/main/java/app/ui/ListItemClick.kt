@@ -1,7 +1,6 @@
 // Click handlers of ListItemContent's rows; kind selects the list.
 package app.ui
 
-import androidx.compose.material3.Text
 import app.ui2.ContentState
 
 class ListItemClick(
@@ -20,7 +19,7 @@ class ListItemClick(
                 val sheet = a as ContentState
                 val item = b as media.MediaItem
                 val title = app.media.SongQueueMapper.toTrack(item)?.title ?: item.mediaId
-                sheet.show(n1.c_2(-1, { _: Any?, _: Any? -> Text(title) }, true))
+                sheet.show(n1.c_2(-1, { composer: Any?, _: Any? -> a1.cc_2.b(title, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070) }, true))
             }
             // Kind 0 (a lyrics result row) is built only by ListItemContent kind 0, which no caller builds.
             else -> throw UnsupportedOperationException("ListItemClick kind $kind: no caller shows its use")
